@@ -1,0 +1,7 @@
+package com.ibm.nways.cfgman;
+
+class Image2210FilterValue extends FilterQueryValue {
+	public Image2210FilterValue() {
+		super(Image2210FilterDef.NumValues);
+	}
+}

@@ -1,0 +1,14 @@
+package com.ibm.nways.cfgman;
+
+/**
+ * Filter value with one slot per column index in JobFilterDef.
+ */
+class JobFilter
+	extends FilterQueryValue
+{
+
+	public JobFilter() {
+		super(JobFilterDef.NumValues);
+	}
+
+}

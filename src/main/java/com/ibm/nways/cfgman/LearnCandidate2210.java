@@ -1,0 +1,18 @@
+package com.ibm.nways.cfgman;
+
+import java.io.Serializable;
+
+/**
+ * Serializable, so instances can be written to object streams.
+ */
+class LearnCandidate2210
+	implements Serializable
+{
+
+	int deviceId;
+	int version;
+
+	String deviceName;
+	String address;
+
+}

@@ -1,0 +1,40 @@
+package ibm.nways.appn.model;
+
+public class SnaLuOperTermEnum {
+    public static final int UNBIND = 1;
+
+    public static final int TERMSELF = 2;
+
+    public static final int RSHUTD = 3;
+
+    public static final int POWEROFF = 4;
+
+    /**
+     * This list keeps the same order as symbolicValues, so RSHUTD = 3 pairs with index 2, the key
+     * ending in "rshutd".
+     */
+    public static final int[] numericValues = {1, 2, 3, 4};
+
+    public static final String[] symbolicValues = {
+        "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuOperTerm.unbind",
+        "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuOperTerm.termself",
+        "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuOperTerm.rshutd",
+        "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuOperTerm.poweroff",
+    }; 
+
+    public static String numericToSymbolic(int enumValue) {
+    	
+        switch (enumValue) {
+	    case 1:
+		return symbolicValues[0];
+            case 2:
+		return symbolicValues[1];
+            case 3:
+		return symbolicValues[2];
+            case 4:
+		return symbolicValues[3];
+        }
+        // Codes outside 1 to 4 get this literal instead of a key.
+        return "unknown";
+    }
+}

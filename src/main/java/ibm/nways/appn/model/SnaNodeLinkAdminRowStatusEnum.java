@@ -1,0 +1,59 @@
+package ibm.nways.appn.model;
+
+public class SnaNodeLinkAdminRowStatusEnum
+{
+    public static final int ACTIVE = 1;
+    public static final int NOTINSERVICE = 2;
+    public static final int NOTREADY = 3;
+    public static final int CREATEANDGO = 4;
+    public static final int CREATEANDWAIT = 5;
+    public static final int DESTROY = 6;
+
+    /**
+     * Order must match symbolicValues because code n is read from index n-1, so DESTROY (6) gives
+     * the destroy name at index 5.
+     */
+    public static final int numericValues[] = {
+        ACTIVE,
+        NOTINSERVICE,
+        NOTREADY,
+        CREATEANDGO,
+        CREATEANDWAIT,
+        DESTROY
+    };
+    
+    public static final String symbolicValues[] = {
+        "ibm.nways.appn.model.SnaNodeLinkAdminModel.Panel.SnaNodeLinkAdminRowStatus.active",
+        "ibm.nways.appn.model.SnaNodeLinkAdminModel.Panel.SnaNodeLinkAdminRowStatus.notInService",
+        "ibm.nways.appn.model.SnaNodeLinkAdminModel.Panel.SnaNodeLinkAdminRowStatus.notReady",
+        "ibm.nways.appn.model.SnaNodeLinkAdminModel.Panel.SnaNodeLinkAdminRowStatus.createAndGo",
+        "ibm.nways.appn.model.SnaNodeLinkAdminModel.Panel.SnaNodeLinkAdminRowStatus.createAndWait",
+        "ibm.nways.appn.model.SnaNodeLinkAdminModel.Panel.SnaNodeLinkAdminRowStatus.destroy"
+    };
+    
+    /**
+     * Maps codes 1 to 6; 0, 7 and negatives return "unknown" instead of throwing. The case labels
+     * are literal numbers, so a new status needs a case here too.
+     */
+    public static String numericToSymbolic(int aValue)
+    {
+        String retVal = "unknown";
+        switch(aValue)
+        {
+            case 1:
+                return(symbolicValues[0]);
+            case 2:
+                return(symbolicValues[1]);
+            case 3:
+                return(symbolicValues[2]);
+            case 4:
+                return(symbolicValues[3]);
+            case 5:
+                return(symbolicValues[4]);
+            case 6:
+                return(symbolicValues[5]);
+            default:
+                return(retVal);
+        }
+    }    
+};

@@ -1,0 +1,186 @@
+package ibm.nways.atmSW.model;
+
+/**
+ * Module-type codes come in two runs: 1 to 9 and 51 to 65, with nothing from 10 to 50.
+ * numericValues and symbolicValues hold 24 entries each in that order, and entry i of one matches
+ * entry i of the other.
+ */
+public class ModuleTypeEnum {
+
+    /**
+     * In the first run, code n sits at index n-1.
+     */
+    public static final int UNKNOWN            = 1;
+
+    public static final int SWITCH             = 2;
+
+    public static final int ATM_100_MBPS       = 3;
+
+    public static final int ATM_155_MBPS_2_PORTS_LAN   = 4;
+
+    public static final int ATM_KIT            = 5;
+
+    public static final int ATM_BASE           = 6;
+
+    public static final int ATM_25_MBPS_AND_155_MBPS_LAN       = 7;
+
+    public static final int ATM_155_MBPS_3_PORTS_LAN   = 8;
+
+    public static final int ATM_155_MBPS_4_PORTS_LAN   = 9;
+
+    /**
+     * This is the first code of the second run. 51 is at index 9, so from here on the index is the
+     * code minus 42 (65 is at 23).
+     */
+    public static final int ATM_LAN_BRIDGE             = 51;
+
+    public static final int ATM_WAN            = 52;
+
+    public static final int ATM_MSS_SERVER             = 53;
+
+    public static final int ATM_LAN_SWITCH             = 54;
+
+    public static final int ATM_MAN            = 55;
+
+    public static final int ATM_VIDEO          = 56;
+
+    public static final int ATM_622_MBPS_LEFT  = 57;
+
+    public static final int ATM_622_MBPS_RIGHT         = 58;
+
+    public static final int ATM_CIRCUIT_EMULATION_SERVICE      = 59;
+
+    public static final int ATM_8271_ETHERNET          = 60;
+
+    public static final int ATM_8272_TOKEN_RING        = 61;
+
+    public static final int ATM_MSS_SERVER_1_SLOT      = 62;
+
+    public static final int ATM_622_MBPS_MMF   = 63;
+
+    public static final int ATM_622_MBPS_SMF   = 64;
+
+    public static final int ATM_WAN_IMA                = 65;
+
+    /**
+     * Because of the jump from 9 to 51, a code's position here must be found by matching, not
+     * computed from the code alone.
+     */
+    public static final int[] numericValues={
+                1,
+                2,
+                3,
+                4,
+                5,
+                6,
+                7,
+                8,
+                9,
+                51,
+                52,
+                53,
+                54,
+                55,
+                56,
+                57,
+                58,
+                59,
+                60,
+                61,
+                62,
+                63,
+                64,
+                65
+    };
+
+    /**
+     * Same order as numericValues. A new type must be placed at the matching position in both
+     * arrays.
+     */
+    public static final String[] symbolicValues={
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.unknown",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.switch",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-100-Mbps",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-155-Mbps-2-ports-LAN",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-kit",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-base",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-25-Mbps-and-155-Mbps-LAN",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-155-Mbps-3-ports-LAN",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-155-Mbps-4-ports-LAN",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-lan-bridge",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-wan",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-mss-server",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-lan-switch",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-man",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-video",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-622-Mbps-left",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-622-Mbps-right",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-circuit-emulation-service",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-8271-ethernet",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-8272-token-ring",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-mss-server-1-slot",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-622-Mbps-mmf",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-622-Mbps-smf",
+        "ibm.nways.atmSW.model.AtmSWModuleModel.Panel.ModuleType.atm-wan-ima"
+    };
+
+    /**
+     * For example, 60 (ATM_8271_ETHERNET) returns index 18, the ".atm-8271-ethernet" key. 0, 10 to
+     * 50, and anything above 65 return the bare string "unknown", which is distinct from the
+     * ".unknown" key of UNKNOWN (1).
+     */
+    public static String numericToSymbolic(int value) {
+        switch (value) {
+        case UNKNOWN:
+            return symbolicValues[0];
+        case SWITCH:
+            return symbolicValues[1];
+        case ATM_100_MBPS:
+            return symbolicValues[2];
+        case ATM_155_MBPS_2_PORTS_LAN:
+            return symbolicValues[3];
+        case ATM_KIT:
+            return symbolicValues[4];
+        case ATM_BASE:
+            return symbolicValues[5];
+        case ATM_25_MBPS_AND_155_MBPS_LAN:
+            return symbolicValues[6];
+        case ATM_155_MBPS_3_PORTS_LAN:
+            return symbolicValues[7];
+        case ATM_155_MBPS_4_PORTS_LAN:
+            return symbolicValues[8];
+        case ATM_LAN_BRIDGE:
+            return symbolicValues[9];
+        case ATM_WAN:
+            return symbolicValues[10];
+        case ATM_MSS_SERVER:
+            return symbolicValues[11];
+        case ATM_LAN_SWITCH:
+            return symbolicValues[12];
+        case ATM_MAN:
+            return symbolicValues[13];
+        case ATM_VIDEO:
+            return symbolicValues[14];
+        case ATM_622_MBPS_LEFT:
+            return symbolicValues[15];
+        case ATM_622_MBPS_RIGHT:
+            return symbolicValues[16];
+        case ATM_CIRCUIT_EMULATION_SERVICE:
+            return symbolicValues[17];
+        case ATM_8271_ETHERNET:
+            return symbolicValues[18];
+        case ATM_8272_TOKEN_RING:
+            return symbolicValues[19];
+        case ATM_MSS_SERVER_1_SLOT:
+            return symbolicValues[20];
+        case ATM_622_MBPS_MMF:
+            return symbolicValues[21];
+        case ATM_622_MBPS_SMF:
+            return symbolicValues[22];
+        case ATM_WAN_IMA:
+            return symbolicValues[23];
+        }
+        return "unknown";
+    }
+
+}

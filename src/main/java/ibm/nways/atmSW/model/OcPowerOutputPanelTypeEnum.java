@@ -1,0 +1,50 @@
+package ibm.nways.atmSW.model;
+
+/**
+ * These keys use the Panel segment. OcPowerOutputIndexTypeEnum has the same codes with Index keys,
+ * so one value yields a different string in each class.
+ */
+public class OcPowerOutputPanelTypeEnum { 
+  public static final int PLUSFIVEVOLT = 1;
+  public static final int MINUSFIVEVOLT = 2;
+  public static final int PLUSTWELVEVOLT = 3;
+  public static final int MINUSTWELVEVOLT = 4;
+  public static final int PLUSTWOVOLT = 5;
+ 
+  public static final int numericValues[] = { 
+     PLUSFIVEVOLT,
+     MINUSFIVEVOLT,
+     PLUSTWELVEVOLT,
+     MINUSTWELVEVOLT,
+     PLUSTWOVOLT,
+  };
+
+  public static final String symbolicValues[] = {
+     "ibm.nways.atmSW.model.OcPowerOutputModel.Panel.OcPowerOutputType.plusFiveVolt",
+     "ibm.nways.atmSW.model.OcPowerOutputModel.Panel.OcPowerOutputType.minusFiveVolt",
+     "ibm.nways.atmSW.model.OcPowerOutputModel.Panel.OcPowerOutputType.plusTwelveVolt",
+     "ibm.nways.atmSW.model.OcPowerOutputModel.Panel.OcPowerOutputType.minusTwelveVolt",
+     "ibm.nways.atmSW.model.OcPowerOutputModel.Panel.OcPowerOutputType.plusTwoVolt",
+  };
+
+  /**
+   * Value v maps to index v-1; for example, MINUSTWELVEVOLT (4) gives index 3. Values outside 1 to
+   * 5 return "unknown".
+   */
+  public static String numericToSymbolic(int i) {
+     switch(i) {
+        case PLUSFIVEVOLT:
+           return symbolicValues[0];
+        case MINUSFIVEVOLT:
+           return symbolicValues[1];
+        case PLUSTWELVEVOLT:
+           return symbolicValues[2];
+        case MINUSTWELVEVOLT:
+           return symbolicValues[3];
+        case PLUSTWOVOLT:
+           return symbolicValues[4];
+     }
+     return "unknown";
+  }
+
+}

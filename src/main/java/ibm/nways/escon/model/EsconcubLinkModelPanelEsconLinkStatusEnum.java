@@ -1,0 +1,67 @@
+package ibm.nways.escon.model;
+
+/**
+ * Defines the possible values the esconLinkStatus attribute can accept.
+ */
+public class EsconcubLinkModelPanelEsconLinkStatusEnum
+{
+    /**
+     * hlpNotEstab(1)
+     */
+    public static final int HLPNOTESTAB = 1;
+    /**
+     * hlpEstab(2)
+     */
+    public static final int HLPESTAB = 2;
+    /**
+     * hlpError(3)
+     */
+    public static final int HLPERROR = 3;
+
+    /**
+     * An integer array containing the numeric values.
+     */
+    public static final int numericValues[] = 
+	{
+	    HLPNOTESTAB,
+	    HLPESTAB,
+	    HLPERROR
+	};
+    /**
+     * A String array containing the symbolic values.
+     */
+    public static final String symbolicValues[] = 
+	{
+	    
+		"ibm.nways.escon.model.EsconcubLinkModel.Panel.EsconLinkStatus.hlpNotEstab",
+		"ibm.nways.escon.model.EsconcubLinkModel.Panel.EsconLinkStatus.hlpEstab",
+		"ibm.nways.escon.model.EsconcubLinkModel.Panel.EsconLinkStatus.hlpError"
+
+	};
+        /**
+         * The numericToSymbolic method maps from an integer value
+         * to a displayable string, and is used for enumerated types.
+         * @param x The integer value of the Enumerated attribute
+         * @return java.lang.String The corresponding symbol string
+         */
+        public static String numericToSymbolic(int x)
+        {
+                // The numbers match the EsconLinkModel enum, but the strings carry the
+                // EsconcubLinkModel prefix, so they resolve to separate cub keys. Each value maps
+                // to the entry at value minus one, for example HLPNOTESTAB (1) gives
+                // symbolicValues[0].
+                switch(x)
+                {
+                case HLPNOTESTAB:
+                        return symbolicValues[0];
+                case HLPESTAB:
+                        return symbolicValues[1];
+                case HLPERROR:
+                        return symbolicValues[2];
+                // Any value outside 1 to 3 gives "unknown", which is also a key in
+                // EnumeratedResources.
+                default:
+                        return "unknown";
+                }
+        }
+}

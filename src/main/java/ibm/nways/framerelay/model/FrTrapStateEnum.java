@@ -1,0 +1,33 @@
+package ibm.nways.framerelay.model;
+
+public class FrTrapStateEnum {
+
+    /* constants for enumeration values */
+    public final static int ENABLED = 1;
+    public final static int DISABLED = 2;
+
+
+    public final static int[] numericValues = {
+             1,
+             2,
+      
+    };
+
+    public final static String[] symbolicValues = {
+            "ibm.nways.framerelay.model.FrTrapModel.Panel.FrTrapState.enabled",
+            "ibm.nways.framerelay.model.FrTrapModel.Panel.FrTrapState.disabled",
+      
+    };
+
+    /**
+     * Value 1 maps to enabled and 2 to disabled; any other value yields "unknown".
+     */
+    public static String numericToSymbolic(int val) {
+        switch(val) {
+            case 1: return symbolicValues[0];
+            case 2: return symbolicValues[1];
+            default: return "unknown";
+        }
+    }
+
+}

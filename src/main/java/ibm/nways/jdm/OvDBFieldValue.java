@@ -1,0 +1,7 @@
+package ibm.nways.jdm;
+
+import java.io.Serializable;
+
+public interface OvDBFieldValue extends Serializable {
+    public String toString();
+}

@@ -1,0 +1,7 @@
+package ibm.nways.jdm.database;
+
+public interface DbResultsFormatter {
+
+	public Object formatResults(Object jdbcResults);
+
+}

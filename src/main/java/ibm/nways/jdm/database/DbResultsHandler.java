@@ -1,0 +1,9 @@
+package ibm.nways.jdm.database;
+
+public interface DbResultsHandler {
+
+	public DbResultsFormatter getResultsFormatter();
+
+	public void handleResults(DbConnection connection, DbSearch search, Object results);
+
+}

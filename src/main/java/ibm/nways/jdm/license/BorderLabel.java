@@ -1,0 +1,35 @@
+package ibm.nways.jdm.license;
+
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.Label;
+
+/**
+ * Label that draws a one-pixel outline around itself.
+ */
+class BorderLabel extends Label
+{
+  BorderLabel(String s)
+  {
+    super(s, CENTER);
+  }
+
+ public void paint(Graphics g)
+ {
+
+// frames
+  Dimension dim=getSize();
+  // Minus one keeps the right and bottom edges inside the component's area.
+  int width = dim.width-1;
+  int height = dim.height-1;
+
+  int x1=0;
+  int x2=x1+width;
+  int y1=0;
+  int y2=y1+height;
+  
+  g.drawRect(x1, y1, x2, y2);
+
+ }
+
+ }

@@ -1,0 +1,7 @@
+package ibm.nways.jdm.traceroute;
+
+/**
+ * Declares no members; it serves only as a named type here.
+ */
+public class TraceRouteConstants {
+}

@@ -1,0 +1,5 @@
+package ibm.nways.jdm.traceroute.agent;
+
+public interface ITraceRouteAgentHandler {
+    public void handleTraceRouteAgent(ITraceRouteAgent traceRouteAgent);
+}

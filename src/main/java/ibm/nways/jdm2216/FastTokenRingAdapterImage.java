@@ -1,0 +1,38 @@
+package ibm.nways.jdm2216;
+
+import ibm.nways.jdm.BrowserApplet;
+import ibm.nways.jdm.GraphicFlyOver;
+import ibm.nways.jdm.I18NString;
+import ibm.nways.jdm.JdmBrowser;
+
+import java.awt.Point;
+import java.util.ResourceBundle;
+
+class FastTokenRingAdapterImage extends SinglePortModule {
+	
+	public FastTokenRingAdapterImage(JdmBrowser p, Point location){
+		// p must be a BrowserApplet, or this cast throws ClassCastException.
+		setImage(((BrowserApplet)p).imageFrom(this.getClass(), "atmCard.gif"));
+		setLocation(location);
+		
+		ResourceBundle res = ResourceBundle.getBundle("ibm.nways.jdm2216.Resources");
+		
+		// create a flyover for the module
+		setFlyOver(new GraphicFlyOver(res.getString("Fast Token Ring Adapter")));
+		
+		// construct the first (only) port
+		ContainedGraphicImage p1 = new ContainedGraphicImage();
+		p1.setImage(((BrowserApplet)p).imageFrom(this.getClass(), "atmPort.gif"));
+		// The port offset is relative to the module's top left corner.
+		p1.setLocation(9,97);
+		p1.setZOrder(1);
+		p1.setI18NName(new I18NString("ibm.nways.jdm2216.Resources","Fast Token Ring Port"));
+		p1.setStatus(DefaultStatus.getDefaultStatus());
+		p1.setFlyOver(new GraphicFlyOver(res.getString("Fast Token Ring Port")));
+		
+		// One slot only. Positions are 1-based, so the port goes in position 1.
+		setModuleCount(1);
+		setModule(1, p1);
+		
+	}
+}

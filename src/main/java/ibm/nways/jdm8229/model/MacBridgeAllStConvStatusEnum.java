@@ -1,0 +1,32 @@
+package ibm.nways.jdm8229.model;
+
+public class MacBridgeAllStConvStatusEnum {
+
+  public static final int ENABLED = 1;
+  public static final int DISABLED = 2;
+
+  public static final int numericValues[] = {
+    1,
+    2
+  };
+
+  /**
+   * Entry order mirrors numericValues, so inserting a value shifts every mapping after it.
+   */
+  public static final String symbolicValues[] = {
+    "ibm.nways.jdm8229.model.MacBridgeModel.Panel6.MacBridgeAllStConvStatus.enabled",
+    "ibm.nways.jdm8229.model.MacBridgeModel.Panel6.MacBridgeAllStConvStatus.disabled"
+  };
+
+  public static String numericToSymbolic(int num) {
+    switch (num) {
+    case 1:
+      return symbolicValues[0];
+    case 2:
+      return symbolicValues[1];
+    // Codes other than 1 and 2 return "unknown".
+    default:
+      return "unknown";
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package ibm.nways.jdm8229.model;
+
+public class MacBridgeSRTArFcEnableEnum {
+
+  public static final int ENABLED = 1;
+  public static final int DISABLED = 2;
+
+  public static final int numericValues[] = {
+    1,
+    2
+  };
+
+  /**
+   * Entries follow numericValues order, so code 2 (DISABLED) reads index 1.
+   */
+  public static final String symbolicValues[] = {
+    "ibm.nways.jdm8229.model.MacBridgeModel.Panel13.MacBridgeSRTArFcEnable.enabled",
+    "ibm.nways.jdm8229.model.MacBridgeModel.Panel13.MacBridgeSRTArFcEnable.disabled"
+  };
+
+  public static String numericToSymbolic(int num) {
+    switch (num) {
+    case 1:
+      return symbolicValues[0];
+    case 2:
+      return symbolicValues[1];
+    // Any other code yields "unknown", not an exception.
+    default:
+      return "unknown";
+    }
+  }
+}

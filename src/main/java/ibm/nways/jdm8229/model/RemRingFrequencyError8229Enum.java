@@ -1,0 +1,32 @@
+package ibm.nways.jdm8229.model;
+
+public class RemRingFrequencyError8229Enum  {
+
+   public static final int ON      = 1;
+   public static final int OFF     = 2;
+   public static final int INVALID = 3;
+
+   public final static int[] numericValues =
+       { ON, OFF, INVALID};
+
+   public final static String[] symbolicValues = 
+       { "ibm.nways.jdm8229.model.RemStatusModel.Panel13.RemRingFrequencyError8229.on",
+               "ibm.nways.jdm8229.model.RemStatusModel.Panel13.RemRingFrequencyError8229.off",
+               "ibm.nways.jdm8229.model.RemStatusModel.Panel13.RemRingFrequencyError8229.invalid" };
+
+   /**
+    * The index into symbolicValues is the value minus one, so ON (1) returns symbolicValues[0];
+    * any value outside 1 to 3 returns "unknown" instead of throwing.
+    */
+   public static String numericToSymbolic(int intval) {
+      switch (intval) { 
+      case ON:
+          return symbolicValues[0];  
+      case OFF:
+          return symbolicValues[1];  
+      case INVALID:
+          return symbolicValues[2];  
+      }
+      return "unknown";
+   }
+}

@@ -1,0 +1,63 @@
+package ibm.nways.jdm8235.model;
+
+/**
+ * Same numbers 1 to 5 as ResetModelSerialLineStatusEnum, but the keys carry the PortStatusModel
+ * prefix. The two classes therefore yield different keys for the same number.
+ */
+public class PortStatusSerialLineStatusEnum {
+
+    // Specific enumerated types
+
+    public static final int DISABLED = 1;
+    public static final int INITIALIZING = 2;
+    public static final int IDLE = 3;
+    public static final int PACKET = 4;
+    public static final int CHARACTER = 5;
+
+
+  // Mapping tables for translating between int and string values
+
+    public static final int[] numericValues = { 1, 2, 3, 4, 5
+    };
+
+    /**
+     * Parallel to numericValues, and the index is the value minus one: CHARACTER = 5 uses
+     * symbolicValues[4].
+     */
+    public static final String[] symbolicValues = {
+       "ibm.nways.jdm8235.model.PortStatusModel.Panel.SerialLineStatus.disabled",
+       "ibm.nways.jdm8235.model.PortStatusModel.Panel.SerialLineStatus.initializing",
+       "ibm.nways.jdm8235.model.PortStatusModel.Panel.SerialLineStatus.idle",
+       "ibm.nways.jdm8235.model.PortStatusModel.Panel.SerialLineStatus.packet",
+       "ibm.nways.jdm8235.model.PortStatusModel.Panel.SerialLineStatus.character"
+    };
+
+    // Numeric to symbolic value
+
+    public static String numericToSymbolic(int numericValue) {
+        // Numbers outside 1 to 5 yield "unknown".
+        String symbolicValue = "unknown";
+        switch (numericValue) {
+        case DISABLED:
+          symbolicValue = symbolicValues[0];
+          break;
+        case INITIALIZING:
+          symbolicValue = symbolicValues[1];
+          break;
+        case IDLE:
+          symbolicValue = symbolicValues[2];
+          break;
+        case PACKET:
+          symbolicValue = symbolicValues[3];
+          break;
+        case CHARACTER:
+          symbolicValue = symbolicValues[4];
+          break;
+        default:
+          symbolicValue = "unknown";
+        }
+        return symbolicValue;
+    }
+
+
+}

@@ -1,0 +1,86 @@
+package ibm.nways.jdm8238.model;
+
+/**
+	Proprietary definition of AlertIndexEnum.
+*/
+public class AlertModel$Index$AlertIndexEnum {
+
+  /**
+  	The enumerated value "snmp-authentication".
+  */
+  public static final int SNMP_AUTHENTICATION = 1;
+
+  /**
+  	The enumerated value "hello".
+  */
+  public static final int HELLO = 2;
+
+  /**
+  	The enumerated value "change".
+  */
+  public static final int CHANGE = 3;
+
+  /**
+  	The enumerated value "console-display".
+  */
+  public static final int CONSOLE_DISPLAY = 4;
+
+  /**
+  	The enumerated value "port-up-down".
+  */
+  public static final int PORT_UP_DOWN = 5;
+
+  /**
+  	The enumerated value "script".
+  */
+  public static final int SCRIPT = 6;
+
+  /**
+  	The enumerated value "new-environment".
+  */
+  public static final int NEW_ENVIRONMENT = 7;
+
+  /**
+   * Same numbers as AlertModel$Panel$AlertIndexEnum, but the keys below carry the Index prefix, so
+   * the two classes give different symbolic results.
+   */
+  public static final int[] numericValues = {
+    1,
+    2,
+    3,
+    4,
+    5,
+    6,
+    7,
+  };
+
+  /**
+   * Ordered to match numericValues.
+   */
+  public static final String[] symbolicValues = {
+    "ibm.nways.jdm8238.model.AlertModel.Index.AlertIndex.snmp-authentication",
+    "ibm.nways.jdm8238.model.AlertModel.Index.AlertIndex.hello",
+    "ibm.nways.jdm8238.model.AlertModel.Index.AlertIndex.change",
+    "ibm.nways.jdm8238.model.AlertModel.Index.AlertIndex.console-display",
+    "ibm.nways.jdm8238.model.AlertModel.Index.AlertIndex.port-up-down",
+    "ibm.nways.jdm8238.model.AlertModel.Index.AlertIndex.script",
+    "ibm.nways.jdm8238.model.AlertModel.Index.AlertIndex.new-environment",
+  };
+
+  /**
+   * Returns "unknown" for anything outside 1 to 7; for example 5 gives the port-up-down key at
+   * index 4.
+   */
+  public static String numericToSymbolic(int value) {
+    switch(value) {
+      case 1: return symbolicValues[0];
+      case 2: return symbolicValues[1];
+      case 3: return symbolicValues[2];
+      case 4: return symbolicValues[3];
+      case 5: return symbolicValues[4];
+      case 6: return symbolicValues[5];
+      case 7: return symbolicValues[6];
+      default: return "unknown";
+    }
+  }
+}

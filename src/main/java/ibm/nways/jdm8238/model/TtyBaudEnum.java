@@ -1,0 +1,28 @@
+package ibm.nways.jdm8238.model;
+
+/**
+ * Each constant is the baud rate itself, so the values are not contiguous and the switch maps them
+ * one by one. symbolicValues must stay in the same order as numericValues. For example, 9600 maps
+ * to entry 5.
+ */
+public class TtyBaudEnum {public static final int ONE_HUNDRED_TEN=110;public static final int THREE_HUNDRED=300;public static final int TWELVE_HUNDRED=1200;public static final int TWENTY_FOUR_HUNDRED=2400;public static final int FORTY_EIGHT_HUNDRED=4800;public static final int NINETY_SIX_HUNDRED=9600;public static final int NINETEEN_TWO_HUNDRED=19200;public static final int THIRTY_EIGHT_THOUSAND_FOUR_HUNDRED=38400;public static final int[]numericValues={ONE_HUNDRED_TEN,THREE_HUNDRED,TWELVE_HUNDRED,TWENTY_FOUR_HUNDRED,FORTY_EIGHT_HUNDRED,NINETY_SIX_HUNDRED,NINETEEN_TWO_HUNDRED,THIRTY_EIGHT_THOUSAND_FOUR_HUNDRED,};public static final String[]symbolicValues={"ibm.nways.jdm8238.model.TtyModel.Panel.TtyBaud.one-hundred-ten","ibm.nways.jdm8238.model.TtyModel.Panel.TtyBaud.three-hundred","ibm.nways.jdm8238.model.TtyModel.Panel.TtyBaud.twelve-hundred","ibm.nways.jdm8238.model.TtyModel.Panel.TtyBaud.twenty-four-hundred","ibm.nways.jdm8238.model.TtyModel.Panel.TtyBaud.forty-eight-hundred","ibm.nways.jdm8238.model.TtyModel.Panel.TtyBaud.ninety-six-hundred","ibm.nways.jdm8238.model.TtyModel.Panel.TtyBaud.nineteen-two-hundred","ibm.nways.jdm8238.model.TtyModel.Panel.TtyBaud.thirty-eight-thousand-four-hundred",};public static String numericToSymbolic(int numericValue){
+switch (numericValue) {
+case ONE_HUNDRED_TEN:
+return symbolicValues[0];
+case THREE_HUNDRED:
+return symbolicValues[1];
+case TWELVE_HUNDRED:
+return symbolicValues[2];
+case TWENTY_FOUR_HUNDRED:
+return symbolicValues[3];
+case FORTY_EIGHT_HUNDRED:
+return symbolicValues[4];
+case NINETY_SIX_HUNDRED:
+return symbolicValues[5];
+case NINETEEN_TWO_HUNDRED:
+return symbolicValues[6];
+case THIRTY_EIGHT_THOUSAND_FOUR_HUNDRED:
+return symbolicValues[7];
+}
+// Any rate not listed, such as 57600, yields the string "unknown" instead of throwing.
+return "unknown";}}

@@ -1,0 +1,48 @@
+package ibm.nways.jdm8245.model;
+
+/**
+ * Codes are plain values: TEN_AND_HUNDRED_MBPS_CLASSII is 5, not the sum or OR of TEN_MBPS (2) and
+ * HUNDRED_MBPS_CLASSII (4), which would give 6.
+ */
+public class HubGrpRptrTypeEnum {
+    public final static int OTHER = 1;
+    public final static int TEN_MBPS = 2;
+    public final static int HUNDRED_MBPS_CLASSI = 3;
+    public final static int HUNDRED_MBPS_CLASSII = 4;
+    public final static int TEN_AND_HUNDRED_MBPS_CLASSII = 5;
+
+    /**
+     * Parallel to symbolicValues; code n is at index n-1.
+     */
+    public final static int[] numericValues = {
+        1, 2, 3, 4, 5
+    };
+    
+    public final static String[] symbolicValues = {
+        "ibm.nways.jdm8245.model.HubGrpModel.Panel.HubGrpRptrType.other", 
+        "ibm.nways.jdm8245.model.HubGrpModel.Panel.HubGrpRptrType.ten-Mbps", 
+        "ibm.nways.jdm8245.model.HubGrpModel.Panel.HubGrpRptrType.hundred-Mbps-ClassI", 
+        "ibm.nways.jdm8245.model.HubGrpModel.Panel.HubGrpRptrType.hundred-Mbps-ClassII", 
+        "ibm.nways.jdm8245.model.HubGrpModel.Panel.HubGrpRptrType.ten-and-hundred-Mbps-ClassII"
+    };
+    
+    /**
+     * Other codes return "unknown".
+     */
+    public static String numericToSymbolic(int intValue) {
+        switch (intValue) {
+            case 1 :
+                return symbolicValues[0];
+            case 2 :
+                return symbolicValues[1];
+            case 3 :
+                return symbolicValues[2];
+            case 4 :
+                return symbolicValues[3];
+            case 5 :
+                return symbolicValues[4];
+            default :
+                return "unknown";
+            }
+    }
+}

@@ -1,0 +1,32 @@
+package ibm.nways.jdm8260.DeviceView;
+
+import ibm.nways.jdm.BrowserApplet;
+import ibm.nways.jdm.GraphicImage;
+
+import java.awt.Point;
+
+public class Bank_8 extends Bank
+{
+    public Bank_8()
+    {
+        super.gifName = "gif/connector_telco_8.gif";
+    }
+
+    protected GraphicImage getLogicalImage()
+    {
+        return new GraphicImage(((BrowserApplet)super.hub.getBrowser()).imageFrom(this, "gif/bank_telco_logical.gif"), new Point(0, 0), 2, null, null);
+    }
+
+    public void discoverChildren()
+    {
+        // Ports are numbered contiguously across 1-based banks. Bank 2 gets 9..16.
+        int index = 1 + (8 * (super.bankIndex - 1));
+        for (int i=1; i<=8; i++)
+        {
+            add(Builder.getInstance().buildPort(super.hub, "BANK8_PORT_"+i, super.slot, super.subSlot, index++, 16, super.network, super.modType, super.logicalContainer, super.destinationPanel, super.portModel));
+        }
+        // Moves the logical container one pixel left, overriding the position from
+        // setCommonInformation.
+        super.logicalContainer.setLocation(super.location.x-1, super.location.y);
+    }
+}

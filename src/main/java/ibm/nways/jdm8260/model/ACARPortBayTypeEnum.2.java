@@ -1,0 +1,42 @@
+package ibm.nways.jdm8260.model;
+
+// ENUMERATED
+
+public class ACARPortBayTypeEnum {
+   public static final int CARD_64NNSIO  = 1;
+   public static final int CARD_64NNCIO  = 2;
+   public static final int CARD_64NNSA   = 3;
+   public static final int CARD_64NNCA   = 4;
+   /**
+    * Codes 1 to 4 equal index plus one, but numericToSymbolic maps each case explicitly. The
+    * pairing is therefore by position, not arithmetic.
+    */
+   public static final int[] numericValues = {
+      CARD_64NNSIO,
+      CARD_64NNCIO,
+      CARD_64NNSA,
+      CARD_64NNCA };
+   public static final String[] symbolicValues = {
+      "ibm.nways.jdm8260.model.PortType166Model.Spec.ACARPortBayType.card-64nnSIO",
+      "ibm.nways.jdm8260.model.PortType166Model.Spec.ACARPortBayType.card-64nnCIO",
+      "ibm.nways.jdm8260.model.PortType166Model.Spec.ACARPortBayType.card-64nnSA",
+      "ibm.nways.jdm8260.model.PortType166Model.Spec.ACARPortBayType.card-64nnCA" };
+
+   /**
+    * Values outside 1 to 4 give "unknown".
+    */
+   public static String numericToSymbolic(int numericValue) {
+      switch(numericValue) {
+      case CARD_64NNSIO:
+	return(symbolicValues[0]);
+      case CARD_64NNCIO:
+	return(symbolicValues[1]);
+      case CARD_64NNSA:
+	return(symbolicValues[2]);
+      case CARD_64NNCA:
+	return(symbolicValues[3]);
+      default:
+	return("unknown");
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package ibm.nways.jdm8260.model;
+
+/**
+ * numericValues and symbolicValues are parallel; numericToSymbolic hard-codes each index.
+ */
+public class E04MMODBaseTPortDipNetworkEnum {
+        public final static int
+        ETHERNET_1= 6,
+        ETHERNET_2= 7,
+        ETHERNET_3= 8,
+        ISOLATED_1= 21,
+        ETHERNET_4= 32,
+        ETHERNET_5= 33,
+        ETHERNET_6= 34,
+        ETHERNET_7= 35,
+        ETHERNET_8= 36;
+            /**
+             * ISOLATED_1 (21) is fourth in both arrays, shifting ETHERNET_4 through ETHERNET_8 to
+             * indexes 4 through 8.
+             */
+            public static final int[] numericValues = {
+            ETHERNET_1,
+            ETHERNET_2,
+            ETHERNET_3,
+            ISOLATED_1,
+            ETHERNET_4,
+            ETHERNET_5,
+            ETHERNET_6,
+            ETHERNET_7,
+            ETHERNET_8
+            };
+        public static final String[] symbolicValues = {
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.ethernet-1",
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.ethernet-2",
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.ethernet-3",
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.isolated-1",
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.ethernet-4",
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.ethernet-5",
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.ethernet-6",
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.ethernet-7",
+            "ibm.nways.jdm8260.model.PortBayType94Model.Bay.E04MMODBaseTPortDipNetwork.ethernet-8"
+        };
+    public static String numericToSymbolic(int num) {
+        // Codes jump 8 to 21 to 32, so the code is not the index; for example 33 maps to
+        // symbolicValues[5].
+        switch (num) {case ETHERNET_1: return symbolicValues[0]; case ETHERNET_2: return symbolicValues[1]; case ETHERNET_3: return symbolicValues[2]; case ISOLATED_1: return symbolicValues[3]; case ETHERNET_4: return symbolicValues[4]; case ETHERNET_5: return symbolicValues[5]; case ETHERNET_6: return symbolicValues[6]; case ETHERNET_7: return symbolicValues[7]; case ETHERNET_8: return symbolicValues[8]; }
+    // Codes in the gaps, such as 9 or 20, return "unknown".
+    return "unknown";
+    }
+}

@@ -1,0 +1,30 @@
+package ibm.nways.jdm8260.model;
+
+public class E36CSTPPortAutoPolarityEnum
+{
+    public static final int ENABLED = 1;
+    public static final int DISABLED = 2;
+    
+    /**
+     * Parallel to symbolicValues by index: 1 pairs with entry 0 and 2 pairs with entry 1.
+     */
+    public static final int numericValues[] = { 1,2 };
+    public static final String symbolicValues[] = { 
+        "ibm.nways.jdm8260.model.PortType74Model.Spec.E36CSTPPortAutoPolarity.enabled", 
+        "ibm.nways.jdm8260.model.PortType74Model.Spec.E36CSTPPortAutoPolarity.disabled"
+    };
+
+    public static String numericToSymbolic(int v)
+    {
+        // Any code other than 1 or 2 returns "unknown".
+        switch (v)
+        {
+            case ENABLED:
+                return symbolicValues[0];
+            case DISABLED:
+                return symbolicValues[1];
+            default:
+                return "unknown";
+        }
+    }
+}

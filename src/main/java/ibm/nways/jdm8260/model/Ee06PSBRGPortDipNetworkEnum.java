@@ -1,0 +1,48 @@
+package ibm.nways.jdm8260.model;
+
+/** Enum for Ee06PSBRGPortDipNetwork */
+public class Ee06PSBRGPortDipNetworkEnum {
+/**
+ * Only 2 and 5 to 8 are defined. ETHERNET_n has code n + 5 and entry n + 1, so ETHERNET_3 is 8 at
+ * entry 4.
+ */
+public static final int ISOLATED = 2;
+public static final int FRONT_PANEL = 5;
+public static final int ETHERNET_1 = 6;
+public static final int ETHERNET_2 = 7;
+public static final int ETHERNET_3 = 8;
+
+
+/**
+ * Entry i pairs with entry i of symbolicValues, so keep both in this order.
+ */
+public static final int [] numericValues = {ISOLATED,FRONT_PANEL,ETHERNET_1,ETHERNET_2,ETHERNET_3};
+
+public static final String [] symbolicValues = {
+ "ibm.nways.jdm8260.model.PortType31Model.Spec.Ee06PSBRGPortDipNetwork.isolated", // ISOLATED
+ "ibm.nways.jdm8260.model.PortType31Model.Spec.Ee06PSBRGPortDipNetwork.front-panel", // FRONT_PANEL
+ "ibm.nways.jdm8260.model.PortType31Model.Spec.Ee06PSBRGPortDipNetwork.ethernet-1", // ETHERNET_1
+ "ibm.nways.jdm8260.model.PortType31Model.Spec.Ee06PSBRGPortDipNetwork.ethernet-2", // ETHERNET_2
+ "ibm.nways.jdm8260.model.PortType31Model.Spec.Ee06PSBRGPortDipNetwork.ethernet-3" // ETHERNET_3
+};
+
+/**
+ * Codes with no case, such as 1, 3 or 4, return "unknown".
+ */
+public static String numericToSymbolic(int value) {
+    switch (value) {
+        case ISOLATED:
+            return symbolicValues[0];
+        case FRONT_PANEL:
+            return symbolicValues[1];
+        case ETHERNET_1:
+            return symbolicValues[2];
+        case ETHERNET_2:
+            return symbolicValues[3];
+        case ETHERNET_3:
+            return symbolicValues[4];
+    }
+    return "unknown";
+}
+
+}

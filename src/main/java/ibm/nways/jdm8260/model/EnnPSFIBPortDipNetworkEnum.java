@@ -1,0 +1,46 @@
+package ibm.nways.jdm8260.model;
+
+public class EnnPSFIBPortDipNetworkEnum
+{
+    public static final int ISOLATED = 2;
+    public static final int ETHERNET_1 = 6;
+    public static final int ETHERNET_2 = 7;
+    public static final int ETHERNET_3 = 8;
+
+
+    /**
+     * Sparse codes: 2, then 6 to 8, so a code is not its index plus one.
+     */
+    public static final int[] numericValues =
+        {
+            2, 6, 7, 8
+        };
+
+    public static final String[] symbolicValues =
+        {
+            "ibm.nways.jdm8260.model.PortType15Model.Spec.EnnPSFIBPortDipNetwork.isolated",
+            "ibm.nways.jdm8260.model.PortType15Model.Spec.EnnPSFIBPortDipNetwork.ethernet-1",
+            "ibm.nways.jdm8260.model.PortType15Model.Spec.EnnPSFIBPortDipNetwork.ethernet-2",
+            "ibm.nways.jdm8260.model.PortType15Model.Spec.EnnPSFIBPortDipNetwork.ethernet-3",
+        };
+
+    /**
+     * For example, 7 returns symbolicValues[2]; 1, 3 to 5 and any other code return "unknown".
+     */
+    public static String numericToSymbolic(int numeric)
+    {
+        switch(numeric)
+        {
+            case 2:
+                return symbolicValues[0];
+            case 6:
+                return symbolicValues[1];
+            case 7:
+                return symbolicValues[2];
+            case 8:
+                return symbolicValues[3];
+			default:
+                return "unknown";
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package ibm.nways.jdm8260.model;
+
+public class FnnMSFBMICModDownStreamOperPathEnum {
+    public static final int ISOLATED = 2;
+    public static final int FDDI_PATH_1 = 24;
+    public static final int FDDI_PATH_2 = 25;
+    public static final int FDDI_PATH_3 = 26;
+    public static final int FDDI_PATH_4 = 27;
+    public static final int FDDI_PATH_5 = 28;
+    public static final int FDDI_PATH_6 = 29;
+    public static final int FDDI_PATH_7 = 30;
+    public static final int FDDI_PATH_8 = 31;
+    /**
+     * numericValues and symbolicValues are parallel arrays: the code at index i names the key at
+     * index i. The codes jump from 2 to 24, so no index can be found by subtracting a base.
+     */
+    public static final int[] numericValues = { 2, 24, 25, 26, 27, 28, 29, 30, 31 };   
+    public static final String[] symbolicValues = { 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.isolated", 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-1", 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-2", 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-3", 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-4", 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-5", 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-6", 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-7", 
+        "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-8" 
+    };
+
+    /**
+     * Each case hard-codes its index, so reordering either array breaks the mapping. For example,
+     * 26 gives symbolicValues[3], the fddi-path-3 key. Any other code, such as 3, returns
+     * "unknown" rather than throwing.
+     */
+    public static String numericToSymbolic(int value) {
+	switch (value) {
+	    case 2:
+		return symbolicValues[0];
+	    case 24:
+		return symbolicValues[1];
+	    case 25:
+		return symbolicValues[2];
+	    case 26:
+		return symbolicValues[3];
+	    case 27:
+		return symbolicValues[4];
+	    case 28:
+		return symbolicValues[5];
+	    case 29:
+		return symbolicValues[6];
+	    case 30:
+		return symbolicValues[7];
+	    case 31:
+		return symbolicValues[8];
+	    default:
+		return "unknown";
+	}
+    }
+}

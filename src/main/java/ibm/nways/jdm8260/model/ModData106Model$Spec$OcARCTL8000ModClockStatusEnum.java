@@ -1,0 +1,29 @@
+package ibm.nways.jdm8260.model;
+
+ class OcARCTL8000ModClockStatusEnum
+{
+    public static final int OKAY=1;
+    public static final int FAULTY=2;
+
+    public static final int numericValues[]= {
+	1,
+	2};
+
+    /**
+     * Index i pairs with numericValues[i]: 1 gives ".okay" and 2 gives ".faulty".
+     */
+    public static final String symbolicValues[] = {
+	"ibm.nways.jdm8260.model.ModData106Model.Spec.OcARCTL8000ModClockStatus.okay",
+	"ibm.nways.jdm8260.model.ModData106Model.Spec.OcARCTL8000ModClockStatus.faulty"};
+
+    public static String numericToSymbolic(int numeric)
+    {
+ switch(numeric)
+ {
+ case 1: return symbolicValues[0];
+ case 2: return symbolicValues[1];
+ }
+ // Any other code, including 0, returns "unknown".
+ return "unknown";
+    }
+}

@@ -1,0 +1,29 @@
+package ibm.nways.jdm8260.model;
+
+ class OcARCTL8000ModOperStateEnum
+{
+    public static final int ACTIVE=1;
+    public static final int STANDBY=2;
+
+    public static final int numericValues[]= {
+	1,
+	2};
+
+    /**
+     * Index i pairs with numericValues[i]: ACTIVE=1 is index 0 and STANDBY=2 is index 1.
+     */
+    public static final String symbolicValues[] = {
+	"ibm.nways.jdm8260.model.ModData106Model.Spec.OcARCTL8000ModOperState.active",
+	"ibm.nways.jdm8260.model.ModData106Model.Spec.OcARCTL8000ModOperState.standby"};
+
+    public static String numericToSymbolic(int numeric)
+    {
+ switch(numeric)
+ {
+ case 1: return symbolicValues[0];
+ case 2: return symbolicValues[1];
+ }
+ // Any other code returns "unknown".
+ return "unknown";
+    }
+}

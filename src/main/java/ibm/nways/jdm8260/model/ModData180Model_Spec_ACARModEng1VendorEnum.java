@@ -1,0 +1,140 @@
+package ibm.nways.jdm8260.model;
+
+/**
+ * Vendor codes with a parallel name table. numericValues and symbolicValues pair by index, and
+ * numericToSymbolic hard-codes indexes in that same order. A new vendor needs all three edited in
+ * step.
+ */
+public class ModData180Model_Spec_ACARModEng1VendorEnum {
+  public static final int CHIPCOM = 1;
+  public static final int CISCO = 2;
+  public static final int PILKINGTON = 3;
+  /**
+   * Code 4 is not defined, so from here on a code sits two above its array index. DATABILITY 5 is
+   * entry 3, and MICROCOM 19 is entry 17.
+   */
+  public static final int DATABILITY = 5;
+  public static final int IBM = 6;
+  public static final int RAYCOM = 7;
+  public static final int RETIX = 8;
+  public static final int INTELLICOM = 9;
+  public static final int CENTRUM = 10;
+  public static final int DAVID = 11;
+  public static final int AXON = 12;
+  public static final int SHIVA = 13;
+  public static final int SYNCRESEARCH = 14;
+  public static final int WELLFLEET = 15;
+  public static final int XYLOGICS = 16;
+  public static final int OPENHUB = 17;
+  public static final int ICOT = 18;
+  public static final int MICROCOM = 19;
+  
+  public static final int numericValues[] = {
+    CHIPCOM,
+    CISCO,
+    PILKINGTON,
+    DATABILITY,
+    IBM,
+    RAYCOM,
+    RETIX,
+    INTELLICOM,
+    CENTRUM,
+    DAVID,
+    AXON,
+    SHIVA,
+    SYNCRESEARCH,
+    WELLFLEET,
+    XYLOGICS,
+    OPENHUB,
+    ICOT,
+    MICROCOM
+  };
+  
+  public static final String symbolicValues[] = {
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.chipcom",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.cisco",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.pilkington",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.datability",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.ibm",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.raycom",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.retix",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.intellicom",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.centrum",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.david",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.axon",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.shiva",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.syncresearch",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.wellfleet",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.xylogics",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.openhub",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.icot",
+    "ibm.nways.jdm8260.model.ModData180Model.Spec.ACARModEng1Vendor.microcom"
+  };
+  
+  /**
+   * Maps a code to its full symbolic name. Each case label needs a distinct compile-time constant,
+   * so giving two vendors the same value stops the class compiling. Codes outside the list,
+   * including 4, return the bare "unknown".
+   */
+  public static String numericToSymbolic(int numeric) {
+    switch (numeric) {
+      case CHIPCOM: {
+        return symbolicValues[0];
+      }
+      case CISCO: {
+        return symbolicValues[1];
+      }
+      case PILKINGTON: {
+        return symbolicValues[2];
+      }
+      case DATABILITY: {
+        return symbolicValues[3];
+      }
+      case IBM: {
+        return symbolicValues[4];
+      }
+      case RAYCOM: {
+        return symbolicValues[5];
+      }
+      case RETIX: {
+        return symbolicValues[6];
+      }
+      case INTELLICOM: {
+        return symbolicValues[7];
+      }
+      case CENTRUM: {
+        return symbolicValues[8];
+      }
+      case DAVID: {
+        return symbolicValues[9];
+      }
+      case AXON: {
+        return symbolicValues[10];
+      }
+      case SHIVA: {
+        return symbolicValues[11];
+      }
+      case SYNCRESEARCH: {
+        return symbolicValues[12];
+      }
+      case WELLFLEET: {
+        return symbolicValues[13];
+      }
+      case XYLOGICS: {
+        return symbolicValues[14];
+      }
+      case OPENHUB: {
+        return symbolicValues[15];
+      }
+      case ICOT: {
+        return symbolicValues[16];
+      }
+      case MICROCOM: {
+        return symbolicValues[17];
+      }
+      default: {
+        return "unknown";
+      }
+    }
+  }
+}

@@ -1,0 +1,83 @@
+package ibm.nways.jdm8260.model;
+
+public class T10RFTrunkCompModeEnum
+{
+
+    public final static int HUB8260 = 1;
+    public final static int IBM_8260 = 2;
+    public final static int ONLINE = 3;
+    public final static int IBM_8250 = 4;
+    public final static int IBM_8230 = 5;
+    public final static int ONSEMBLE = 6;
+    public final static int IBM_8238 = 7;
+
+
+    /**
+     * The codes are the same as in the T18PSA compatibility-mode set, but the keys below carry the
+     * TrunkType40Model prefix.
+     */
+    public static final int[] numericValues = {
+		1,
+		2,
+		3,
+		4,
+		5,
+		6,
+		7
+    };
+
+    /**
+     * Must stay in the same order as numericValues: entry i is the key for numericValues[i].
+     */
+    public static final String[] symbolicValues = {
+	"ibm.nways.jdm8260.model.TrunkType40Model.Spec.T10RFTrunkCompMode.hub8260",
+	"ibm.nways.jdm8260.model.TrunkType40Model.Spec.T10RFTrunkCompMode.ibm-8260",
+	"ibm.nways.jdm8260.model.TrunkType40Model.Spec.T10RFTrunkCompMode.online",
+	"ibm.nways.jdm8260.model.TrunkType40Model.Spec.T10RFTrunkCompMode.ibm-8250",
+	"ibm.nways.jdm8260.model.TrunkType40Model.Spec.T10RFTrunkCompMode.ibm-8230",
+	"ibm.nways.jdm8260.model.TrunkType40Model.Spec.T10RFTrunkCompMode.onsemble",
+	"ibm.nways.jdm8260.model.TrunkType40Model.Spec.T10RFTrunkCompMode.ibm-8238"
+    };
+    /**
+     * Looks up a compatibility-mode code through the switch. For example, ONLINE (3) gives index
+     * 2.
+     */
+    public static String numericToSymbolic(int num)
+    {
+        switch(num)
+        {
+            case HUB8260:
+
+                return symbolicValues[0];
+
+            case IBM_8260:
+
+                return symbolicValues[1];
+
+            case ONLINE:
+
+                return symbolicValues[2];
+
+            case IBM_8250:
+
+                return symbolicValues[3];
+
+            case IBM_8230:
+
+                return symbolicValues[4];
+
+            case ONSEMBLE:
+
+                return symbolicValues[5];
+
+            case IBM_8238:
+
+                return symbolicValues[6];
+
+            // Codes outside 1 to 7, including 0, return the literal "unknown" rather than null or
+            // an exception.
+            default: return "unknown";
+        }
+    }
+ 
+}

@@ -1,0 +1,30 @@
+package ibm.nways.jdm8260.model;
+
+public class TMACModRMONStatsModeEnum {
+	public static final int ENABLED = 1;
+	public static final int DISABLED = 2;
+	
+    public static final String[] symbolicValues = {
+		"ibm.nways.jdm8260.model.ModData44Model.Spec.TMACModRMONStatsMode.enabled",
+		"ibm.nways.jdm8260.model.ModData44Model.Spec.TMACModRMONStatsMode.disabled",
+    };
+    
+	public static final int[] numericValues = {
+		ENABLED,
+		DISABLED
+    };
+	
+	/**
+	 * Returns symbolicValues[num - 1] for num 1 or 2, and "unknown" for any other code.
+	 */
+	public static String numericToSymbolic(int num) {
+		switch (num) {
+			case 1:
+				return symbolicValues[0];
+			case 2:
+				return symbolicValues[1];
+			default:
+				return "unknown";
+		}
+	}
+}

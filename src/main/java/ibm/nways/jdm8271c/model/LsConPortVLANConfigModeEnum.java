@@ -1,0 +1,41 @@
+package ibm.nways.jdm8271c.model;
+
+/**
+ * VLANtoPortModel.Panel.LsConPortVLANConfigMode
+ */
+public class LsConPortVLANConfigModeEnum
+{
+	/**
+	 * PORTMODE is 3 and AUTOSELECT 4 here, but 2 and 3 in LsConUnitVLANConfigModeEnum, so the two
+	 * sets of constants can't be mixed.
+	 */
+	public static final int NOTAPPLICABLE = 1;
+	public static final int USEDEFAULT = 2;
+	public static final int PORTMODE = 3;
+	public static final int AUTOSELECT = 4;
+
+	public final static int[] numericValues = { 1,2,3,4 };
+	public final static String[] symbolicValues = { 
+		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortVLANConfigMode.notApplicable",
+		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortVLANConfigMode.useDefault",
+		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortVLANConfigMode.portMode",
+		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortVLANConfigMode.autoSelect" };
+
+	/**
+	 * The index is numeric minus one; other values give "unknown".
+	 */
+	public static String numericToSymbolic(int numeric) {
+		switch (numeric) {
+		case 1:
+			return symbolicValues[0];
+		case 2:
+			return symbolicValues[1];
+		case 3:
+			return symbolicValues[2];
+		case 4:
+			return symbolicValues[3];
+		default:
+			return "unknown";
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package ibm.nways.jdm8271c.model;
+
+/**
+ * StackDataModel.DownloadPanel.ProbeDownloadAction
+ */
+public class ProbeDownloadActionEnum
+{
+	public static final int NOTDOWNLOADING = 1;
+	public static final int STARTDOWNLOAD = 2;
+
+	/**
+	 * Paired by position with symbolicValues; the index is numeric minus one.
+	 */
+	public final static int[] numericValues = { 1,2 };
+	public final static String[] symbolicValues = { 
+		"ibm.nways.jdm8271c.model.StackDataModel.DownloadPanel.ProbeDownloadAction.notDownloading",
+		"ibm.nways.jdm8271c.model.StackDataModel.DownloadPanel.ProbeDownloadAction.startDownload" };
+
+	/**
+	 * Unlisted codes such as 0 or 3 give "unknown" rather than an exception.
+	 */
+	public static String numericToSymbolic(int numeric) {
+		switch (numeric) {
+		case 1:
+			return symbolicValues[0];
+		case 2:
+			return symbolicValues[1];
+		default:
+			return "unknown";
+		}
+	}
+}

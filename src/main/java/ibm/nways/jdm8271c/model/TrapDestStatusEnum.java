@@ -1,0 +1,30 @@
+package ibm.nways.jdm8271c.model;
+
+/**
+ * TrapDestModel.Panel.TrapDestStatus
+ */
+public class TrapDestStatusEnum
+{
+	/**
+	 * Only two states here. IfStackStatusEnum has six states and also uses 1 and 2 for active and
+	 * notInService.
+	 */
+	public static final int ACTIVE = 1;
+	public static final int NOTINSERVICE = 2;
+
+	public final static int[] numericValues = { 1,2 };
+	public final static String[] symbolicValues = { 
+		"ibm.nways.jdm8271c.model.TrapDestModel.Panel.TrapDestStatus.active",
+		"ibm.nways.jdm8271c.model.TrapDestModel.Panel.TrapDestStatus.notInService" };
+
+	public static String numericToSymbolic(int numeric) {
+		switch (numeric) {
+		case 1:
+			return symbolicValues[0];
+		case 2:
+			return symbolicValues[1];
+		default:
+			return "unknown";
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package ibm.nways.jdm8271k.model;
+
+/**
+ * Mirrors the Index filter type codes. Only the key prefix differs, and these keys use the Panel
+ * path.
+ */
+public class Ibm8271eEsFilterModelPanelFilterTypeEnum {
+
+    public static final int SOURCE_FILTER = 1;
+    public static final int DESTINATION_FILTER = 2;
+
+    public static final int[] numericValues = {
+        1,2
+    };
+
+    public static final String[] symbolicValues = {
+        "ibm.nways.jdm8271k.model.Ibm8271eEsFilterModel.Panel.Ibm8271eEsFilterType.source-filter",
+        "ibm.nways.jdm8271k.model.Ibm8271eEsFilterModel.Panel.Ibm8271eEsFilterType.destination-filter"
+    };
+
+    /**
+     * Codes outside 1 and 2 fall back to "unknown".
+     */
+    static public String numericToSymbolic(int numeric) {
+        switch (numeric) {
+            case 1: return symbolicValues[0];
+            case 2: return symbolicValues[1];
+        }
+        return "unknown";
+    }
+}

@@ -1,0 +1,37 @@
+package ibm.nways.jdm8271k.model;
+
+/**
+ * Address-reset codes paired by position with symbolic names, so numericValues[i] matches
+ * symbolicValues[i].
+ */
+public class Ibm8271eEsPortResetAddrsEnum {
+    public static final int OTHER = 1;
+    public static final int RUNNING = 2;
+    public static final int RESET = 3;
+
+    public static final int[] numericValues = {1, 2, 3};
+    public static final String[] symbolicValues = {
+        "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortResetAddrs.other",
+        "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortResetAddrs.running",
+        "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortResetAddrs.reset"};
+
+    /**
+     * Code n returns symbolicValues[n - 1], so RESET (3) gives index 2.
+     */
+    public static String numericToSymbolic(int Num) {
+        switch(Num) {
+            case 1: 
+                return symbolicValues[0]; 
+
+            case 2: 
+                return symbolicValues[1]; 
+
+            case 3: 
+                return symbolicValues[2]; 
+
+            // Codes outside 1..3 return the bare "unknown".
+            default: 
+                return "unknown";
+        }
+    }
+}

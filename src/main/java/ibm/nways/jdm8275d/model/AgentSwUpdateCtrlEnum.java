@@ -1,0 +1,31 @@
+package ibm.nways.jdm8275d.model;
+
+public class AgentSwUpdateCtrlEnum {
+
+  public static final int  DISABLED = 1;
+  public static final int  ENABLED = 2;
+
+  public static final int[] numericValues = { DISABLED 
+					, ENABLED 
+					};
+
+  public static final String[] symbolicValues = {
+	"ibm.nways.jdm8275d.model.UpdateDevModel.Panel.AgentSwUpdateCtrl.disabled"
+	, "ibm.nways.jdm8275d.model.UpdateDevModel.Panel.AgentSwUpdateCtrl.enabled"
+   };
+
+  /**
+   * Only 1 (DISABLED) and 2 (ENABLED) are mapped; zero, negative or larger numbers return
+   * "unknown".
+   */
+  public static String numericToSymbolic(int num) {
+    String retVal = "unknown";
+    switch (num) {
+      case 1: retVal = symbolicValues[0];
+              break;
+      case 2: retVal = symbolicValues[1];
+              break;
+    }
+    return retVal;
+  }
+}

@@ -1,0 +1,56 @@
+package ibm.nways.jdm8281.DeviceView;
+
+import ibm.nways.jdm.GraphicContainer;
+import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.widgets.WidgetCookie;
+
+/**
+ * This class is used to draw a connector between a device and an inverted TTY label.
+ */
+public class TtyConnectorInv implements ConnectorLike {
+
+    /**
+     * Set only by setCommonInformation; calling draw before that throws a NullPointerException at
+     * container.add.
+     */
+    private GraphicContainer  container;
+    private JdmBrowser        jdmBrowser;
+
+    /**
+     * {@inheritDoc}
+     */
+    public void setCommonInformation (JdmBrowser jdmBrowser, GraphicContainer container)
+    {
+        this.container=container;
+        this.jdmBrowser=jdmBrowser;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public void setSpecificInformation ()
+    {
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public void draw ()
+    {
+
+        // Differs from TtyConnector only in the "TtyInv" label and relation 20. Each call adds one
+        // more cookie.
+        WidgetCookie wc = new WidgetCookie ("TtyInv", // label
+            "ibm.nways.jdm8281.Resources",   // label resource
+            null,
+            "ibm.nways.jdm8281.WCDefault",   // default label
+            null,
+            jdmBrowser,                         // JdmBrowser
+            20,                                 // relation
+            null);
+
+        container.add (wc);
+
+    }   // draw
+
+}

@@ -1,0 +1,40 @@
+package ibm.nways.jdm8281.model;
+
+/**
+ * Admin status codes 1 to 3; each symbolic key sits at the index of its code minus one.
+ */
+public class PortConfigNextModelPanelIfAdminStatusEnum
+{
+    public static final int UP  = 1;
+    public static final int DOWN  = 2;
+    public static final int TESTING  = 3;
+
+    public static final int[] numericValues = { 
+	UP, 
+	DOWN, 
+	TESTING
+    };
+
+    public static final String[] symbolicValues = { 
+	"ibm.nways.jdm8281.model.PortConfigNextModel.Panel.IfAdminStatus.up",
+	"ibm.nways.jdm8281.model.PortConfigNextModel.Panel.IfAdminStatus.down",
+	"ibm.nways.jdm8281.model.PortConfigNextModel.Panel.IfAdminStatus.testing"
+    };
+
+    public static String 
+    numericToSymbolic(int numeric) {
+	switch (numeric) {
+	    case 1: return symbolicValues[0];
+	    case 2: return symbolicValues[1];
+	    case 3: return symbolicValues[2];
+	    // Unmatched codes return "unknown" rather than null.
+	    default: return "unknown";
+	}
+    }
+
+	public PortConfigNextModelPanelIfAdminStatusEnum()
+	{
+	}
+
+
+}

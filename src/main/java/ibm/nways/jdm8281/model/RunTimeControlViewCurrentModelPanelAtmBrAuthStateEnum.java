@@ -1,0 +1,40 @@
+package ibm.nways.jdm8281.model;
+
+/**
+ * Authorization state codes 1 to 3; the index in symbolicValues is code minus one.
+ */
+public class RunTimeControlViewCurrentModelPanelAtmBrAuthStateEnum
+{
+    public static final int VALID  = 1;
+    public static final int INVALID  = 2;
+    public static final int UNINITIALIZED  = 3;
+
+    public static final int[] numericValues = { 
+	VALID, 
+	INVALID, 
+	UNINITIALIZED
+    };
+
+    public static final String[] symbolicValues = { 
+	"ibm.nways.jdm8281.model.RunTimeControlViewCurrentModel.Panel.AtmBrAuthState.valid",
+	"ibm.nways.jdm8281.model.RunTimeControlViewCurrentModel.Panel.AtmBrAuthState.invalid",
+	"ibm.nways.jdm8281.model.RunTimeControlViewCurrentModel.Panel.AtmBrAuthState.uninitialized"
+    };
+
+    public static String 
+    numericToSymbolic(int numeric) {
+	switch (numeric) {
+	    case 1: return symbolicValues[0];
+	    case 2: return symbolicValues[1];
+	    case 3: return symbolicValues[2];
+	    // Any other code returns "unknown", never null.
+	    default: return "unknown";
+	}
+    }
+
+	public RunTimeControlViewCurrentModelPanelAtmBrAuthStateEnum()
+	{
+	}
+
+
+}

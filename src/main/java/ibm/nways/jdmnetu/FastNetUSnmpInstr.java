@@ -1,0 +1,6 @@
+package ibm.nways.jdmnetu;
+
+import ibm.nways.jdmnetu.model.JdmNetUSnmpInstr;
+
+public class FastNetUSnmpInstr extends JdmNetUSnmpInstr {
+}

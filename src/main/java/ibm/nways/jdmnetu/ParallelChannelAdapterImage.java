@@ -1,0 +1,43 @@
+package ibm.nways.jdmnetu;
+
+import ibm.nways.jdm.BrowserApplet;
+import ibm.nways.jdm.GraphicFlyOver;
+import ibm.nways.jdm.I18NString;
+import ibm.nways.jdm.JdmBrowser;
+
+import java.awt.Point;
+import java.util.ResourceBundle;
+
+class ParallelChannelAdapterImage extends SinglePortModule
+{
+  /**
+   * Single-port parallel channel card. The port is drawn at (107,17) above the card (z-order 1)
+   * and starts with the default status.
+   */
+  public ParallelChannelAdapterImage(JdmBrowser browser,Point p)
+  {
+    super();
+    setImage(((BrowserApplet)browser).imageFrom(getClass(),"pcaCard.gif"));
+    setLocation(p);
+
+    String rbName = "ibm.nways.jdmnetu.Resources";
+    ResourceBundle rb = ResourceBundle.getBundle(rbName);
+    GraphicFlyOver fly = new GraphicFlyOver(rb.getString("Parallel Channel Adapter"));
+    setFlyOver(fly);
+
+    ContainedGraphicImage port0 = new ContainedGraphicImage();
+    port0.setImage(((BrowserApplet)browser).imageFrom(getClass(),"pcaPort.gif"));
+    port0.setLocation(107,17);
+    port0.setZOrder(1);
+    port0.setI18NName(new I18NString(rbName,"Parallel Channel Port"));
+
+    port0.setStatus(DefaultStatus.getDefaultStatus());
+
+    fly = new GraphicFlyOver(rb.getString("Parallel Channel Port"));
+    port0.setFlyOver(fly);
+
+    // The one port is module 1, so copyStatusFromAggregate copies only this port.
+    setModuleCount(1);
+    setModule(1,port0);
+  }
+}

@@ -1,0 +1,140 @@
+package ibm.nways.jdmnetu.model;
+
+/**
+ * Codes 1 to 20 for IbmNetUPCIAdapType2. They use the same numbering as Type1 and the plain type,
+ * but keys carry the Type2 segment, so they stay distinct.
+ */
+public class IbmNetUPCIAdapType2Enum {
+	/**
+	 * Each constant equals its position in numericValues plus one. Any new code must be added at
+	 * the same place in the constants, both arrays and the switch.
+	 */
+	public static final int UNKNOWN = 1;
+	public static final int NOT_PRESENT = 2;
+	public static final int ATM_MMF_LIC294 = 3;
+	public static final int RESERVED1 = 4;
+	public static final int ATM_SMF_LIC295 = 5;
+	public static final int RESERVED2 = 6;
+	public static final int TOKEN_RING_LIC280 = 7;
+	public static final int ESCON_LIC287 = 8;
+	public static final int RESERVED3 = 9;
+	public static final int RESERVED4 = 10;
+	public static final int SERIAL_RS232_LIC282 = 11;
+	public static final int SERIAL_V35_LIC290 = 12;
+	public static final int SERIAL_X21_LIC291 = 13;
+	public static final int ETHERNET_LIC281 = 14;
+	public static final int ETHERNET_FAST_LIC288 = 15;
+	public static final int SERIAL_HSSI_LIC289 = 16;
+	public static final int FDDI_LIC286 = 17;
+	public static final int RESERVED5 = 18;
+	public static final int RESERVED6 = 19;
+	public static final int PARALLEL_CHANNEL_LIC299 = 20;
+
+	/**
+	 * Entry i holds code i + 1 and lines up with symbolicValues[i]. Reordering one array without
+	 * the other mislabels every shifted code.
+	 */
+	public static final int[] numericValues = {
+		1,
+		2,
+		3,
+		4,
+		5,
+		6,
+		7,
+		8,
+		9,
+		10,
+		11,
+		12,
+		13,
+		14,
+		15,
+		16,
+		17,
+		18,
+		19,
+		20
+	};
+
+	/**
+	 * Keys use the JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2 prefix, in code order starting
+	 * at 1.
+	 */
+	public static final String[] symbolicValues = {
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.unknown",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.not-present",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.atm-mmf-lic294",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.reserved1",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.atm-smf-lic295",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.reserved2",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.token-ring-lic280",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.escon-lic287",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.reserved3",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.reserved4",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.serial-rs232-lic282",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.serial-v35-lic290",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.serial-x21-lic291",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.ethernet-lic281",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.ethernet-fast-lic288",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.serial-hssi-lic289",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.fddi-lic286",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.reserved5",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.reserved6",
+		"ibm.nways.jdmnetu.model.JdmNetUModel.PciAdapGraphics.IbmNetUPCIAdapType2.parallel-channel-lic299"
+	};
+
+	/**
+	 * Code n returns symbolicValues[n - 1]. For example, 20 (PARALLEL_CHANNEL_LIC299) gives index
+	 * 19, the last key.
+	 */
+	public static String numericToSymbolic(int value) {
+		switch(value) {
+			case 1:
+				return symbolicValues[0];
+			case 2:
+				return symbolicValues[1];
+			case 3:
+				return symbolicValues[2];
+			case 4:
+				return symbolicValues[3];
+			case 5:
+				return symbolicValues[4];
+			case 6:
+				return symbolicValues[5];
+			case 7:
+				return symbolicValues[6];
+			case 8:
+				return symbolicValues[7];
+			case 9:
+				return symbolicValues[8];
+			case 10:
+				return symbolicValues[9];
+			case 11:
+				return symbolicValues[10];
+			case 12:
+				return symbolicValues[11];
+			case 13:
+				return symbolicValues[12];
+			case 14:
+				return symbolicValues[13];
+			case 15:
+				return symbolicValues[14];
+			case 16:
+				return symbolicValues[15];
+			case 17:
+				return symbolicValues[16];
+			case 18:
+				return symbolicValues[17];
+			case 19:
+				return symbolicValues[18];
+			case 20:
+				return symbolicValues[19];
+			// Any code outside 1 to 20 returns the bare "unknown", which differs from the prefixed
+			// key returned for UNKNOWN (1).
+			default:
+				return "unknown";
+		}
+	}
+
+}

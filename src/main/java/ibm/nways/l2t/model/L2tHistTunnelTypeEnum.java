@@ -1,0 +1,38 @@
+package ibm.nways.l2t.model;
+
+/**
+ * Maps tunnel type codes 1 to 3 to the keys of the history summary panel. symbolicValues[n-1]
+ * matches code n.
+ */
+public class L2tHistTunnelTypeEnum {
+
+  public static final int L2TPTUNNEL = 1;
+  public static final int L2FTUNNEL = 2;
+  public static final int PPTPTUNNEL = 3;
+
+  public static final int numericValues[] = {
+      1, 2, 3,
+  };
+
+  public static final String symbolicValues[] = {
+      "ibm.nways.l2t.model.L2tTunPreSummaryModel.L2tTunPreSummaryPan.L2tHistTunnelType.l2tpTunnel",     // 1
+      "ibm.nways.l2t.model.L2tTunPreSummaryModel.L2tTunPreSummaryPan.L2tHistTunnelType.l2fTunnel",      // 2
+      "ibm.nways.l2t.model.L2tTunPreSummaryModel.L2tTunPreSummaryPan.L2tHistTunnelType.pptpTunnel",     // 3
+  };
+
+  /**
+   * Returns the key for a type code. For example, 1 gives the key ending in l2tpTunnel. Any other
+   * code gives "unknown".
+   */
+  public static String numericToSymbolic(int numericValue) {
+    switch(numericValue) {
+      case 1:
+        return symbolicValues[0];
+      case 2:
+        return symbolicValues[1];
+      case 3:
+        return symbolicValues[2];
+    }
+    return "unknown";
+  }
+}

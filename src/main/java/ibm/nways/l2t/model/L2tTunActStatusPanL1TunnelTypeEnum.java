@@ -1,0 +1,38 @@
+package ibm.nways.l2t.model;
+
+/**
+ * Maps tunnel type codes 1 to 3 to the type keys of the L1 status panel. symbolicValues[n-1]
+ * matches code n.
+ */
+public class L2tTunActStatusPanL1TunnelTypeEnum {
+
+  public static final int L2TPTUNNEL = 1;
+  public static final int L2FTUNNEL = 2;
+  public static final int PPTPTUNNEL = 3;
+
+  public static final int numericValues[] = {
+      1, 2, 3,
+  };
+
+  public static final String symbolicValues[] = {
+      "ibm.nways.l2t.model.L2tTunActStatusL1Model.L2tTunActStatusPanL1.L2tTunnelType.l2tpTunnel",     // 1
+      "ibm.nways.l2t.model.L2tTunActStatusL1Model.L2tTunActStatusPanL1.L2tTunnelType.l2fTunnel",      // 2
+      "ibm.nways.l2t.model.L2tTunActStatusL1Model.L2tTunActStatusPanL1.L2tTunnelType.pptpTunnel",     // 3
+  };
+
+  /**
+   * Returns the key for a type code. For example, 2 gives the key ending in l2fTunnel. Any other
+   * code gives "unknown".
+   */
+  public static String numericToSymbolic(int numericValue) {
+    switch(numericValue) {
+      case 1:
+        return symbolicValues[0];
+      case 2:
+        return symbolicValues[1];
+      case 3:
+        return symbolicValues[2];
+    }
+    return "unknown";
+  }
+}

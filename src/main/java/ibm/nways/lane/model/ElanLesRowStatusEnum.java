@@ -1,0 +1,52 @@
+package ibm.nways.lane.model;
+
+/**
+ * Same six row status codes as LecsRowStatusEnum, but the keys sit under LesAtmAddressModel rather
+ * than LecsModel.
+ */
+public class ElanLesRowStatusEnum {
+	public static final int ACTIVE = 1;
+	public static final int NOTINSERVICE = 2;
+	public static final int NOTREADY = 3;
+	public static final int CREATEANDGO = 4;
+	public static final int CREATEANDWAIT = 5;
+	public static final int DESTROY = 6;
+
+	public static final int[] numericValues = { ACTIVE, NOTINSERVICE, NOTREADY,
+			CREATEANDGO, CREATEANDWAIT, DESTROY };
+
+	public static final String[] symbolicValues = {
+			"ibm.nways.lane.model.LesAtmAddressModel.Panel.ElanLesRowStatus.active",
+			"ibm.nways.lane.model.LesAtmAddressModel.Panel.ElanLesRowStatus.notInService",
+			"ibm.nways.lane.model.LesAtmAddressModel.Panel.ElanLesRowStatus.notReady",
+			"ibm.nways.lane.model.LesAtmAddressModel.Panel.ElanLesRowStatus.createAndGo",
+			"ibm.nways.lane.model.LesAtmAddressModel.Panel.ElanLesRowStatus.createAndWait",
+			"ibm.nways.lane.model.LesAtmAddressModel.Panel.ElanLesRowStatus.destroy" };
+
+	public static String numericToSymbolic(int intValue) {
+		// Codes outside 1 to 6 return "unknown". A valid code such as CREATEANDWAIT (5) instead
+		// reads symbolicValues[4].
+		String result = "unknown";
+		switch (intValue) {
+		case 1:
+			result = symbolicValues[0];
+			break;
+		case 2:
+			result = symbolicValues[1];
+			break;
+		case 3:
+			result = symbolicValues[2];
+			break;
+		case 4:
+			result = symbolicValues[3];
+			break;
+		case 5:
+			result = symbolicValues[4];
+			break;
+		case 6:
+			result = symbolicValues[5];
+			break;
+		}
+		return result;
+	}
+}

@@ -1,0 +1,63 @@
+package ibm.nways.lane.model;
+
+/*
+ *
+ * Enumeration for LecConfigMaxDataFrameSize field
+ *
+ */
+
+
+public class LecConfigMaxDataFrameSizeEnum {
+
+    public static final int UNSPECIFIED = 1; // unspecified
+    public static final int MAX1516 = 2; // max1516
+    public static final int MAX4544 = 3; // max4544
+    public static final int MAX9234 = 4; // max9234
+    public static final int MAX18190 = 5; // max18190
+    public static final int MAX1580 = 6; // max1580
+    /**
+     * Parallel to symbolicValues, with value n at index n - 1. The constants, both arrays and the
+     * switch cases must change together.
+     */
+    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6 };
+    public static final String[] symbolicValues = {
+        "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigMaxDataFrameSize.unspecified", // unspecified
+        "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigMaxDataFrameSize.max1516", // max1516
+        "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigMaxDataFrameSize.max4544", // max4544
+        "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigMaxDataFrameSize.max9234", // max9234
+        "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigMaxDataFrameSize.max18190", // max18190
+        "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigMaxDataFrameSize.max1580", // max1580
+    };
+           
+    /**
+     * Returns the string at index numValue - 1. For example, 3 (MAX4544) gives index 2. Values
+     * outside 1 to 6 return "unknown", so the array is never indexed out of range.
+     */
+    public static String numericToSymbolic(int numValue) {
+        int i = 0;
+        switch ( numValue ) {
+            case 1:
+                i = 0;
+                break;
+            case 2:
+                i = 1;
+                break;
+            case 3:
+                i = 2;
+                break;
+            case 4:
+                i = 3;
+                break;
+            case 5:
+                i = 4;
+                break;
+            case 6:
+                i = 5;
+                break;
+            default:
+                return "unknown";
+        }
+        return symbolicValues[i];
+    }
+
+}

@@ -1,0 +1,34 @@
+package ibm.nways.ppp.model;
+
+/**
+ * Remote-to-local protocol compression flag: 1 means enabled, 2 means disabled.
+ */
+public class PppLSRemote2LocalProtocolCompressEnum {
+	public static final int ENABLED = 1;
+	public static final int DISABLED = 2;
+
+	public static final int []  numericValues = {1,2};
+	public static final String [] symbolicValues = {"ibm.nways.ppp.model.PppLSModel.Panel.PppLSRemote2LocalProtocolCompress.enabled","ibm.nways.ppp.model.PppLSModel.Panel.PppLSRemote2LocalProtocolCompress.disabled"};
+
+	/**
+	 * Codes 1 and 2 map to symbolicValues[0] and [1]. Any other code, including 0, returns
+	 * "unknown".
+	 */
+	public static String numericToSymbolic(int numeric)
+	{
+		String symbolic = "unknown";
+		switch(numeric)
+		{
+			case 1:
+				symbolic = symbolicValues[0];
+				break;
+			case 2:
+				symbolic = symbolicValues[1];
+				break;
+			default:
+				symbolic = "unknown";
+		}
+		return symbolic;
+	}
+
+}

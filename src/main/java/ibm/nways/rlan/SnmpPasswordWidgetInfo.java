@@ -1,0 +1,8 @@
+package ibm.nways.rlan;
+
+public class SnmpPasswordWidgetInfo {
+  public String	    curValue	= (String)""; 
+  public boolean   	validValue 	= false; 
+  public boolean 	modified 	= false; 
+  public Object		thisInstance;
+}

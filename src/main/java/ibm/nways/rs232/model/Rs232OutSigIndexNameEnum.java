@@ -1,0 +1,71 @@
+package ibm.nways.rs232.model;
+
+/**
+ * These use the same numbers, 1 to 11, as the input-signal enums. The keys sit under
+ * Rs232OutSigModel.Index.
+ */
+public class Rs232OutSigIndexNameEnum {
+    public static final int RTS = 1;
+    public static final int CTS = 2;
+    public static final int DSR = 3;
+    public static final int DTR = 4;
+    public static final int RI = 5;
+    public static final int DCD = 6;
+    public static final int SQ = 7;
+    public static final int SRS = 8;
+    public static final int SRTS = 9;
+    public static final int SCTS = 10;
+    public static final int SDCD = 11;
+    /**
+     * This order must stay in step with symbolicValues, with value n at index n-1.
+     */
+    public static final int numericValues[] = {
+        RTS,
+        CTS,
+        DSR,
+        DTR,
+        RI,
+        DCD,
+        SQ,
+        SRS,
+        SRTS,
+        SCTS,
+        SDCD,
+    };
+    /**
+     * Rs232OutSigPanelNameEnum holds the same list with Panel in place of Index.
+     */
+    public static final String symbolicValues[] = {
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.rts",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.cts",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.dsr",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.dtr",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.ri",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.dcd",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.sq",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.srs",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.srts",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.scts",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Index.Rs232OutSigName.sdcd",
+    };
+    /**
+     * Each case n returns symbolicValues[n-1], so reordering either array changes every mapping.
+     */
+    public static String numericToSymbolic(int x) {
+        switch(x) {
+            case 1: return symbolicValues[0];
+            case 2: return symbolicValues[1];
+            case 3: return symbolicValues[2];
+            case 4: return symbolicValues[3];
+            case 5: return symbolicValues[4];
+            case 6: return symbolicValues[5];
+            case 7: return symbolicValues[6];
+            case 8: return symbolicValues[7];
+            case 9: return symbolicValues[8];
+            case 10: return symbolicValues[9];
+            case 11: return symbolicValues[10];
+            // 0, negatives and values above 11 return "unknown".
+            default: return "unknown";
+        }
+    }
+}

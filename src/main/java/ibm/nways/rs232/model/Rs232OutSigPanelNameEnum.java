@@ -1,0 +1,69 @@
+package ibm.nways.rs232.model;
+
+/**
+ * The numbering matches Rs232OutSigIndexNameEnum one for one, so a value passes between the two
+ * unchanged. Only the key segment differs.
+ */
+public class Rs232OutSigPanelNameEnum {
+    public static final int RTS = 1;
+    public static final int CTS = 2;
+    public static final int DSR = 3;
+    public static final int DTR = 4;
+    public static final int RI = 5;
+    public static final int DCD = 6;
+    public static final int SQ = 7;
+    public static final int SRS = 8;
+    public static final int SRTS = 9;
+    public static final int SCTS = 10;
+    public static final int SDCD = 11;
+    /**
+     * Values are kept in order, so numericValues[i] equals i + 1 and pairs with symbolicValues[i].
+     */
+    public static final int numericValues[] = {
+        RTS,
+        CTS,
+        DSR,
+        DTR,
+        RI,
+        DCD,
+        SQ,
+        SRS,
+        SRTS,
+        SCTS,
+        SDCD,
+    };
+    public static final String symbolicValues[] = {
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.rts",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.cts",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.dsr",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.dtr",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.ri",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.dcd",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.sq",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.srs",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.srts",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.scts",
+        "ibm.nways.rs232.model.Rs232OutSigModel.Panel.Rs232OutSigName.sdcd",
+    };
+    /**
+     * A new signal needs its constant, a slot in both arrays at the same position, and its own
+     * case.
+     */
+    public static String numericToSymbolic(int x) {
+        switch(x) {
+            case 1: return symbolicValues[0];
+            case 2: return symbolicValues[1];
+            case 3: return symbolicValues[2];
+            case 4: return symbolicValues[3];
+            case 5: return symbolicValues[4];
+            case 6: return symbolicValues[5];
+            case 7: return symbolicValues[6];
+            case 8: return symbolicValues[7];
+            case 9: return symbolicValues[8];
+            case 10: return symbolicValues[9];
+            case 11: return symbolicValues[10];
+            // Values outside 1 to 11 return "unknown".
+            default: return "unknown";
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ibm.nways.rsvp.model;
+
+public class RsvpResvFwdTypeEnum {
+    public static final int UNKNOWN = 0;
+    public static final int IPV4 = 1;
+    public static final int IPV6 = 2;
+
+    public static final int[] numericValues = {
+            0,1,2
+    };
+    
+    public static final String[] symbolicValues = {
+	"ibm.nways.rsvp.model.RsvpResvFwdModel.Panel.RsvpResvFwdType.unknown",
+	"ibm.nways.rsvp.model.RsvpResvFwdModel.Panel.RsvpResvFwdType.ipv4",
+	"ibm.nways.rsvp.model.RsvpResvFwdModel.Panel.RsvpResvFwdType.ipv6",
+    };
+    
+	public static String numericToSymbolic(int numeric) {
+		switch (numeric) {
+			// Code 0 is a real value with its own ".unknown" key, separate from the plain
+			// "unknown" of the default branch.
+			case 0 : {
+				return symbolicValues[0];
+			}
+			case IPV4 : {
+				return symbolicValues[1];
+			}
+			case IPV6 : {
+				return symbolicValues[2];
+			}
+			// Reached by any code other than 0, 1 or 2.
+			default: return "unknown";
+		}
+    }
+}

@@ -1,0 +1,31 @@
+package ibm.nways.rsvp.model;
+
+public class RsvpSenderProtocolEnum {
+    /**
+     * IP protocol numbers: 6 is TCP and 17 is UDP.
+     */
+    public static final int TCP = 6;
+    public static final int UDP = 17;
+
+    public static final int[] numericValues = {
+	6,17
+    };
+    
+    public static final String[] symbolicValues = {
+	"ibm.nways.rsvp.model.RsvpSenderModel.Panel.RsvpSenderProtocol.tcp",
+	"ibm.nways.rsvp.model.RsvpSenderModel.Panel.RsvpSenderProtocol.udp",
+    };
+    
+	public static String numericToSymbolic(int numeric) {
+		switch (numeric) {
+			case TCP : {
+				return symbolicValues[0];
+			}
+			case UDP : {
+				return symbolicValues[1];
+			}
+			// Any other protocol number returns "unknown", which the bundle holds as its own key.
+			default: return "unknown";
+		}
+    }
+}

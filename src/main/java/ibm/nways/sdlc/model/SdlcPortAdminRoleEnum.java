@@ -1,0 +1,42 @@
+package ibm.nways.sdlc.model;
+
+/**
+ * The enumerated class for SdlcPortAdmin attribute Role
+ * <ul>
+ * <li>primary(1)
+ * <li>secondary(2)
+ * <li>negotiable(3)
+ * </ul>
+ */
+
+public class SdlcPortAdminRoleEnum {
+
+    public final static int PRIMARY = 1;
+    public final static int SECONDARY = 2;
+    public final static int NEGOTIABLE = 3;
+
+    /**
+     * Entry i pairs with symbolicValues[i], so adding a role means extending both arrays and the
+     * switch together.
+     */
+    public final static int numericValues[] = { 1, 2, 3 };
+
+    public final static String symbolicValues[] = {
+    "ibm.nways.sdlc.model.SdlcPortAdminModel.Panel.SdlcPortAdminRole.primary",
+    "ibm.nways.sdlc.model.SdlcPortAdminModel.Panel.SdlcPortAdminRole.secondary",
+    "ibm.nways.sdlc.model.SdlcPortAdminModel.Panel.SdlcPortAdminRole.negotiable" };
+
+    /**
+     * Values outside 1 to 3 return the literal "unknown".
+     */
+    public static String numericToSymbolic(int numericValue) {
+        switch (numericValue) {
+          case 1: return symbolicValues[0];
+          case 2: return symbolicValues[1];
+          case 3: return symbolicValues[2];
+        }
+        return "unknown";
+
+    }
+}
+;

@@ -1,0 +1,45 @@
+package ibm.nways.tokenring.model;
+
+public class RemAutoReceiverCongestionEnum
+{
+	public final static int ON = 1;
+	public final static int OFF = 2;
+	public final static int INVALID = 3;
+
+	public final static int[] numericValues = { 1, 2, 3 };
+	public final static String[] symbolicValues = 
+	{ "ibm.nways.tokenring.model.RemStatusModel.Panel3.RemAutoReceiverCongestion.on", 
+"ibm.nways.tokenring.model.RemStatusModel.Panel3.RemAutoReceiverCongestion.off", 
+"ibm.nways.tokenring.model.RemStatusModel.Panel3.RemAutoReceiverCongestion.invalid" };
+
+	/**
+	 * Code n returns symbolicValues[n - 1], so 3 gives the invalid key; codes outside 1 to 3,
+	 * including 0 and negatives, return "unknown".
+	 */
+	public static String numericToSymbolic( int numericValue )
+	{
+		switch ( numericValue )
+		{
+
+			case 1:
+			{
+				return symbolicValues[0];
+			}
+
+			case 2:
+			{
+				return symbolicValues[1];
+			}
+
+			case 3:
+			{
+				return symbolicValues[2];
+			}
+
+			default:
+			{
+				return "unknown";
+			}
+		}
+	}
+}

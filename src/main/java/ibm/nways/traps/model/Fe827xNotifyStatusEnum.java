@@ -1,0 +1,30 @@
+package ibm.nways.traps.model;
+
+public class Fe827xNotifyStatusEnum {
+
+  public static final int ENABLED = 1;
+  public static final int DISABLED = 2;
+
+  public static final int[] numericValues = { 1,2 };
+
+  /**
+   * Each key must appear verbatim in EnumeratedResources, or looking it up in that bundle finds no
+   * text.
+   */
+  public static final String[] symbolicValues = {
+    "ibm.nways.traps.model.FeTrapsModel.Panel.Fe827xNotifyStatus.enabled",
+    "ibm.nways.traps.model.FeTrapsModel.Panel.Fe827xNotifyStatus.disabled"
+  };
+
+  public static String numericToSymbolic(int val) {
+    switch (val) {
+      case 1:
+        return symbolicValues[0];
+      case 2:
+        return symbolicValues[1];
+      default:
+        return "unknown";
+    }
+  }
+
+}

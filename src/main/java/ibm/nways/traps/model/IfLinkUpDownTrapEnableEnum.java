@@ -1,0 +1,30 @@
+package ibm.nways.traps.model;
+
+/**
+ * Pairs the two numeric states with their resource keys; the keys must match entries in
+ * EnumeratedResources exactly.
+ */
+public class IfLinkUpDownTrapEnableEnum {
+
+  public static final int ENABLED = 1;
+  public static final int DISABLED = 2;
+
+  public static final int[] numericValues = { 1,2 };
+
+  public static final String[] symbolicValues = {
+    "ibm.nways.traps.model.Mib2InterfaceTrapsModel.Panel.IfLinkUpDownTrapEnable.enabled",
+    "ibm.nways.traps.model.Mib2InterfaceTrapsModel.Panel.IfLinkUpDownTrapEnable.disabled"
+  };
+
+  public static String numericToSymbolic(int val) {
+    switch (val) {
+      case 1:
+        return symbolicValues[0];
+      case 2:
+        return symbolicValues[1];
+      default:
+        return "unknown";
+    }
+  }
+
+}

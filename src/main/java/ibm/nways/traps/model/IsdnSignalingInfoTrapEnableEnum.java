@@ -1,0 +1,30 @@
+package ibm.nways.traps.model;
+
+public class IsdnSignalingInfoTrapEnableEnum {
+
+  public static final int ENABLED = 1;
+  public static final int DISABLED = 2;
+
+  public static final int[] numericValues = { 1,2 };
+
+  /**
+   * The keys are ordered by numeric value, with symbolicValues[0] for ENABLED (1) and
+   * symbolicValues[1] for DISABLED (2).
+   */
+  public static final String[] symbolicValues = {
+    "ibm.nways.traps.model.IsdnTrapsModel.Panel.IsdnSignalingInfoTrapEnable.enabled",
+    "ibm.nways.traps.model.IsdnTrapsModel.Panel.IsdnSignalingInfoTrapEnable.disabled"
+  };
+
+  public static String numericToSymbolic(int val) {
+    switch (val) {
+      case 1:
+        return symbolicValues[0];
+      case 2:
+        return symbolicValues[1];
+      default:
+        return "unknown";
+    }
+  }
+
+}

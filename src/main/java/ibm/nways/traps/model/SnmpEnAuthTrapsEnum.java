@@ -1,0 +1,30 @@
+package ibm.nways.traps.model;
+
+public class SnmpEnAuthTrapsEnum {
+
+  public static final int ENABLED = 1;
+  public static final int DISABLED = 2;
+
+  public static final int[] numericValues = { 1,2 };
+
+  public static final String[] symbolicValues = {
+    "ibm.nways.traps.model.SnmpAuthenticationTrapModel.Panel.SnmpEnAuthTraps.enabled",
+    "ibm.nways.traps.model.SnmpAuthenticationTrapModel.Panel.SnmpEnAuthTraps.disabled"
+  };
+
+  /**
+   * Values other than 1 and 2 give "unknown", which EnumeratedResources resolves to the text
+   * "unknown".
+   */
+  public static String numericToSymbolic(int val) {
+    switch (val) {
+      case 1:
+        return symbolicValues[0];
+      case 2:
+        return symbolicValues[1];
+      default:
+        return "unknown";
+    }
+  }
+
+}

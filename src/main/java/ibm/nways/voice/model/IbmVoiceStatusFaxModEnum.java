@@ -1,0 +1,34 @@
+package ibm.nways.voice.model;
+
+/**
+ * Maps fax modulator status codes 1 and 2 to resource keys.
+ */
+public class IbmVoiceStatusFaxModEnum {
+
+  static public final int ACTIVE = 1;
+  static public final int IDLE = 2;
+
+  static public final int numericValues[] = {
+    ACTIVE,
+    IDLE,
+  };
+
+  /**
+   * Parallel to numericValues, index for index.
+   */
+  static public final String symbolicValues[] = {
+
+    "ibm.nways.voice.model.IbmVoiceStatusModel.Panel.IbmVoiceStatusFaxMod.active",
+    "ibm.nways.voice.model.IbmVoiceStatusModel.Panel.IbmVoiceStatusFaxMod.idle",
+  };
+
+  static public String numericToSymbolic(int value) {
+    switch (value) {
+    case ACTIVE : return symbolicValues[0];
+    case IDLE : return symbolicValues[1];
+    // Any other code gives "unknown".
+    default: return "unknown";
+    }
+  }
+
+}

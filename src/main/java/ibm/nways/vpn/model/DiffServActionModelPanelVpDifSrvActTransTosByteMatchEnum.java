@@ -1,0 +1,53 @@
+package ibm.nways.vpn.model;
+
+public class DiffServActionModelPanelVpDifSrvActTransTosByteMatchEnum {
+  /**
+   * Codes start at 0 and count down from the high bit: bitN has code 7-N, so BIT7 is 0 and BIT0 is
+   * 7.
+   */
+  public static final int BIT7= 0;
+  public static final int BIT6= 1;
+  public static final int BIT5= 2;
+  public static final int BIT4= 3;
+  public static final int BIT3= 4;
+  public static final int BIT2= 5;
+  public static final int BIT1= 6;
+  public static final int BIT0= 7;
+  public static final int[] numericValues = {0, 1, 2, 3, 4, 5, 6, 7};
+  public static final String[] symbolicValues = {
+    "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMatch.bit7",
+    "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMatch.bit6",
+    "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMatch.bit5",
+    "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMatch.bit4",
+    "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMatch.bit3",
+    "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMatch.bit2",
+    "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMatch.bit1",
+    "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMatch.bit0"
+  };
+  /**
+   * Here the code equals its index in symbolicValues, with no offset. Codes outside 0 to 7 return
+   * the bare word "unknown".
+   */
+  public static String numericToSymbolic(int i) {
+    switch (i) {
+    case 0:
+      return symbolicValues[0];
+    case 1:
+      return symbolicValues[1];
+    case 2:
+      return symbolicValues[2];
+    case 3:
+      return symbolicValues[3];
+    case 4:
+      return symbolicValues[4];
+    case 5:
+      return symbolicValues[5];
+    case 6:
+      return symbolicValues[6];
+    case 7:
+      return symbolicValues[7];
+    default:
+      return "unknown";
+    }
+  }
+}

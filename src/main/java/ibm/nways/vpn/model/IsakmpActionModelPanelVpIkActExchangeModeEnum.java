@@ -1,0 +1,25 @@
+package ibm.nways.vpn.model;
+
+public class IsakmpActionModelPanelVpIkActExchangeModeEnum {
+  public static final int MAIN= 1;
+  public static final int AGGRESSIVE= 2;
+  public static final int[] numericValues = {1, 2};
+  public static final String[] symbolicValues = {
+    "ibm.nways.vpn.model.IsakmpActionModel.Panel.VpIkActExchangeMode.main",
+    "ibm.nways.vpn.model.IsakmpActionModel.Panel.VpIkActExchangeMode.aggressive"
+  };
+  /**
+   * Codes 1 and 2 pick symbolicValues by position (index i-1). Any other code returns the bare
+   * string "unknown".
+   */
+  public static String numericToSymbolic(int i) {
+    switch (i) {
+    case 1:
+      return symbolicValues[0];
+    case 2:
+      return symbolicValues[1];
+    default:
+      return "unknown";
+    }
+  }
+}

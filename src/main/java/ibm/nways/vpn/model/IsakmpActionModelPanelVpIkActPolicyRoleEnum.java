@@ -1,0 +1,29 @@
+package ibm.nways.vpn.model;
+
+public class IsakmpActionModelPanelVpIkActPolicyRoleEnum {
+  public static final int INITIATOR= 1;
+  public static final int RESPONDER= 2;
+  public static final int INITANDRESP= 3;
+  public static final int[] numericValues = {1, 2, 3};
+  public static final String[] symbolicValues = {
+    "ibm.nways.vpn.model.IsakmpActionModel.Panel.VpIkActPolicyRole.initiator",
+    "ibm.nways.vpn.model.IsakmpActionModel.Panel.VpIkActPolicyRole.responder",
+    "ibm.nways.vpn.model.IsakmpActionModel.Panel.VpIkActPolicyRole.initAndResp"
+  };
+  /**
+   * Codes 1 to 3 pick symbolicValues[i-1], so 3 gives initAndResp. Any other code returns the bare
+   * string "unknown".
+   */
+  public static String numericToSymbolic(int i) {
+    switch (i) {
+    case 1:
+      return symbolicValues[0];
+    case 2:
+      return symbolicValues[1];
+    case 3:
+      return symbolicValues[2];
+    default:
+      return "unknown";
+    }
+  }
+}

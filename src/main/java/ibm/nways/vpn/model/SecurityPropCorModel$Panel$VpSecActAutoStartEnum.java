@@ -1,0 +1,34 @@
+package ibm.nways.vpn.model;
+
+/**
+ * numericValues and symbolicValues are parallel. Each code pairs with the key at the same index.
+ */
+public class SecurityPropCorModel$Panel$VpSecActAutoStartEnum {
+   
+    public static final int ENABLE = 1;
+    public static final int DISABLE = 2;
+    public static final int[] numericValues =
+    {
+        ENABLE,
+        DISABLE,
+    };
+    public static final String[] symbolicValues =
+    {
+        "ibm.nways.vpn.model.SecurityPropCorModel.Panel.VpSecActAutoStart.enable",
+        "ibm.nways.vpn.model.SecurityPropCorModel.Panel.VpSecActAutoStart.disable",
+    };
+
+    /**
+     * 1 gives ".enable" and 2 gives ".disable". Other codes return "unknown".
+     */
+    public static String numericToSymbolic(int i) {
+        switch (i) {
+            case 1:
+                return symbolicValues[0];
+            case 2:
+                return symbolicValues[1];
+         default:
+            return "unknown";
+        }
+    }
+ }

@@ -1,0 +1,34 @@
+package ibm.nways.vpn.model;
+
+/**
+ * numericValues and symbolicValues are parallel. Each code pairs with the key at the same index.
+ */
+public class SecurityPropCorModel$Panel$VpSecPropPrfFwdSecrEnum {
+   
+    public static final int ENABLED = 1;
+    public static final int DISABLED = 2;
+    public static final int[] numericValues =
+    {
+        ENABLED,
+        DISABLED,
+    };
+    public static final String[] symbolicValues =
+    {
+        "ibm.nways.vpn.model.SecurityPropCorModel.Panel.VpSecPropPrfFwdSecr.enabled",
+        "ibm.nways.vpn.model.SecurityPropCorModel.Panel.VpSecPropPrfFwdSecr.disabled",
+    };
+
+    /**
+     * 1 gives ".enabled" and 2 gives ".disabled". Other codes return "unknown".
+     */
+    public static String numericToSymbolic(int i) {
+        switch (i) {
+            case 1:
+                return symbolicValues[0];
+            case 2:
+                return symbolicValues[1];
+         default:
+            return "unknown";
+        }
+    }
+ }
