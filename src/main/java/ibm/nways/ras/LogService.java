@@ -119,7 +119,9 @@ public class LogService extends SystemComponent implements LogInterface, Runnabl
     // log on the agent!
     
     if ( remoteHostName.equals("") ) {
-      logDirectory = getComponentDirectory( DEFAULT_LOG_DIRECTORY );
+      if ( logDirectory.equals("") ) {
+        logDirectory = getComponentDirectory( DEFAULT_LOG_DIRECTORY );
+      }
       serverlogfile = new MultiFileHandler( );
       serverlogfile.setBaseDirectory( logDirectory );
     }

@@ -164,19 +164,19 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 		{
 			try
 			{
-				pWriter = new PrintWriter(new FileOutputStream(dir.getPath() + prefix + "1.log"),true);
-				this.setFileName(dir.getPath() + prefix + "1.log");
+				pWriter = new PrintWriter(new FileOutputStream(path + prefix + "1.log"),true);
+				this.setFileName(path + prefix + "1.log");
 			        // The writer and file name are recorded per client only in multi-directory
 			        // mode, so the next event from that client finds them again.
 			        if(event.getAttribute(KEY_CLIENT)!=""  && multiDir )
 				{
-					fileNames.put(event.getAttribute(KEY_CLIENT),dir.getPath() + prefix + "1.log");
+					fileNames.put(event.getAttribute(KEY_CLIENT),path + prefix + "1.log");
 					printWriters.put(event.getAttribute(KEY_CLIENT),pWriter);
 				}
 			}
 			catch(IOException e)
 			{
-				System.err.println("An error occurred while attempting to open the trace log file " + dir.getPath() + prefix + "1.log");
+				System.err.println("An error occurred while attempting to open the trace log file " + path + prefix + "1.log");
 				e.printStackTrace();
 				throw e;
 			}
@@ -184,14 +184,14 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 		else if(files.length == maxFiles)
 		{
 			long lastModified;
-			String oldest = dir.getPath() + files[0];
-			lastModified = new File(dir.getPath() + files[0]).lastModified();		
+			String oldest = path + files[0];
+			lastModified = new File(path + files[0]).lastModified();		
 			for(int i=0; i < files.length; i++)
 			{
-				if(new File(dir.getPath() + files[i]).lastModified() < lastModified)
+				if(new File(path + files[i]).lastModified() < lastModified)
 				{
-					lastModified = new File(dir.getPath() + files[i]).lastModified();		
-					oldest = dir.getPath() + files[i];
+					lastModified = new File(path + files[i]).lastModified();		
+					oldest = path + files[i];
 				}
 			}			
 			new File(oldest).delete();
@@ -210,7 +210,7 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 			}
 			catch(IOException e)
 			{
-			        System.err.println("An error occurred while attempting to open the trace log file " + dir.getPath() + prefix + "1.log");
+			        System.err.println("An error occurred while attempting to open the trace log file " + path + prefix + "1.log");
 				e.printStackTrace();
 				throw e;
 			}
@@ -221,10 +221,10 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 			// Message1.log and Message3.log present (count 2), 3 is taken, so Message2.log is
 			// used.
 			int i = files.length+1;
-			newFile = new File(dir.getPath() + prefix + (new Integer(i)).toString() + ".log");		
+			newFile = new File(path + prefix + (new Integer(i)).toString() + ".log");		
 			while( newFile.exists() && i != 0){
 				i--;
-				newFile = new File(dir.getPath() + prefix + i +".log");
+				newFile = new File(path + prefix + i +".log");
 			}
 			try
 			{
@@ -238,7 +238,7 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 			}
 			catch(IOException e)
 			{
-			        System.err.println("An error occurred while attempting to open the trace log file " + dir.getPath() + prefix + "1.log");
+			        System.err.println("An error occurred while attempting to open the trace log file " + path + prefix + "1.log");
 				e.printStackTrace();
 				throw e;
 			}

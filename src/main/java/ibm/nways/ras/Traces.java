@@ -77,8 +77,8 @@ public class Traces {
     public static final long FLAG_ALL                    = 0xffffffff;
 
     /**
-     * Entry i labels the bit 1L << i, so this order must follow the constants above. The 32
-     * entries cover bits 0 to 31 only.
+     * Entry i labels the bit 1L << i, so this order must follow the constants above. The 34
+     * entries cover bits 0 to 33.
      */
     public static String[] TRACE_STRINGS = { "SNMP", "Platform",  "Polling",
                                              "JPM Database", "Status Updates",
@@ -107,7 +107,9 @@ public class Traces {
                                              "8245 - Hub",
                                              "XXXX - Free Slot",
                                              "8271k - Ethernet Lan Switch",
-                                             "8272 - Token-Ring LAN Switch"};
+                                             "8272 - Token-Ring LAN Switch",
+                                             "8371 JMA",
+                                             "NetU JMA"};
 
 
     /**

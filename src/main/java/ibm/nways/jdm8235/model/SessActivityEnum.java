@@ -1,8 +1,9 @@
 package ibm.nways.jdm8235.model;
 
 /**
- * Maps session activity numbers to symbolic keys under the ResetModel.Panel prefix. The constants,
- * both arrays and the switch must stay in the same order.
+ * Maps session activity numbers to symbolic keys under the SessionInfosModel.Panel prefix, the
+ * keys that eui.EnumeratedResources lists. The constants, both arrays and the switch must stay in
+ * the same order.
  */
 public class SessActivityEnum {
 
@@ -27,13 +28,13 @@ public class SessActivityEnum {
      * symbolicValues[6].
      */
     public static final String[] symbolicValues = {
-       "ibm.nways.jdm8235.model.ResetModel.Panel.SessActivity.none",
-       "ibm.nways.jdm8235.model.ResetModel.Panel.SessActivity.dialin",
-       "ibm.nways.jdm8235.model.ResetModel.Panel.SessActivity.shell",
-       "ibm.nways.jdm8235.model.ResetModel.Panel.SessActivity.dialout",
-       "ibm.nways.jdm8235.model.ResetModel.Panel.SessActivity.file",
-       "ibm.nways.jdm8235.model.ResetModel.Panel.SessActivity.lantolan",
-       "ibm.nways.jdm8235.model.ResetModel.Panel.SessActivity.busyout"
+       "ibm.nways.jdm8235.model.SessionInfosModel.Panel.SessActivity.none",
+       "ibm.nways.jdm8235.model.SessionInfosModel.Panel.SessActivity.dialin",
+       "ibm.nways.jdm8235.model.SessionInfosModel.Panel.SessActivity.shell",
+       "ibm.nways.jdm8235.model.SessionInfosModel.Panel.SessActivity.dialout",
+       "ibm.nways.jdm8235.model.SessionInfosModel.Panel.SessActivity.file",
+       "ibm.nways.jdm8235.model.SessionInfosModel.Panel.SessActivity.lantolan",
+       "ibm.nways.jdm8235.model.SessionInfosModel.Panel.SessActivity.busyout"
     };
 
     // Numeric to symbolic value

@@ -1,11 +1,18 @@
 package ibm.nways.jdm8260.model;
 
 /**
- * Codes are sparse: 2, 21 to 31 and 37 to 46. Array position is therefore not code minus one, and
- * no single offset maps one to the other, so the switch lists every code explicitly.
+ * Codes are sparse: 2, 9 to 15, 21 to 31 and 37 to 46. Array position is therefore not code minus
+ * one, and no single offset maps one to the other, so the switch lists every code explicitly.
  */
 public class MapSummaryNetIDEnum {
 	public final static int ISOLATED	 = 2; // isolated
+	public final static int TOKEN_RING_1	 = 9; // token-ring-1
+	public final static int TOKEN_RING_2	 = 10; // token-ring-2
+	public final static int TOKEN_RING_3	 = 11; // token-ring-3
+	public final static int TOKEN_RING_4	 = 12; // token-ring-4
+	public final static int TOKEN_RING_5	 = 13; // token-ring-5
+	public final static int TOKEN_RING_6	 = 14; // token-ring-6
+	public final static int TOKEN_RING_7	 = 15; // token-ring-7
 	public final static int ISOLATED_1	 = 21; // isolated-1
 	public final static int ISOLATED_2	 = 22; // isolated-2
 	public final static int ISOLATED_3	 = 23; // isolated-3
@@ -29,12 +36,19 @@ public class MapSummaryNetIDEnum {
 	public final static int HUB8260_TOKEN_RING_10	 = 46; // hub8260-token-ring-10
 
 	/**
-	 * Twenty-two entries, parallel to symbolicValues: position i in both arrays must describe the
+	 * Twenty-nine entries, parallel to symbolicValues: position i in both arrays must describe the
 	 * same code. Inserting a code shifts every later position, so every later case index in the
 	 * switch must be renumbered.
 	 */
 	public static final int numericValues[] = {
 			ISOLATED,
+			TOKEN_RING_1,
+			TOKEN_RING_2,
+			TOKEN_RING_3,
+			TOKEN_RING_4,
+			TOKEN_RING_5,
+			TOKEN_RING_6,
+			TOKEN_RING_7,
 			ISOLATED_1,
 			ISOLATED_2,
 			ISOLATED_3,
@@ -60,6 +74,13 @@ public class MapSummaryNetIDEnum {
 
 	public static final String symbolicValues[] = {
 			"ibm.nways.jdm8260.model.OcTRSummaryInfoModel.Index.MapSummaryNetID.isolated",
+			"ibm.nways.jdm8260.model.TRSummaryInfoModel.Index.MapSummaryNetID.token-ring-1",
+			"ibm.nways.jdm8260.model.TRSummaryInfoModel.Index.MapSummaryNetID.token-ring-2",
+			"ibm.nways.jdm8260.model.TRSummaryInfoModel.Index.MapSummaryNetID.token-ring-3",
+			"ibm.nways.jdm8260.model.TRSummaryInfoModel.Index.MapSummaryNetID.token-ring-4",
+			"ibm.nways.jdm8260.model.TRSummaryInfoModel.Index.MapSummaryNetID.token-ring-5",
+			"ibm.nways.jdm8260.model.TRSummaryInfoModel.Index.MapSummaryNetID.token-ring-6",
+			"ibm.nways.jdm8260.model.TRSummaryInfoModel.Index.MapSummaryNetID.token-ring-7",
 			"ibm.nways.jdm8260.model.OcTRSummaryInfoModel.Index.MapSummaryNetID.isolated-1",
 			"ibm.nways.jdm8260.model.OcTRSummaryInfoModel.Index.MapSummaryNetID.isolated-2",
 			"ibm.nways.jdm8260.model.OcTRSummaryInfoModel.Index.MapSummaryNetID.isolated-3",
@@ -85,53 +106,69 @@ public class MapSummaryNetIDEnum {
 
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		// Position follows list order only. Code 2 reads index 0, 21 reads index 1 (21 minus 20)
-		// and 37 reads index 12 (37 minus 25), because each run starts after a gap.
+		// Position follows list order only. Code 2 reads index 0, 9 reads index 1 (9 minus 8), 21
+		// reads index 8 (21 minus 13) and 37 reads index 19 (37 minus 18), because each run starts
+		// after a gap.
 		case 2:
 			return symbolicValues[0];
-		case 21:
+		case 9:
 			return symbolicValues[1];
-		case 22:
+		case 10:
 			return symbolicValues[2];
-		case 23:
+		case 11:
 			return symbolicValues[3];
-		case 24:
+		case 12:
 			return symbolicValues[4];
-		case 25:
+		case 13:
 			return symbolicValues[5];
-		case 26:
+		case 14:
 			return symbolicValues[6];
-		case 27:
+		case 15:
 			return symbolicValues[7];
-		case 28:
+		case 21:
 			return symbolicValues[8];
-		case 29:
+		case 22:
 			return symbolicValues[9];
-		case 30:
+		case 23:
 			return symbolicValues[10];
-		case 31:
+		case 24:
 			return symbolicValues[11];
-		case 37:
+		case 25:
 			return symbolicValues[12];
-		case 38:
+		case 26:
 			return symbolicValues[13];
-		case 39:
+		case 27:
 			return symbolicValues[14];
-		case 40:
+		case 28:
 			return symbolicValues[15];
-		case 41:
+		case 29:
 			return symbolicValues[16];
-		case 42:
+		case 30:
 			return symbolicValues[17];
-		case 43:
+		case 31:
 			return symbolicValues[18];
-		case 44:
+		case 37:
 			return symbolicValues[19];
-		case 45:
+		case 38:
 			return symbolicValues[20];
-		case 46:
+		case 39:
 			return symbolicValues[21];
-		// Codes in the gaps (3 to 20 and 32 to 36) and anything outside 2 to 46 return "unknown".
+		case 40:
+			return symbolicValues[22];
+		case 41:
+			return symbolicValues[23];
+		case 42:
+			return symbolicValues[24];
+		case 43:
+			return symbolicValues[25];
+		case 44:
+			return symbolicValues[26];
+		case 45:
+			return symbolicValues[27];
+		case 46:
+			return symbolicValues[28];
+		// Codes in the gaps (3 to 8, 16 to 20 and 32 to 36) and anything outside 2 to 46 return
+		// "unknown".
 		default:
 			return "unknown";
 		}

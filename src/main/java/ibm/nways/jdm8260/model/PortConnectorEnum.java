@@ -95,6 +95,11 @@ public class PortConnectorEnum {
  */
 	public static final int SC_SMF = 26;
 /**
+ * Constant for the possible value: sc-sm, the older label of sc-smf. It shares code 26, so it
+ * maps to the sc-smf key.
+ */
+	public static final int SC_SM = 26;
+/**
  * Constant for the possible value: sc-mmf
  */
 	public static final int SC_MMF = 27;

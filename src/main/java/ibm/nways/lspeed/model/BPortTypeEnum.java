@@ -23,8 +23,12 @@ public class BPortTypeEnum {
 
   public final static int CBASEFX = 7;
 
+  public final static int TAG = 8;
+
+  public final static int SHARED_CBASETX = 9;
+
   /**
-   * The constants run from 1 to 7 without gaps, so each value sits at index value minus one, both
+   * The constants run from 1 to 9 without gaps, so each value sits at index value minus one, both
    * here and in symbolicValues. For example, LEC (6) is at index 5.
    */
   public final static int numericValues[] = { 
@@ -35,6 +39,8 @@ public class BPortTypeEnum {
     CBASETX, 
     LEC, 
     CBASEFX, 
+    TAG, 
+    SHARED_CBASETX, 
   };
 
   public final static String symbolicValues[] = { 
@@ -45,6 +51,8 @@ public class BPortTypeEnum {
     "ibm.nways.lspeed.model.LsBridgePortExtsModel.BridgePortInfo.BPortType.cbaseTX", 
     "ibm.nways.lspeed.model.LsBridgePortExtsModel.BridgePortInfo.BPortType.lec", 
     "ibm.nways.lspeed.model.LsBridgePortExtsModel.BridgePortInfo.BPortType.cbaseFX", 
+    "ibm.nways.lspeed.model.LsPortDummyModel.BridgePortSumm.BPortType.tag",
+    "ibm.nways.lspeed.model.LsPortDummyModel.BridgePortSumm.BPortType.shared-cbaseTX", 
   };
 
   /**
@@ -74,7 +82,11 @@ public class BPortTypeEnum {
        return symbolicValues[5];
       case CBASEFX:
        return symbolicValues[6];
-      // Values outside 1 to 7 return plain "unknown", not a key from symbolicValues.
+      case TAG:
+       return symbolicValues[7];
+      case SHARED_CBASETX:
+       return symbolicValues[8];
+      // Values outside 1 to 9 return plain "unknown", not a key from symbolicValues.
       default:
        return "unknown";
     }

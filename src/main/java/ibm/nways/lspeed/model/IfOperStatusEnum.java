@@ -18,12 +18,18 @@ public class IfOperStatusEnum {
 	public static final int DOWN                 = 2;
 	/** Enumeration value int definition */
 	public static final int TESTING              = 3;
+	/** Enumeration value int definition */
+	public static final int UNKNOWN              = 4;
+	/** Enumeration value int definition */
+	public static final int DORMANT              = 5;
 
 	/** The integers associated with the enumerated values */
 	public final static int[] numericValues = {
 		UP,
 		DOWN,
 		TESTING,
+		UNKNOWN,
+		DORMANT,
 	};
 
 	/** The enumerated value names associated with the integers */
@@ -31,6 +37,8 @@ public class IfOperStatusEnum {
 		"ibm.nways.lspeed.model.LsAtmPortModel.MiscAtmData.IfOperStatus.up",
 		"ibm.nways.lspeed.model.LsAtmPortModel.MiscAtmData.IfOperStatus.down",
 		"ibm.nways.lspeed.model.LsAtmPortModel.MiscAtmData.IfOperStatus.testing",
+		"ibm.nways.lspeed.model.LsBridgePortExtsModel.StpInfo.IfOperStatus.unknown",
+		"ibm.nways.lspeed.model.LsBridgePortExtsModel.StpInfo.IfOperStatus.dormant",
 	};
 
 	/** 
@@ -42,8 +50,8 @@ public class IfOperStatusEnum {
          * <code>String</code>
          */
 	public static String numericToSymbolic(int num) {
-		// Index is value minus one here: UP = 1 gives symbolicValues[0] and TESTING = 3 gives
-		// symbolicValues[2]. A new value needs matching entries in both arrays and a new case.
+		// Index is value minus one here: UP = 1 gives symbolicValues[0] and DORMANT = 5 gives
+		// symbolicValues[4]. A new value needs matching entries in both arrays and a new case.
 		switch(num) {
 			case UP:
 		    		return symbolicValues[0];
@@ -51,11 +59,15 @@ public class IfOperStatusEnum {
 		    		return symbolicValues[1];
 			case TESTING:
 		    		return symbolicValues[2];
+			case UNKNOWN:
+		    		return symbolicValues[3];
+			case DORMANT:
+		    		return symbolicValues[4];
 			default:
 		    	break;
 		}
-        	// Ints outside 1 to 3 return the unqualified "unknown", so callers cannot tell them
-        	// apart by prefix.
+        	// Ints outside 1 to 5 return the unqualified "unknown", so callers cannot tell them
+        	// apart by prefix. UNKNOWN (4) gets its own full key instead.
         	return "unknown";
 	}
 }

@@ -1,0 +1,74 @@
+package ibm.nways.jdm;
+
+import ibm.nways.jdm.eui.PropertyBook;
+
+import java.awt.Component;
+
+/**
+ * The base of property-book panels opened in the destination area. The browser hands it the
+ * browser, the model component and the navigation context, then calls initDestPanel, which calls
+ * addSections: the panel adds its sections there (each with its labelled fields) and the buttons
+ * it wants, and fills the fields with reset. Apply (apply) hands the sections' values to the
+ * model; Refresh (reset) reads them again.
+ */
+public class DestinationPropBook extends PropertyBook implements DestinationPanel {
+
+    private BrowserApplet browser;
+    private RemoteModel model;
+    private Object context;
+    private NavigationContext navContext;
+
+    public void setBrowser(BrowserApplet browser) {
+        this.browser = browser;
+    }
+
+    public BrowserApplet getBrowser() {
+        return browser;
+    }
+
+    public void setModel(RemoteModel model) {
+        this.model = model;
+    }
+
+    public RemoteModel getModel() {
+        return model;
+    }
+
+    public void setContext(Object context) {
+        this.context = context;
+    }
+
+    public Object getContext() {
+        return context;
+    }
+
+    public void setNavContext(NavigationContext navContext) {
+        this.navContext = navContext;
+    }
+
+    public NavigationContext getNavContext() {
+        return navContext;
+    }
+
+    public void initDestPanel() {
+        addSections();
+    }
+
+    /**
+     * Adds the panel's sections and buttons.
+     */
+    public void addSections() {
+    }
+
+    public Component getComponent() {
+        return this;
+    }
+
+    /**
+     * Shows the help page of the panel's class.
+     */
+    public void help() {
+        if (browser != null)
+            browser.showHelp(new HelpRef(this));
+    }
+}

@@ -1,0 +1,17 @@
+package ibm.nways.jdm.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Error texts of the input fields.
+ */
+public class EuiErrorResources extends ListResourceBundle {
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        {"valueOutOfRange", "The value is out of range."},
+    };
+}

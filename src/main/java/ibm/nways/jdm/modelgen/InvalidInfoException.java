@@ -1,0 +1,12 @@
+package ibm.nways.jdm.modelgen;
+
+/**
+ * Thrown when a model is asked for an information collection its class does
+ * not have.
+ */
+public class InvalidInfoException extends RuntimeException {
+
+  public InvalidInfoException(String msg) {
+    super(msg);
+  }
+}

@@ -1,0 +1,518 @@
+package ibm.nways.jdm.modelgen;
+
+import ibm.nways.jdm.common.AccessDenied;
+import ibm.nways.jdm.common.BadValue;
+import ibm.nways.jdm.common.IPAddress;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.NotSupported;
+import ibm.nways.jdm.common.OID;
+import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.common.SpecialValue;
+import ibm.nways.jdm.common.Timeout;
+import ibm.nways.jdm.snmp.SnmpPDU;
+import ibm.nways.jdm.snmp.SnmpSession;
+import ibm.nways.jdm.snmp.SnmpVarBind;
+import ibm.nways.ras.RAS;
+
+import java.io.Serializable;
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * SNMP instrumentation. A model class's SnmpInstr subclass fills the
+ * metadata pool in its constructor; besides the common entries it gives
+ * each item the OID of its MIB object (addItem) and, for a table, the
+ * index items with the way each is coded in a row OID (setIndex). A scalar
+ * item is read at OID.0, a column at OID.<row OID>.
+ */
+public class SnmpInstrumentation extends Instrumentation {
+
+  private static final int RASID = 4;
+  private static final int RASSUB = 3;
+
+  /** index codings; a positive number n is an OCTET STRING of fixed length n */
+  public static final int INTEGER_INDEX = -1;
+  public static final int IPADDRESS_INDEX = -2;
+  public static final int STRING_INDEX = -3;
+  public static final int OID_INDEX = -4;
+  public static final int IMPLIED_STRING_INDEX = -5;
+
+  public SnmpInstrumentation() {
+    // every SNMP model can show and change how its agent is reached
+    metadataPool.put("_COMPONENT._ContextInfo", new ComponentMetadata("_ContextInfo",
+      "ibm.nways.jdm.modelgen.SnmpContext", false, false, true, false,
+      false, false, false, null, null, null));
+  }
+
+  /**
+   * Names the MIB object of an item: oid is the object (scalar) or column
+   * OID without instance, e.g. addItem("Panel.SysDescr", "1.3.6.1.2.1.1.1").
+   */
+  protected void addItem(String itemId, String oid) {
+    metadataPool.put("_OID." + itemId, new OID(oid));
+  }
+
+  /**
+   * Names the index items of a table, in order, and their codings
+   * (INTEGER_INDEX ...).
+   */
+  protected void setIndex(String [] itemIds, int [] codings) {
+    metadataPool.put("_Index_", itemIds);
+    metadataPool.put("_IndexCodings_", codings);
+  }
+
+  public String getProtocol() {
+    return "snmp";
+  }
+
+  private OID itemOID(String itemId) {
+    return (OID) metadataPool.get("_OID." + itemId);
+  }
+
+  private boolean isIndex(String itemId) {
+    String [] names = getIndexNames();
+    for (int i = 0; names != null && i < names.length; i++) {
+      if (names[i].equals(itemId)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static OID append(OID prefix, int [] suffix) {
+    int [] v = new int[prefix.value.length + suffix.length];
+    System.arraycopy(prefix.value, 0, v, 0, prefix.value.length);
+    System.arraycopy(suffix, 0, v, prefix.value.length, suffix.length);
+    return new OID(v);
+  }
+
+  /**
+   * Codes the first values.length index values into sub-identifiers.
+   */
+  private int [] encode(Serializable [] values) {
+    int [] codings = (int []) metadataPool.get("_IndexCodings_");
+    Vector out = new Vector();
+    for (int i = 0; i < values.length; i++) {
+      Serializable v = values[i];
+      int coding = codings[i];
+      if (coding == INTEGER_INDEX) {
+        out.addElement(new Integer(((Number) v).intValue()));
+      } else if (coding == OID_INDEX) {
+        int [] o = (v instanceof OID) ? ((OID) v).value : new OID(v.toString()).value;
+        out.addElement(new Integer(o.length));
+        for (int j = 0; j < o.length; j++) {
+          out.addElement(new Integer(o[j]));
+        }
+      } else {
+        byte [] b;
+        if (coding == IPADDRESS_INDEX) {
+          b = (v instanceof IPAddress) ? ((IPAddress) v).getBytes()
+            : new IPAddress(v.toString()).getBytes();
+        } else {
+          b = (v instanceof OctetString) ? ((OctetString) v).value : v.toString().getBytes();
+        }
+        if (coding == STRING_INDEX) {
+          out.addElement(new Integer(b.length));
+        }
+        for (int j = 0; j < b.length; j++) {
+          out.addElement(new Integer(b[j] & 0xff));
+        }
+      }
+    }
+    int [] r = new int[out.size()];
+    for (int i = 0; i < r.length; i++) {
+      r[i] = ((Integer) out.elementAt(i)).intValue();
+    }
+    return r;
+  }
+
+  /**
+   * The index values coded in sub, or null if sub does not hold them exactly.
+   */
+  private Serializable [] decode(int [] sub) {
+    int [] codings = (int []) metadataPool.get("_IndexCodings_");
+    if (codings == null) {
+      return null;
+    }
+    Serializable [] values = new Serializable[codings.length];
+    int p = 0;
+    try {
+      for (int i = 0; i < codings.length; i++) {
+        int coding = codings[i];
+        if (coding == INTEGER_INDEX) {
+          values[i] = new Integer(sub[p++]);
+        } else if (coding == OID_INDEX) {
+          int [] o = new int[sub[p++]];
+          for (int j = 0; j < o.length; j++) {
+            o[j] = sub[p++];
+          }
+          values[i] = new OID(o);
+        } else {
+          int len;
+          if (coding == IPADDRESS_INDEX) {
+            len = 4;
+          } else if (coding == STRING_INDEX) {
+            len = sub[p++];
+          } else if (coding == IMPLIED_STRING_INDEX) {
+            len = sub.length - p;
+          } else {
+            len = coding;
+          }
+          byte [] b = new byte[len];
+          for (int j = 0; j < len; j++) {
+            b[j] = (byte) sub[p++];
+          }
+          values[i] = (coding == IPADDRESS_INDEX) ? (Serializable) new IPAddress(b, 0)
+            : new OctetString(b);
+        }
+      }
+    } catch (ArrayIndexOutOfBoundsException e) {
+      return null;
+    }
+    return (p == sub.length) ? values : null;
+  }
+
+  public OID getRowID(Serializable [] indexes) {
+    if (indexes == null) {
+      return null;
+    }
+    return new OID(encode(indexes));
+  }
+
+  public Serializable [] getIndexFromRowID(OID rowID) {
+    return decode(rowID.value);
+  }
+
+  /**
+   * The value an item gets when the agent answered an error for it.
+   */
+  private static Serializable errorValue(int errorStatus) {
+    switch (errorStatus) {
+      case SnmpPDU.TIMEOUT:
+        return new Timeout();
+      case 2:   // noSuchName
+        return new NotSupported();
+      case 4:   // readOnly
+      case 6:   // noAccess
+      case 16:  // authorizationError
+      case 17:  // notWritable
+        return new AccessDenied();
+      default:
+        return new BadValue();
+    }
+  }
+
+  /**
+   * Sends a GET or SET for the OIDs and puts the answers into the infos, item
+   * ids[i] of infos[i] for oids[i]. A varbind the agent refuses is taken out
+   * and the rest sent again. Returns the first error status met (0 if none).
+   */
+  private int exchange(SnmpSession session, int operation, ModelInfo [] infos,
+      String [] ids, OID [] oids) {
+    int firstError = 0;
+    Vector pending = new Vector();
+    for (int i = 0; i < ids.length; i++) {
+      pending.addElement(new Integer(i));
+    }
+    while (pending.size() > 0) {
+      SnmpPDU pdu = session.makePDU();
+      pdu.operation = operation;
+      for (int k = 0; k < pending.size(); k++) {
+        int i = ((Integer) pending.elementAt(k)).intValue();
+        if (operation == SnmpPDU.SET) {
+          pdu.addVarBind(new SnmpVarBind(oids[i], infos[i].get(ids[i])));
+        } else {
+          pdu.addVarBind(oids[i]);
+        }
+      }
+      SnmpPDU resp = session.send(pdu);
+      if (resp.errorStatus == 0) {
+        for (int k = 0; k < pending.size(); k++) {
+          int i = ((Integer) pending.elementAt(k)).intValue();
+          if (operation != SnmpPDU.SET) {
+            Serializable v = resp.varBindAt(k).getVar();
+            if (v instanceof SpecialValue || v == null) {
+              v = new NotSupported();
+            }
+            infos[i].add(ids[i], v);
+          }
+        }
+        pending.removeAllElements();
+      } else {
+        if (firstError == 0) {
+          firstError = resp.errorStatus;
+        }
+        if (RAS.isEnabled(RASID, RASSUB))
+          RAS.trace(RASID, RASSUB, this, "exchange", resp.getErrorStatusString());
+        int bad = resp.errorIndex - 1;
+        if (resp.errorStatus == SnmpPDU.TIMEOUT || bad < 0 || bad >= pending.size()) {
+          // the whole request failed
+          for (int k = 0; k < pending.size(); k++) {
+            int i = ((Integer) pending.elementAt(k)).intValue();
+            infos[i].add(ids[i], errorValue(resp.errorStatus));
+            if (resp.errorStatus == SnmpPDU.TIMEOUT) {
+              infos[i].timeoutDetected = true;
+            }
+          }
+          pending.removeAllElements();
+        } else {
+          int i = ((Integer) pending.elementAt(bad)).intValue();
+          infos[i].add(ids[i], errorValue(resp.errorStatus));
+          pending.removeElementAt(bad);
+        }
+      }
+    }
+    return firstError;
+  }
+
+  private SnmpSession session(InstrumentationContext context) {
+    return ((SnmpInstrContext) context).getSession();
+  }
+
+  public void get(ModelInfo mi, LocalModel model, Serializable [] indexes,
+      InstrumentationContext context) {
+    int [] suffix = (indexes == null) ? new int [] {0} : encode(indexes);
+    Vector ids = new Vector();
+    for (Enumeration e = mi.getItemIds(); e.hasMoreElements();) {
+      String id = (String) e.nextElement();
+      if (isIndex(id)) {
+        continue;
+      }
+      if (itemOID(id) != null) {
+        ids.addElement(id);
+      }
+    }
+    String [] names = getIndexNames();
+    for (int i = 0; indexes != null && names != null && i < indexes.length; i++) {
+      if (mi.get(names[i]) == null) {
+        mi.add(names[i], indexes[i]);
+      }
+    }
+    int n = ids.size();
+    if (n == 0) {
+      return;
+    }
+    ModelInfo [] infos = new ModelInfo[n];
+    String [] idArray = new String[n];
+    OID [] oids = new OID[n];
+    for (int i = 0; i < n; i++) {
+      infos[i] = mi;
+      idArray[i] = (String) ids.elementAt(i);
+      oids[i] = append(itemOID(idArray[i]), suffix);
+    }
+    exchange(session(context), SnmpPDU.GET, infos, idArray, oids);
+  }
+
+  public ModelInfo getNext(ModelInfo mi, LocalModel model,
+      InstrumentationContext context, TableFilter filter) {
+    String [] names = getIndexNames();
+    if (names == null) {
+      throw new InvalidInfoException(getClass().getName() + " is not a table");
+    }
+    // start after the row whose leading index values mi carries
+    Vector lead = new Vector();
+    for (int i = 0; i < names.length && mi.get(names[i]) != null
+        && !(mi.get(names[i]) instanceof SpecialValue); i++) {
+      lead.addElement(mi.get(names[i]));
+    }
+    Serializable [] leadValues = new Serializable[lead.size()];
+    lead.copyInto(leadValues);
+    int [] start = encode(leadValues);
+
+    // the columns to walk: the data items, or else the readable index items
+    Vector ids = new Vector();
+    for (Enumeration e = mi.getItemIds(); e.hasMoreElements();) {
+      String id = (String) e.nextElement();
+      if (!isIndex(id) && itemOID(id) != null) {
+        ids.addElement(id);
+      }
+    }
+    if (ids.size() == 0) {
+      for (int i = 0; i < names.length; i++) {
+        if (itemOID(names[i]) != null) {
+          ids.addElement(names[i]);
+        }
+      }
+    }
+    if (ids.size() == 0) {
+      throw new InvalidInfoException("Nothing to read in the rows of " +
+        getClass().getName());
+    }
+    SnmpSession session = session(context);
+    OID first = itemOID((String) ids.elementAt(0));
+
+    while (true) {
+      // columns the agent has no next value for are left out of this row
+      Vector cols = (Vector) ids.clone();
+      SnmpPDU resp;
+      while (true) {
+        SnmpPDU pdu = session.makePDU();
+        pdu.operation = SnmpPDU.GETNEXT;
+        for (int i = 0; i < cols.size(); i++) {
+          pdu.addVarBind(append(itemOID((String) cols.elementAt(i)), start));
+        }
+        resp = session.send(pdu);
+        int bad = resp.errorIndex - 1;
+        if (resp.errorStatus == 0 || resp.errorStatus == SnmpPDU.TIMEOUT
+            || bad <= 0 || bad >= cols.size()) {
+          break;
+        }
+        cols.removeElementAt(bad);
+      }
+      ModelInfo row = new ModelInfo();
+      if (resp.errorStatus == SnmpPDU.TIMEOUT) {
+        for (int i = 0; i < ids.size(); i++) {
+          row.add((String) ids.elementAt(i), new Timeout());
+        }
+        row.timeoutDetected = true;
+        return row;
+      }
+      if (resp.errorStatus != 0) {
+        // SNMPv1 answers noSuchName past the end of the MIB
+        return null;
+      }
+      OID found = resp.varBindAt(0).getOID();
+      if (!found.startsWith(first) || found.value.length <= first.value.length) {
+        return null;
+      }
+      int [] suffix = new int[found.value.length - first.value.length];
+      System.arraycopy(found.value, first.value.length, suffix, 0, suffix.length);
+      Serializable [] indexes = decode(suffix);
+      if (indexes == null) {
+        return null;
+      }
+      for (int i = 0; i < names.length; i++) {
+        row.add(names[i], indexes[i]);
+      }
+      for (int i = 0; i < ids.size(); i++) {
+        String id = (String) ids.elementAt(i);
+        int k = cols.indexOf(id);
+        Serializable v = null;
+        if (k >= 0) {
+          SnmpVarBind vb = resp.varBindAt(k);
+          if (vb.getOID().equals(append(itemOID(id), suffix))) {
+            v = vb.getVar();
+          }
+        }
+        if (v == null || v instanceof SpecialValue) {
+          // this row has no such column
+          v = new NotSupported();
+        }
+        row.add(id, v);
+      }
+      for (Enumeration e = mi.getItemIds(); e.hasMoreElements();) {
+        row.add((String) e.nextElement());
+      }
+      if (filter == null || filter.pass(row)) {
+        return row;
+      }
+      start = suffix;
+    }
+  }
+
+  /**
+   * Sets the valued items of the infos, each on its own row (or on indexes
+   * when it carries none). Returns the SNMP error status, 0 if all went well.
+   */
+  private int setInfos(Vector mis, Serializable [] indexes, InstrumentationContext context) {
+    Vector infos = new Vector();
+    Vector ids = new Vector();
+    Vector oids = new Vector();
+    for (int m = 0; m < mis.size(); m++) {
+      ModelInfo mi = (ModelInfo) mis.elementAt(m);
+      Serializable [] rowIndexes = getIndexFromInfo(mi);
+      if (rowIndexes == null) {
+        rowIndexes = indexes;
+      }
+      int [] suffix = (rowIndexes == null) ? new int [] {0} : encode(rowIndexes);
+      for (Enumeration e = mi.getItemIds(); e.hasMoreElements();) {
+        String id = (String) e.nextElement();
+        Serializable v = mi.get(id);
+        if (isIndex(id) || itemOID(id) == null || v == null || v instanceof SpecialValue) {
+          continue;
+        }
+        infos.addElement(mi);
+        ids.addElement(id);
+        oids.addElement(append(itemOID(id), suffix));
+      }
+    }
+    if (ids.size() == 0) {
+      return 0;
+    }
+    ModelInfo [] infoArray = new ModelInfo[infos.size()];
+    infos.copyInto(infoArray);
+    String [] idArray = new String[ids.size()];
+    ids.copyInto(idArray);
+    OID [] oidArray = new OID[oids.size()];
+    oids.copyInto(oidArray);
+    return exchange(session(context), SnmpPDU.SET, infoArray, idArray, oidArray);
+  }
+
+  public void set(ModelInfo mi, LocalModel model, Serializable [] indexes,
+      InstrumentationContext context) {
+    Vector v = new Vector();
+    v.addElement(mi);
+    setInfos(v, indexes, context);
+  }
+
+  public void set(Vector infos, LocalModel model, Serializable [] indexes,
+      InstrumentationContext context) {
+    setInfos(infos, indexes, context);
+  }
+
+  public CreateResponse createNewRow(ModelInfo mi, LocalModel model,
+      InstrumentationContext context) {
+    Serializable [] indexes = getIndexFromInfo(mi);
+    if (indexes == null) {
+      return new CreateResponse(CreateResponse.MISSING_VALUES, mi);
+    }
+    Vector v = new Vector();
+    v.addElement(mi);
+    int err = setInfos(v, indexes, context);
+    if (err == SnmpPDU.TIMEOUT) {
+      return new CreateResponse(CreateResponse.TIMEOUT, mi);
+    }
+    if (err != 0) {
+      return new CreateResponse(CreateResponse.CREATE_ERROR, mi);
+    }
+    return new CreateResponse(CreateResponse.NOERRORS, mi);
+  }
+
+  /**
+   * The info carries the row's index values and the value that deletes it
+   * (e.g. a row status of destroy).
+   */
+  public DeleteResponse deleteExistingRow(ModelInfo mi, LocalModel model,
+      InstrumentationContext context) {
+    Serializable [] indexes = getIndexFromInfo(mi);
+    if (indexes == null) {
+      return new DeleteResponse(DeleteResponse.INDEXES_MISSING);
+    }
+    Vector v = new Vector();
+    v.addElement(mi);
+    int err = setInfos(v, indexes, context);
+    if (err == SnmpPDU.TIMEOUT) {
+      return new DeleteResponse(DeleteResponse.TIMEOUT);
+    }
+    if (err != 0) {
+      return new DeleteResponse(DeleteResponse.CANT_DELETE);
+    }
+    return new DeleteResponse(DeleteResponse.NOERRORS);
+  }
+
+  /**
+   * As evaluate, with 1 for true and 0 for false.
+   */
+  public int evaluate2(String rule, OID indexOID, InstrumentationContext context,
+      LocalModel model) {
+    return evaluate(rule, indexOID, context, model) ? 1 : 0;
+  }
+
+  protected int getPollingInterval(LocalModel model) {
+    InstrumentationContext context = model.getContext();
+    if (context instanceof SnmpInstrContext) {
+      return ((SnmpInstrContext) context).getPollingInterval();
+    }
+    return SnmpInstrContext.DEFAULT_POLLING_INTERVAL;
+  }
+}

@@ -1,0 +1,52 @@
+package ibm.nways.mib2.model;
+
+import ibm.nways.jdm.modelgen.InfoMetadata;
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.mib2.model.Interface: the MIB-II
+ * interfaces table (ifTable, RFC 1213), one row per ifIndex.
+ */
+public class InterfaceSnmpInstr extends SnmpInstrumentation {
+
+  public InterfaceSnmpInstr() {
+    setIndex(new String [] { "Index.IfIndex" }, new int [] { INTEGER_INDEX });
+    addItem("Index.IfIndex", "1.3.6.1.2.1.2.2.1.1");
+
+    String [] panel = {
+      "Panel.IfIndex",
+      "Panel.IfDescr",
+      "Panel.IfType",
+      "Panel.IfMtu",
+      "Panel.IfSpeed",
+      "Panel.IfPhysAddress",
+      "Panel.IfAdminStatus",
+      "Panel.IfOperStatus",
+      "Panel.IfLastChange"
+    };
+    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
+    metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.IfIndex" },
+      null, true));
+
+    addItem("Panel.IfIndex", "1.3.6.1.2.1.2.2.1.1");
+    addItem("Panel.IfDescr", "1.3.6.1.2.1.2.2.1.2");
+    addItem("Panel.IfType", "1.3.6.1.2.1.2.2.1.3");
+    addItem("Panel.IfMtu", "1.3.6.1.2.1.2.2.1.4");
+    addItem("Panel.IfSpeed", "1.3.6.1.2.1.2.2.1.5");
+    addItem("Panel.IfPhysAddress", "1.3.6.1.2.1.2.2.1.6");
+    addItem("Panel.IfAdminStatus", "1.3.6.1.2.1.2.2.1.7");
+    addItem("Panel.IfOperStatus", "1.3.6.1.2.1.2.2.1.8");
+    addItem("Panel.IfLastChange", "1.3.6.1.2.1.2.2.1.9");
+
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      true,                        // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}

@@ -1,0 +1,62 @@
+package ibm.nways.ras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ras.RASHandler;
+import com.ibm.ras.RASIEvent;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+public class RASTest
+{
+  static class Collector extends RASHandler
+  {
+    Vector events = new Vector();
+
+    Collector()
+    {
+      super("test", "");
+    }
+
+    public void writeEvent(RASIEvent event)
+    {
+      events.addElement(event);
+    }
+  }
+
+  @Test
+  public void tracingIsOffUntilEnabledForThatComponent()
+  {
+    Collector c = new Collector();
+    RAS.gtl(1, 1, 1).addHandler(c);
+    assertFalse(RAS.isEnabled(77, 3));
+    if (RAS.isEnabled(77, 3))
+      RAS.trace(77, 3, this, "test", "not shown");
+    RAS.enableTrcLog(77, 3);
+    assertTrue(RAS.isEnabled(77, 3));
+    assertFalse(RAS.isEnabled(77, 4));
+    if (RAS.isEnabled(77, 3))
+      RAS.trace(77, 3, this, "test", "shown");
+    assertEquals(1, c.events.size());
+    RASIEvent e = (RASIEvent) c.events.elementAt(0);
+    assertEquals(getClass().getName(), e.getAttribute("className"));
+  }
+
+  @Test
+  public void messagesAndPrintedLinesReachTheSharedMessageLog()
+  {
+    Collector c = new Collector();
+    RAS.gml(1, 1, 1).addHandler(c);
+    RAS.logError(19, 3, this, "test", "EXCEPTION_GETTING_MODELINFO", "Initial", "Jdm8229Model");
+    LogPrintStream out = new LogPrintStream(RAS.gml(1, 1, 1));
+    out.println("hello");
+    assertEquals(2, c.events.size());
+    RASIEvent line = (RASIEvent) c.events.elementAt(1);
+    assertEquals("ibm.nways.ras.LogPrintStream", line.getAttribute("className"));
+    assertEquals("println", line.getAttribute("methodName"));
+  }
+}
