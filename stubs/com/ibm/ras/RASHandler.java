@@ -50,9 +50,22 @@ public abstract class RASHandler implements RASIHandler
     deviceOpen = true;
   }
 
+  /** True while this handler writes an event; what its own writing logs is dropped. */
+  private boolean writing = false;
+
   public synchronized void logEvent(RASIEvent event)
   {
-    writeEvent(event);
+    if (writing)
+      return;
+    writing = true;
+    try
+    {
+      writeEvent(event);
+    }
+    finally
+    {
+      writing = false;
+    }
   }
 
   public abstract void writeEvent(RASIEvent event);

@@ -44,8 +44,9 @@ public class LicenseService extends SystemComponent implements LicenseServiceInt
     return 0;
   }
 
+  /** every licence is reported as expired, at the start of time */
   public Date getExpirationDate(String productCode) {
-    return null;
+    return new Date(0);
   }
 
   public int getRegistrationStatus(String productCode) {
@@ -66,7 +67,7 @@ public class LicenseService extends SystemComponent implements LicenseServiceInt
     Vector list = new Vector();
     for (int i = 0; i < products.length; i++) {
       list.addElement(new LicenseInfo(new ProductPersInfo(products[i][0], null, 0, 0, 0),
-        i, products[i][1], products[i][2], null, LicenseInfo.NO_ACTIVE_LICENSE, false));
+        i, products[i][1], products[i][2], getExpirationDate(products[i][0]), LicenseInfo.NO_ACTIVE_LICENSE, false));
     }
     return list;
   }

@@ -5,6 +5,7 @@ import ibm.nways.jdm.license.LicenseService;
 import ibm.nways.jdm.license.LicenseStatus;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.ras.LogService;
 import ibm.nways.ras.RAS;
 import ibm.nways.ras.Traces;
 
@@ -164,6 +165,9 @@ public class JdmServerImpl extends UnicastRemoteObject implements JdmServer {
   private void startServices() {
     addService("remoteModels", new RemoteModelFactoryManager());
     addService("instrumentationFactories", new InstrumentationContextFactory());
+    // the log service is bound as "Log Service", where the clients' RemoteHandler looks
+    LogService.registerManager();
+    addService("LogService", LogService.getManager());
     String list = getProperty("services");
     if (list == null) {
       return;
