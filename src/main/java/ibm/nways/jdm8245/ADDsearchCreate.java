@@ -81,7 +81,7 @@ public class ADDsearchCreate implements JDMWizardPanelDelegate
 			{
 				// Polls at most 20 times, 500 ms apart while nothing is found, so about 10 seconds
 				// before giving up.
-				Vector data = model.getRestOfInfo("Panel","default", (Enumeration)null, (Vector)null);
+				Vector data = model.getRestOfInfo("Panel","default", null, null);
 				++waitCount;
 				// Cycles |, /, -, \ on successive polls; the counter stays within 1 to 4.
 				switch (animationCounter)

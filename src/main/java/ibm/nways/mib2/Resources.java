@@ -88,6 +88,9 @@ public class Resources extends ListResourceBundle {
         "PerfConfigPanelTitle","Performance Configuration"
       },
       { 
+        "SystemPanelTitle","System"
+      },
+      { 
         "STATUS_TABLE_INTERFACE", "Interfaces"
       },
       { 

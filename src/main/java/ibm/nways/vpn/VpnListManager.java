@@ -530,7 +530,7 @@ class VpnListManager implements OvObjectListListenerInterface {
     			deviceTimeout, 
     			deviceSubtype);
     // now store the JdmDevice token in the OvID spot
-    			String devToken = loadedDevice.getToken();
+    			int devToken = loadedDevice.getToken();
     			newDevice.setOVID(devToken);
     			systemAddCount = myaddElement(newDevice,systemAddCount);
     			return true;} 

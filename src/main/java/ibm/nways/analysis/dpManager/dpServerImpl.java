@@ -2811,7 +2811,7 @@ public class dpServerImpl extends UnicastRemoteObject
       boolean success = false;
       PollingObjectDefinition tempDef = null;
       synchronized(getConfigLock()) {
-         tempDef = (PollingObjectDefinition)resourceDefinitionTable.get(
+         tempDef = (PollingObjectDefinition)pollingDefinitionTable.get(
                              aPollingObjectDefinition.getIdentifier());
          //Check to see that exp doesn't already exist
          if(tempDef == null ||

@@ -184,6 +184,17 @@ public class SnmpInstrumentation extends Instrumentation {
   }
 
   /**
+   * An OCTET STRING of printable characters is a DisplayString, which the
+   * code reads as a String; other octets stay an OctetString.
+   */
+  private static Serializable itemValue(Serializable v) {
+    if (v instanceof OctetString && ((OctetString) v).isDisplayString()) {
+      return ((OctetString) v).toDisplayString();
+    }
+    return v;
+  }
+
+  /**
    * The value an item gets when the agent answered an error for it.
    */
   private static Serializable errorValue(int errorStatus) {
@@ -230,7 +241,7 @@ public class SnmpInstrumentation extends Instrumentation {
         for (int k = 0; k < pending.size(); k++) {
           int i = ((Integer) pending.elementAt(k)).intValue();
           if (operation != SnmpPDU.SET) {
-            Serializable v = resp.varBindAt(k).getVar();
+            Serializable v = itemValue(resp.varBindAt(k).getVar());
             if (v instanceof SpecialValue || v == null) {
               v = new NotSupported();
             }
@@ -391,7 +402,7 @@ public class SnmpInstrumentation extends Instrumentation {
         if (k >= 0) {
           SnmpVarBind vb = resp.varBindAt(k);
           if (vb.getOID().equals(append(itemOID(id), suffix))) {
-            v = vb.getVar();
+            v = itemValue(vb.getVar());
           }
         }
         if (v == null || v instanceof SpecialValue) {

@@ -61,7 +61,7 @@ public class Bay_100101 extends Bay
       int numberOfBanks = numberOfPorts/2;
       if (numberOfBanks == 4 || numberOfBanks == 2)
       {
-         Bank bank;
+         BankLike bank;
          // Create the banks
          for (int j=0; j<numberOfBanks; j++)
          {

@@ -30,7 +30,7 @@ public class Bay_100102 extends Bay
       // 4 ports give 2 banks starting at ports 1 and 3, at y 6 and 36. Numbering starts at 1, not
       // initialPort.
       int numberOfBanks = numberOfPorts/2;
-      Bank bank;
+      BankLike bank;
       for (int j=0; j<numberOfBanks; j++)
       {
          bank = 

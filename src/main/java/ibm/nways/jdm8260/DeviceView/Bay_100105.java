@@ -27,7 +27,7 @@ public class Bay_100105 extends Bay
    public void discoverChildren(){
       // 8 ports give 4 banks starting at ports 1, 3, 5 and 7, at y 6, 36, 66 and 96.
       int numberOfBanks = numberOfPorts/2;
-      Bank bank;
+      BankLike bank;
       for (int j=0; j<numberOfBanks; j++)
       {
          bank = Builder.getInstance().buildBank(

@@ -21,7 +21,7 @@ public class Bay_100112 extends Bay
    {
       // Two 2-port banks numbered from initialPort, at y 6 and 74. For example, initialPort 5
       // gives ports 5-6 and 7-8.
-      Bank bank;
+      BankLike bank;
       // Create the banks
       bank = 
          Builder.getInstance().buildBank(

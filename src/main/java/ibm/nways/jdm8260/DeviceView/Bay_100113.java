@@ -22,7 +22,7 @@ public class Bay_100113 extends Bay
    {
       // Two 2-port banks numbered from initialPort, at y 6 and 74. For example, initialPort 1
       // gives ports 1-2 and 3-4.
-      Bank bank;
+      BankLike bank;
       // Create the banks
       bank = 
          Builder.getInstance().buildBank(

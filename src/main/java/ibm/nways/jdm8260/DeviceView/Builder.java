@@ -23,7 +23,7 @@ public class Builder implements BuilderLike
   {
   }
 
-  public static BuilderLike getInstance()
+  public static Builder getInstance()
   {
     return builderInstance;
 

@@ -8,7 +8,7 @@ import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm8260.MibValue;
-import ibm.nways.jdm8260.model.QuickAgentsModel$Index;
+import ibm.nways.jdm8260.model.QuickAgentsModel;
 import ibm.nways.ras.RAS;
 
 import java.awt.Image;
@@ -242,7 +242,7 @@ public abstract class Module implements ModuleLike
 	{
 	    Serializable oid = hub.getMibInfo().getVectorVar
 		( "agentsIPAddress", "." + slot,
-		  QuickAgentsModel$Index.ids );
+		  QuickAgentsModel.Index.ids );
 
 	    if ( oid instanceof IPAddress ) {
 		cachedIPAddress = oid.toString();

@@ -24,7 +24,7 @@ public void setSpecificInformation() {
 }
 //----------------------------------------------------------------------
 public void discoverChildren() {
-    Port  port   = null;
+    PortLike  port   = null;
     String prefix = null;
 
     // Must use the same 4-versus-other test as setSpecificInformation, so the port cookies match

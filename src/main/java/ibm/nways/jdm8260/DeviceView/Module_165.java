@@ -10,7 +10,7 @@ public Module_165() {
 }
 //----------------------------------------------------------------------
 public void discoverChildren() {
-    Port port = null;
+    PortLike port = null;
     String panelClass = "ibm.nways.jdm8260.eui.Ports165Panel";
 
     // create 4 ports on 165

@@ -30,7 +30,7 @@ public void setSpecificInformation() {
 }
 //----------------------------------------------------------------------
 public void discoverChildren() {
-    Port port = null;
+    PortLike port = null;
     String panelClass = "ibm.nways.jdm8260.eui.Ports138Panel";
 
     // only 1 port on 166001

@@ -16,7 +16,7 @@ public Module_166002() {
 }
 //----------------------------------------------------------------------
 public void discoverChildren(){
-    Port  port = null;
+    PortLike  port = null;
     BayLike bay   = null;
     TeletypePanel tty = null;
 

@@ -58,8 +58,8 @@ public class AtmConnector implements ConnectorLike
 		String fooBar = "default";
 
 		atmPortModel.getRestOfInfo("Panel", fooBar,
-                                             (Object[])null,
-                                             (Object[])null );
+                                             (ModelInfo)null,
+                                             (ibm.nways.jdm.modelgen.TableFilter)null );
 
 		modelinfo = new ModelInfo();
 		String subtree="Index.Dot1dStpPort";

@@ -51,8 +51,8 @@ public class AuiPort implements ConnectorLike {
 			portConfigModel= (GenModel) model.getComponent(portConfigArea);
 
 			String tableName = "default";
-			Object []index = null;
-			Object []params = null;
+			ModelInfo index = null;
+			ibm.nways.jdm.modelgen.TableFilter params = null;
 			portInfo= portConfigModel.getRestOfInfo("Panel", tableName, index, params);
 
 			// Valid port numbers run from 1 to the number of panel rows. An out-of-range number

@@ -69,8 +69,8 @@ public class Chassis8281Integrated extends Chassis
 		GenModel modelCurrent =
                                 (GenModel)model.getComponent(
 					"CurrentConfigEthernet");
-		Object [] index = null;
-		Object [] param = null;
+		ModelInfo index = null;
+		ibm.nways.jdm.modelgen.TableFilter param = null;
 		Vector comInfo = modelCurrent.getRestOfInfo("Panel", "default", index, param);
 
 		ModelInfo info = (ModelInfo)comInfo.elementAt(0);
@@ -148,8 +148,8 @@ public class Chassis8281Integrated extends Chassis
 			GenModel paramsModel= (GenModel)model.getComponent("Parameters");
 
 			String tableName= "default";
-			Object[] index= null;
-			Object[] params= null;
+			ModelInfo index= null;
+			ibm.nways.jdm.modelgen.TableFilter params= null;
 			sysInfo= paramsModel.getRestOfInfo("Panel",tableName,index,params);
 			// The IP address from the first Parameters row is appended to the chassis flyover
 			// text.

@@ -750,6 +750,30 @@ public class EnumeratedResources extends ListResourceBundle
           "ieee1394"
         },
         {
+          "ibm.nways.mib2.model.InterfaceModel.Panel.IfPromiscuousMode.true",
+          "true"
+        },
+        {
+          "ibm.nways.mib2.model.InterfaceModel.Panel.IfPromiscuousMode.false",
+          "false"
+        },
+        {
+          "ibm.nways.mib2.model.InterfaceModel.Panel.IfConnectorPresent.true",
+          "true"
+        },
+        {
+          "ibm.nways.mib2.model.InterfaceModel.Panel.IfConnectorPresent.false",
+          "false"
+        },
+        {
+          "ibm.nways.mib2.model.Mib2TrapModel.Panel.SnmpEnableAuthenTraps.enabled",
+          "enabled"
+        },
+        {
+          "ibm.nways.mib2.model.Mib2TrapModel.Panel.SnmpEnableAuthenTraps.disabled",
+          "disabled"
+        },
+        {
           "unknown", "unknown"
         }
     };

@@ -7,7 +7,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 
 /**
  * SNMP metadata of the model class ibm.nways.mib2.model.Interface: the MIB-II
- * interfaces table (ifTable, RFC 1213), one row per ifIndex.
+ * interfaces table (ifTable, RFC 1213) with the RFC 1573 ifXTable columns
+ * the interfaces panel shows, one row per ifIndex.
  */
 public class InterfaceSnmpInstr extends SnmpInstrumentation {
 
@@ -24,7 +25,11 @@ public class InterfaceSnmpInstr extends SnmpInstrumentation {
       "Panel.IfPhysAddress",
       "Panel.IfAdminStatus",
       "Panel.IfOperStatus",
-      "Panel.IfLastChange"
+      "Panel.IfLastChange",
+      "Panel.IfName",
+      "Panel.IfLinkUpDownTrapEnable",
+      "Panel.IfPromiscuousMode",
+      "Panel.IfConnectorPresent"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.IfIndex" },
@@ -39,6 +44,10 @@ public class InterfaceSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.IfAdminStatus", "1.3.6.1.2.1.2.2.1.7");
     addItem("Panel.IfOperStatus", "1.3.6.1.2.1.2.2.1.8");
     addItem("Panel.IfLastChange", "1.3.6.1.2.1.2.2.1.9");
+    addItem("Panel.IfName", "1.3.6.1.2.1.31.1.1.1.1");
+    addItem("Panel.IfLinkUpDownTrapEnable", "1.3.6.1.2.1.31.1.1.1.14");
+    addItem("Panel.IfPromiscuousMode", "1.3.6.1.2.1.31.1.1.1.16");
+    addItem("Panel.IfConnectorPresent", "1.3.6.1.2.1.31.1.1.1.17");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       true,                        // isVector

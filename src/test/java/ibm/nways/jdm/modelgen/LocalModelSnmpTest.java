@@ -107,7 +107,7 @@ public class LocalModelSnmpTest {
   @Test
   public void readsSystemGroup() throws Exception {
     ModelInfo mi = model("ibm.nways.mib2.model.System", port).getInfo("Panel");
-    assertEquals("box1", ((OctetString) mi.get("Panel.SysName")).toDisplayString());
+    assertEquals("box1", mi.get("Panel.SysName"));
     assertFalse(mi.timeoutDetected);
   }
 
@@ -126,7 +126,7 @@ public class LocalModelSnmpTest {
     assertEquals(2, rows.size());
     ModelInfo second = (ModelInfo) rows.elementAt(1);
     assertEquals(new Integer(2), second.get("Index.IfIndex"));
-    assertEquals("eth1", ((OctetString) second.get("Panel.IfDescr")).toDisplayString());
+    assertEquals("eth1", second.get("Panel.IfDescr"));
   }
 
   @Test(expected = InvalidComponentException.class)

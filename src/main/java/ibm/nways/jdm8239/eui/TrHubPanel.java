@@ -1,0 +1,133 @@
+package ibm.nways.jdm8239.eui;
+
+import ibm.nways.jdm.NavFieldOverride;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.*;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.ras.RAS;
+
+import java.awt.*;
+import java.io.Serializable;
+import java.util.ResourceBundle;
+
+/**
+ * The hub panel: the rows of the TrHub component, and the chosen row's values.
+ * The device picture opens it at the row of the part clicked.
+ */
+public class TrHubPanel extends GenDestinationPropBook
+{
+    private static final int RASID = 19;
+    private static final int RASSUB = 1;
+
+    protected static ResourceBundle myResources =
+        ResourceBundle.getBundle("ibm.nways.jdm8239.eui.TrHubPanelResources");
+    protected ModelInfo PanelInfo;
+    protected boolean containsWritableField = false;
+    protected GeneralSection GeneralPropertySection;
+
+    static final String[] columns = {
+        "Index.TrHubId", "Panel.TrHubModelNumber", "Panel.TrHubRingSpeed"};
+    static final String[] headings = {
+        "Hub", "Model", "Ring speed"};
+
+    public String getDestinationTitle() {
+        return myResources.getString("TrHubPanelTitle");
+    }
+
+    public static class GeneralSection extends PropertySection {
+        private TrHubPanel owner;
+        Component TrHubModelNumberField;
+        Component TrHubRingSpeedField;
+        Component TrHubFanStatusField;
+        Component TrHubExpansionCardTypeField;
+
+        public GeneralSection(TrHubPanel panel) {
+            owner = panel;
+            setLayout(new GridBagLayout());
+            setInsets(new Insets(5, 5, 5, 5));
+        }
+
+        public void layoutSection() {
+            TrHubModelNumberField = new StringInputRO();
+            addRow(myResources.getString("TrHubModelNumberLabel"), TrHubModelNumberField);
+            TrHubRingSpeedField = new StringInputRO();
+            addRow(myResources.getString("TrHubRingSpeedLabel"), TrHubRingSpeedField);
+            TrHubFanStatusField = new StringInputRO();
+            addRow(myResources.getString("TrHubFanStatusLabel"), TrHubFanStatusField);
+            TrHubExpansionCardTypeField = new StringInputRO();
+            addRow(myResources.getString("TrHubExpansionCardTypeLabel"), TrHubExpansionCardTypeField);
+        }
+
+        public boolean validateSection() {
+            return true;
+        }
+
+        public void reset() {
+            ModelInfo info = owner.getCurrentRow();
+            if (info == null)
+                return;
+            Object v;
+            v = info.get("Panel.TrHubModelNumber");
+            if (v != null) ((JDMInput) TrHubModelNumberField).setValue(v);
+            v = info.get("Panel.TrHubRingSpeed");
+            if (v != null) ((JDMInput) TrHubRingSpeedField).setValue(v);
+            v = info.get("Panel.TrHubFanStatus");
+            if (v != null) ((JDMInput) TrHubFanStatusField).setValue(v);
+            v = info.get("Panel.TrHubExpansionCardType");
+            if (v != null) ((JDMInput) TrHubExpansionCardTypeField).setValue(v);
+        }
+
+        public void apply() {
+        }
+    }
+
+    public void addSections() {
+        tableData = new GenTable(this, new TableDescriptor("Panel", "default", columns, headings));
+        PropertySection tableSection = new PropertySection();
+        tableSection.setLayout(new BorderLayout());
+        tableSection.add("Center", tableData);
+        addSection(myResources.getString("TableSectionTitle"), tableSection);
+        GeneralPropertySection = new GeneralSection(this);
+        GeneralPropertySection.layoutSection();
+        addSection(myResources.getString("GeneralSectionTitle"), GeneralPropertySection);
+        if (containsWritableField)
+            addApplyButton();
+        addRefreshButton();
+        addHelpButton();
+        reset();
+    }
+
+    /**
+     * Sends the writable fields for the chosen row: its index items pick the row.
+     */
+    public void apply() {
+        PanelInfo = new ModelInfo();
+        ModelInfo row = getCurrentRow();
+        if (row == null)
+            return;
+        for (java.util.Enumeration e = row.getItemIds(); e.hasMoreElements();) {
+            String id = (String) e.nextElement();
+            if (id.startsWith("Index."))
+                PanelInfo.add(id, row.get(id));
+        }
+        super.apply();
+        try {
+            if (getModel() != null)
+                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+        } catch (Exception e) {
+            if (RAS.isEnabled(RASID, RASSUB))
+                RAS.logException(RASID, RASSUB, this, "apply", e);
+        }
+        reset();
+    }
+
+    protected void displayMsg(String s) {
+        if (getBrowser() != null)
+            getBrowser().displayMsg(s);
+    }
+
+    protected String getOverride(String field, String dflt) {
+        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
+        return o != null ? o : dflt;
+    }
+}

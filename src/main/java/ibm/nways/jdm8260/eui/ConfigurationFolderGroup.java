@@ -1,0 +1,47 @@
+package ibm.nways.jdm8260.eui;
+
+import ibm.nways.jdm.*;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.mib2.SystemGeneralGroup;
+import ibm.nways.ras.RAS;
+import java.util.ResourceBundle;
+
+/**
+ * Configuration folder of the hub: the system group, the hub and its agents.
+ */
+public class ConfigurationFolderGroup extends NavigationFolder implements NavigationBrowserEventListener {
+    private static ResourceBundle myResources =
+        ResourceBundle.getBundle("ibm.nways.jdm8260.eui.ConfigurationFolderGroupResources");
+    protected JdmBrowser browser;
+    protected GenModel model;
+    private boolean expanded = false;
+
+    public ConfigurationFolderGroup(JdmBrowser browser, GenModel model) {
+        super(myResources.getString("ConfigurationFolderGroupTitle"), "ibm.nways.jdm8260.eui.ConfigurationFolderGroup");
+        setDestination(new FolderStatusDestination(this, model));
+        this.browser = browser;
+        this.model = model;
+    }
+
+    public void navPointSelected(NavigationPoint np) { }
+    public void navPointDeselected() { }
+    public void navigationFolderCollapsed(NavigationFolder nf) { }
+
+    public void navigationFolderExpanded(NavigationFolder nf) {
+        if (nf != this || expanded) return;
+        expanded = true;
+        try {
+            NavigationFolder sys = new SystemGeneralGroup(browser, (GenModel) model.getComponent("System"));
+            sys.setIsInitiallyExpanded(false);
+            ((NavigationBrowser) getNavContext().get("TREE")).addEventListener(sys);
+            add(sys);
+            add(new NavigationItem(myResources.getString("ConcScalarsPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8260.eui.ConcScalarsPanel", (GenModel) model.getComponent("ConcScalars")), "ibm.nways.jdm8260.eui.ConcScalarsPanel"));
+            add(new NavigationItem(myResources.getString("MasterAgentPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8260.eui.MasterAgentPanel", (GenModel) model.getComponent("QuickAgents")), "ibm.nways.jdm8260.eui.MasterAgentPanel"));
+        } catch (Exception e) {
+            RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+        }
+        if (browser != null) browser.displayMsg(myResources.getString("expansionComplete"));
+    }
+}

@@ -1,0 +1,20 @@
+package ibm.nways.jdm8260.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of ConfigurationFolderGroup.
+ */
+public class ConfigurationFolderGroupResources extends ListResourceBundle {
+
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    { "ConfigurationFolderGroupTitle", "Configuration" },
+    { "ConcScalarsPanelTitle", "Hub" },
+    { "MasterAgentPanelTitle", "Agents" },
+    { "expansionComplete", "Done" }
+  };
+}

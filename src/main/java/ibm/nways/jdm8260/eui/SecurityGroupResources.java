@@ -1,0 +1,19 @@
+package ibm.nways.jdm8260.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of SecurityGroup.
+ */
+public class SecurityGroupResources extends ListResourceBundle {
+
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    { "SecurityGroupTitle", "Security" },
+    { "notConfigured", "Not configured" },
+    { "expansionComplete", "Done" }
+  };
+}

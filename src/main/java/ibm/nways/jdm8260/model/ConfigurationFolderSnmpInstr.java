@@ -1,0 +1,22 @@
+package ibm.nways.jdm8260.model;
+
+import ibm.nways.jdm.modelgen.*;
+
+/**
+ * SNMP metadata of the model class ibm.nways.jdm8260.model.ConfigurationFolder: the configuration folder: system group, hub and agents.
+ */
+public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
+
+  public ConfigurationFolderSnmpInstr() {
+
+    metadataPool.put("_COMPONENT.System", new ComponentMetadata("System", "ibm.nways.mib2.model.System",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.ConcScalars", new ComponentMetadata("ConcScalars", "ibm.nways.jdm8260.model.ConcScalars",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.QuickAgents", new ComponentMetadata("QuickAgents", "ibm.nways.jdm8260.model.QuickAgents",
+        false, false, false, false, false, false, false, null, null, null));
+
+    metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
+        LocalModel.NO_STATUS_FOR_ME, false, null, null));
+  }
+}

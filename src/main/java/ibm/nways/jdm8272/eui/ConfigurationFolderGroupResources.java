@@ -1,0 +1,21 @@
+package ibm.nways.jdm8272.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the folder ConfigurationFolderGroup.
+ */
+public class ConfigurationFolderGroupResources extends ListResourceBundle
+{
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        {"ConfigurationFolderGroupTitle", "Configuration"},
+        {"SystemPanelTitle", "System"},
+        {"PortPanelPanelTitle", "Ports"},
+        {"UFCPanelTitle", "Feature Cards"},
+        {"expansionComplete", "Folder expansion complete"}
+    };
+}

@@ -1,0 +1,33 @@
+package ibm.nways.jdm8272.model;
+
+import ibm.nways.jdm.modelgen.ComponentMetadata;
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.jdm8272.model.ConfigurationFolder.
+ * The components the Configuration folder shows.
+ */
+public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
+
+  public ConfigurationFolderSnmpInstr() {
+    metadataPool.put("_COMPONENT.System", new ComponentMetadata("System",
+      "ibm.nways.mib2.model.System", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Interface", new ComponentMetadata("Interface",
+      "ibm.nways.mib2.model.Interface", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Ibm8272TsPort", new ComponentMetadata("Ibm8272TsPort",
+      "ibm.nways.jdm8272.model.Ibm8272TsPort", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Ibm8272TsUFC", new ComponentMetadata("Ibm8272TsUFC",
+      "ibm.nways.jdm8272.model.Ibm8272TsUFC", false, false, false, false, false, false, false, null, null, null));
+
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      false,                       // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}

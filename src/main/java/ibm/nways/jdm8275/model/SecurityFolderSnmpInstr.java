@@ -1,0 +1,23 @@
+package ibm.nways.jdm8275.model;
+
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.jdm8275.model.SecurityFolder: the Security folder of Jdm8275; its panel
+ * works on the SNMP settings of its _ContextInfo component.
+ */
+public class SecurityFolderSnmpInstr extends SnmpInstrumentation {
+
+  public SecurityFolderSnmpInstr() {
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      false,                       // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}

@@ -1,0 +1,62 @@
+package ibm.nways.jdmnetu.model;
+
+import ibm.nways.jdm.modelgen.ComponentMetadata;
+import ibm.nways.jdm.modelgen.InfoMetadata;
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.jdmnetu.model.JdmNetU, the top model of the device
+ * (sysObjectID 1.3.6.1.4.1.2.3.39): the first reads of the device manager and its components.
+ * <p>
+ * Unconfirmed OIDs (no published MIB gives them; put under the device's enterprise
+ * branch): 1.3.6.1.4.1.2.3.39.1.1-2 (adapter type per PCI slot), 1.3.6.1.4.1.2.3.39.2.1 (VPN MIB level), 1.3.6.1.4.1.2.3.39.3.1 (port table).
+ */
+public class JdmNetUSnmpInstr extends SnmpInstrumentation {
+
+  public JdmNetUSnmpInstr() {
+
+    String [] initial = {
+      "Initial.SysDescr",
+      "Initial.SysObjectID",
+      "Initial.VpSysMibLevel"
+    };
+    metadataPool.put("_INFO.Initial", new InfoMetadata(initial, null, false));
+    addItem("Initial.SysDescr", "1.3.6.1.2.1.1.1");
+    addItem("Initial.SysObjectID", "1.3.6.1.2.1.1.2");
+    addItem("Initial.VpSysMibLevel", "1.3.6.1.4.1.2.3.39.2.1");
+
+    String [] pciAdapGraphics = {
+      "PciAdapGraphics.IbmNetUPCIAdapType1",
+      "PciAdapGraphics.IbmNetUPCIAdapType2"
+    };
+    metadataPool.put("_INFO.PciAdapGraphics", new InfoMetadata(pciAdapGraphics, null, false));
+    addItem("PciAdapGraphics.IbmNetUPCIAdapType1", "1.3.6.1.4.1.2.3.39.1.1");
+    addItem("PciAdapGraphics.IbmNetUPCIAdapType2", "1.3.6.1.4.1.2.3.39.1.2");
+
+    metadataPool.put("_COMPONENT.System", new ComponentMetadata("System", "ibm.nways.mib2.model.System",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Interface", new ComponentMetadata("Interface", "ibm.nways.mib2.model.Interface",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.ConfigurationFolder", new ComponentMetadata("ConfigurationFolder", "ibm.nways.jdmnetu.model.ConfigurationFolder",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Traps", new ComponentMetadata("Traps", "ibm.nways.jdmnetu.model.Traps",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.IbmNetUGraphic", new ComponentMetadata("IbmNetUGraphic", "ibm.nways.jdmnetu.model.IbmNetUGraphic",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.HandCodedFastNetU", new ComponentMetadata("HandCodedFastNetU", "ibm.nways.jdmnetu.FastNetU",
+      false, false, true, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Rping", new ComponentMetadata("Rping", "ibm.nways.rping.model.Rping",
+      false, false, false, false, false, false, false, null, null, null));
+
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      false,                       // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}

@@ -1,0 +1,63 @@
+package ibm.nways.jdm.traceroute;
+
+import static org.junit.Assert.*;
+
+import device.Device;
+import ibm.nways.jdm.common.IPAddress;
+
+import java.util.Vector;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The trace route search reads the route table of the device stand-in. The route table reader
+ * uses the SNMP port 161, so the stand-in listens there on a loopback address of its own
+ * (skipped where that port cannot be taken).
+ */
+public class TraceRouteTest {
+
+  static Device router;
+
+  @BeforeClass
+  public static void start() throws Exception {
+    try {
+      router = Device.start("127.0.0.9", 161, "stubs/device/data/mib2.txt",
+        "src/test/resources/ibm/nways/jdm/traceroute/routes.txt");
+    } catch (Exception e) {
+      Assume.assumeNoException(e);
+    }
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    if (router != null) router.stop();
+  }
+
+  @Test
+  public void directRouteCompletesThePath() {
+    Path path = new Path(new Node(new IPAddress("127.0.0.9")), new Node(new IPAddress("127.0.0.10")));
+    path.setOptions(new TraceRouteOptions());
+    path.findPath();
+    assertTrue(path.pathComplete());
+    Connection c = (Connection) path.getConnections().nextElement();
+    assertEquals(new IPAddress("127.0.0.10"), c.getOtherNode(path.getSrcNode()).getIPAddress());
+  }
+
+  @Test
+  public void silentRouterIsReportedNotThrown() {
+    final Vector messages = new Vector();
+    Node silent = new Node(new IPAddress("127.0.0.11"));
+    Path path = new Path(silent, new Node(new IPAddress("127.0.0.10")));
+    path.setOptions(new TraceRouteOptions());
+    path.addStatusListener(new StatusListener() {
+      public void statusEventOccurred(StatusEvent evt) { messages.addElement(evt.getStatusInfo()); }
+    });
+    path.findPath();
+    assertFalse(path.pathComplete());
+    assertEquals(silent, path.getProblemNodes().nextElement());
+    assertTrue(messages.size() > 1);
+  }
+}
