@@ -51,6 +51,8 @@ public class DestinationPropBook extends PropertyBook implements DestinationPane
     }
 
     public void initDestPanel() {
+        // panels load their resources in getDestinationTitle, before their sections use them
+        setTitle(getDestinationTitle());
         addSections();
     }
 

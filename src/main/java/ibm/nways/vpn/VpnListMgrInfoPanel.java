@@ -31,7 +31,7 @@ public class VpnListMgrInfoPanel extends GenDestinationPropBook {
 	}
 
 	public void addSections() {
-		model = (VpnListModel) getBrowser().getModel();
+		model = (VpnListModel) ((VpnListJMA) getBrowser()).getModel();
 		addSection(myResources.getString("ListInfoSectionTitle"), infoSection);
 		addSection(myResources.getString("ListResetSectionTitle"), controlSection);
 		PropertySection pw = new PropertySection();

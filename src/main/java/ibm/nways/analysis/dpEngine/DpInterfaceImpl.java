@@ -45,7 +45,6 @@ public class DpInterfaceImpl extends UnicastRemoteObject implements DpInterface,
    public static boolean trace = false;
 
    private transient DpmInterface server;
-   private transient String configDirectory;
    private boolean local;
    private transient Hashtable definitions = new Hashtable();
    // polling instance -> the DPE's own copy, holding the data
@@ -70,7 +69,6 @@ public class DpInterfaceImpl extends UnicastRemoteObject implements DpInterface,
                           boolean traceOn, boolean startPolling) throws RemoteException
    {
       this.server = server;
-      this.configDirectory = configDirectory;
       this.local = local;
       trace = trace || traceOn;
       if(startPolling)

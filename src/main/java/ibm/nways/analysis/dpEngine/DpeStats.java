@@ -9,9 +9,9 @@ import java.io.Serializable;
 public class DpeStats implements Serializable
 {
    private String hostname;
-   public int instances;
-   public long polls;
-   public long failures;
+   private int instances;
+   private long polls;
+   private long failures;
 
    public DpeStats(String hostname, int instances, long polls, long failures)
    {

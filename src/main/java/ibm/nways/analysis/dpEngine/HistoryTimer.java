@@ -3,8 +3,8 @@ package ibm.nways.analysis.dpEngine;
 import java.io.Serializable;
 
 /**
- * When a DPE forwards the histories it holds: every saveInterval seconds,
- * besides after each poll when it sends its history with the poll event.
+ * The administration's setting of how often, in seconds, a DPE forwards the
+ * histories it holds; kept with the DPE's configuration (DpeConfig).
  */
 public class HistoryTimer implements Serializable
 {

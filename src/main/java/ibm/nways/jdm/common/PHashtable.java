@@ -30,6 +30,14 @@ public class PHashtable extends Hashtable
   }
 
   /**
+   * The key of an entry filed by its three parts (host, type, instance).
+   */
+  public static String createKey(String a, String b, String c)
+  {
+    return a + "/" + b + "/" + c;
+  }
+
+  /**
    * Replaces the contents with those of the file, when there is one.
    */
   public synchronized void restore()

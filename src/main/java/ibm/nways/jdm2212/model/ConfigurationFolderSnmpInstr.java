@@ -19,6 +19,14 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
       false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.System", new ComponentMetadata("System", "ibm.nways.mib2.model.System",
       false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Wrr", new ComponentMetadata("Wrr", "ibm.nways.wrr.model.Wrr",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Ban", new ComponentMetadata("Ban", "ibm.nways.ban.model.Ban",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Ipsec", new ComponentMetadata("Ipsec", "ibm.nways.ipsec.model.Ipsec",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Voice", new ComponentMetadata("Voice", "ibm.nways.voice.model.Voice",
+      false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

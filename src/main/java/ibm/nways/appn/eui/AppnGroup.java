@@ -1,0 +1,62 @@
+package ibm.nways.appn.eui;
+
+import ibm.nways.jdm.FolderStatusDestination;
+import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationItem;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.ras.RAS;
+
+import java.util.ResourceBundle;
+
+/**
+ * The APPN folder: the transmission groups.
+ */
+public class AppnGroup extends NavigationFolder implements NavigationBrowserEventListener
+{
+  private static ResourceBundle myResources =
+    ResourceBundle.getBundle("ibm.nways.appn.eui.AppnGroupResources");
+  private static final int RASID = 19;
+  private static final int RASSUB = 14;
+  protected JdmBrowser browser;
+  protected GenModel model;
+  private boolean expanded = false;
+
+  public AppnGroup(JdmBrowser browser, GenModel model)
+  {
+    super(myResources.getString("AppnGroupTitle"), "ibm.nways.appn.eui.AppnGroup");
+    setDestination(new FolderStatusDestination(this, model));
+    this.browser = browser;
+    this.model = model;
+  }
+
+  public void navPointSelected(NavigationPoint np) { }
+
+  public void navPointDeselected() { }
+
+  public void navigationFolderCollapsed(NavigationFolder nf) { }
+
+  /**
+   * Fills the folder on its first expansion only.
+   */
+  public void navigationFolderExpanded(NavigationFolder nf)
+  {
+    if (nf != this || expanded)
+      return;
+    expanded = true;
+    try
+    {
+      this.add(new NavigationItem(myResources.getString("AppnLocalTgPanelTitle"),
+        new NavigationDestination("ibm.nways.appn.eui.AppnLocalTgPanel", (GenModel) model.getComponent("AppnLocalTg")), "ibm.nways.appn.eui.AppnLocalTgPanel"));
+    }
+    catch (Exception e)
+    {
+      RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+    }
+    if (browser != null)
+      browser.displayMsg(myResources.getString("expansionComplete"));
+  }
+}

@@ -1,0 +1,62 @@
+package ibm.nways.escon.eui;
+
+import ibm.nways.jdm.FolderStatusDestination;
+import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationItem;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.ras.RAS;
+
+import java.util.ResourceBundle;
+
+/**
+ * The ESCON Channel folder: the ports.
+ */
+public class EsconcubGroup extends NavigationFolder implements NavigationBrowserEventListener
+{
+  private static ResourceBundle myResources =
+    ResourceBundle.getBundle("ibm.nways.escon.eui.EsconcubGroupResources");
+  private static final int RASID = 19;
+  private static final int RASSUB = 14;
+  protected JdmBrowser browser;
+  protected GenModel model;
+  private boolean expanded = false;
+
+  public EsconcubGroup(JdmBrowser browser, GenModel model)
+  {
+    super(myResources.getString("EsconcubGroupTitle"), "ibm.nways.escon.eui.EsconcubGroup");
+    setDestination(new FolderStatusDestination(this, model));
+    this.browser = browser;
+    this.model = model;
+  }
+
+  public void navPointSelected(NavigationPoint np) { }
+
+  public void navPointDeselected() { }
+
+  public void navigationFolderCollapsed(NavigationFolder nf) { }
+
+  /**
+   * Fills the folder on its first expansion only.
+   */
+  public void navigationFolderExpanded(NavigationFolder nf)
+  {
+    if (nf != this || expanded)
+      return;
+    expanded = true;
+    try
+    {
+      this.add(new NavigationItem(myResources.getString("EsconcubPortPanelTitle"),
+        new NavigationDestination("ibm.nways.escon.eui.EsconcubPortPanel", (GenModel) model.getComponent("EsconcubPort")), "ibm.nways.escon.eui.EsconcubPortPanel"));
+    }
+    catch (Exception e)
+    {
+      RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+    }
+    if (browser != null)
+      browser.displayMsg(myResources.getString("expansionComplete"));
+  }
+}

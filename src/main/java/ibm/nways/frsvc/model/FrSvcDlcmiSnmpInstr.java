@@ -1,0 +1,37 @@
+package ibm.nways.frsvc.model;
+
+import ibm.nways.jdm.modelgen.InfoMetadata;
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.frsvc.model.FrSvcDlcmi: the frame relay SVC signalling of each interface.
+ * <p>
+ * Unconfirmed OIDs: the enterprise branch 1.3.6.1.4.1.2.6.2.61 is not taken from a published MIB.
+ */
+public class FrSvcDlcmiSnmpInstr extends SnmpInstrumentation {
+
+  public FrSvcDlcmiSnmpInstr() {
+    setIndex(new String [] { "Index.IfIndex" },
+             new int [] { INTEGER_INDEX });
+
+    String [] panel = {
+      "Panel.FrSvcDlcmiState",
+      "Panel.FrSvcDlcmiQ922State"
+    };
+    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
+    addItem("Panel.FrSvcDlcmiState", "1.3.6.1.4.1.2.6.2.61.1.1.1.2");
+    addItem("Panel.FrSvcDlcmiQ922State", "1.3.6.1.4.1.2.6.2.61.1.1.1.3");
+    metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.FrSvcDlcmiState" }, null, true));
+
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      true,                        // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}

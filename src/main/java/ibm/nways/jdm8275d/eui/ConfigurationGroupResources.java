@@ -1,0 +1,23 @@
+package ibm.nways.jdm8275d.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the folder ConfigurationGroup.
+ */
+public class ConfigurationGroupResources extends ListResourceBundle
+{
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        //LOCALIZE THIS
+        {"ConfigurationGroupTitle", "Configuration"},
+        {"SystemPanelTitle", "System"},
+        {"Mib2InterfacesPanelTitle", "Interfaces"},
+        {"PortsPanelTitle", "Ports"},
+        {"ModulesPanelTitle", "Modules"},
+        {"expansionComplete", "Folder expansion complete."}
+    };
+}

@@ -1,0 +1,77 @@
+package ibm.nways.jdm8275rr.eui;
+
+import ibm.nways.jdm.FolderStatusDestination;
+import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationItem;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.ras.RAS;
+
+import java.util.ResourceBundle;
+
+/**
+ * The Configuration folder of the 8275 model 416 tree when the device is not known or not
+ * answering: the system panel and the SNMP settings.
+ */
+public class ConfigurationAlternateGroup extends NavigationFolder implements NavigationBrowserEventListener
+{
+    private static final int RASID = 19;
+    private static final int RASSUB = 9;
+
+    private static ResourceBundle myResources =
+        ResourceBundle.getBundle("ibm.nways.jdm8275rr.eui.ConfigurationAlternateGroupResources");
+
+    /**
+     * Title key, panel class and model component (null: the folder's own model) of each item, in
+     * tree order.
+     */
+    private static final String[][] panels = {
+        {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
+        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"}
+    };
+
+    protected JdmBrowser browser;
+    protected GenModel model;
+    private boolean expanded = false;
+
+    public ConfigurationAlternateGroup(JdmBrowser browser, GenModel model) {
+        super(myResources.getString("ConfigurationAlternateGroupTitle"), "ibm.nways.jdm8275rr.eui.ConfigurationAlternateGroup");
+        setDestination(new FolderStatusDestination(this, model));
+        this.browser = browser;
+        this.model = model;
+    }
+
+    public void navPointSelected(NavigationPoint np) {
+    }
+
+    public void navPointDeselected() {
+    }
+
+    public void navigationFolderCollapsed(NavigationFolder nf) {
+    }
+
+    /**
+     * Adds the items on the first expansion only. An item whose component cannot be had is left
+     * out and the rest are still added.
+     */
+    public void navigationFolderExpanded(NavigationFolder nf) {
+        if (nf != this || expanded)
+            return;
+        expanded = true;
+        for (int i = 0; i < panels.length; i++) {
+            try {
+                Object context = (panels[i][2] == null) ? model : model.getComponent(panels[i][2]);
+                add(new NavigationItem(myResources.getString(panels[i][0]),
+                        new NavigationDestination(panels[i][1], context), panels[i][1]));
+            } catch (Exception e) {
+                if (RAS.isEnabled(RASID, RASSUB))
+                    RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+            }
+        }
+        if (browser != null)
+            browser.displayMsg(myResources.getString("expansionComplete"));
+    }
+}

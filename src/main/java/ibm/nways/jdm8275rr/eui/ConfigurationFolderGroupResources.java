@@ -1,0 +1,23 @@
+package ibm.nways.jdm8275rr.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the folder ConfigurationFolderGroup.
+ */
+public class ConfigurationFolderGroupResources extends ListResourceBundle
+{
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        //LOCALIZE THIS
+        {"ConfigurationFolderGroupTitle", "Configuration"},
+        {"SystemPanelTitle", "System"},
+        {"Mib2InterfacesPanelTitle", "Interfaces"},
+        {"PortControlPanelTitle", "Ports"},
+        {"UnitIdPanelTitle", "Units"},
+        {"expansionComplete", "Folder expansion complete."}
+    };
+}

@@ -1,0 +1,21 @@
+package ibm.nways.jdm8282.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the folder ConfigurationGroup.
+ */
+public class ConfigurationGroupResources extends ListResourceBundle
+{
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        //LOCALIZE THIS
+        {"ConfigurationGroupTitle", "Configuration"},
+        {"Mib2InterfacesPanelTitle", "Interfaces"},
+        {"PortsPanelTitle", "Ports"},
+        {"expansionComplete", "Folder expansion complete."}
+    };
+}

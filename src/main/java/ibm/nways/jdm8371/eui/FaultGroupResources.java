@@ -1,0 +1,20 @@
+package ibm.nways.jdm8371.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the folder FaultGroup.
+ */
+public class FaultGroupResources extends ListResourceBundle
+{
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        //LOCALIZE THIS
+        {"FaultGroupTitle", "Fault"},
+        {"Mib2TrapPanelTitle", "Traps"},
+        {"expansionComplete", "Folder expansion complete."}
+    };
+}

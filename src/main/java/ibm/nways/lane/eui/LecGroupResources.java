@@ -1,0 +1,19 @@
+package ibm.nways.lane.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of LecGroup.
+ */
+public class LecGroupResources extends ListResourceBundle {
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        {"LecGroupTitle", "LAN Emulation Clients"},
+        {"LecPanelTitle", "LAN Emulation Clients"},
+        {"expansionComplete", "Expansion complete"},
+    };
+}

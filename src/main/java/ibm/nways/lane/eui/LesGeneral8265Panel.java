@@ -1,0 +1,183 @@
+package ibm.nways.lane.eui;
+
+import ibm.nways.jdm.NavFieldOverride;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.GenDestinationPropBook;
+import ibm.nways.jdm.eui.GenTable;
+import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInput;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
+import ibm.nways.jdm.eui.StringInputRO;
+import ibm.nways.jdm.eui.TableDescriptor;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lane.model.LesAdminStatusEnum;
+import ibm.nways.lane.model.LesLanTypeEnum;
+import ibm.nways.lane.model.LesMaxFrameSizeEnum;
+import ibm.nways.lane.model.LesOperStatusEnum;
+import ibm.nways.lane.model.RedundancyRoleEnum;
+import ibm.nways.ras.RAS;
+
+import java.awt.Component;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+import java.io.Serializable;
+import java.util.ResourceBundle;
+
+/**
+ * The LES General panel on the model ibm.nways.lane.model.Les (a table: one row chosen).
+ */
+public class LesGeneral8265Panel extends GenDestinationPropBook
+{
+  protected static ResourceBundle myResources =
+    ResourceBundle.getBundle("ibm.nways.lane.eui.LesGeneral8265PanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.lane.eui.EnumeratedResources");
+  private static final int RASID = 19;
+  private static final int RASSUB = 14;
+  protected GenModel Les_model;
+  protected ModelInfo PanelInfo;
+  protected boolean containsWritableField = false;
+  protected GeneralSection GeneralPropertySection;
+
+  public String getDestinationTitle()
+  {
+    return myResources.getString("LesGeneral8265PanelTitle");
+  }
+
+  public static class GeneralSection extends PropertySection
+  {
+    private LesGeneral8265Panel owner;
+    Component LesIndexField;
+    Component LesElanNameField;
+    Component LesAdminStatusField; boolean LesAdminStatusFieldWritable;
+    Component LesOperStatusField;
+    Component LesLanTypeField;
+    Component LesMaxFrameSizeField;
+    Component RedundancyRoleField;
+
+    public GeneralSection(LesGeneral8265Panel panel)
+    {
+      owner = panel;
+      setLayout(new GridBagLayout());
+      setInsets(new Insets(5, 5, 5, 5));
+    }
+
+    public void layoutSection()
+    {
+      LesIndexField = new StringInputRO();
+      addRow(myResources.getString("LesIndexLabel"), LesIndexField);
+      LesElanNameField = new StringInputRO();
+      addRow(myResources.getString("LesElanNameLabel"), LesElanNameField);
+      String LesAdminStatusAccess = owner.getOverride("ibm.nways.lane.model.Les.Panel.LesAdminStatus.access", "read-write");
+      LesAdminStatusFieldWritable = LesAdminStatusAccess.equals("read-write");
+      if (LesAdminStatusFieldWritable)
+      {
+        LesAdminStatusField = new SingleChoiceInput(LesAdminStatusEnum.symbolicValues, LesAdminStatusEnum.numericValues, enumResources);
+        owner.containsWritableField = true;
+      }
+      else
+        LesAdminStatusField = new SingleChoiceInputRO(LesAdminStatusEnum.symbolicValues, LesAdminStatusEnum.numericValues, enumResources);
+      addRow(myResources.getString("LesAdminStatusLabel"), LesAdminStatusField);
+      LesOperStatusField = new SingleChoiceInputRO(LesOperStatusEnum.symbolicValues, LesOperStatusEnum.numericValues, enumResources);
+      addRow(myResources.getString("LesOperStatusLabel"), LesOperStatusField);
+      LesLanTypeField = new SingleChoiceInputRO(LesLanTypeEnum.symbolicValues, LesLanTypeEnum.numericValues, enumResources);
+      addRow(myResources.getString("LesLanTypeLabel"), LesLanTypeField);
+      LesMaxFrameSizeField = new SingleChoiceInputRO(LesMaxFrameSizeEnum.symbolicValues, LesMaxFrameSizeEnum.numericValues, enumResources);
+      addRow(myResources.getString("LesMaxFrameSizeLabel"), LesMaxFrameSizeField);
+      RedundancyRoleField = new SingleChoiceInputRO(RedundancyRoleEnum.symbolicValues, RedundancyRoleEnum.numericValues, enumResources);
+      addRow(myResources.getString("RedundancyRoleLabel"), RedundancyRoleField);
+    }
+
+    public boolean validateSection()
+    {
+      return ((JDMInput) LesAdminStatusField).isValidValue();
+    }
+
+    public void reset()
+    {
+      ModelInfo info = owner.getCurrentRow();
+      if (info == null)
+        return;
+      Object v;
+      v = info.get("Index.LesIndex");
+      if (v != null) ((JDMInput) LesIndexField).setValue(v);
+      v = info.get("Panel.LesElanName");
+      if (v != null) ((JDMInput) LesElanNameField).setValue(v);
+      v = info.get("Panel.LesAdminStatus");
+      if (v != null) ((JDMInput) LesAdminStatusField).setValue(v);
+      v = info.get("Panel.LesOperStatus");
+      if (v != null) ((JDMInput) LesOperStatusField).setValue(v);
+      v = info.get("Panel.LesLanType");
+      if (v != null) ((JDMInput) LesLanTypeField).setValue(v);
+      v = info.get("Panel.LesMaxFrameSize");
+      if (v != null) ((JDMInput) LesMaxFrameSizeField).setValue(v);
+      v = info.get("Panel.RedundancyRole");
+      if (v != null) ((JDMInput) RedundancyRoleField).setValue(v);
+    }
+
+    public void apply()
+    {
+      if (!validateSection())
+      {
+        owner.displayMsg(myResources.getString("errorsFoundMsg"));
+        return;
+      }
+      if (LesAdminStatusFieldWritable)
+        owner.PanelInfo.add("Panel.LesAdminStatus", (Serializable) ((JDMInput) LesAdminStatusField).getValue());
+    }
+  }
+
+  public void addSections()
+  {
+    Les_model = (GenModel) getModel();
+    String [] columns = { "Index.LesIndex", "Panel.LesElanName", "Panel.LesAdminStatus" };
+    String [] headings = { myResources.getString("LesIndexLabel"),
+      myResources.getString("LesElanNameLabel"),
+      myResources.getString("LesAdminStatusLabel") };
+    tableData = new GenTable(this, new TableDescriptor("Panel", "default", columns, headings));
+    PropertySection tableSection = new PropertySection();
+    tableSection.add(tableData);
+    addSection(myResources.getString("TableSectionTitle"), tableSection);
+    GeneralPropertySection = new GeneralSection(this);
+    GeneralPropertySection.layoutSection();
+    addSection(myResources.getString("GeneralSectionTitle"), GeneralPropertySection);
+    if (containsWritableField)
+      addApplyButton();
+    addRefreshButton();
+    addHelpButton();
+    reset();
+  }
+
+  public void apply()
+  {
+    PanelInfo = new ModelInfo();
+    ModelInfo row = getCurrentRow();
+    if (row == null)
+      return;
+    PanelInfo.add("Index.LesIndex", row.get("Index.LesIndex"));
+    super.apply();
+    try
+    {
+      if (Les_model != null)
+        Les_model.setInfo("Panel", PanelInfo);
+    }
+    catch (Exception e)
+    {
+      RAS.logException(RASID, RASSUB, this, "apply", e);
+    }
+    reset();
+  }
+
+  protected void displayMsg(String s)
+  {
+    if (getBrowser() != null)
+      getBrowser().displayMsg(s);
+  }
+
+  protected String getOverride(String field, String dflt)
+  {
+    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
+    return (o != null) ? o : dflt;
+  }
+}

@@ -1,0 +1,19 @@
+package ibm.nways.mpoa.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of MpoaServerGroup.
+ */
+public class MpoaServerGroupResources extends ListResourceBundle {
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        {"MpoaServerGroupTitle", "MPOA Server"},
+        {"MpsConfigPanelTitle", "MPOA Servers"},
+        {"expansionComplete", "Expansion complete"},
+    };
+}

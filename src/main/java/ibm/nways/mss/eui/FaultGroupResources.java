@@ -1,0 +1,19 @@
+package ibm.nways.mss.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of FaultGroup.
+ */
+public class FaultGroupResources extends ListResourceBundle {
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        {"FaultGroupTitle", "Fault"},
+        {"TrapsPanelTitle", "Traps"},
+        {"expansionComplete", "Expansion complete"},
+    };
+}

@@ -1,0 +1,111 @@
+package ibm.nways.mssClient.eui;
+
+import ibm.nways.jdm.FolderStatusDestination;
+import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.NavigationBrowser;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationItem;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.eui.NullCondition;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.mssClient.CodeLevelCondition;
+import ibm.nways.ras.RAS;
+
+import java.util.ResourceBundle;
+
+/**
+ * The Configuration folder of the device: its System folder and the groups of the
+ * protocols the device may run, each on its component of the ConfigurationFolder model.
+ */
+public class ConfigurationFolderGroup extends NavigationFolder implements NavigationBrowserEventListener
+{
+  private static ResourceBundle myResources =
+    ResourceBundle.getBundle("ibm.nways.mssClient.eui.ConfigurationFolderGroupResources");
+  private static final int RASID = 19;
+  private static final int RASSUB = 27;
+  protected JdmBrowser browser;
+  protected GenModel model;
+  private boolean expanded = false;
+
+  /**
+   * Decides, from the code level, what stands in for a group whose component or class is
+   * missing: a "Not Configured" item, or nothing.
+   */
+  private NullCondition condition = new CodeLevelCondition();
+
+  public ConfigurationFolderGroup(JdmBrowser browser, GenModel model)
+  {
+    super(myResources.getString("ConfigurationFolderGroupTitle"), "ibm.nways.mssClient.eui.ConfigurationFolderGroup");
+    setDestination(new FolderStatusDestination(this, model));
+    this.browser = browser;
+    this.model = model;
+  }
+
+  public void navPointSelected(NavigationPoint np) { }
+
+  public void navPointDeselected() { }
+
+  public void navigationFolderCollapsed(NavigationFolder nf) { }
+
+  /**
+   * Fills the folder on its first expansion only.
+   */
+  public void navigationFolderExpanded(NavigationFolder nf)
+  {
+    if (nf != this || expanded)
+      return;
+    expanded = true;
+    try
+    {
+      NavigationFolder systemFolder = new NavigationFolder(myResources.getString("SystemFolder"));
+      add(systemFolder);
+      systemFolder.add(new NavigationItem(myResources.getString("SystemPanelTitle"),
+        new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", (GenModel) model.getComponent("System")), "ibm.nways.mib2.eui.SystemPanel"));
+      systemFolder.add(new NavigationItem(myResources.getString("Mib2InterfacesPanelTitle"),
+        new NavigationDestination("ibm.nways.mib2.eui.Mib2InterfacesPanel", (GenModel) model.getComponent("Interface")), "ibm.nways.mib2.eui.Mib2InterfacesPanel"));
+      NavigationFolder protocolsFolder = new NavigationFolder(myResources.getString("ProtocolsFolder"));
+      add(protocolsFolder);
+      addGroup(protocolsFolder, "ibm.nways.appletalk.eui.AppletalkGroup", "Appletalk", myResources.getString("AppletalkGroupTitle"));
+      addGroup(protocolsFolder, "ibm.nways.ipoa.eui.IpoaGroup", "Ipoa", myResources.getString("IpoaGroupTitle"));
+      addGroup(protocolsFolder, "ibm.nways.ospf.eui.OspfGroup", "Ospf", myResources.getString("OspfGroupTitle"));
+      addGroup(protocolsFolder, "ibm.nways.bgp.eui.BgpGroup", "Bgp", myResources.getString("BgpGroupTitle"));
+      addGroup(protocolsFolder, "ibm.nways.ipx.eui.IpxGroup", "Ipx", myResources.getString("IpxGroupTitle"));
+      addGroup(protocolsFolder, "ibm.nways.mpoa.eui.MpoaClientGroup", "MpoaClient", myResources.getString("MpoaClientGroupTitle"));
+      addGroup(protocolsFolder, "ibm.nways.lane.eui.LecGroup", "Lec", myResources.getString("LecGroupTitle"));
+    }
+    catch (Exception e)
+    {
+      RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+    }
+    if (browser != null)
+      browser.displayMsg(myResources.getString("expansionComplete"));
+  }
+
+  /**
+   * Adds the group of the named class on the named component of this folder's model.
+   * When the component or the group class is missing, the code-level condition gives what
+   * stands in its place (or null: nothing is added).
+   */
+  private void addGroup(NavigationFolder folder, String className, String component, String title)
+  {
+    NavigationPoint point = null;
+    try
+    {
+      GenModel m = (GenModel) model.getComponent(component);
+      point = (NavigationPoint) Class.forName(className)
+        .getConstructor(new Class [] { JdmBrowser.class, GenModel.class })
+        .newInstance(new Object [] { browser, m });
+      ((NavigationBrowser) getNavContext().get("TREE")).addEventListener(point);
+    }
+    catch (Exception e)
+    {
+      if (RAS.isEnabled(RASID, RASSUB))
+        RAS.trace(RASID, RASSUB, this, "addGroup", className + " not shown: " + e);
+      point = condition.getNavigationPoint(this, className, title);
+    }
+    if (point != null)
+      folder.add(point);
+  }
+}

@@ -1,0 +1,62 @@
+package ibm.nways.vlan.eui;
+
+import ibm.nways.jdm.FolderStatusDestination;
+import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.NavigationBrowserEventListener;
+import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationItem;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.ras.RAS;
+
+import java.util.ResourceBundle;
+
+/**
+ * The VLAN folder.
+ */
+public class VlanGroup extends NavigationFolder implements NavigationBrowserEventListener
+{
+  private static ResourceBundle myResources =
+    ResourceBundle.getBundle("ibm.nways.vlan.eui.VlanGroupResources");
+  private static final int RASID = 19;
+  private static final int RASSUB = 14;
+  protected JdmBrowser browser;
+  protected GenModel model;
+  private boolean expanded = false;
+
+  public VlanGroup(JdmBrowser browser, GenModel model)
+  {
+    super(myResources.getString("VlanGroupTitle"), "ibm.nways.vlan.eui.VlanGroup");
+    setDestination(new FolderStatusDestination(this, model));
+    this.browser = browser;
+    this.model = model;
+  }
+
+  public void navPointSelected(NavigationPoint np) { }
+
+  public void navPointDeselected() { }
+
+  public void navigationFolderCollapsed(NavigationFolder nf) { }
+
+  /**
+   * Fills the folder on its first expansion only.
+   */
+  public void navigationFolderExpanded(NavigationFolder nf)
+  {
+    if (nf != this || expanded)
+      return;
+    expanded = true;
+    try
+    {
+      this.add(new NavigationItem(myResources.getString("IbmVlanPanelTitle"),
+        new NavigationDestination("ibm.nways.vlan.eui.IbmVlanPanel", (GenModel) model.getComponent("IbmVlan")), "ibm.nways.vlan.eui.IbmVlanPanel"));
+    }
+    catch (Exception e)
+    {
+      RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+    }
+    if (browser != null)
+      browser.displayMsg(myResources.getString("expansionComplete"));
+  }
+}
