@@ -328,7 +328,12 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
             return;
         }
         Hashtable params = new Hashtable();
-        params.put("instrumentationContext", "snmp " + address + " " + community + " " + community);
+        // the settings writeCommunity and snmpPort reach a device that writes with another
+        // community or answers on another port than 161
+        String write = System.getProperty("writeCommunity", community);
+        String snmpPort = System.getProperty("snmpPort");
+        params.put("instrumentationContext", "snmp " + address + " " + community + " " + write
+                   + ((snmpPort != null) ? " " + snmpPort : ""));
         params.put("jdmServerPort", port);
         params.put("jdmTitle", address);
 
