@@ -54,13 +54,20 @@ public class LicenseService extends SystemComponent implements LicenseServiceInt
   }
 
   public LicenseStatus reserveLicense(String productCode, int nodes) {
-    LicenseStatus status = new LicenseStatus(LicenseStatus.HARD_STOP, productCode);
+    LicenseStatus status = reserveLicense(productCode);
     status.setCurrentNodes(nodes);
     return status;
   }
 
+  /** a refusal naming the product, so the warning can say which */
   public LicenseStatus reserveLicense(String productCode) {
-    return new LicenseStatus(LicenseStatus.HARD_STOP, productCode);
+    LicenseStatus status = new LicenseStatus(LicenseStatus.HARD_STOP, productCode);
+    for (int i = 0; i < products.length; i++) {
+      if (products[i][0].equals(productCode)) {
+        status.setProductNameKey(products[i][1]);
+      }
+    }
+    return status;
   }
 
   public Vector getLicenseInfoList() {

@@ -61,6 +61,8 @@ public class Jdm2216SnmpInstr extends SnmpInstrumentation {
       false, false, true, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Rping", new ComponentMetadata("Rping", "ibm.nways.rping.model.Rping",
       false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Vpn", new ComponentMetadata("Vpn", "ibm.nways.vpn.model.VpnMon",
+      false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -1,0 +1,41 @@
+package ibm.nways.jdm8224.model;
+
+import ibm.nways.jdm.modelgen.InfoMetadata;
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.jdm8224.model.PortInformation.
+ * One row per port of a unit (16 RJ-45 ports and the media expansion port 17).
+ *
+ * Unconfirmed OIDs (no published definition found; placed under the enterprise
+ * branch 1.3.6.1.4.1.2.6.39 of the device's sysObjectID): Ibm8224ExtendedPortId, Ibm8224ExtendedPortLinkState, Ibm8224ExtendedPortLinkTestEnable, Ibm8224ExtendedPortPolarityState.
+ */
+public class PortInformationSnmpInstr extends SnmpInstrumentation {
+
+  public PortInformationSnmpInstr() {
+    setIndex(new String [] { "Index.Ibm8224ExtendedPortId" },
+             new int [] { INTEGER_INDEX });
+    metadataPool.put("_INFO.Panel", new InfoMetadata(new String [] {
+      "Panel.Ibm8224ExtendedPortLinkState",
+      "Panel.Ibm8224ExtendedPortLinkTestEnable",
+      "Panel.Ibm8224ExtendedPortPolarityState"}, null, true));
+    metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.Ibm8224ExtendedPortId" },
+      null, true));
+
+    addItem("Index.Ibm8224ExtendedPortId", "1.3.6.1.4.1.2.6.39.1.3.1.1");
+    addItem("Panel.Ibm8224ExtendedPortLinkState", "1.3.6.1.4.1.2.6.39.1.3.1.2");
+    addItem("Panel.Ibm8224ExtendedPortLinkTestEnable", "1.3.6.1.4.1.2.6.39.1.3.1.3");
+    addItem("Panel.Ibm8224ExtendedPortPolarityState", "1.3.6.1.4.1.2.6.39.1.3.1.4");
+
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      true,                        // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}
