@@ -334,7 +334,7 @@ public class BoxInfo
      // set up unnecessary vars
      OctetString templateHealthOctetString = null;
      ModelInfo templateModelInfo = null;
-     ibm.nways.jdm.modelgen.GenTable myHealthTable = null;
+     ibm.nways.jdm.eui.GenTable myHealthTable = null;
 
      if (RAS.isEnabled(RASID, RASSUB)) RAS.trace(RASID, RASSUB, this, "create8237StackTables", "entering");
 
@@ -464,7 +464,7 @@ public class BoxInfo
      // set up unnessary vars
      OctetString templateHealthOctetString = null;
      ModelInfo templateModelInfo = null;
-     ibm.nways.jdm.modelgen.GenTable myHealthTable = null;
+     ibm.nways.jdm.eui.GenTable myHealthTable = null;
 
      if (RAS.isEnabled(RASID, RASSUB)) RAS.trace( RASID, RASSUB, this, "create8225StackTables", "entering");
 

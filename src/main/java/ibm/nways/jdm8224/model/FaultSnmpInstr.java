@@ -7,7 +7,7 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 
 /**
  * SNMP metadata of the model class ibm.nways.jdm8224.model.Fault.
- * The components the Fault and Security folders show.
+ * The components the Fault folder shows.
  */
 public class FaultSnmpInstr extends SnmpInstrumentation {
 

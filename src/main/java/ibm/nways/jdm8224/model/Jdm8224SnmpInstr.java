@@ -27,7 +27,7 @@ public class Jdm8224SnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.Fault", new ComponentMetadata("Fault",
       "ibm.nways.jdm8224.model.Fault", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Security", new ComponentMetadata("Security",
-      "ibm.nways.jdm8224.model.Fault", false, false, false, false, false, false, false, null, null, null));
+      "ibm.nways.jdm8224.model.Security", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_INFO.Initial", new InfoMetadata(new String [] {
       "Initial.SysObjectID"}, null, false));
 

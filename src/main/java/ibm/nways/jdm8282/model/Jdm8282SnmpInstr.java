@@ -30,6 +30,7 @@ public class Jdm8282SnmpInstr extends SnmpInstrumentation {
     component("AtmInterface", "ibm.nways.mib2.model.Interface");
     component("Parameters", "ibm.nways.jdm8282.model.Parameters");
     component("IdentificationDevice", "ibm.nways.jdm8282.model.IdentificationDevice");
+    component("SoftReset", "ibm.nways.jdm8282.model.SoftReset");
     component("Rping", "ibm.nways.rping.model.Rping");
 
     metadataPool.put("_Class_", new ModelclassMetadata(

@@ -1,0 +1,21 @@
+package ibm.nways.jdm8229.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the folder ConfigurationFolderGroup.
+ */
+public class ConfigurationFolderGroupResources extends ListResourceBundle
+{
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        {"ConfigurationFolderGroupTitle", "Configuration"},
+        {"SystemPanelTitle", "System"},
+        {"InterfacesPanelTitle", "Interfaces"},
+        {"MacBrPortPanelTitle", "Bridge Ports"},
+        {"expansionComplete", "Folder expansion complete"}
+    };
+}

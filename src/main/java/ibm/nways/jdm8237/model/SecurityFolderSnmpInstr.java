@@ -1,0 +1,24 @@
+package ibm.nways.jdm8237.model;
+
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.jdm8237.model.SecurityFolder.
+ * The Security folder: it shows only the SNMP settings (_ContextInfo) every model has.
+ */
+public class SecurityFolderSnmpInstr extends SnmpInstrumentation {
+
+  public SecurityFolderSnmpInstr() {
+
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      false,                       // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}

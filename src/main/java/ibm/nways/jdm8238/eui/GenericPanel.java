@@ -1,0 +1,145 @@
+package ibm.nways.jdm8238.eui;
+
+import ibm.nways.jdm.NavFieldOverride;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.*;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm8238.model.ModStatusEnum;
+import ibm.nways.jdm8238.model.ModTypeEnum;
+import ibm.nways.ras.RAS;
+
+import java.awt.*;
+import java.io.Serializable;
+import java.util.ResourceBundle;
+
+/**
+ * The module panel: the rows of the ModData component, and the chosen module's values.
+ */
+public class GenericPanel extends GenDestinationPropBook
+{
+    private static final int RASID = 19;
+    private static final int RASSUB = 1;
+
+    protected static ResourceBundle myResources =
+        ResourceBundle.getBundle("ibm.nways.jdm8238.eui.GenericPanelResources");
+    protected static ResourceBundle enumStrings =
+        ResourceBundle.getBundle("ibm.nways.jdm8238.eui.EnumeratedResources");
+    protected ModelInfo PanelInfo;
+    protected boolean containsWritableField = false;
+    protected GeneralSection GeneralPropertySection;
+
+    static final String[] columns = {
+        "Index.ModSlotIndex"};
+    static final String[] headings = {
+        "Slot"};
+
+    public String getDestinationTitle() {
+        return myResources.getString("GenericPanelTitle");
+    }
+
+    public static class GeneralSection extends PropertySection {
+        private GenericPanel owner;
+        Component ModTypeField;
+        Component ModDescrField;
+        Component ModVersionField;
+        Component ModStatusField;
+        Component ModNumPortsField;
+
+        public GeneralSection(GenericPanel panel) {
+            owner = panel;
+            setLayout(new GridBagLayout());
+            setInsets(new Insets(5, 5, 5, 5));
+        }
+
+        public void layoutSection() {
+            ModTypeField = new SingleChoiceInputRO(ModTypeEnum.symbolicValues, ModTypeEnum.numericValues, enumStrings);
+            addRow(myResources.getString("ModTypeLabel"), ModTypeField);
+            ModDescrField = new StringInputRO();
+            addRow(myResources.getString("ModDescrLabel"), ModDescrField);
+            ModVersionField = new StringInputRO();
+            addRow(myResources.getString("ModVersionLabel"), ModVersionField);
+            ModStatusField = new SingleChoiceInputRO(ModStatusEnum.symbolicValues, ModStatusEnum.numericValues, enumStrings);
+            addRow(myResources.getString("ModStatusLabel"), ModStatusField);
+            ModNumPortsField = new StringInputRO();
+            addRow(myResources.getString("ModNumPortsLabel"), ModNumPortsField);
+        }
+
+        public boolean validateSection() {
+            return true;
+        }
+
+        public void reset() {
+            ModelInfo info = owner.getCurrentRow();
+            if (info == null)
+                return;
+            Object v;
+            v = info.get("Panel.ModType");
+            if (v != null) ((JDMInput) ModTypeField).setValue(v);
+            v = info.get("Panel.ModDescr");
+            if (v != null) ((JDMInput) ModDescrField).setValue(v);
+            v = info.get("Panel.ModVersion");
+            if (v != null) ((JDMInput) ModVersionField).setValue(v);
+            v = info.get("Panel.ModStatus");
+            if (v != null) ((JDMInput) ModStatusField).setValue(v);
+            v = info.get("Panel.ModNumPorts");
+            if (v != null) ((JDMInput) ModNumPortsField).setValue(v);
+        }
+
+        public void apply() {
+            if (!validateSection()) {
+                owner.displayMsg(myResources.getString("errorsFoundMsg"));
+                return;
+            }
+        }
+    }
+
+    public void addSections() {
+        tableData = new GenTable(this, new TableDescriptor("Panel", "default", columns, headings));
+        PropertySection tableSection = new PropertySection();
+        tableSection.setLayout(new BorderLayout());
+        tableSection.add("Center", tableData);
+        addSection(myResources.getString("TableSectionTitle"), tableSection);
+        GeneralPropertySection = new GeneralSection(this);
+        GeneralPropertySection.layoutSection();
+        addSection(myResources.getString("GeneralSectionTitle"), GeneralPropertySection);
+        if (containsWritableField)
+            addApplyButton();
+        addRefreshButton();
+        addHelpButton();
+        reset();
+    }
+
+    /**
+     * Sends the writable fields for the chosen row: its index items pick the row.
+     */
+    public void apply() {
+        PanelInfo = new ModelInfo();
+        ModelInfo row = getCurrentRow();
+        if (row == null)
+            return;
+        for (java.util.Enumeration e = row.getItemIds(); e.hasMoreElements();) {
+            String id = (String) e.nextElement();
+            if (id.startsWith("Index."))
+                PanelInfo.add(id, row.get(id));
+        }
+        super.apply();
+        try {
+            if (getModel() != null)
+                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+        } catch (Exception e) {
+            if (RAS.isEnabled(RASID, RASSUB))
+                RAS.logException(RASID, RASSUB, this, "apply", e);
+        }
+        reset();
+    }
+
+    protected void displayMsg(String s) {
+        if (getBrowser() != null)
+            getBrowser().displayMsg(s);
+    }
+
+    protected String getOverride(String field, String dflt) {
+        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
+        return o != null ? o : dflt;
+    }
+}

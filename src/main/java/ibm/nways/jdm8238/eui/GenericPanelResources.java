@@ -1,0 +1,25 @@
+package ibm.nways.jdm8238.eui;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the panel GenericPanel.
+ */
+public class GenericPanelResources extends ListResourceBundle
+{
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        {"GenericPanelTitle", "Modules"},
+        {"GeneralSectionTitle", "General"},
+        {"TableSectionTitle", "Table"},
+        {"ModTypeLabel", "Type"},
+        {"ModDescrLabel", "Description"},
+        {"ModVersionLabel", "Version"},
+        {"ModStatusLabel", "Status"},
+        {"ModNumPortsLabel", "Ports"},
+        {"errorsFoundMsg", "Errors found: correct the values and apply again"}
+    };
+}
