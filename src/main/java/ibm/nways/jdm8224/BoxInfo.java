@@ -414,6 +414,7 @@ public class BoxInfo
                       "EXCEPTION_GETTING_PROPERTIES",
                       ((Applet)deviceBrowser).getDocumentBase() + PropertiesFile);
          RAS.logException(RASID, RASSUB, this, "getDeviceGraphic", ex);
+         props = null;
       }
 
       // Find property file for layout scheme type and percentage distribution

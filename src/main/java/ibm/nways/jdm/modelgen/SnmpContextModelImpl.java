@@ -1,6 +1,5 @@
 package ibm.nways.jdm.modelgen;
 
-import ibm.nways.jdm.RemoteModelImpl;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.snmp.SnmpSession;
 
@@ -9,9 +8,10 @@ import java.rmi.RemoteException;
 
 /**
  * The "_ContextInfo" component: shows and changes how the agent of a model
- * is reached (SnmpContextModel.Config items).
+ * is reached (SnmpContextModel.Config items). Callers that take it as a
+ * GenModel read and set the same items as its only group.
  */
-public class SnmpContextModelImpl extends RemoteModelImpl
+public class SnmpContextModelImpl extends HandCodedGenModelImpl
     implements SnmpContextModel, HandcodedModel {
 
   private LocalModel localModel;
@@ -26,6 +26,14 @@ public class SnmpContextModelImpl extends RemoteModelImpl
 
   private SnmpInstrContext context() {
     return (SnmpInstrContext) localModel.getContext();
+  }
+
+  public ModelInfo getInfo(String group) throws RemoteException {
+    return getConfig();
+  }
+
+  public ModelInfo setInfo(String group, ModelInfo info) throws RemoteException {
+    return setConfig(info);
   }
 
   public String getSystemIdentifier() throws RemoteException {

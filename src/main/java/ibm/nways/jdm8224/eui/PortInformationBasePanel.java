@@ -7,6 +7,9 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm8224.model.Ibm8224ExtendedPortLinkStateEnum;
 import ibm.nways.jdm8224.model.Ibm8224ExtendedPortLinkTestEnableEnum;
 import ibm.nways.jdm8224.model.Ibm8224ExtendedPortPolarityStateEnum;
+import ibm.nways.jdm8224.model.RptrPortAdminStatusEnum;
+import ibm.nways.jdm8224.model.RptrPortAutoPartitionStateEnum;
+import ibm.nways.jdm8224.model.RptrPortOperStatusEnum;
 import ibm.nways.ras.RAS;
 
 import java.awt.*;
@@ -31,9 +34,9 @@ public class PortInformationBasePanel extends GenDestinationPropBook
     protected GeneralSection GeneralPropertySection;
 
     static final String[] columns = {
-        "Index.Ibm8224ExtendedPortId"};
+        "Index.RptrPortGroupIndex", "Index.Ibm8224ExtendedPortId"};
     static final String[] headings = {
-        "Port"};
+        "Unit", "Port"};
 
     public String getDestinationTitle() {
         return myResources.getString("PortInformationBasePanelTitle");
@@ -41,6 +44,9 @@ public class PortInformationBasePanel extends GenDestinationPropBook
 
     public static class GeneralSection extends PropertySection {
         private PortInformationBasePanel owner;
+        Component RptrPortAdminStatusField; boolean RptrPortAdminStatusFieldWritable;
+        Component RptrPortOperStatusField;
+        Component RptrPortAutoPartitionStateField;
         Component Ibm8224ExtendedPortLinkStateField;
         Component Ibm8224ExtendedPortLinkTestEnableField; boolean Ibm8224ExtendedPortLinkTestEnableFieldWritable;
         Component Ibm8224ExtendedPortPolarityStateField;
@@ -53,6 +59,18 @@ public class PortInformationBasePanel extends GenDestinationPropBook
 
         public void layoutSection() {
             String access;
+            access = owner.getOverride("ibm.nways.jdm8224.model.PortInformation.Panel.RptrPortAdminStatus.access", "read-write");
+            RptrPortAdminStatusFieldWritable = access.equals("read-write") || access.equals("write-only");
+            if (RptrPortAdminStatusFieldWritable) {
+                RptrPortAdminStatusField = new SingleChoiceInput(RptrPortAdminStatusEnum.symbolicValues, RptrPortAdminStatusEnum.numericValues, enumStrings);
+                owner.containsWritableField = true;
+            } else
+                RptrPortAdminStatusField = new SingleChoiceInputRO(RptrPortAdminStatusEnum.symbolicValues, RptrPortAdminStatusEnum.numericValues, enumStrings);
+            addRow(myResources.getString("RptrPortAdminStatusLabel"), RptrPortAdminStatusField);
+            RptrPortOperStatusField = new SingleChoiceInputRO(RptrPortOperStatusEnum.symbolicValues, RptrPortOperStatusEnum.numericValues, enumStrings);
+            addRow(myResources.getString("RptrPortOperStatusLabel"), RptrPortOperStatusField);
+            RptrPortAutoPartitionStateField = new SingleChoiceInputRO(RptrPortAutoPartitionStateEnum.symbolicValues, RptrPortAutoPartitionStateEnum.numericValues, enumStrings);
+            addRow(myResources.getString("RptrPortAutoPartitionStateLabel"), RptrPortAutoPartitionStateField);
             Ibm8224ExtendedPortLinkStateField = new SingleChoiceInputRO(Ibm8224ExtendedPortLinkStateEnum.symbolicValues, Ibm8224ExtendedPortLinkStateEnum.numericValues, enumStrings);
             addRow(myResources.getString("Ibm8224ExtendedPortLinkStateLabel"), Ibm8224ExtendedPortLinkStateField);
             access = owner.getOverride("ibm.nways.jdm8224.model.PortInformation.Panel.Ibm8224ExtendedPortLinkTestEnable.access", "read-write");
@@ -68,7 +86,8 @@ public class PortInformationBasePanel extends GenDestinationPropBook
         }
 
         public boolean validateSection() {
-            return (!Ibm8224ExtendedPortLinkTestEnableFieldWritable || ((JDMInput) Ibm8224ExtendedPortLinkTestEnableField).isValidValue());
+            return (!RptrPortAdminStatusFieldWritable || ((JDMInput) RptrPortAdminStatusField).isValidValue())
+                && (!Ibm8224ExtendedPortLinkTestEnableFieldWritable || ((JDMInput) Ibm8224ExtendedPortLinkTestEnableField).isValidValue());
         }
 
         public void reset() {
@@ -76,6 +95,12 @@ public class PortInformationBasePanel extends GenDestinationPropBook
             if (info == null)
                 return;
             Object v;
+            v = info.get("Panel.RptrPortAdminStatus");
+            if (v != null) ((JDMInput) RptrPortAdminStatusField).setValue(v);
+            v = info.get("Panel.RptrPortOperStatus");
+            if (v != null) ((JDMInput) RptrPortOperStatusField).setValue(v);
+            v = info.get("Panel.RptrPortAutoPartitionState");
+            if (v != null) ((JDMInput) RptrPortAutoPartitionStateField).setValue(v);
             v = info.get("Panel.Ibm8224ExtendedPortLinkState");
             if (v != null) ((JDMInput) Ibm8224ExtendedPortLinkStateField).setValue(v);
             v = info.get("Panel.Ibm8224ExtendedPortLinkTestEnable");
@@ -89,6 +114,8 @@ public class PortInformationBasePanel extends GenDestinationPropBook
                 owner.displayMsg(myResources.getString("errorsFoundMsg"));
                 return;
             }
+            if (RptrPortAdminStatusFieldWritable)
+                owner.PanelInfo.add("Panel.RptrPortAdminStatus", (Serializable) ((JDMInput) RptrPortAdminStatusField).getValue());
             if (Ibm8224ExtendedPortLinkTestEnableFieldWritable)
                 owner.PanelInfo.add("Panel.Ibm8224ExtendedPortLinkTestEnable", (Serializable) ((JDMInput) Ibm8224ExtendedPortLinkTestEnableField).getValue());
         }

@@ -30,6 +30,8 @@ public class Jdm8285SnmpInstr extends SnmpInstrumentation {
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Agents", new ComponentMetadata("Agents", "ibm.nways.jdm8285.model.Agents",
         false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.AtmSWInterface", new ComponentMetadata("AtmSWInterface", "ibm.nways.atmSW.model.AtmSWInterface",
+        false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Traps", new ComponentMetadata("Traps", "ibm.nways.jdm8285.model.Traps",
         false, false, false, false, false, false, false, null, null, null));
 

@@ -1,0 +1,29 @@
+package ibm.nways.jdm8235.model;
+
+import ibm.nways.jdm.modelgen.ComponentMetadata;
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.jdm8235.model.ConfigurationFolder.
+ * The components the Configuration folder shows.
+ */
+public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
+
+  public ConfigurationFolderSnmpInstr() {
+    metadataPool.put("_COMPONENT.System", new ComponentMetadata("System",
+      "ibm.nways.mib2.model.System", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Interface", new ComponentMetadata("Interface",
+      "ibm.nways.mib2.model.Interface", false, false, false, false, false, false, false, null, null, null));
+
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      false,                       // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}
