@@ -36,7 +36,7 @@ public class Jdm8275SnmpInstr extends SnmpInstrumentation {
       false,                       // rowCompound
       LocalModel.NO_STATUS_FOR_ME, // statusSource
       false,                       // lazy
-      null,                        // configChange detector
+      "ibm.nways.jdm8275.UFCChangeDetector", // configChange detector
       null));                      // table filter
   }
 
