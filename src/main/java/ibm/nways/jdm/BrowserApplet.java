@@ -2,6 +2,7 @@ package ibm.nways.jdm;
 
 import ibm.nways.jdm.eui.PropertyBook;
 import ibm.nways.ras.RAS;
+import ibm.nways.ras.Traces;
 
 import java.applet.Applet;
 import java.applet.AppletContext;
@@ -70,9 +71,15 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
 
     /**
      * Builds the window. The layout scheme and fractions come from the parameters
-     * "layout.scheme" and "layout.fractions" when they are given.
+     * "layout.scheme" and "layout.fractions" when they are given. The browser's log goes to the
+     * server's log service (parameters "port_num" and "debug"); without it the browser runs on.
      */
     public void init() {
+        try {
+            Traces.initializeTraces(this);
+        } catch (Exception e) {
+            RAS.logException(RASID, RASSUB, this, "init", e);
+        }
         JdmLayout layout = new JdmLayout();
         setLayout(layout);
         try {
@@ -335,6 +342,7 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
         params.put("instrumentationContext", "snmp " + address + " " + community + " " + write
                    + ((snmpPort != null) ? " " + snmpPort : ""));
         params.put("jdmServerPort", port);
+        params.put("port_num", port);
         params.put("jdmTitle", address);
 
         final Frame frame = new Frame(args[0] + " : " + address);

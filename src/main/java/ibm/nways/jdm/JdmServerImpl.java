@@ -165,8 +165,9 @@ public class JdmServerImpl extends UnicastRemoteObject implements JdmServer {
   private void startServices() {
     addService("remoteModels", new RemoteModelFactoryManager());
     addService("instrumentationFactories", new InstrumentationContextFactory());
-    // the log service is bound as "Log Service", where the clients' RemoteHandler looks
-    LogService.registerManager();
+    // the log service is bound as "Log Service" on the server's port, where the clients'
+    // RemoteHandler looks
+    LogService.getManager().register("Log Service", port, LogService.QUIT_IF_ALREADY_STARTED);
     addService("LogService", LogService.getManager());
     String list = getProperty("services");
     if (list == null) {

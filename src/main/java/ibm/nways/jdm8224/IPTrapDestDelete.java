@@ -141,9 +141,9 @@ if(RAS.isEnabled(RASID,RASSUB))
 // Get IP Address for the receiver address to delete table entry for
 	    try 
 	      {
-	      // The address item must be a String that IPAddress can parse. A value of another type
-	      // fails the cast and is reported as TR_missingInfo.
-	      String temp =  (String) items.get("deleteIPTrapReceiverAddr");
+	      // The address item is the row's address (setDefaults) or its text; IPAddress parses the
+	      // text. A missing item is reported as TR_missingInfo.
+	      String temp =  items.get("deleteIPTrapReceiverAddr").toString();
 	      deleteIPTrapReceiverAddr = new IPAddress(temp); 
 	      deleteIPTrapType =  (Integer) items.get("deleteIPTrapType");
 	    } 

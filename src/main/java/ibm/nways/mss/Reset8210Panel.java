@@ -4,10 +4,11 @@ import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
-import ibm.nways.jdm.eui.NumericInput;
 import ibm.nways.jdm.eui.PropertySection;
-import ibm.nways.jdm.eui.StringInputRO;
+import ibm.nways.jdm.eui.SingleChoiceInput;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.mss.model.Base8210ResetModel.ConfigInfo.Mss8210ResetFlagEnum;
 import ibm.nways.ras.RAS;
 
 import java.awt.Component;
@@ -23,6 +24,8 @@ public class Reset8210Panel extends DestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.mss.Reset8210PanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.mss.eui.EnumeratedResources");
   private static final int RASID = 19;
   private static final int RASSUB = 26;
   protected GenModel Base8210Reset_model;
@@ -53,11 +56,11 @@ public class Reset8210Panel extends DestinationPropBook
       Mss8210ResetFlagFieldWritable = Mss8210ResetFlagAccess.equals("read-write");
       if (Mss8210ResetFlagFieldWritable)
       {
-        Mss8210ResetFlagField = new NumericInput();
+        Mss8210ResetFlagField = new SingleChoiceInput(Mss8210ResetFlagEnum.symbolicValues, Mss8210ResetFlagEnum.numericValues, enumResources);
         owner.containsWritableField = true;
       }
       else
-        Mss8210ResetFlagField = new StringInputRO();
+        Mss8210ResetFlagField = new SingleChoiceInputRO(Mss8210ResetFlagEnum.symbolicValues, Mss8210ResetFlagEnum.numericValues, enumResources);
       addRow(myResources.getString("Mss8210ResetFlagLabel"), Mss8210ResetFlagField);
     }
 

@@ -14,7 +14,7 @@ public class Reset8210PanelResources extends ListResourceBundle {
     static final Object[][] contents = {
         {"Reset8210PanelTitle", "Reset"},
         {"GeneralSectionTitle", "General"},
-        {"Mss8210ResetFlagLabel", "Reset the device (2 = reset)"},
+        {"Mss8210ResetFlagLabel", "Reset the device"},
         {"errorsFoundMsg", "A value is not valid; nothing was sent."},
     };
 }

@@ -4,10 +4,11 @@ import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
-import ibm.nways.jdm.eui.NumericInput;
 import ibm.nways.jdm.eui.PropertySection;
-import ibm.nways.jdm.eui.StringInputRO;
+import ibm.nways.jdm.eui.SingleChoiceInput;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.mss.model.BaseBladeResetModel.ConfigInfo.Mss8260ResetFlagEnum;
 import ibm.nways.ras.RAS;
 
 import java.awt.Component;
@@ -23,6 +24,8 @@ public class ResetBladePanel extends DestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.mss.ResetBladePanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.mss.eui.EnumeratedResources");
   private static final int RASID = 19;
   private static final int RASSUB = 26;
   protected GenModel BaseBladeReset_model;
@@ -53,11 +56,11 @@ public class ResetBladePanel extends DestinationPropBook
       Mss8260ResetFlagFieldWritable = Mss8260ResetFlagAccess.equals("read-write");
       if (Mss8260ResetFlagFieldWritable)
       {
-        Mss8260ResetFlagField = new NumericInput();
+        Mss8260ResetFlagField = new SingleChoiceInput(Mss8260ResetFlagEnum.symbolicValues, Mss8260ResetFlagEnum.numericValues, enumResources);
         owner.containsWritableField = true;
       }
       else
-        Mss8260ResetFlagField = new StringInputRO();
+        Mss8260ResetFlagField = new SingleChoiceInputRO(Mss8260ResetFlagEnum.symbolicValues, Mss8260ResetFlagEnum.numericValues, enumResources);
       addRow(myResources.getString("Mss8260ResetFlagLabel"), Mss8260ResetFlagField);
     }
 

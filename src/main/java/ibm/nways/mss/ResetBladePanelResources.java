@@ -14,7 +14,7 @@ public class ResetBladePanelResources extends ListResourceBundle {
     static final Object[][] contents = {
         {"ResetBladePanelTitle", "Reset"},
         {"GeneralSectionTitle", "General"},
-        {"Mss8260ResetFlagLabel", "Reset the blade (2 = reset)"},
+        {"Mss8260ResetFlagLabel", "Reset the blade"},
         {"errorsFoundMsg", "A value is not valid; nothing was sent."},
     };
 }

@@ -68,6 +68,7 @@ public class LogService extends SystemComponent implements LogInterface, Runnabl
     // create a single remote handler to be used forever
     serverremote = new RemoteHandler();
     serverremote.setRASServer( remoteHostName );
+    serverremote.setRASPort( remoteHostPort );
   }
   
   public void start() {

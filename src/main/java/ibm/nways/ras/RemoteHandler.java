@@ -3,8 +3,9 @@ package ibm.nways.ras;
 import com.ibm.ras.RASHandler;
 import com.ibm.ras.RASIEvent;
 
-import java.rmi.Naming;
+import java.rmi.registry.LocateRegistry;
 import java.rmi.RemoteException;
+import java.util.Hashtable;
 
 /**
  * RemoteHandler
@@ -39,7 +40,7 @@ public class RemoteHandler extends RASHandler {
 
     
     /**
-     * Looks up the RMI object "Log Service" at //host:port. On any failure deviceOpen stays false,
+     * Looks up the RMI object "Log Service" in the registry at host:port. On any failure deviceOpen stays false,
      * so the next writeEvent tries the lookup again.
      */
     public void openDevice()
@@ -48,9 +49,9 @@ public class RemoteHandler extends RASHandler {
         try
         {
             System.out.println("Looking for RAS Server on host " + host);
-            server = (LogInterface)Naming.lookup(
-            "//" + host + ":" + serverPort 
-            + "/" + "Log Service");
+            // the registry itself, as a name with a space is no longer taken in an rmi URL
+            server = (LogInterface)LocateRegistry.getRegistry(
+            host, serverPort).lookup("Log Service");
             System.out.println("RAS Server is " + server);
             deviceOpen =true;
         }
@@ -60,6 +61,26 @@ public class RemoteHandler extends RASHandler {
         }
     }
     
+    private Hashtable writers = new Hashtable();
+
+    /**
+     * Not under the handler's lock: what openDevice and writeEvent print goes back into the log
+     * through System.out, and a thread printing there holds System.out while it waits for this
+     * handler. What a thread's own writing logs is dropped.
+     */
+    public void logEvent(RASIEvent event)
+    {
+        Thread writer = Thread.currentThread();
+        if (writers.get(writer) != null)
+            return;
+        writers.put(writer, writer);
+        try {
+            writeEvent(event);
+        } finally {
+            writers.remove(writer);
+        }
+    }
+
     /**
      * Marks each event with sender "client", which TraceFormatter prints in place of "server". A
      * RemoteException drops the event and forces a new lookup on the next call.
@@ -90,6 +111,12 @@ public class RemoteHandler extends RASHandler {
     public void setRASServer(String host)
     {
         serverHost=host;
+	deviceOpen = false;
+    }
+
+    public void setRASPort(int port)
+    {
+        serverPort=port;
 	deviceOpen = false;
     }
     

@@ -158,7 +158,7 @@ public class Traces {
     }
     /**
      * Applet form: reads the "debug" and "port_num" parameters with the same FLAG syntax and
-     * connects to the host the applet was loaded from.
+     * connects to the host the applet's code came from, where the server is.
      */
     public static void initializeTraces(Applet a) throws RemoteException {
 
@@ -185,7 +185,7 @@ public class Traces {
 	}catch (NumberFormatException e ) {
 	    portnum = 1099;
 	}
-	initialize(a.getDocumentBase().getHost(),portnum);
+	initialize(a.getCodeBase().getHost(),portnum);
     }
 
     /**

@@ -5,7 +5,11 @@ import static org.junit.Assert.*;
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.common.IPAddress;
+import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.eui.JDMWizardInfo;
+import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 import ibm.nways.jdm.modelgen.LocalModel;
 
@@ -15,16 +19,18 @@ import org.junit.Test;
 
 /**
  * Opening the 8237 manager: the stack health string BoxInfo decodes, and the hub and FEM rows
- * HubChangeDetector reads through the folder models, against the device stand-in.
+ * HubChangeDetector reads through the folder models, and the Security folder's trap manager
+ * wizards, against the device stand-in.
  */
 public class Jdm8237ModelTest {
 
   static Device device;
+  static JdmServerImpl server;
 
   @BeforeClass
   public static void start() throws Exception {
     device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8237.txt");
-    JdmServerImpl server = new JdmServerImpl();
+    server = new JdmServerImpl();
     server.addService("remoteModels", new RemoteModelFactoryManager());
     server.addService("instrumentationFactories", new InstrumentationContextFactory());
   }
@@ -46,5 +52,41 @@ public class Jdm8237ModelTest {
     assertArrayEquals(new int[] { 1, 1, 1, 1 }, config[0]);
     detector.init(m);
     assertFalse(detector.configChanged(m));
+  }
+
+  static GenModel security(String table) throws Exception {
+    GenModel top = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
+      "ibm.nways.jdm8237.model.Jdm8237", null);
+    return (GenModel) ((GenModel) top.getComponent("SecurityFolder")).getComponent(table);
+  }
+
+  @Test
+  public void ipTrapManagerCreateFillsTheFreeRow() throws Exception {
+    GenModel managers = security("IpTrapMgr");
+    IpTrapMgrCreateWizard wizard = new IpTrapMgrCreateWizard();
+    JDMWizardInfo info = new JDMWizardInfo(null, managers, null);
+    wizard.setDefaults(info);
+    info.getItems().put("ipTrapMgrAddrCr", new IPAddress("127.0.0.5"));
+    info.getItems().put("ipTrapMgrStatusCr", new Integer(2));
+    assertTrue(wizard.proceed(info));
+    ModelInfo key = new ModelInfo();
+    key.add("Index.IpTrapManagerIndex", new Integer(2));
+    ModelInfo row = managers.getInfo("Config", "default", key);
+    assertEquals(new IPAddress("127.0.0.5"), row.get("Config.IpTrapManagerIpaddress"));
+    assertEquals(new Integer(2), row.get("Config.IpTrapManagerStatus"));
+  }
+
+  @Test
+  public void ipxTrapManagerCreateRefusesAShortAddress() throws Exception {
+    GenModel managers = security("IpxTrapMgr");
+    IpxTrapMgrCreateWizard wizard = new IpxTrapMgrCreateWizard();
+    JDMWizardInfo info = new JDMWizardInfo(null, managers, null);
+    wizard.setDefaults(info);
+    info.getItems().put("ipxTrapMgrAddrCr", new OctetString("0000000A0000"));
+    assertFalse(wizard.proceed(info));
+    ModelInfo key = new ModelInfo();
+    key.add("Index.IpxTrapManagerIndex", new Integer(1));
+    assertEquals(new OctetString("00000000000000000000"),
+      managers.getInfo("Config", "default", key).get("Config.IpxTrapManagerIpxaddress"));
   }
 }

@@ -1,9 +1,13 @@
 package ibm.nways.dlsw.eui;
 
+import ibm.nways.dlsw.model.DlswNodeStatusEnum;
+import ibm.nways.dlsw.model.DlswNodeStdPacingSuppEnum;
+import ibm.nways.dlsw.model.DlswNodeVirtualSegLFSizeEnum;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
@@ -20,6 +24,8 @@ public class DlswGenScalarsPanel extends DestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.dlsw.eui.DlswGenScalarsPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.dlsw.eui.EnumeratedResources");
   private static final int RASID = 19;
   private static final int RASSUB = 14;
   protected GenModel DlswGenScalars_model;
@@ -54,13 +60,13 @@ public class DlswGenScalarsPanel extends DestinationPropBook
     {
       DlswNodeVersionStringField = new StringInputRO();
       addRow(myResources.getString("DlswNodeVersionStringLabel"), DlswNodeVersionStringField);
-      DlswNodeStdPacingSuppField = new StringInputRO();
+      DlswNodeStdPacingSuppField = new SingleChoiceInputRO(DlswNodeStdPacingSuppEnum.symbolicValues, DlswNodeStdPacingSuppEnum.numericValues, enumResources);
       addRow(myResources.getString("DlswNodeStdPacingSuppLabel"), DlswNodeStdPacingSuppField);
-      DlswNodeStatusField = new StringInputRO();
+      DlswNodeStatusField = new SingleChoiceInputRO(DlswNodeStatusEnum.symbolicValues, DlswNodeStatusEnum.numericValues, enumResources);
       addRow(myResources.getString("DlswNodeStatusLabel"), DlswNodeStatusField);
       DlswNodeUpTimeField = new StringInputRO();
       addRow(myResources.getString("DlswNodeUpTimeLabel"), DlswNodeUpTimeField);
-      DlswNodeVirtualSegLFSizeField = new StringInputRO();
+      DlswNodeVirtualSegLFSizeField = new SingleChoiceInputRO(DlswNodeVirtualSegLFSizeEnum.symbolicValues, DlswNodeVirtualSegLFSizeEnum.numericValues, enumResources);
       addRow(myResources.getString("DlswNodeVirtualSegLFSizeLabel"), DlswNodeVirtualSegLFSizeField);
       DlswNodeResourceNBExclusivityField = new StringInputRO();
       addRow(myResources.getString("DlswNodeResourceNBExclusivityLabel"), DlswNodeResourceNBExclusivityField);

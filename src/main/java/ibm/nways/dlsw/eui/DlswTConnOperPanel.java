@@ -1,10 +1,12 @@
 package ibm.nways.dlsw.eui;
 
+import ibm.nways.dlsw.model.DlswTConnOperStateEnum;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -21,6 +23,8 @@ public class DlswTConnOperPanel extends GenDestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.dlsw.eui.DlswTConnOperPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.dlsw.eui.EnumeratedResources");
   protected GenModel DlswTConnOper_model;
   protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
@@ -56,7 +60,7 @@ public class DlswTConnOperPanel extends GenDestinationPropBook
       addRow(myResources.getString("DlswTConnOperLocalTAddrLabel"), DlswTConnOperLocalTAddrField);
       DlswTConnOperConnectTimeField = new StringInputRO();
       addRow(myResources.getString("DlswTConnOperConnectTimeLabel"), DlswTConnOperConnectTimeField);
-      DlswTConnOperStateField = new StringInputRO();
+      DlswTConnOperStateField = new SingleChoiceInputRO(DlswTConnOperStateEnum.symbolicValues, DlswTConnOperStateEnum.numericValues, enumResources);
       addRow(myResources.getString("DlswTConnOperStateLabel"), DlswTConnOperStateField);
     }
 

@@ -1,10 +1,13 @@
 package ibm.nways.fddi.eui;
 
+import ibm.nways.fddi.model.FddimibMACCurrentPathEnum;
+import ibm.nways.fddi.model.FddimibMACDupAddressTestEnum;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -21,6 +24,8 @@ public class MacPanel extends GenDestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.fddi.eui.MacPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.fddi.eui.EnumeratedResources");
   protected GenModel Mac_model;
   protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
@@ -57,13 +62,13 @@ public class MacPanel extends GenDestinationPropBook
       addRow(myResources.getString("FddimibMACIndexLabel"), FddimibMACIndexField);
       FddimibMACIfIndexField = new StringInputRO();
       addRow(myResources.getString("FddimibMACIfIndexLabel"), FddimibMACIfIndexField);
-      FddimibMACCurrentPathField = new StringInputRO();
+      FddimibMACCurrentPathField = new SingleChoiceInputRO(FddimibMACCurrentPathEnum.symbolicValues, FddimibMACCurrentPathEnum.numericValues, enumResources);
       addRow(myResources.getString("FddimibMACCurrentPathLabel"), FddimibMACCurrentPathField);
       FddimibMACUpstreamNbrField = new StringInputRO();
       addRow(myResources.getString("FddimibMACUpstreamNbrLabel"), FddimibMACUpstreamNbrField);
       FddimibMACDownstreamNbrField = new StringInputRO();
       addRow(myResources.getString("FddimibMACDownstreamNbrLabel"), FddimibMACDownstreamNbrField);
-      FddimibMACDupAddressTestField = new StringInputRO();
+      FddimibMACDupAddressTestField = new SingleChoiceInputRO(FddimibMACDupAddressTestEnum.symbolicValues, FddimibMACDupAddressTestEnum.numericValues, enumResources);
       addRow(myResources.getString("FddimibMACDupAddressTestLabel"), FddimibMACDupAddressTestField);
       FddimibMACSMTAddressField = new StringInputRO();
       addRow(myResources.getString("FddimibMACSMTAddressLabel"), FddimibMACSMTAddressField);

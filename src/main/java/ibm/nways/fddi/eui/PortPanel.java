@@ -1,10 +1,17 @@
 package ibm.nways.fddi.eui;
 
+import ibm.nways.fddi.model.FddimibPORTConnectStateEnum;
+import ibm.nways.fddi.model.FddimibPORTCurrentPathEnum;
+import ibm.nways.fddi.model.FddimibPORTMyTypeEnum;
+import ibm.nways.fddi.model.FddimibPORTNeighborTypeEnum;
+import ibm.nways.fddi.model.FddimibPORTPCMStateEnum;
+import ibm.nways.fddi.model.FddimibPORTPMDClassEnum;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -21,6 +28,8 @@ public class PortPanel extends GenDestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.fddi.eui.PortPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.fddi.eui.EnumeratedResources");
   protected GenModel Port_model;
   protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
@@ -55,17 +64,17 @@ public class PortPanel extends GenDestinationPropBook
       addRow(myResources.getString("FddimibPORTSMTIndexLabel"), FddimibPORTSMTIndexField);
       FddimibPORTIndexField = new StringInputRO();
       addRow(myResources.getString("FddimibPORTIndexLabel"), FddimibPORTIndexField);
-      FddimibPORTMyTypeField = new StringInputRO();
+      FddimibPORTMyTypeField = new SingleChoiceInputRO(FddimibPORTMyTypeEnum.symbolicValues, FddimibPORTMyTypeEnum.numericValues, enumResources);
       addRow(myResources.getString("FddimibPORTMyTypeLabel"), FddimibPORTMyTypeField);
-      FddimibPORTNeighborTypeField = new StringInputRO();
+      FddimibPORTNeighborTypeField = new SingleChoiceInputRO(FddimibPORTNeighborTypeEnum.symbolicValues, FddimibPORTNeighborTypeEnum.numericValues, enumResources);
       addRow(myResources.getString("FddimibPORTNeighborTypeLabel"), FddimibPORTNeighborTypeField);
-      FddimibPORTCurrentPathField = new StringInputRO();
+      FddimibPORTCurrentPathField = new SingleChoiceInputRO(FddimibPORTCurrentPathEnum.symbolicValues, FddimibPORTCurrentPathEnum.numericValues, enumResources);
       addRow(myResources.getString("FddimibPORTCurrentPathLabel"), FddimibPORTCurrentPathField);
-      FddimibPORTPMDClassField = new StringInputRO();
+      FddimibPORTPMDClassField = new SingleChoiceInputRO(FddimibPORTPMDClassEnum.symbolicValues, FddimibPORTPMDClassEnum.numericValues, enumResources);
       addRow(myResources.getString("FddimibPORTPMDClassLabel"), FddimibPORTPMDClassField);
-      FddimibPORTConnectStateField = new StringInputRO();
+      FddimibPORTConnectStateField = new SingleChoiceInputRO(FddimibPORTConnectStateEnum.symbolicValues, FddimibPORTConnectStateEnum.numericValues, enumResources);
       addRow(myResources.getString("FddimibPORTConnectStateLabel"), FddimibPORTConnectStateField);
-      FddimibPORTPCMStateField = new StringInputRO();
+      FddimibPORTPCMStateField = new SingleChoiceInputRO(FddimibPORTPCMStateEnum.symbolicValues, FddimibPORTPCMStateEnum.numericValues, enumResources);
       addRow(myResources.getString("FddimibPORTPCMStateLabel"), FddimibPORTPCMStateField);
     }
 

@@ -1,5 +1,6 @@
 package ibm.nways.ipv6.eui;
 
+import ibm.nways.ipv6.IPv6addressRO;
 import ibm.nways.ipv6.model.NetToMediaStateEnum;
 import ibm.nways.ipv6.model.NetToMediaTypeEnum;
 import ibm.nways.jdm.NavFieldOverride;
@@ -60,7 +61,7 @@ public class NetToMediaPanel extends GenDestinationPropBook
 
     public void layoutSection()
     {
-      NetAddressField = new StringInputRO();
+      NetAddressField = new IPv6addressRO();
       addRow(myResources.getString("NetAddressLabel"), NetAddressField);
       PhysAddressField = new StringInputRO();
       addRow(myResources.getString("PhysAddressLabel"), PhysAddressField);

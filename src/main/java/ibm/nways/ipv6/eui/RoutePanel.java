@@ -1,5 +1,6 @@
 package ibm.nways.ipv6.eui;
 
+import ibm.nways.ipv6.IPv6addressRO;
 import ibm.nways.ipv6.model.RouteProtocolEnum;
 import ibm.nways.ipv6.model.RouteTypeEnum;
 import ibm.nways.jdm.NavFieldOverride;
@@ -63,13 +64,13 @@ public class RoutePanel extends GenDestinationPropBook
 
     public void layoutSection()
     {
-      DestField = new StringInputRO();
+      DestField = new IPv6addressRO();
       addRow(myResources.getString("DestLabel"), DestField);
       PfxLengthField = new StringInputRO();
       addRow(myResources.getString("PfxLengthLabel"), PfxLengthField);
       IfIndexField = new StringInputRO();
       addRow(myResources.getString("IfIndexLabel"), IfIndexField);
-      NextHopField = new StringInputRO();
+      NextHopField = new IPv6addressRO();
       addRow(myResources.getString("NextHopLabel"), NextHopField);
       TypeField = new SingleChoiceInputRO(RouteTypeEnum.symbolicValues, RouteTypeEnum.numericValues, enumResources);
       addRow(myResources.getString("TypeLabel"), TypeField);

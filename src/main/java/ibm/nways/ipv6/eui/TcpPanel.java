@@ -1,5 +1,6 @@
 package ibm.nways.ipv6.eui;
 
+import ibm.nways.ipv6.IPv6addressRO;
 import ibm.nways.ipv6.model.TcpStateEnum;
 import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
@@ -59,11 +60,11 @@ public class TcpPanel extends GenDestinationPropBook
 
     public void layoutSection()
     {
-      LocalAddressField = new StringInputRO();
+      LocalAddressField = new IPv6addressRO();
       addRow(myResources.getString("LocalAddressLabel"), LocalAddressField);
       LocalPortField = new StringInputRO();
       addRow(myResources.getString("LocalPortLabel"), LocalPortField);
-      RemAddressField = new StringInputRO();
+      RemAddressField = new IPv6addressRO();
       addRow(myResources.getString("RemAddressLabel"), RemAddressField);
       RemPortField = new StringInputRO();
       addRow(myResources.getString("RemPortLabel"), RemPortField);

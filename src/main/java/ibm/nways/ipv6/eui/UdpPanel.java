@@ -1,5 +1,6 @@
 package ibm.nways.ipv6.eui;
 
+import ibm.nways.ipv6.IPv6addressRO;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -46,7 +47,7 @@ public class UdpPanel extends GenDestinationPropBook
 
     public void layoutSection()
     {
-      LocalAddressField = new StringInputRO();
+      LocalAddressField = new IPv6addressRO();
       addRow(myResources.getString("LocalAddressLabel"), LocalAddressField);
       LocalPortField = new StringInputRO();
       addRow(myResources.getString("LocalPortLabel"), LocalPortField);

@@ -5,6 +5,7 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.List;
@@ -16,7 +17,9 @@ import java.util.Vector;
 /**
  * The rows of a model component in a list, one line a row, the columns the descriptor names.
  * Rows for which validRow answers false are left out; validRow may also change a row before it is
- * shown. Choosing a line makes it the panel's current row.
+ * shown. Choosing a line makes it the panel's current row. An enumerated value shows the text its
+ * field in the panel shows (the field under the label that is the column's heading); the headings
+ * are in the list's fixed-width font, each column as wide as its widest text.
  */
 public class GenTable extends Panel implements ItemListener {
 
@@ -26,15 +29,19 @@ public class GenTable extends Panel implements ItemListener {
     private GenDestinationPropBook book;
     private TableDescriptor descriptor;
     private List list = new List(8);
+    private Label heading = new Label();
     private Vector rows = new Vector();
 
     public GenTable(GenDestinationPropBook book, TableDescriptor descriptor) {
         this.book = book;
         this.descriptor = descriptor;
         setLayout(new BorderLayout());
-        list.setFont(new Font("Monospaced", Font.PLAIN, 12));
+        Font fixed = new Font("Monospaced", Font.PLAIN, 12);
+        list.setFont(fixed);
         list.addItemListener(this);
-        add("North", new Label(line(descriptor.getHeadings())));
+        heading.setFont(fixed);
+        heading.setText(line(descriptor.getHeadings(), widths(new Vector())));
+        add("North", heading);
         add("Center", list);
     }
 
@@ -48,39 +55,78 @@ public class GenTable extends Panel implements ItemListener {
     public void reset() {
         rows.removeAllElements();
         list.removeAll();
+        Vector lines = new Vector();
         try {
             GenModel model = book.getCurrentModel();
             Vector all = (model == null) ? null
                 : model.getRestOfInfo(descriptor.getInfoName(), descriptor.getIndexInstanceName(), null, null);
             for (int i = 0; all != null && i < all.size(); i++) {
                 ModelInfo row = (ModelInfo) all.elementAt(i);
-                if (validRow(row))
-                    addRow(row);
+                if (validRow(row)) {
+                    rows.addElement(row);
+                    lines.addElement(cells(row));
+                }
             }
         } catch (Exception e) {
             RAS.logException(RASID, RASSUB, this, "reset", e);
         }
+        int[] widths = widths(lines);
+        heading.setText(line(descriptor.getHeadings(), widths));
+        for (int i = 0; i < lines.size(); i++)
+            list.add(line((String[]) lines.elementAt(i), widths));
     }
 
-    private void addRow(ModelInfo row) {
+    private String[] cells(ModelInfo row) {
         String[] ids = descriptor.getItemIds();
         String[] values = new String[ids.length];
-        for (int c = 0; c < ids.length; c++) {
-            Object v = row.get(ids[c]);
-            values[c] = (v == null) ? "" : v.toString();
-        }
-        rows.addElement(row);
-        list.add(line(values));
+        for (int c = 0; c < ids.length; c++)
+            values[c] = text(c, row.get(ids[c]));
+        return values;
     }
 
-    private static String line(String[] cells) {
+    /**
+     * The value as the panel's field for the column shows it: an enumerated value by its name.
+     */
+    private String text(int column, Object value) {
+        if (value == null)
+            return "";
+        String[] headings = descriptor.getHeadings();
+        Vector sections = book.getSections();
+        for (int i = 0; headings != null && column < headings.length && i < sections.size(); i++) {
+            Component field = ((PropertySection) sections.elementAt(i)).getField(headings[column]);
+            Object sym = null;
+            if (field instanceof SingleChoiceInputRO)
+                sym = ((SingleChoiceInputRO) field).int2sym.get(value);
+            else if (field instanceof SingleChoiceInput)
+                sym = ((SingleChoiceInput) field).int2sym.get(value);
+            if (sym != null)
+                return sym.toString();
+        }
+        return value.toString();
+    }
+
+    private int[] widths(Vector lines) {
+        String[] headings = descriptor.getHeadings();
+        int[] widths = new int[(headings == null) ? 0 : headings.length];
+        for (int c = 0; c < widths.length; c++) {
+            widths[c] = (headings[c] == null) ? 0 : headings[c].length();
+            for (int i = 0; i < lines.size(); i++) {
+                String[] cells = (String[]) lines.elementAt(i);
+                if (c < cells.length && cells[c].length() > widths[c])
+                    widths[c] = cells[c].length();
+            }
+        }
+        return widths;
+    }
+
+    private static String line(String[] cells, int[] widths) {
         StringBuffer s = new StringBuffer();
         for (int i = 0; cells != null && i < cells.length; i++) {
             String cell = cells[i] == null ? "" : cells[i];
             s.append(cell);
-            for (int pad = cell.length(); pad < 18; pad++)
+            for (int pad = cell.length(); i < widths.length && pad < widths[i]; pad++)
                 s.append(' ');
-            s.append(' ');
+            s.append("  ");
         }
         return s.toString();
     }

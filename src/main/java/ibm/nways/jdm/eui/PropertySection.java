@@ -7,6 +7,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.Label;
 import java.awt.Panel;
+import java.util.Hashtable;
 
 /**
  * One titled part of a property book: rows of a label and a field, and paragraphs of text.
@@ -19,6 +20,7 @@ public class PropertySection extends Panel {
     private int rows = 0;
     private PropertyBook book;
     private Font labelFont;
+    private Hashtable fields = new Hashtable();
 
     public PropertySection() {
         setLayout(new GridBagLayout());
@@ -65,6 +67,14 @@ public class PropertySection extends Panel {
         c.weightx = 1.0;
         c.insets = new Insets(2, 2, 2, 2);
         add(field, c);
+        fields.put(label, field);
+    }
+
+    /**
+     * The field of the row with this label, or null.
+     */
+    public Component getField(String label) {
+        return (Component) fields.get(label);
     }
 
     /**

@@ -14,7 +14,8 @@ import java.util.ResourceBundle;
 
 /**
  * The Security folder of the 8224 tree: the SNMP settings (address and communities) the
- * manager uses for the device.
+ * manager uses for the device, and the device's IP and IPX trap receivers
+ * (TrapReceiversPanel, with their create and delete wizards).
  */
 public class SecurityGroup extends NavigationFolder implements NavigationBrowserEventListener
 {
@@ -29,7 +30,9 @@ public class SecurityGroup extends NavigationFolder implements NavigationBrowser
      * tree order.
      */
     private static final String[][] panels = {
-        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"}
+        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"},
+        {"IPTrapReceiverPanelTitle", "ibm.nways.jdm8224.eui.TrapReceiversPanel", "IPTrapReceiver"},
+        {"IPXTrapReceiverPanelTitle", "ibm.nways.jdm8224.eui.TrapReceiversPanel", "IPXTrapReceiver"}
     };
 
     protected JdmBrowser browser;
@@ -69,8 +72,11 @@ public class SecurityGroup extends NavigationFolder implements NavigationBrowser
         for (int i = 0; i < items.length; i++) {
             try {
                 Object context = (items[i][2] == null) ? model : model.getComponent(items[i][2]);
-                folder.add(new NavigationItem(myResources.getString(items[i][0]),
-                        new NavigationDestination(items[i][1], context), items[i][1]));
+                NavigationItem item = new NavigationItem(myResources.getString(items[i][0]),
+                        new NavigationDestination(items[i][1], context), items[i][1]);
+                // TrapReceiversPanel shows the table named here
+                item.getNavContext().put("TrapReceivers", items[i][2]);
+                folder.add(item);
             } catch (Exception e) {
                 if (RAS.isEnabled(RASID, RASSUB))
                     RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);

@@ -14,6 +14,8 @@ public class SecurityGroupResources extends ListResourceBundle
     static final Object[][] contents = {
         {"SecurityGroupTitle", "Security"},
         {"SnmpConfigPanelTitle", "SNMP Configuration"},
+        {"IPTrapReceiverPanelTitle", "IP Trap Receivers"},
+        {"IPXTrapReceiverPanelTitle", "IPX Trap Receivers"},
         {"expansionComplete", "Folder expansion complete"}
     };
 }

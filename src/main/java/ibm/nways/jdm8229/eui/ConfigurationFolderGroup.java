@@ -2,6 +2,7 @@ package ibm.nways.jdm8229.eui;
 
 import ibm.nways.jdm.FolderStatusDestination;
 import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.NavigationFolder;
@@ -13,8 +14,8 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * The Configuration folder of the 8229 tree: the system panel, the interfaces and the
- * bridge ports.
+ * The Configuration folder of the 8229 tree: the system panel, the interfaces, the
+ * bridge ports and the ring error monitor.
  */
 public class ConfigurationFolderGroup extends NavigationFolder implements NavigationBrowserEventListener
 {
@@ -31,7 +32,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
     private static final String[][] panels = {
         {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
         {"InterfacesPanelTitle", "ibm.nways.mib2.eui.Mib2InterfacesPanel", "Interface"},
-        {"MacBrPortPanelTitle", "ibm.nways.jdm8229.eui.MacBrPortPanel", "MacBrPort"}
+        {"MacBrPortPanelTitle", "ibm.nways.jdm8229.eui.MacBrPortPanel", "MacBrPort"},
+        {"RemStatusPanelTitle", "ibm.nways.tokenring.eui.RemStatusPanel", "RemStatus"}
     };
 
     protected JdmBrowser browser;
@@ -71,8 +73,12 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
         for (int i = 0; i < items.length; i++) {
             try {
                 Object context = (items[i][2] == null) ? model : model.getComponent(items[i][2]);
+                // a panel the device replaces (Jdm8229's overrides) opens in its place
+                String panel = NavFieldOverride.getFieldOverride(getNavContext(), items[i][1]);
+                if (panel == null)
+                    panel = items[i][1];
                 folder.add(new NavigationItem(myResources.getString(items[i][0]),
-                        new NavigationDestination(items[i][1], context), items[i][1]));
+                        new NavigationDestination(panel, context), panel));
             } catch (Exception e) {
                 if (RAS.isEnabled(RASID, RASSUB))
                     RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);

@@ -16,6 +16,7 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle
         {"SystemPanelTitle", "System"},
         {"InterfacesPanelTitle", "Interfaces"},
         {"MacBrPortPanelTitle", "Bridge Ports"},
+        {"RemStatusPanelTitle", "Ring Error Monitor"},
         {"expansionComplete", "Folder expansion complete"}
     };
 }

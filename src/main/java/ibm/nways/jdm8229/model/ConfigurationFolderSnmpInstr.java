@@ -8,7 +8,7 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 /**
  * SNMP metadata of the model class ibm.nways.jdm8229.model.ConfigurationFolder.
  * The Configuration folder: the system folder and the communications folder, and
- * the panels' components for the tree.
+ * the panels' components for the tree (the ring error monitor: RemStatus).
  */
 public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
 
@@ -23,6 +23,8 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
       "ibm.nways.mib2.model.Interface", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.MacBrPort", new ComponentMetadata("MacBrPort",
       "ibm.nways.jdm8229.model.MacBrPort", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.RemStatus", new ComponentMetadata("RemStatus",
+      "ibm.nways.jdm8229.model.RemStatus", false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

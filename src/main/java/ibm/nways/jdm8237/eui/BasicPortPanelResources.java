@@ -13,6 +13,9 @@ public class BasicPortPanelResources extends ListResourceBundle
 
     static final Object[][] contents = {
         {"BasicPortPanelTitle", "Ports"},
+        {"StackLinkOverridePanelTitle", "Stack Links"},
+        {"HubLabel", "Hub"},
+        {"PortLabel", "Port"},
         {"GeneralSectionTitle", "General"},
         {"TableSectionTitle", "Table"},
         {"BasicPortTypeLabel", "Type"},

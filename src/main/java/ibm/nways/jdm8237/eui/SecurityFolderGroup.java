@@ -14,7 +14,8 @@ import java.util.ResourceBundle;
 
 /**
  * The Security folder of the 8237 tree: the SNMP settings (address and communities) the
- * manager uses for the device.
+ * manager uses for the device, and the device's own community names and IP and IPX trap
+ * managers (SecurityTablePanel, with their create and delete wizards).
  */
 public class SecurityFolderGroup extends NavigationFolder implements NavigationBrowserEventListener
 {
@@ -29,7 +30,10 @@ public class SecurityFolderGroup extends NavigationFolder implements NavigationB
      * tree order.
      */
     private static final String[][] panels = {
-        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"}
+        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"},
+        {"CommAccessPanelTitle", "ibm.nways.jdm8237.eui.SecurityTablePanel", "CommAccess"},
+        {"IpTrapMgrPanelTitle", "ibm.nways.jdm8237.eui.SecurityTablePanel", "IpTrapMgr"},
+        {"IpxTrapMgrPanelTitle", "ibm.nways.jdm8237.eui.SecurityTablePanel", "IpxTrapMgr"}
     };
 
     protected JdmBrowser browser;
@@ -69,8 +73,11 @@ public class SecurityFolderGroup extends NavigationFolder implements NavigationB
         for (int i = 0; i < items.length; i++) {
             try {
                 Object context = (items[i][2] == null) ? model : model.getComponent(items[i][2]);
-                folder.add(new NavigationItem(myResources.getString(items[i][0]),
-                        new NavigationDestination(items[i][1], context), items[i][1]));
+                NavigationItem item = new NavigationItem(myResources.getString(items[i][0]),
+                        new NavigationDestination(items[i][1], context), items[i][1]);
+                // SecurityTablePanel shows the table named here
+                item.getNavContext().put("SecurityTable", items[i][2]);
+                folder.add(item);
             } catch (Exception e) {
                 if (RAS.isEnabled(RASID, RASSUB))
                     RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);

@@ -14,6 +14,9 @@ public class SecurityFolderGroupResources extends ListResourceBundle
     static final Object[][] contents = {
         {"SecurityFolderGroupTitle", "Security"},
         {"SnmpConfigPanelTitle", "SNMP Configuration"},
+        {"CommAccessPanelTitle", "Community Names"},
+        {"IpTrapMgrPanelTitle", "IP Trap Managers"},
+        {"IpxTrapMgrPanelTitle", "IPX Trap Managers"},
         {"expansionComplete", "Folder expansion complete"}
     };
 }

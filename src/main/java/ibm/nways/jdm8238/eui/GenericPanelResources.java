@@ -13,6 +13,14 @@ public class GenericPanelResources extends ListResourceBundle
 
     static final Object[][] contents = {
         {"GenericPanelTitle", "Modules"},
+        {"GenericEXPPanelTitle", "Expansion Modules"},
+        {"SpecSectionTitle", "Module Attributes"},
+        {"TnnNWMGTModRingSpeedLabel", "Ring speed"},
+        {"TnnNWMGTModTempStatusLabel", "Temperature"},
+        {"TnnNWMGTModMasterStatusLabel", "Master status"},
+        {"TnnNWEXPModRingSpeedLabel", "Ring speed"},
+        {"TnnNWEXPModTempStatusLabel", "Temperature"},
+        {"TnnNWEXPModFanStatusLabel", "Fan"},
         {"GeneralSectionTitle", "General"},
         {"TableSectionTitle", "Table"},
         {"ModTypeLabel", "Type"},

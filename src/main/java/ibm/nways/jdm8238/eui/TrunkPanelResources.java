@@ -13,6 +13,7 @@ public class TrunkPanelResources extends ListResourceBundle
 
     static final Object[][] contents = {
         {"TrunkPanelTitle", "Trunks"},
+        {"TrunkEXPPanelTitle", "Intra-Stack Trunk"},
         {"GeneralSectionTitle", "General"},
         {"TableSectionTitle", "Table"},
         {"TrunkTypeLabel", "Type"},

@@ -39,7 +39,7 @@ public class Jdm8238SnmpInstr extends SnmpInstrumentation {
       false,                       // rowCompound
       LocalModel.NO_STATUS_FOR_ME, // statusSource
       false,                       // lazy
-      null,                        // configChange detector
+      "ibm.nways.jdm8238.ConfigChangeDetector8238", // configChange detector
       null));                      // table filter
   }
 }

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8238.model;
 
+import ibm.nways.jdm.modelgen.ComponentMetadata;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -7,7 +8,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 
 /**
  * SNMP metadata of the model class ibm.nways.jdm8238.model.ModData.
- * One row per module: the columns of the module table MstDecoder names.
+ * One row per module: the columns of the module table MstDecoder names; ModEXP and ModMGT
+ * give the attributes of expansion and management modules.
  *
  * Unconfirmed OIDs (no published definition found; placed under the enterprise
  * branch 1.3.6.1.4.1.49.2.3 of the device's sysObjectID): ModSlotIndex.
@@ -17,6 +19,10 @@ public class ModDataSnmpInstr extends SnmpInstrumentation {
   public ModDataSnmpInstr() {
     setIndex(new String [] { "Index.ModSlotIndex" },
              new int [] { INTEGER_INDEX });
+    metadataPool.put("_COMPONENT.ModEXP", new ComponentMetadata("ModEXP",
+      "ibm.nways.jdm8238.model.ModEXP", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.ModMGT", new ComponentMetadata("ModMGT",
+      "ibm.nways.jdm8238.model.ModMGT", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_INFO.Panel", new InfoMetadata(new String [] {
       "Panel.ModType",
       "Panel.ModClass",

@@ -14,7 +14,7 @@ import java.util.ResourceBundle;
 
 /**
  * The Security folder of the 8239 tree: the SNMP settings (address and communities)
- * the manager uses for the device.
+ * the manager uses for the device, and the device's access and secure address tables.
  */
 public class SecurityFolderGroup extends NavigationFolder implements NavigationBrowserEventListener
 {
@@ -29,7 +29,10 @@ public class SecurityFolderGroup extends NavigationFolder implements NavigationB
      * tree order.
      */
     private static final String[][] panels = {
-        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"}
+        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"},
+        {"CommAccessPanelTitle", "ibm.nways.jdm8239.eui.CommAccessPanel", "CommAccess"},
+        {"ClientPanelTitle", "ibm.nways.jdm8239.eui.ClientPanel", "Client"},
+        {"SecAddrPanelTitle", "ibm.nways.jdm8239.eui.SecAddrPanel", "SecAddr"}
     };
 
     protected JdmBrowser browser;

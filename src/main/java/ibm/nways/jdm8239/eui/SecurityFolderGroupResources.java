@@ -14,6 +14,9 @@ public class SecurityFolderGroupResources extends ListResourceBundle
     static final Object[][] contents = {
         {"SecurityFolderGroupTitle", "Security"},
         {"SnmpConfigPanelTitle", "SNMP Configuration"},
+        {"CommAccessPanelTitle", "Community Access"},
+        {"ClientPanelTitle", "Client Access"},
+        {"SecAddrPanelTitle", "Secure Addresses"},
         {"expansionComplete", "Folder expansion complete"}
     };
 }

@@ -32,7 +32,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
         {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
         {"HubPortPanelTitle", "ibm.nways.jdm8245.HubPortPanel", "HubPort"},
         {"Hub3PortBridgeModulePanelTitle", "ibm.nways.jdm8245.eui.Hub3PortBridgeModulePanel", "BModule"},
-        {"HubAuiModulePanelTitle", "ibm.nways.jdm8245.eui.HubAuiModulePanel", "AuiModule"}
+        {"HubAuiModulePanelTitle", "ibm.nways.jdm8245.eui.HubAuiModulePanel", "AuiModule"},
+        {"RedundantLinkPanelTitle", "ibm.nways.jdm8245.eui.RedundantLinkPanel", "HubRedundantLink"}
     };
 
     protected JdmBrowser browser;

@@ -17,6 +17,7 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle
         {"HubPortPanelTitle", "Ports"},
         {"Hub3PortBridgeModulePanelTitle", "Bridge Modules"},
         {"HubAuiModulePanelTitle", "AUI Modules"},
+        {"RedundantLinkPanelTitle", "Redundant Links"},
         {"expansionComplete", "Folder expansion complete"}
     };
 }

@@ -22,6 +22,8 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
       "ibm.nways.jdm8245.model.HubPort", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.BModule", new ComponentMetadata("BModule",
       "ibm.nways.jdm8245.model.BModule", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.HubRedundantLink", new ComponentMetadata("HubRedundantLink",
+      "ibm.nways.jdm8245.model.HubRedundantLink", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.AuiModule", new ComponentMetadata("AuiModule",
       "ibm.nways.jdm8245.model.AuiModule", false, false, false, false, false, false, false, null, null, null));
 

@@ -7,10 +7,11 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 
 /**
  * SNMP metadata of the model class ibm.nways.jdm8245.model.HubRedundantLink.
- * The redundant link pairs: primary and secondary group/port, state and active link.
+ * The redundant link pairs: primary and secondary group/port, state and active link, and
+ * (General) how many pairs the hub takes.
  *
  * Unconfirmed OIDs (no published definition found; placed under the enterprise
- * branch 1.3.6.1.4.1.2.6.147 of the device's sysObjectID): HubRdntLinkIndex, HubRdntLinkIndex, HubRdntLinkPrimaryLinkGrpNum, HubRdntLinkPrimaryLinkPortNum, HubRdntLinkSecondaryLinkGrpNum, HubRdntLinkSecondaryLinkPortNum, RDStatus, RDActiveLink, RDNotify.
+ * branch 1.3.6.1.4.1.2.6.147 of the device's sysObjectID): HubRdntLinkIndex, HubRdntLinkIndex, HubRdntLinkPrimaryLinkGrpNum, HubRdntLinkPrimaryLinkPortNum, HubRdntLinkSecondaryLinkGrpNum, HubRdntLinkSecondaryLinkPortNum, RDStatus, RDActiveLink, RDNotify, HubMaxNumOfRedundantLink.
  */
 public class HubRedundantLinkSnmpInstr extends SnmpInstrumentation {
 
@@ -26,6 +27,8 @@ public class HubRedundantLinkSnmpInstr extends SnmpInstrumentation {
       "Panel.RDStatus",
       "Panel.RDActiveLink",
       "Panel.RDNotify"}, null, true));
+    metadataPool.put("_INFO.General", new InfoMetadata(new String [] {
+      "General.HubMaxNumOfRedundantLink"}, null, false));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.HubRdntLinkIndex" },
       null, true));
 
@@ -38,6 +41,7 @@ public class HubRedundantLinkSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.RDStatus", "1.3.6.1.4.1.2.6.147.6.1.1.6");
     addItem("Panel.RDActiveLink", "1.3.6.1.4.1.2.6.147.6.1.1.7");
     addItem("Panel.RDNotify", "1.3.6.1.4.1.2.6.147.6.1.1.8");
+    addItem("General.HubMaxNumOfRedundantLink", "1.3.6.1.4.1.2.6.147.6.2");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       true,                        // isVector

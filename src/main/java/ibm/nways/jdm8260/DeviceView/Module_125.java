@@ -14,7 +14,7 @@ public class Module_125 extends ModuleWithoutIP {
    * Builds exactly four port children, numbered 1 to 4, all with the options value 18.
    */
   public void discoverChildren() {
-    String modelName = "ibm.nways.jdm8260.eui.Ports125Model";
+    String modelName = "ibm.nways.jdm8260.eui.Ports125Panel";
     for (int i = 1; i <= 4; i++) {
       add(Builder.getInstance().buildPort(
         hub, "MOD125_1S_PORT_" + i, slot, subSlot, i, 18, network,

@@ -7,7 +7,8 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * Configuration folder of the hub: the system group, the hub and its agents.
+ * Configuration folder of the hub: the system group, the hub, its agents and the protocol
+ * forwarding.
  */
 public class ConfigurationFolderGroup extends NavigationFolder implements NavigationBrowserEventListener {
     private static ResourceBundle myResources =
@@ -39,6 +40,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
                     new NavigationDestination("ibm.nways.jdm8260.eui.ConcScalarsPanel", (GenModel) model.getComponent("ConcScalars")), "ibm.nways.jdm8260.eui.ConcScalarsPanel"));
             add(new NavigationItem(myResources.getString("MasterAgentPanelTitle"),
                     new NavigationDestination("ibm.nways.jdm8260.eui.MasterAgentPanel", (GenModel) model.getComponent("QuickAgents")), "ibm.nways.jdm8260.eui.MasterAgentPanel"));
+            add(new NavigationItem(myResources.getString("ProtocolFwdPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8260.eui.ProtocolFwdPanel", (GenModel) model.getComponent("IscProtocolFwd")), "ibm.nways.jdm8260.eui.ProtocolFwdPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
         }

@@ -15,6 +15,7 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle {
     { "ConfigurationFolderGroupTitle", "Configuration" },
     { "ConcScalarsPanelTitle", "Hub" },
     { "MasterAgentPanelTitle", "Agents" },
+    { "ProtocolFwdPanelTitle", "Protocol Forwarding" },
     { "expansionComplete", "Done" }
   };
 }

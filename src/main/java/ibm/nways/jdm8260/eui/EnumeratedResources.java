@@ -174,6 +174,26 @@ public class EnumeratedResources extends ListResourceBundle {
     { "ibm.nways.jdm8260.model.OcPortModel.Panel.PortAdminState.remote", "remote" },
     { "ibm.nways.jdm8260.model.OcPortModel.Panel.PortAdminState.remote-diagnostics", "remote-diagnostics" },
     { "ibm.nways.jdm8260.model.OcPortModel.Panel.PortAdminState.unknown", "unknown" },
-    { "ibm.nways.jdm8260.model.OcPortModel.Panel.PortAdminState.shutdown", "shutdown" }
+    { "ibm.nways.jdm8260.model.OcPortModel.Panel.PortAdminState.shutdown", "shutdown" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlMode.enable", "enable" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlMode.disable", "disable" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlMode.notApplicable", "notApplicable" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlSecType.full", "full" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlSecType.intrusion-only", "intrusion-only" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlSecType.eavesdropping-only", "eavesdropping-only" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlSecType.no-security", "no-security" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlSecType.notApplicable", "notApplicable" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlActOnIntr.disable-and-trap", "disable-and-trap" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlActOnIntr.disable-only", "disable-only" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlActOnIntr.trap-only", "trap-only" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlActOnIntr.no-action", "no-action" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlClearAddrs.clear-all-addrs", "clear-all-addrs" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlClearAddrs.not-clear", "not-clear" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlClearAddrs.notApplicable", "notApplicable" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlAutolearnMask.enable", "enable" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlAutolearnMask.disable", "disable" },
+    { "ibm.nways.jdm8260.model.HubSecControlModel.Panel.NetSecControlAutolearnMask.notApplicable", "notApplicable" },
+    { "ibm.nways.jdm8260.model.HubSecAddressModel.Panel.NetSecAddrStatus.valid", "valid" },
+    { "ibm.nways.jdm8260.model.HubSecAddressModel.Panel.NetSecAddrStatus.invalid", "invalid" }
   };
 }

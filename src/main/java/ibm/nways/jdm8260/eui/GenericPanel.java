@@ -18,6 +18,9 @@ public class GenericPanel extends GenDestinationPropBook {
         ResourceBundle.getBundle("ibm.nways.jdm8260.eui.GenericPanelResources");
     protected static ResourceBundle enumStrings =
         ResourceBundle.getBundle("ibm.nways.jdm8260.eui.EnumeratedResources");
+    /** The model class whose field overrides ("<model class>.Panel.<Item>.access") apply; a
+     *  numbered panel names its module type's ModData<N>. */
+    protected String modelName = "ibm.nways.jdm8260.model.OcMod";
     protected GenModel GenericPanel_model;
     protected ModelInfo PanelInfo;
     protected boolean containsWritableField = false;
@@ -42,7 +45,7 @@ public class GenericPanel extends GenDestinationPropBook {
 
         public void layoutSection() {
             String access;
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcMod.Panel.ModDescr.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.ModDescr.access", "read-only");
             ModDescrFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (ModDescrFieldWritable) {
                 StringInput f = new StringInput(); f.setMaxLength(255);
@@ -50,7 +53,7 @@ public class GenericPanel extends GenDestinationPropBook {
             } else
                 ModDescrField = new StringInputRO();
             addRow(myResources.getString("ModDescrLabel"), ModDescrField);
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcMod.Panel.ModVersion.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.ModVersion.access", "read-only");
             ModVersionFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (ModVersionFieldWritable) {
                 StringInput f = new StringInput(); f.setMaxLength(255);
@@ -58,7 +61,7 @@ public class GenericPanel extends GenDestinationPropBook {
             } else
                 ModVersionField = new StringInputRO();
             addRow(myResources.getString("ModVersionLabel"), ModVersionField);
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcMod.Panel.ModClass.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.ModClass.access", "read-only");
             ModClassFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (ModClassFieldWritable) {
                 ModClassField = new SingleChoiceInput(ModClassEnum.symbolicValues, ModClassEnum.numericValues, enumStrings);
@@ -66,7 +69,7 @@ public class GenericPanel extends GenDestinationPropBook {
             } else
                 ModClassField = new SingleChoiceInputRO(ModClassEnum.symbolicValues, ModClassEnum.numericValues, enumStrings);
             addRow(myResources.getString("ModClassLabel"), ModClassField);
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcMod.Panel.ModNetwork.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.ModNetwork.access", "read-only");
             ModNetworkFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (ModNetworkFieldWritable) {
                 StringInput f = new StringInput(); f.setMaxLength(255);
@@ -74,7 +77,7 @@ public class GenericPanel extends GenDestinationPropBook {
             } else
                 ModNetworkField = new StringInputRO();
             addRow(myResources.getString("ModNetworkLabel"), ModNetworkField);
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcMod.Panel.ModStatus.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.ModStatus.access", "read-only");
             ModStatusFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (ModStatusFieldWritable) {
                 ModStatusField = new SingleChoiceInput(ModStatusEnum.symbolicValues, ModStatusEnum.numericValues, enumStrings);
@@ -82,7 +85,7 @@ public class GenericPanel extends GenDestinationPropBook {
             } else
                 ModStatusField = new SingleChoiceInputRO(ModStatusEnum.symbolicValues, ModStatusEnum.numericValues, enumStrings);
             addRow(myResources.getString("ModStatusLabel"), ModStatusField);
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcMod.Panel.ModNumPorts.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.ModNumPorts.access", "read-only");
             ModNumPortsFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (ModNumPortsFieldWritable) {
                 StringInput f = new StringInput(); f.setMaxLength(255);

@@ -6,7 +6,7 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * Root folder of the hub's tree; Jdm8260 adds the configuration, fault, security and tools folders to it.
+ * Root folder of the hub's tree: the device folder; Jdm8260 adds the configuration, fault, security and tools folders to it.
  */
 public class Jdm8260Group extends NavigationFolder implements NavigationBrowserEventListener {
     private static ResourceBundle myResources =
@@ -30,6 +30,7 @@ public class Jdm8260Group extends NavigationFolder implements NavigationBrowserE
         if (nf != this || expanded) return;
         expanded = true;
         try {
+            add(DeviceFolderGroup.newGroup(getNavContext(), "ibm.nways.jdm8260.eui.DeviceFolderGroup", browser, model));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
         }

@@ -18,6 +18,9 @@ public class PortsPanel extends GenDestinationPropBook {
         ResourceBundle.getBundle("ibm.nways.jdm8260.eui.PortsPanelResources");
     protected static ResourceBundle enumStrings =
         ResourceBundle.getBundle("ibm.nways.jdm8260.eui.EnumeratedResources");
+    /** The model class whose field overrides ("<model class>.Panel.<Item>.access") apply; a
+     *  numbered panel names its module type's PortType<N>. */
+    protected String modelName = "ibm.nways.jdm8260.model.OcPort";
     protected GenModel PortsPanel_model;
     protected ModelInfo PanelInfo;
     protected boolean containsWritableField = false;
@@ -40,7 +43,7 @@ public class PortsPanel extends GenDestinationPropBook {
 
         public void layoutSection() {
             String access;
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcPort.Panel.PortConnector.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.PortConnector.access", "read-only");
             PortConnectorFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (PortConnectorFieldWritable) {
                 StringInput f = new StringInput(); f.setMaxLength(255);
@@ -48,7 +51,7 @@ public class PortsPanel extends GenDestinationPropBook {
             } else
                 PortConnectorField = new StringInputRO();
             addRow(myResources.getString("PortConnectorLabel"), PortConnectorField);
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcPort.Panel.PortStatus.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.PortStatus.access", "read-only");
             PortStatusFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (PortStatusFieldWritable) {
                 PortStatusField = new SingleChoiceInput(PortStatusEnum.symbolicValues, PortStatusEnum.numericValues, enumStrings);
@@ -56,7 +59,7 @@ public class PortsPanel extends GenDestinationPropBook {
             } else
                 PortStatusField = new SingleChoiceInputRO(PortStatusEnum.symbolicValues, PortStatusEnum.numericValues, enumStrings);
             addRow(myResources.getString("PortStatusLabel"), PortStatusField);
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcPort.Panel.PortAdminState.access", "read-write");
+            access = owner.getOverride(owner.modelName + ".Panel.PortAdminState.access", "read-write");
             PortAdminStateFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (PortAdminStateFieldWritable) {
                 PortAdminStateField = new SingleChoiceInput(PortAdminStateEnum.symbolicValues, PortAdminStateEnum.numericValues, enumStrings);
@@ -64,7 +67,7 @@ public class PortsPanel extends GenDestinationPropBook {
             } else
                 PortAdminStateField = new SingleChoiceInputRO(PortAdminStateEnum.symbolicValues, PortAdminStateEnum.numericValues, enumStrings);
             addRow(myResources.getString("PortAdminStateLabel"), PortAdminStateField);
-            access = owner.getOverride("ibm.nways.jdm8260.model.OcPort.Panel.PortNetwork.access", "read-only");
+            access = owner.getOverride(owner.modelName + ".Panel.PortNetwork.access", "read-only");
             PortNetworkFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (PortNetworkFieldWritable) {
                 StringInput f = new StringInput(); f.setMaxLength(255);

@@ -6,7 +6,8 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * Security folder of the hub; without a security model it holds a not-configured message.
+ * Security folder of the hub: the secure addresses and the port security; without a security
+ * model it holds a not-configured message.
  */
 public class SecurityGroup extends NavigationFolder implements NavigationBrowserEventListener {
     private static ResourceBundle myResources =
@@ -35,6 +36,10 @@ public class SecurityGroup extends NavigationFolder implements NavigationBrowser
             return;
         }
         try {
+            add(new NavigationItem(myResources.getString("SecAddressPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8260.eui.SecAddressPanel", (GenModel) model.getComponent("HubSecAddress")), "ibm.nways.jdm8260.eui.SecAddressPanel"));
+            add(new NavigationItem(myResources.getString("SecControlPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8260.eui.SecControlPanel", (GenModel) model.getComponent("HubSecControl")), "ibm.nways.jdm8260.eui.SecControlPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
         }

@@ -14,6 +14,8 @@ public class SecurityGroupResources extends ListResourceBundle {
   static final Object[][] contents = {
     { "SecurityGroupTitle", "Security" },
     { "notConfigured", "Not configured" },
+    { "SecAddressPanelTitle", "Secure Addresses" },
+    { "SecControlPanelTitle", "Port Security" },
     { "expansionComplete", "Done" }
   };
 }

@@ -16,6 +16,9 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.QuickAgents", new ComponentMetadata("QuickAgents", "ibm.nways.jdm8260.model.QuickAgents",
         false, false, false, false, false, false, false, null, null, null));
 
+    metadataPool.put("_COMPONENT.IscProtocolFwd", new ComponentMetadata("IscProtocolFwd", "ibm.nways.jdm8260.model.IscProtocolFwd",
+        false, false, false, false, false, false, false, null, null, null));
+
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));
   }

@@ -26,6 +26,6 @@ public class EnvPSSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.EnvPSOperStatus", "1.3.6.1.4.1.49.2.3.1.4.13.1.1.3");
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.STATUS_ON_TABLE, false, null, null));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.jdm8260.OcStatusMapper"));
   }
 }

@@ -44,11 +44,15 @@ public class Jdm8260SnmpInstr extends SnmpInstrumentation {
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Modules", new ComponentMetadata("Modules", "ibm.nways.jdm8260.model.Modules",
         false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Modules8250", new ComponentMetadata("Modules8250", "ibm.nways.jdm8260.model.Modules8250",
+        false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.OcMod", new ComponentMetadata("OcMod", "ibm.nways.jdm8260.model.OcMod",
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.CpswInfo", new ComponentMetadata("CpswInfo", "ibm.nways.jdm8260.model.CpswInfo",
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.ConfigurationFolder", new ComponentMetadata("ConfigurationFolder", "ibm.nways.jdm8260.model.ConfigurationFolder",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.SecurityFolder", new ComponentMetadata("SecurityFolder", "ibm.nways.jdm8260.model.SecurityFolder",
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Traps", new ComponentMetadata("Traps", "ibm.nways.jdm8260.model.Traps",
         false, false, false, false, false, false, false, null, null, null));

@@ -13,8 +13,9 @@ public class ModTypeSnmpInstr extends SnmpInstrumentation {
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Ports", new ComponentMetadata("Ports", "ibm.nways.jdm8260.model.OcPort",
         false, false, false, false, false, false, false, null, null, null));
+    // trunk rows are indexed by slot and trunk: the sub-slot is dropped from the row's index
     metadataPool.put("_COMPONENT.Trunks", new ComponentMetadata("Trunks", "ibm.nways.jdm8260.model.OcTrunk",
-        false, false, false, false, false, false, false, null, null, null));
+        false, false, false, false, false, false, false, null, null, "ibm.nways.jdm8260.IndexSwitcher"));
 
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));

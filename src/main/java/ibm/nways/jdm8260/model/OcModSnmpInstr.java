@@ -45,6 +45,6 @@ public class OcModSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.ModNumTrunks", "1.3.6.1.4.1.49.2.3.1.4.6.1.15");
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.STATUS_ON_TABLE, false, null, null));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.jdm8260.OcStatusMapper"));
   }
 }

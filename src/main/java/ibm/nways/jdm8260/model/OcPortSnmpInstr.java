@@ -38,6 +38,6 @@ public class OcPortSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.PortAlertMode", "1.3.6.1.4.1.49.2.3.1.4.11.1.10");
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.STATUS_ON_TABLE, false, null, null));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.jdm8260.OcStatusMapper"));
   }
 }

@@ -32,7 +32,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
         {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
         {"Mib2InterfacesPanelTitle", "ibm.nways.mib2.eui.Mib2InterfacesPanel", "Interface"},
         {"PortCfgPanelTitle", "ibm.nways.jdm8275.eui.PortCfgPanel", "PortCfg"},
-        {"PortCfg2PanelTitle", "ibm.nways.jdm8275.eui.PortCfg2Panel", "PortCfg2"}
+        {"PortCfg2PanelTitle", "ibm.nways.jdm8275.eui.PortCfg2Panel", "PortCfg2"},
+        {"GroupAddressPanelTitle", "ibm.nways.jdm8275.eui.GroupAddressPanel", "GroupAddress"}
     };
 
     protected JdmBrowser browser;

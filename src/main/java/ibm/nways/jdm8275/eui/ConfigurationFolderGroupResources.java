@@ -18,6 +18,7 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle
         {"Mib2InterfacesPanelTitle", "Interfaces"},
         {"PortCfgPanelTitle", "Ports (8275-113)"},
         {"PortCfg2PanelTitle", "Ports (8275-217, 8275-225)"},
+        {"GroupAddressPanelTitle", "Group Addresses"},
         {"expansionComplete", "Folder expansion complete."}
     };
 }

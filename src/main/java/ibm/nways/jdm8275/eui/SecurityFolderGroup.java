@@ -28,7 +28,9 @@ public class SecurityFolderGroup extends NavigationFolder implements NavigationB
      * tree order.
      */
     private static final String[][] panels = {
-        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"}
+        {"SnmpConfigPanelTitle", "ibm.nways.jdm.modelgen.SnmpConfigPanel", "_ContextInfo"},
+        {"UnicastAddrPanelTitle", "ibm.nways.jdm8275.eui.UnicastAddrPanel", "UnicastAddr"},
+        {"PortAddrSecPanelTitle", "ibm.nways.jdm8275.eui.PortAddrSecPanel", "PortAddrSec"}
     };
 
     protected JdmBrowser browser;

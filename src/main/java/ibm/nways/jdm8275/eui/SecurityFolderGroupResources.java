@@ -15,6 +15,8 @@ public class SecurityFolderGroupResources extends ListResourceBundle
         //LOCALIZE THIS
         {"SecurityFolderGroupTitle", "Security"},
         {"SnmpConfigPanelTitle", "Administration"},
+        {"UnicastAddrPanelTitle", "Unicast Addresses"},
+        {"PortAddrSecPanelTitle", "Port Address Security"},
         {"expansionComplete", "Folder expansion complete."}
     };
 }

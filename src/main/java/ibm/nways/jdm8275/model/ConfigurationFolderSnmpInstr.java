@@ -15,6 +15,7 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
     component("Interface", "ibm.nways.mib2.model.Interface");
     component("PortCfg", "ibm.nways.jdm8275.model.PortCfg");
     component("PortCfg2", "ibm.nways.jdm8275.model.PortCfg2");
+    component("GroupAddress", "ibm.nways.jdm8275.model.GroupAddress");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

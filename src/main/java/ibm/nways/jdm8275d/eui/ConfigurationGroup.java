@@ -32,7 +32,11 @@ public class ConfigurationGroup extends NavigationFolder implements NavigationBr
         {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
         {"Mib2InterfacesPanelTitle", "ibm.nways.mib2.eui.Mib2InterfacesPanel", "Interface"},
         {"PortsPanelTitle", "ibm.nways.jdm8275d.eui.PortsPanel", "Ports"},
-        {"ModulesPanelTitle", "ibm.nways.jdm8275d.eui.ModulesPanel", "Modules"}
+        {"ModulesPanelTitle", "ibm.nways.jdm8275d.eui.ModulesPanel", "Modules"},
+        {"TrapMgmtPanelTitle", "ibm.nways.jdm8275d.eui.TrapMgmtPanel", "TrapMgmt"},
+        {"TrunksPanelTitle", "ibm.nways.jdm8275d.eui.TrunksPanel", "Trunks"},
+        {"VlanPanelTitle", "ibm.nways.jdm8275d.eui.VlanPanel", "Vlan"},
+        {"VlanPortsPanelTitle", "ibm.nways.jdm8275d.eui.VlanPortsPanel", "VlanPorts"}
     };
 
     protected JdmBrowser browser;

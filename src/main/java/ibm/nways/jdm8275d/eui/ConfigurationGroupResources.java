@@ -18,6 +18,10 @@ public class ConfigurationGroupResources extends ListResourceBundle
         {"Mib2InterfacesPanelTitle", "Interfaces"},
         {"PortsPanelTitle", "Ports"},
         {"ModulesPanelTitle", "Modules"},
+        {"TrapMgmtPanelTitle", "Trap Receivers"},
+        {"TrunksPanelTitle", "Trunks"},
+        {"VlanPanelTitle", "VLANs"},
+        {"VlanPortsPanelTitle", "VLAN Ports"},
         {"expansionComplete", "Folder expansion complete."}
     };
 }

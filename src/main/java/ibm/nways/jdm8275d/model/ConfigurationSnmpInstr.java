@@ -15,6 +15,10 @@ public class ConfigurationSnmpInstr extends SnmpInstrumentation {
     component("Interface", "ibm.nways.mib2.model.Interface");
     component("Ports", "ibm.nways.jdm8275d.model.Ports");
     component("Modules", "ibm.nways.jdm8275d.model.Modules");
+    component("TrapMgmt", "ibm.nways.jdm8275d.model.TrapMgmt");
+    component("Trunks", "ibm.nways.jdm8275d.model.Trunks");
+    component("Vlan", "ibm.nways.jdm8275d.model.Vlan");
+    component("VlanPorts", "ibm.nways.jdm8275d.model.VlanPorts");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

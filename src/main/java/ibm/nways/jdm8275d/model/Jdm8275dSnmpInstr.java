@@ -25,6 +25,7 @@ public class Jdm8275dSnmpInstr extends SnmpInstrumentation {
     component("Interface", "ibm.nways.mib2.model.Interface");
     component("Ports", "ibm.nways.jdm8275d.model.Ports");
     component("Modules", "ibm.nways.jdm8275d.model.Modules");
+    component("Trunks", "ibm.nways.jdm8275d.model.Trunks");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -32,7 +32,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
         {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
         {"Mib2InterfacesPanelTitle", "ibm.nways.mib2.eui.Mib2InterfacesPanel", "Interface"},
         {"PortControlPanelTitle", "ibm.nways.jdm8275rr.eui.PortControlPanel", "PortControl"},
-        {"UnitIdPanelTitle", "ibm.nways.jdm8275rr.eui.UnitIdPanel", "DeviceInfo"}
+        {"UnitIdPanelTitle", "ibm.nways.jdm8275rr.eui.UnitIdPanel", "DeviceInfo"},
+        {"TrapReceiversPanelTitle", "ibm.nways.jdm8275rr.eui.TrapReceiversPanel", "TrapReceivers"}
     };
 
     protected JdmBrowser browser;

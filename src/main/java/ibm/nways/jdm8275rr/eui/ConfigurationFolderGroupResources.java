@@ -18,6 +18,7 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle
         {"Mib2InterfacesPanelTitle", "Interfaces"},
         {"PortControlPanelTitle", "Ports"},
         {"UnitIdPanelTitle", "Units"},
+        {"TrapReceiversPanelTitle", "Trap Receivers"},
         {"expansionComplete", "Folder expansion complete."}
     };
 }

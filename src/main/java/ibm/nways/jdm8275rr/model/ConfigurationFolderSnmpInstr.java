@@ -15,6 +15,7 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
     component("Interface", "ibm.nways.mib2.model.Interface");
     component("PortControl", "ibm.nways.jdm8275rr.model.PortControl");
     component("DeviceInfo", "ibm.nways.jdm8275rr.model.DeviceInfo");
+    component("TrapReceivers", "ibm.nways.jdm8275rr.model.TrapReceivers");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -7,7 +7,8 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * Configuration folder of the switch: the system group and the modules.
+ * Configuration folder of the switch: the system group, the modules and the choice of picture
+ * (ATM view or device view).
  */
 public class ConfigurationFolderGroup extends NavigationFolder implements NavigationBrowserEventListener {
     private static ResourceBundle myResources =
@@ -37,6 +38,11 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
             add(sys);
             add(new NavigationItem(myResources.getString("ModulesPanelTitle"),
                     new NavigationDestination("ibm.nways.atmSW.eui.ModulesPanel", (GenModel) model.getComponent("Modules")), "ibm.nways.atmSW.eui.ModulesPanel"));
+            // chosen, these switch the picture (Jdm8285.navPointSelected)
+            add(new NavigationItem(myResources.getString("SwitchToAtmViewPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8285.eui.SwitchToAtmViewPanel", null), "ibm.nways.jdm8285.eui.SwitchToAtmViewPanel"));
+            add(new NavigationItem(myResources.getString("SwitchToDeviceViewPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8285.eui.SwitchToDeviceViewPanel", null), "ibm.nways.jdm8285.eui.SwitchToDeviceViewPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
         }

@@ -14,6 +14,8 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle {
   static final Object[][] contents = {
     { "ConfigurationFolderGroupTitle", "Configuration" },
     { "ModulesPanelTitle", "Modules" },
+    { "SwitchToAtmViewPanelTitle", "ATM View" },
+    { "SwitchToDeviceViewPanelTitle", "Device View" },
     { "expansionComplete", "Done" }
   };
 }

@@ -32,10 +32,12 @@ public class Jdm8285SnmpInstr extends SnmpInstrumentation {
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.AtmSWInterface", new ComponentMetadata("AtmSWInterface", "ibm.nways.atmSW.model.AtmSWInterface",
         false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.ModSlotChange", new ComponentMetadata("ModSlotChange", "ibm.nways.jdm8285.model.ModSlotChange",
+        false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Traps", new ComponentMetadata("Traps", "ibm.nways.jdm8285.model.Traps",
         false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
-        LocalModel.NO_STATUS_FOR_ME, false, null, null));
+        LocalModel.NO_STATUS_FOR_ME, false, "ibm.nways.jdm8285.ConfigChangeDetector8285", null));
   }
 }

@@ -2,19 +2,22 @@ package ibm.nways.jdm8371.eui;
 
 import ibm.nways.jdm.FolderStatusDestination;
 import ibm.nways.jdm.JdmBrowser;
+import ibm.nways.jdm.NavigationBrowser;
 import ibm.nways.jdm.NavigationBrowserEventListener;
 import ibm.nways.jdm.NavigationDestination;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationItem;
 import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.eui.NullCondition;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm8371.CodeLevelCondition;
 import ibm.nways.ras.RAS;
 
 import java.util.ResourceBundle;
 
 /**
  * The Configuration folder of the 8371 tree: the system, interfaces, port and device panels,
- * each on its component of the folder's model.
+ * each on its component of the folder's model, and the link aggregation folder.
  */
 public class ConfigurationFolderGroup extends NavigationFolder implements NavigationBrowserEventListener
 {
@@ -34,6 +37,12 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
         {"IbmccPortPanelTitle", "ibm.nways.jdm8371.eui.IbmccPortPanel", "IbmccPort"},
         {"IbmccDevPanelTitle", "ibm.nways.jdm8371.eui.IbmccDevPanel", "IbmccDev"}
     };
+
+    /**
+     * Decides, from the code level, what stands in for the link aggregation folder when it
+     * cannot be made: a "Not Configured" item, or nothing below code level 4.1.
+     */
+    private NullCondition condition = new CodeLevelCondition();
 
     protected JdmBrowser browser;
     protected GenModel model;
@@ -73,6 +82,18 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
                     RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
             }
         }
+        NavigationPoint lag;
+        try {
+            lag = new LAgFolderGroup(browser, model);
+            ((NavigationBrowser) getNavContext().get("TREE")).addEventListener(lag);
+        } catch (Exception e) {
+            if (RAS.isEnabled(RASID, RASSUB))
+                RAS.trace(RASID, RASSUB, this, "navigationFolderExpanded", "LAgFolderGroup not shown: " + e);
+            lag = condition.getNavigationPoint(this, "ibm.nways.jdm8371.eui.LAgFolderGroup",
+                    myResources.getString("LAgFolderGroupTitle"));
+        }
+        if (lag != null)
+            add(lag);
         if (browser != null)
             browser.displayMsg(myResources.getString("expansionComplete"));
     }

@@ -18,6 +18,7 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle
         {"Mib2InterfacesPanelTitle", "Interfaces"},
         {"IbmccPortPanelTitle", "Ports"},
         {"IbmccDevPanelTitle", "Devices"},
+        {"LAgFolderGroupTitle", "Link Aggregation"},
         {"expansionComplete", "Folder expansion complete."}
     };
 }

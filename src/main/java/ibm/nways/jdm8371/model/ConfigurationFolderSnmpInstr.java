@@ -15,6 +15,8 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
     component("Interface", "ibm.nways.mib2.model.Interface");
     component("IbmccPort", "ibm.nways.jdm8371.model.IbmccPort");
     component("IbmccDev", "ibm.nways.jdm8371.model.IbmccDev");
+    component("IbmccLAg", "ibm.nways.jdm8371.model.IbmccLAg");
+    component("IbmccLAgPort", "ibm.nways.jdm8371.model.IbmccLAgPort");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -65,6 +65,10 @@ public class EnumeratedResources extends ListResourceBundle
       { "ibm.nways.mss.model.Pci8210Model.Config.Mss8210PCIAdapFaultStatus.isolated", "isolated" },
       { "ibm.nways.mss.model.Pci8210Model.Config.Mss8210PCIAdapFaultStatus.non-isolated", "non-isolated" },
       { "unknown", "unknown" },
+     {"ibm.nways.mss.model.Base8210ResetModel.ConfigInfo.Mss8210ResetFlag.noreset", "no reset"},
+     {"ibm.nways.mss.model.Base8210ResetModel.ConfigInfo.Mss8210ResetFlag.reboot", "reboot"},
+     {"ibm.nways.mss.model.BaseBladeResetModel.ConfigInfo.Mss8260ResetFlag.noreset", "no reset"},
+     {"ibm.nways.mss.model.BaseBladeResetModel.ConfigInfo.Mss8260ResetFlag.reboot", "reboot"},
    };
 
    /**

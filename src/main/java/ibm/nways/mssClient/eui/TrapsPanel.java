@@ -5,10 +5,10 @@ import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
-import ibm.nways.jdm.eui.SingleChoiceInput;
 import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
+import ibm.nways.traps.TrapsChoiceInput;
 import ibm.nways.traps.model.SnmpEnAuthTrapsEnum;
 
 import java.awt.Component;
@@ -56,7 +56,8 @@ public class TrapsPanel extends DestinationPropBook
       SnmpEnAuthTrapsFieldWritable = SnmpEnAuthTrapsAccess.equals("read-write");
       if (SnmpEnAuthTrapsFieldWritable)
       {
-        SnmpEnAuthTrapsField = new SingleChoiceInput(SnmpEnAuthTrapsEnum.symbolicValues, SnmpEnAuthTrapsEnum.numericValues, enumResources);
+        SnmpEnAuthTrapsField = new TrapsChoiceInput();
+        ((TrapsChoiceInput) SnmpEnAuthTrapsField).initJDMChoices(SnmpEnAuthTrapsEnum.symbolicValues, SnmpEnAuthTrapsEnum.numericValues, enumResources);
         owner.containsWritableField = true;
       }
       else

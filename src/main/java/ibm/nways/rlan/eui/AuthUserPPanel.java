@@ -5,9 +5,11 @@ import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.rlan.model.AuthUserPModel;
 
 import java.awt.Component;
 import java.awt.GridBagLayout;
@@ -21,6 +23,8 @@ public class AuthUserPPanel extends GenDestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.rlan.eui.AuthUserPPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.rlan.eui.EnumeratedResources");
   protected GenModel AuthUserP_model;
   protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
@@ -52,11 +56,11 @@ public class AuthUserPPanel extends GenDestinationPropBook
       addRow(myResources.getString("AuthUserProfileNameLabel"), AuthUserProfileNameField);
       AuthUserProfileTypeField = new StringInputRO();
       addRow(myResources.getString("AuthUserProfileTypeLabel"), AuthUserProfileTypeField);
-      AuthUserProfileStatusField = new StringInputRO();
+      AuthUserProfileStatusField = new SingleChoiceInputRO(AuthUserPModel.Panel.AuthUserProfileStatusEnum.symbolicValues, AuthUserPModel.Panel.AuthUserProfileStatusEnum.numericValues, enumResources);
       addRow(myResources.getString("AuthUserProfileStatusLabel"), AuthUserProfileStatusField);
-      AuthUserProfileDialoutField = new StringInputRO();
+      AuthUserProfileDialoutField = new SingleChoiceInputRO(AuthUserPModel.Panel.AuthUserProfileDialoutEnum.symbolicValues, AuthUserPModel.Panel.AuthUserProfileDialoutEnum.numericValues, enumResources);
       addRow(myResources.getString("AuthUserProfileDialoutLabel"), AuthUserProfileDialoutField);
-      AuthUserProfileCallbackTypeField = new StringInputRO();
+      AuthUserProfileCallbackTypeField = new SingleChoiceInputRO(AuthUserPModel.Panel.AuthUserProfileCallbackTypeEnum.symbolicValues, AuthUserPModel.Panel.AuthUserProfileCallbackTypeEnum.numericValues, enumResources);
       addRow(myResources.getString("AuthUserProfileCallbackTypeLabel"), AuthUserProfileCallbackTypeField);
     }
 

@@ -5,9 +5,11 @@ import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.rlan.model.DialOutIfModel;
 
 import java.awt.Component;
 import java.awt.GridBagLayout;
@@ -21,6 +23,8 @@ public class DialOutIfPanel extends GenDestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.rlan.eui.DialOutIfPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.rlan.eui.EnumeratedResources");
   protected GenModel DialOutIf_model;
   protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
@@ -48,9 +52,9 @@ public class DialOutIfPanel extends GenDestinationPropBook
     {
       IfIndexField = new StringInputRO();
       addRow(myResources.getString("IfIndexLabel"), IfIndexField);
-      DialOutIfProtocolField = new StringInputRO();
+      DialOutIfProtocolField = new SingleChoiceInputRO(DialOutIfModel.Panel.DialOutIfProtocolEnum.symbolicValues, DialOutIfModel.Panel.DialOutIfProtocolEnum.numericValues, enumResources);
       addRow(myResources.getString("DialOutIfProtocolLabel"), DialOutIfProtocolField);
-      DialOutIfDTRStateField = new StringInputRO();
+      DialOutIfDTRStateField = new SingleChoiceInputRO(DialOutIfModel.Panel.DialOutIfDTRStateEnum.symbolicValues, DialOutIfModel.Panel.DialOutIfDTRStateEnum.numericValues, enumResources);
       addRow(myResources.getString("DialOutIfDTRStateLabel"), DialOutIfDTRStateField);
     }
 

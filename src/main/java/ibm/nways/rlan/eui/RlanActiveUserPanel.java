@@ -5,9 +5,11 @@ import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.rlan.model.RlanActiveUserModel;
 
 import java.awt.Component;
 import java.awt.GridBagLayout;
@@ -21,6 +23,8 @@ public class RlanActiveUserPanel extends GenDestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.rlan.eui.RlanActiveUserPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.rlan.eui.EnumeratedResources");
   protected GenModel RlanActiveUser_model;
   protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
@@ -52,11 +56,11 @@ public class RlanActiveUserPanel extends GenDestinationPropBook
       addRow(myResources.getString("IfIndexLabel"), IfIndexField);
       RlanActiveUserNameField = new StringInputRO();
       addRow(myResources.getString("RlanActiveUserNameLabel"), RlanActiveUserNameField);
-      RlanActiveIpUserStateField = new StringInputRO();
+      RlanActiveIpUserStateField = new SingleChoiceInputRO(RlanActiveUserModel.Panel.RlanActiveIpUserStateEnum.symbolicValues, RlanActiveUserModel.Panel.RlanActiveIpUserStateEnum.numericValues, enumResources);
       addRow(myResources.getString("RlanActiveIpUserStateLabel"), RlanActiveIpUserStateField);
-      RlanActiveIpxUserStateField = new StringInputRO();
+      RlanActiveIpxUserStateField = new SingleChoiceInputRO(RlanActiveUserModel.Panel.RlanActiveIpxUserStateEnum.symbolicValues, RlanActiveUserModel.Panel.RlanActiveIpxUserStateEnum.numericValues, enumResources);
       addRow(myResources.getString("RlanActiveIpxUserStateLabel"), RlanActiveIpxUserStateField);
-      RlanActiveNBUserStateField = new StringInputRO();
+      RlanActiveNBUserStateField = new SingleChoiceInputRO(RlanActiveUserModel.Panel.RlanActiveNBUserStateEnum.symbolicValues, RlanActiveUserModel.Panel.RlanActiveNBUserStateEnum.numericValues, enumResources);
       addRow(myResources.getString("RlanActiveNBUserStateLabel"), RlanActiveNBUserStateField);
     }
 

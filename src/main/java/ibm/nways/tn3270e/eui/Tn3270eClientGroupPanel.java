@@ -4,18 +4,29 @@ import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
+import ibm.nways.jdm.eui.IPInput;
 import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.eui.JDMWizardInfo;
+import ibm.nways.jdm.eui.NumericInput;
 import ibm.nways.jdm.eui.PropertySection;
 import ibm.nways.jdm.eui.StringInput;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
+import ibm.nways.tn3270e.Tn3270eAddressInput;
+import ibm.nways.tn3270e.Tn3270eAddressInputRO;
+import ibm.nways.tn3270e.Tn3270eClientGroupCreate;
+import ibm.nways.tn3270e.Tn3270eClientGroupDelete;
 
+import java.awt.Button;
 import java.awt.Component;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.io.Serializable;
+import java.util.Hashtable;
 import java.util.ResourceBundle;
 
 /**
@@ -31,6 +42,7 @@ public class Tn3270eClientGroupPanel extends GenDestinationPropBook
   protected ModelInfo PanelInfo;
   protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
+  protected CreateSection CreatePropertySection;
 
   public String getDestinationTitle()
   {
@@ -62,7 +74,7 @@ public class Tn3270eClientGroupPanel extends GenDestinationPropBook
       addRow(myResources.getString("Tn3270eClientGroupNameLabel"), Tn3270eClientGroupNameField);
       Tn3270eClientGroupAddrTField = new StringInputRO();
       addRow(myResources.getString("Tn3270eClientGroupAddrTLabel"), Tn3270eClientGroupAddrTField);
-      Tn3270eClientGroupAddressField = new StringInputRO();
+      Tn3270eClientGroupAddressField = new Tn3270eAddressInputRO();
       addRow(myResources.getString("Tn3270eClientGroupAddressLabel"), Tn3270eClientGroupAddressField);
       String Tn3270eClientGroupSubnetMaskAccess = owner.getOverride("ibm.nways.tn3270e.model.Tn3270eClientGroup.Panel.Tn3270eClientGroupSubnetMask.access", "read-write");
       Tn3270eClientGroupSubnetMaskFieldWritable = Tn3270eClientGroupSubnetMaskAccess.equals("read-write");
@@ -115,6 +127,45 @@ public class Tn3270eClientGroupPanel extends GenDestinationPropBook
     }
   }
 
+  /**
+   * The values of a new client group, handed to the Tn3270eClientGroupCreate wizard by Create.
+   */
+  public static class CreateSection extends PropertySection
+  {
+    NumericInput SrvrConfIndexField = new NumericInput();
+    StringInput NameField = new StringInput();
+    Tn3270eAddressInput AddressField = new Tn3270eAddressInput();
+    IPInput SubnetMaskField = new IPInput();
+
+    public CreateSection()
+    {
+      setLayout(new GridBagLayout());
+      setInsets(new Insets(5, 5, 5, 5));
+      addRow(myResources.getString("Tn3270eSrvrConfIndexLabel"), SrvrConfIndexField);
+      addRow(myResources.getString("Tn3270eClientGroupNameLabel"), NameField);
+      addRow(myResources.getString("Tn3270eClientGroupAddressLabel"), AddressField);
+      addRow(myResources.getString("Tn3270eClientGroupSubnetMaskLabel"), SubnetMaskField);
+    }
+
+    public boolean validateSection()
+    {
+      return NameField.getText().length() > 0 && AddressField.isValidValue()
+        && (SrvrConfIndexField.getText().length() == 0 || SrvrConfIndexField.isValidValue())
+        && (SubnetMaskField.getText().length() == 0 || SubnetMaskField.isValidValue());
+    }
+
+    /** The fields filled in replace the wizard's defaults. */
+    void fill(Hashtable items)
+    {
+      if (SrvrConfIndexField.getText().length() > 0)
+        items.put("createTn3270eSrvrConfIndex", SrvrConfIndexField.getValue());
+      items.put("createTn3270eClientGroupName", NameField.getValue());
+      items.put("createTn3270eClientGroupAddress", AddressField.getValue());
+      if (SubnetMaskField.getText().length() > 0)
+        items.put("createTn3270eClientGroupSubnetMask", SubnetMaskField.getValue());
+    }
+  }
+
   public void addSections()
   {
     Tn3270eClientGroup_model = (GenModel) getModel();
@@ -125,12 +176,20 @@ public class Tn3270eClientGroupPanel extends GenDestinationPropBook
     tableData = new GenTable(this, new TableDescriptor("Panel", "default", columns, headings));
     PropertySection tableSection = new PropertySection();
     tableSection.add(tableData);
+    Button deleteButton = new Button(myResources.getString("DeleteButton"));
+    deleteButton.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) { delete(); }
+    });
+    tableSection.add(deleteButton);
     addSection(myResources.getString("TableSectionTitle"), tableSection);
     GeneralPropertySection = new GeneralSection(this);
     GeneralPropertySection.layoutSection();
     addSection(myResources.getString("GeneralSectionTitle"), GeneralPropertySection);
+    CreatePropertySection = new CreateSection();
+    addSection(myResources.getString("CreateSectionTitle"), CreatePropertySection);
     if (containsWritableField)
       addApplyButton();
+    addCreateButton();
     addRefreshButton();
     addHelpButton();
     reset();
@@ -157,6 +216,37 @@ public class Tn3270eClientGroupPanel extends GenDestinationPropBook
       RAS.logException(RASID, RASSUB, this, "apply", e);
     }
     reset();
+  }
+
+  /**
+   * Create: the wizard proposes the chosen row's server and mask, the fields filled in replace
+   * them, and the new row is written with row status createAndGo.
+   */
+  public void create()
+  {
+    Tn3270eClientGroupCreate wizard = new Tn3270eClientGroupCreate();
+    JDMWizardInfo info = new JDMWizardInfo(this, getCurrentModel(), getCurrentRow());
+    setInfo(info);
+    wizard.setDefaults(info);
+    if (!CreatePropertySection.validateSection())
+    {
+      displayMsg(myResources.getString("errorsFoundMsg"));
+      wizard.abort(info);
+      return;
+    }
+    CreatePropertySection.fill(info.getItems());
+    if (!wizard.proceed(info))
+      displayMsg(myResources.getString("createFailedMsg"));
+    reset();
+  }
+
+  /**
+   * Delete: the chosen row is destroyed by the Tn3270eClientGroupDelete wizard.
+   */
+  public void delete()
+  {
+    if (getCurrentRow() != null && !runWizard(new Tn3270eClientGroupDelete(), true))
+      displayMsg(myResources.getString("deleteFailedMsg"));
   }
 
   protected void displayMsg(String s)

@@ -22,5 +22,9 @@ public class Tn3270eClientGroupPanelResources extends ListResourceBundle {
         {"Tn3270eClientGroupRowStLabel", "Row status"},
         {"errorsFoundMsg", "A value is not valid; nothing was sent."},
         {"TableSectionTitle", "Table"},
+        {"CreateSectionTitle", "New client group"},
+        {"DeleteButton", "Delete"},
+        {"createFailedMsg", "The client group was not created."},
+        {"deleteFailedMsg", "The client group was not deleted."},
     };
 }

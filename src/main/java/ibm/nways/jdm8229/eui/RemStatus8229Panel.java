@@ -1,0 +1,196 @@
+package ibm.nways.jdm8229.eui;
+
+import ibm.nways.jdm.NavFieldOverride;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.GenDestinationPropBook;
+import ibm.nways.jdm.eui.GenTable;
+import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInput;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
+import ibm.nways.jdm.eui.StringInputRO;
+import ibm.nways.jdm.eui.TableDescriptor;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.ras.RAS;
+import ibm.nways.jdm8229.model.RemForwardFrames8229Enum;
+import ibm.nways.jdm8229.model.RemGenTrapFlag8229Enum;
+import ibm.nways.jdm8229.model.RemReset8229Enum;
+import ibm.nways.jdm8229.model.RemRingState8229Enum;
+
+import java.awt.Component;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+import java.io.Serializable;
+import java.util.ResourceBundle;
+
+/**
+ * The Ring Error Monitor panel of the 8229 on the model ibm.nways.jdm8229.model.RemStatus (a table:
+ * one row chosen). Jdm8229 names it, through a field override, in place of the token-ring
+ * RemStatusPanel.
+ */
+public class RemStatus8229Panel extends GenDestinationPropBook
+{
+  protected static ResourceBundle myResources =
+    ResourceBundle.getBundle("ibm.nways.jdm8229.eui.RemStatus8229PanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.jdm8229.eui.EnumeratedResources");
+  private static final int RASID = 19;
+  private static final int RASSUB = 14;
+  protected GenModel RemStatus_model;
+  protected ModelInfo PanelInfo;
+  protected boolean containsWritableField = false;
+  protected GeneralSection GeneralPropertySection;
+
+  public String getDestinationTitle()
+  {
+    return myResources.getString("RemStatus8229PanelTitle");
+  }
+
+  public static class GeneralSection extends PropertySection
+  {
+    private RemStatus8229Panel owner;
+    Component IfIndexField;
+    Component RemRingStateField;
+    Component RemGenTrapFlagField; boolean RemGenTrapFlagFieldWritable;
+    Component RemForwardFramesField; boolean RemForwardFramesFieldWritable;
+    Component RemResetField; boolean RemResetFieldWritable;
+
+    public GeneralSection(RemStatus8229Panel panel)
+    {
+      owner = panel;
+      setLayout(new GridBagLayout());
+      setInsets(new Insets(5, 5, 5, 5));
+    }
+
+    public void layoutSection()
+    {
+      IfIndexField = new StringInputRO();
+      addRow(myResources.getString("IfIndexLabel"), IfIndexField);
+      RemRingStateField = new SingleChoiceInputRO(RemRingState8229Enum.symbolicValues, RemRingState8229Enum.numericValues, enumResources);
+      addRow(myResources.getString("RemRingStateLabel"), RemRingStateField);
+      String RemGenTrapFlagAccess = owner.getOverride("ibm.nways.jdm8229.model.RemStatus.Panel.RemGenTrapFlag8229.access", "read-write");
+      RemGenTrapFlagFieldWritable = RemGenTrapFlagAccess.equals("read-write");
+      if (RemGenTrapFlagFieldWritable)
+      {
+        RemGenTrapFlagField = new SingleChoiceInput(RemGenTrapFlag8229Enum.symbolicValues, RemGenTrapFlag8229Enum.numericValues, enumResources);
+        owner.containsWritableField = true;
+      }
+      else
+        RemGenTrapFlagField = new SingleChoiceInputRO(RemGenTrapFlag8229Enum.symbolicValues, RemGenTrapFlag8229Enum.numericValues, enumResources);
+      addRow(myResources.getString("RemGenTrapFlagLabel"), RemGenTrapFlagField);
+      String RemForwardFramesAccess = owner.getOverride("ibm.nways.jdm8229.model.RemStatus.Panel.RemForwardFrames8229.access", "read-write");
+      RemForwardFramesFieldWritable = RemForwardFramesAccess.equals("read-write");
+      if (RemForwardFramesFieldWritable)
+      {
+        RemForwardFramesField = new SingleChoiceInput(RemForwardFrames8229Enum.symbolicValues, RemForwardFrames8229Enum.numericValues, enumResources);
+        owner.containsWritableField = true;
+      }
+      else
+        RemForwardFramesField = new SingleChoiceInputRO(RemForwardFrames8229Enum.symbolicValues, RemForwardFrames8229Enum.numericValues, enumResources);
+      addRow(myResources.getString("RemForwardFramesLabel"), RemForwardFramesField);
+      String RemResetAccess = owner.getOverride("ibm.nways.jdm8229.model.RemStatus.Panel.RemReset8229.access", "read-write");
+      RemResetFieldWritable = RemResetAccess.equals("read-write");
+      if (RemResetFieldWritable)
+      {
+        RemResetField = new SingleChoiceInput(RemReset8229Enum.symbolicValues, RemReset8229Enum.numericValues, enumResources);
+        owner.containsWritableField = true;
+      }
+      else
+        RemResetField = new SingleChoiceInputRO(RemReset8229Enum.symbolicValues, RemReset8229Enum.numericValues, enumResources);
+      addRow(myResources.getString("RemResetLabel"), RemResetField);
+    }
+
+    public boolean validateSection()
+    {
+      return ((JDMInput) RemGenTrapFlagField).isValidValue()
+        && ((JDMInput) RemForwardFramesField).isValidValue()
+        && ((JDMInput) RemResetField).isValidValue();
+    }
+
+    public void reset()
+    {
+      ModelInfo info = owner.getCurrentRow();
+      if (info == null)
+        return;
+      Object v;
+      v = info.get("Index.IfIndex");
+      if (v != null) ((JDMInput) IfIndexField).setValue(v);
+      v = info.get("Panel.RemRingState8229");
+      if (v != null) ((JDMInput) RemRingStateField).setValue(v);
+      v = info.get("Panel.RemGenTrapFlag8229");
+      if (v != null) ((JDMInput) RemGenTrapFlagField).setValue(v);
+      v = info.get("Panel.RemForwardFrames8229");
+      if (v != null) ((JDMInput) RemForwardFramesField).setValue(v);
+      v = info.get("Panel.RemReset8229");
+      if (v != null) ((JDMInput) RemResetField).setValue(v);
+    }
+
+    public void apply()
+    {
+      if (!validateSection())
+      {
+        owner.displayMsg(myResources.getString("errorsFoundMsg"));
+        return;
+      }
+      if (RemGenTrapFlagFieldWritable)
+        owner.PanelInfo.add("Panel.RemGenTrapFlag8229", (Serializable) ((JDMInput) RemGenTrapFlagField).getValue());
+      if (RemForwardFramesFieldWritable)
+        owner.PanelInfo.add("Panel.RemForwardFrames8229", (Serializable) ((JDMInput) RemForwardFramesField).getValue());
+      if (RemResetFieldWritable)
+        owner.PanelInfo.add("Panel.RemReset8229", (Serializable) ((JDMInput) RemResetField).getValue());
+    }
+  }
+
+  public void addSections()
+  {
+    RemStatus_model = (GenModel) getModel();
+    String [] columns = { "Index.IfIndex", "Panel.RemRingState8229", "Panel.RemGenTrapFlag8229" };
+    String [] headings = { myResources.getString("IfIndexLabel"),
+      myResources.getString("RemRingStateLabel"),
+      myResources.getString("RemGenTrapFlagLabel") };
+    tableData = new GenTable(this, new TableDescriptor("Panel", "default", columns, headings));
+    PropertySection tableSection = new PropertySection();
+    tableSection.add(tableData);
+    addSection(myResources.getString("TableSectionTitle"), tableSection);
+    GeneralPropertySection = new GeneralSection(this);
+    GeneralPropertySection.layoutSection();
+    addSection(myResources.getString("GeneralSectionTitle"), GeneralPropertySection);
+    if (containsWritableField)
+      addApplyButton();
+    addRefreshButton();
+    addHelpButton();
+    reset();
+  }
+
+  public void apply()
+  {
+    PanelInfo = new ModelInfo();
+    ModelInfo row = getCurrentRow();
+    if (row == null)
+      return;
+    PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
+    super.apply();
+    try
+    {
+      if (RemStatus_model != null)
+        RemStatus_model.setInfo("Panel", PanelInfo);
+    }
+    catch (Exception e)
+    {
+      RAS.logException(RASID, RASSUB, this, "apply", e);
+    }
+    reset();
+  }
+
+  protected void displayMsg(String s)
+  {
+    if (getBrowser() != null)
+      getBrowser().displayMsg(s);
+  }
+
+  protected String getOverride(String field, String dflt)
+  {
+    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
+    return (o != null) ? o : dflt;
+  }
+}
