@@ -190,7 +190,8 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
     }
 
     public void removeTrayIcon(Icon icon) {
-        tray.remove(icon);
+        if (icon != null)
+            tray.remove(icon);
         validate();
     }
 

@@ -31,7 +31,8 @@ public class InterfaceSnmpInstr extends SnmpInstrumentation {
       "Panel.IfPromiscuousMode",
       "Panel.IfConnectorPresent"
     };
-    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
+    metadataPool.put("_INFO.Panel", new InfoMetadata(panel,
+      new String [] { "Panel.IfAdminStatus", "Panel.IfOperStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.IfIndex" },
       null, true));
 
@@ -53,9 +54,11 @@ public class InterfaceSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each interface row, for the pictures
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.mib2.model.InterfaceStatusMapper"));
   }
 }
