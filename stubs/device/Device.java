@@ -1,14 +1,27 @@
 // Stand-in for the managed network device: an SNMP v1/v2c agent that answers GET, GETNEXT,
-// GETBULK and SET from the values of a data file (see DataFile), and sends a v1 or v2c trap.
+// GETBULK and SET from the values of a data file (see DataFile; a SET may also make rows, see
+// set()), and sends a v1 or v2c trap. It also serves the files of a directory over TFTP (read and
+// write, octet mode), as a router's configuration file is read and written.
 package device;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.Vector;
 
+import org.apache.commons.net.tftp.TFTP;
+import org.apache.commons.net.tftp.TFTPAckPacket;
+import org.apache.commons.net.tftp.TFTPDataPacket;
+import org.apache.commons.net.tftp.TFTPErrorPacket;
+import org.apache.commons.net.tftp.TFTPPacket;
+import org.apache.commons.net.tftp.TFTPReadRequestPacket;
+import org.apache.commons.net.tftp.TFTPWriteRequestPacket;
 import org.snmp4j.CommandResponder;
 import org.snmp4j.CommandResponderEvent;
 import org.snmp4j.CommunityTarget;
@@ -37,15 +50,16 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 /**
  * Start:  device.Device [-a address] [-p port] [-r readCommunity] [-w writeCommunity]
- *                       dataFile...
+ *                       [-d tftpDirectory [-t tftpPort]] dataFile...
  * Trap:   device.Device trap [-v 1|2c] [-c community] [-a agentAddress] [-h host] [-p port]
  *                       dataFile trapOID [OID | "OID = TYPE: value"]...
  * A trap varbind given as a bare OID takes its value from the data file.
  */
-public class Device implements CommandResponder
+public class Device implements CommandResponder, Runnable
 {
    public static final String DefaultAddress = "127.0.0.1";
    public static final int DefaultPort = 1161;
+   public static final int DefaultTftpPort = 1069;
 
    private static final OID sysUpTime = SnmpConstants.sysUpTime;
    private static final OID sysObjectID = new OID("1.3.6.1.2.1.1.2.0");
@@ -59,6 +73,8 @@ public class Device implements CommandResponder
    private long startTime = System.currentTimeMillis();
    private Snmp snmp;
    private int port;
+   private TFTP tftp;
+   private File tftpDirectory;
 
    /** Holds the values of the data files; a value in a later file replaces an earlier one. */
    public Device(String[] dataFiles, String address, String readCommunity, String writeCommunity)
@@ -80,6 +96,15 @@ public class Device implements CommandResponder
       return d;
    }
 
+   /** As above, and serves the files of tftpDirectory over TFTP on tftpPort (0: getTftpPort()). */
+   public static Device start(String address, int port, int tftpPort, String tftpDirectory,
+                              String... dataFiles) throws IOException
+   {
+      Device d = start(address, port, dataFiles);
+      d.serveTftp(tftpPort, tftpDirectory);
+      return d;
+   }
+
    public void listen(int port) throws IOException
    {
       DefaultUdpTransportMapping transport =
@@ -98,9 +123,97 @@ public class Device implements CommandResponder
       return port;
    }
 
+   public int getTftpPort()
+   {
+      return tftp.getLocalPort();
+   }
+
    public void stop() throws IOException
    {
       snmp.close();
+      if (tftp != null)
+         tftp.close();
+   }
+
+   /** Takes TFTP requests for the files of directory on a thread of its own (see run()). */
+   public void serveTftp(int port, String directory) throws IOException
+   {
+      tftpDirectory = new File(directory);
+      tftp = new TFTP();
+      tftp.setDefaultTimeout(Duration.ZERO);
+      tftp.open(port, InetAddress.getByName(address));
+      Thread t = new Thread(this, "device tftp");
+      t.setDaemon(true);
+      t.start();
+   }
+
+   /**
+    * Serves TFTP requests one at a time until stop(); each transfer runs from a port of its own,
+    * as TFTP wants. Files are read and written as they are (octet mode).
+    */
+   public void run()
+   {
+      while (tftp.isOpen())
+      {
+         TFTP transfer = new TFTP();
+         try
+         {
+            TFTPPacket request = tftp.receive();
+            transfer.open(0, InetAddress.getByName(address));
+            if (request instanceof TFTPReadRequestPacket)
+               sendFile(transfer, request, new File(tftpDirectory, ((TFTPReadRequestPacket)request).getFilename()));
+            else if (request instanceof TFTPWriteRequestPacket)
+               takeFile(transfer, request, new File(tftpDirectory, ((TFTPWriteRequestPacket)request).getFilename()));
+         }
+         catch (Exception e)
+         {
+            if (tftp.isOpen())
+               System.err.println("device: tftp transfer failed: " + e);
+         }
+         finally
+         {
+            transfer.close();
+         }
+      }
+   }
+
+   private void sendFile(TFTP transfer, TFTPPacket request, File file) throws Exception
+   {
+      InetAddress host = request.getAddress();
+      int port = request.getPort();
+      if (!file.isFile())
+      {
+         transfer.send(new TFTPErrorPacket(host, port, TFTPErrorPacket.FILE_NOT_FOUND, "no such file"));
+         return;
+      }
+      byte[] data = Files.readAllBytes(file.toPath());
+      int length = TFTPDataPacket.MAX_DATA_LENGTH;
+      for (int block = 1; length == TFTPDataPacket.MAX_DATA_LENGTH; block++)
+      {
+         int offset = (block - 1) * TFTPDataPacket.MAX_DATA_LENGTH;
+         length = Math.min(TFTPDataPacket.MAX_DATA_LENGTH, data.length - offset);
+         transfer.send(new TFTPDataPacket(host, port, block, data, offset, length));
+         transfer.receive();
+      }
+   }
+
+   // The file is written before the last block is acknowledged, so the sender finds it there.
+   private void takeFile(TFTP transfer, TFTPPacket request, File file) throws Exception
+   {
+      InetAddress host = request.getAddress();
+      int port = request.getPort();
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      int block = 0;
+      TFTPDataPacket data;
+      do
+      {
+         transfer.send(new TFTPAckPacket(host, port, block++));
+         data = (TFTPDataPacket)transfer.receive();
+         out.write(data.getData(), data.getDataOffset(), data.getDataLength());
+      }
+      while (data.getDataLength() == TFTPDataPacket.MAX_DATA_LENGTH);
+      Files.write(file.toPath(), out.toByteArray());
+      transfer.send(new TFTPAckPacket(host, port, block));
    }
 
    public synchronized <A extends Address> void processPdu(CommandResponderEvent<A> event)
@@ -290,11 +403,14 @@ public class Device implements CommandResponder
     * All bindings are checked before any is applied. A held value takes only a value of its
     * own type. An OID not held is taken when it is set to createAndGo(4) or createAndWait(5)
     * (a RowStatus making its row; the first such one of a row in a request), or when it is a
-    * column of a row made so (same length, one arc apart from that RowStatus).
+    * column of a row made so (same length, one arc apart from that RowStatus), or when, as in an
+    * SMIv1 table, it is a new instance of a column of which other instances are held (then it
+    * takes only a value of their type, and its row gets its index columns; see columnMate).
     */
    private void set(PDU response, Vector<VariableBinding> in, boolean v1)
    {
       Vector<OID> newRows = new Vector<OID>();
+      Vector<OID> newInstances = new Vector<OID>();
       for (int i = 0; i < in.size(); i++)
       {
          VariableBinding vb = in.elementAt(i);
@@ -309,6 +425,13 @@ public class Device implements CommandResponder
       {
          VariableBinding vb = in.elementAt(i);
          Variable held = values.get(vb.getOid());
+         OID mate = (held == null && !newRows.contains(vb.getOid()) && rowOf(vb.getOid(), rows) == null)
+            ? columnMate(vb.getOid()) : null;
+         if (mate != null)
+         {
+            held = values.get(mate);
+            newInstances.addElement(vb.getOid());
+         }
          if (held != null && held.getSyntax() != vb.getVariable().getSyntax())
          {
             error(response, v1 ? PDU.badValue : PDU.wrongType, i + 1);
@@ -348,9 +471,12 @@ public class Device implements CommandResponder
          if (held == null)
          {
             OID row = rowOf(oid, rows);
-            if (row == null)
+            if (row == null && (x == 6 || !newInstances.contains(oid)))
                continue;      // destroy of a row that is not there
-            createdRows.get(row).addElement(oid);
+            if (row != null)
+               createdRows.get(row).addElement(oid);
+            else
+               addIndexColumns(oid);
             values.put(oid, vb.getVariable());
          }
          else if (held instanceof DataFile.RowStatus && x == 6)
@@ -373,6 +499,87 @@ public class Device implements CommandResponder
             return true;
       }
       return false;
+   }
+
+   /**
+    * The arc of oid's column: the deepest arc q after an entry arc 1 (xxxEntry ::= { xxxTable 1 })
+    * such that OIDs of oid's length are held under its first q + 1 arcs and under its first q
+    * arcs with another arc q (other columns); -1 if none.
+    */
+   private int columnArc(OID oid)
+   {
+      for (int q = oid.size() - 2; q >= 8; q--)
+         if (oid.get(q - 1) == 1 && heldUnder(new OID(oid.getValue(), 0, q + 1), oid, -1) != null &&
+             heldUnder(new OID(oid.getValue(), 0, q), oid, q) != null)
+            return q;
+      return -1;
+   }
+
+   /** For an oid not held: a held instance of its column that is not a RowStatus; else null. */
+   private OID columnMate(OID oid)
+   {
+      int q = columnArc(oid);
+      if (q < 0 || values.containsKey(oid))
+         return null;
+      OID mate = heldUnder(new OID(oid.getValue(), 0, q + 1), oid, -1);
+      return (values.get(mate) instanceof DataFile.RowStatus) ? null : mate;
+   }
+
+   /** A held OID under prefix of oid's length (not equal to oid at arc, if arc >= 0), or null. */
+   private OID heldUnder(OID prefix, OID oid, int arc)
+   {
+      for (OID key : values.tailMap(prefix).keySet())
+      {
+         if (!key.startsWith(prefix))
+            break;
+         if (key.size() == oid.size() && (arc < 0 || key.get(arc) != oid.get(arc)))
+            return key;
+      }
+      return null;
+   }
+
+   /**
+    * Gives the row of the new column instance oid its index columns not held, as the agent of an
+    * SMIv1 table does: the first columns of a held row of the table whose values spell, left to
+    * right, that row's index arcs (an INTEGER one arc, an IpAddress or fixed-length OCTET STRING
+    * its octets) take the values the new row's index arcs spell there.
+    */
+   private void addIndexColumns(OID oid)
+   {
+      OID mate = columnMate(oid);
+      int q = columnArc(oid);
+      OID entry = new OID(oid.getValue(), 0, q);
+      Vector<OID> columns = new Vector<OID>();
+      for (OID key : values.tailMap(entry).keySet())
+      {
+         if (!key.startsWith(entry))
+            break;
+         if (key.size() == mate.size() && (key.equals(mate) || differingArc(key, mate) == q))
+            columns.addElement(key);
+      }
+      for (int i = 0, p = q + 1; i < columns.size() && p < oid.size(); i++)
+      {
+         Variable v = values.get(columns.elementAt(i));
+         OID arcs;
+         try
+         {
+            arcs = v.toSubIndex(true);
+         }
+         catch (RuntimeException e)
+         {
+            return;
+         }
+         int n = arcs.size();
+         if (p + n > oid.size() || !new OID(mate.getValue(), p, n).equals(arcs))
+            return;
+         Variable index = (Variable)v.clone();
+         index.fromSubIndex(new OID(oid.getValue(), p, n), true);
+         OID at = new OID(columns.elementAt(i).getValue(), 0, q + 1);
+         at.append(new OID(oid.getValue(), q + 1, oid.size() - q - 1));
+         if (!values.containsKey(at))
+            values.put(at, index);
+         p += n;
+      }
    }
 
    /** The RowStatus OID in rows one arc apart from oid, or null. */
@@ -503,6 +710,8 @@ public class Device implements CommandResponder
       String community = "public";
       String version = "2c";
       String host = "127.0.0.1";
+      String tftpDirectory = null;
+      int tftpPort = DefaultTftpPort;
       int i = trap ? 1 : 0;
       for (; i + 1 < args.length && args[i].startsWith("-"); i += 2)
       {
@@ -515,12 +724,14 @@ public class Device implements CommandResponder
          else if (opt.equals("-c")) community = val;
          else if (opt.equals("-v")) version = val;
          else if (opt.equals("-h")) host = val;
+         else if (opt.equals("-d")) tftpDirectory = val;
+         else if (opt.equals("-t")) tftpPort = Integer.parseInt(val);
          else i = args.length;
       }
       if (i >= args.length || (trap && i + 1 >= args.length))
       {
          System.err.println("usage: device.Device [-a address] [-p port] [-r readCommunity] "
-            + "[-w writeCommunity] dataFile...\n"
+            + "[-w writeCommunity] [-d tftpDirectory [-t tftpPort]] dataFile...\n"
             + "       device.Device trap [-v 1|2c] [-c community] [-a agentAddress] [-h host] "
             + "[-p port] dataFile trapOID [OID | \"OID = TYPE: value\"]...");
          System.exit(2);
@@ -540,6 +751,11 @@ public class Device implements CommandResponder
       device.listen(port);
       System.out.println("device: " + String.join(" ", files) + " (" + device.values.size() + " values) on udp "
          + address + "/" + device.getPort() + ", communities " + read + "/" + write);
+      if (tftpDirectory != null)
+      {
+         device.serveTftp(tftpPort, tftpDirectory);
+         System.out.println("device: files of " + tftpDirectory + " on tftp udp " + address + "/" + device.getTftpPort());
+      }
       // The listening thread is a daemon: the agent runs until it is stopped (Ctrl-C).
       try
       {

@@ -73,8 +73,8 @@ public class PVCCreateWizard implements JDMWizardPanelDelegate {
         tmpInfo.put("atmPvcForwardQos", new Integer(0));
         tmpInfo.put("atmPvcBackwardType", new Integer(1));
         tmpInfo.put("atmPvcForwardType", new Integer(1));
-        tmpInfo.put("atmPvcBackwardParam1", new Integer(1000));
-        tmpInfo.put("atmPvcForwardParam1", new Integer(1000));
+        tmpInfo.put("atmPvcBackwardParm1", new Integer(1000));
+        tmpInfo.put("atmPvcForwardParm1", new Integer(1000));
         tmpInfo.put("atmPvcFrameDiscard", new Integer(0));
         // 2 Configure Remote Endpoint
         if (atmAddress != null && atmAddress instanceof OctetString) {

@@ -45,7 +45,11 @@ public class Jdm8285ModelTest {
     Vector rows = ((GenModel) sw.getComponent("AtmSWInterface")).getRestOfInfo("Panel", "default", null, null);
     assertEquals(2, rows.size());
     ModelInfo port1 = (ModelInfo) rows.elementAt(0);
-    assertEquals(new Integer(1), port1.get("Index.InterfacePort"));
+    assertEquals(new Integer(101), port1.get("Index.InterfaceIndex"));
+    assertEquals(new Integer(1), port1.get("Panel.InterfacePort"));
     assertEquals(new Integer(InterfaceOperStateEnum.IN_SERVICE), port1.get("Panel.InterfaceOperState"));
+    // the expansion chassis' modules (Chassis8285Expansion, Module_52)
+    rows = ((GenModel) sw.getComponent("ExpansionModules")).getRestOfInfo("Panel", "default", null, null);
+    assertEquals("51H-A", ((ModelInfo) rows.elementAt(0)).get("Panel.ModuleHardwareVersion"));
   }
 }

@@ -13,15 +13,28 @@ public class AtmSWInterfacePanelResources extends ListResourceBundle {
 
   static final Object[][] contents = {
     { "AtmSWInterfacePanelTitle", "ATM Interfaces" },
-    { "GeneralSectionTitle", "General" },
     { "TableSectionTitle", "Table" },
+    { "ModifySectionTitle", "Modify" },
+    { "InterfaceIndexLabel", "Interface" },
     { "InterfaceSlotLabel", "Slot" },
     { "InterfacePortLabel", "Port" },
     { "InterfaceAdminStateLabel", "Administrative state" },
     { "InterfaceOperStateLabel", "Operational state" },
     { "InterfaceAtmAccessLabel", "ATM access" },
-    { "InterfaceConnectorLabel", "Connector" },
+    { "AtmActualSigTypeLabel", "Signalling type" },
     { "InterfaceMediaTypeLabel", "Media type" },
+    { "interfaceAdminStateLabel", "Administrative state" },
+    { "ifAtmAccessLabel", "ATM access" },
+    { "atmConfigSigTypeLabel", "Signalling type" },
+    { "atmConfigSigSideLabel", "Signalling side" },
+    { "interfaceClockingLabel", "Clocking" },
+    { "interfaceScramblingLabel", "Scrambling" },
+    { "interfaceFrameFormatLabel", "Frame format" },
+    { "interfaceMaxBandwidthLabel", "Maximum bandwidth" },
+    { "interfaceMaxReservedBandwidthLabel", "Maximum reserved bandwidth" },
+    { "interfaceControlVpiLabel", "Control VPI" },
+    { "interfaceSignallingVciLabel", "Signalling VCI" },
+    { "interfaceRoutingVciLabel", "Routing VCI" },
     { "errorsFoundMsg", "Errors found: correct the marked fields" }
   };
 }

@@ -19,6 +19,8 @@ public class ComponentMetadata {
   public String modelNameFactory;
   /** IndexContextSwitcher class name, or null to keep the parent's index */
   public String indexSwitcher;
+  /** rule the parent must pass for the component to be instrumented, or null */
+  public String condition;
 
   public ComponentMetadata(String name, String className,
       boolean appliesToRows, boolean isCollection, boolean handCoded,
@@ -32,5 +34,14 @@ public class ComponentMetadata {
     this.contextSwitcher = contextSwitcher;
     this.modelNameFactory = modelNameFactory;
     this.indexSwitcher = indexSwitcher;
+  }
+
+  /**
+   * The component is instrumented only where the rule (Instrumentation.evaluate)
+   * holds on the parent; elsewhere getComponent gives null.
+   */
+  public ComponentMetadata onlyIf(String rule) {
+    condition = rule;
+    return this;
   }
 }

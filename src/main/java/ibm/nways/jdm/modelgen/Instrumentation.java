@@ -7,6 +7,7 @@ import ibm.nways.jdm.common.OID;
 import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
@@ -92,16 +93,32 @@ public abstract class Instrumentation {
       InstrumentationContext context);
 
   /**
-   * A rule is the class name of an InstrumentationCondition, evaluated on the
-   * model with its index values.
+   * A rule is the class name of an InstrumentationCondition, then the item ids
+   * (if any) whose values, read on the model, are its parameters, e.g.
+   * "ibm.nways.jdm8281.IsEthernet Panel.AtmBrPortGenPortType"; without items
+   * the parameters are the model's index values.
    */
   public boolean evaluate(String rule, OID indexOID, InstrumentationContext context,
       LocalModel model) {
     boolean result = false;
     try {
+      StringTokenizer st = new StringTokenizer(rule);
       InstrumentationCondition cond = (InstrumentationCondition)
-        Class.forName(rule).newInstance();
+        Class.forName(st.nextToken()).newInstance();
       Serializable [] params = (indexOID != null) ? getIndexFromRowID(indexOID) : null;
+      if (st.hasMoreTokens()) {
+        ModelInfo mi = new ModelInfo();
+        params = new Serializable[st.countTokens()];
+        String [] ids = new String[params.length];
+        for (int i = 0; i < ids.length; i++) {
+          ids[i] = st.nextToken();
+          mi.add(ids[i]);
+        }
+        get(mi, model, model.getIndexes(), context);
+        for (int i = 0; i < ids.length; i++) {
+          params[i] = mi.get(ids[i]);
+        }
+      }
       result = cond.evaluate(context, model, params);
     } catch (Exception ex) {
       ex.printStackTrace();

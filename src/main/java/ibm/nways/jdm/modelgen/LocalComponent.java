@@ -23,7 +23,8 @@ public class LocalComponent {
   }
 
   /**
-   * The component's model, or null if its model name factory names none.
+   * The component's model, or null if its model name factory names none or
+   * its condition does not hold.
    */
   public synchronized LocalModel getModel() {
     if (!made) {
@@ -34,6 +35,9 @@ public class LocalComponent {
   }
 
   private LocalModel makeModel() {
+    if (metadata.condition != null && !parent.evaluate(metadata.condition)) {
+      return null;
+    }
     InstrumentationContext context = parent.getContext();
     IndexContext indexContext = parent.getIndexContext();
     Serializable [] indexes = parent.getIndexes();

@@ -2,11 +2,13 @@ package ibm.nways.jdm.modelgen;
 
 import ibm.nways.jdm.common.AccessDenied;
 import ibm.nways.jdm.common.BadValue;
+import ibm.nways.jdm.common.FixedLengthOctetString;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.NotSupported;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.common.SingleInstanceFactory;
 import ibm.nways.jdm.common.SpecialValue;
 import ibm.nways.jdm.common.Timeout;
 import ibm.nways.jdm.snmp.SnmpPDU;
@@ -127,17 +129,18 @@ public class SnmpInstrumentation extends Instrumentation {
   }
 
   /**
-   * The index values coded in sub, or null if sub does not hold them exactly.
+   * The first levels index values (all for -1) coded in sub, or null if sub
+   * does not hold them exactly.
    */
-  private Serializable [] decode(int [] sub) {
+  private Serializable [] decode(int [] sub, int levels) {
     int [] codings = (int []) metadataPool.get("_IndexCodings_");
     if (codings == null) {
       return null;
     }
-    Serializable [] values = new Serializable[codings.length];
+    Serializable [] values = new Serializable[(levels < 0) ? codings.length : levels];
     int p = 0;
     try {
-      for (int i = 0; i < codings.length; i++) {
+      for (int i = 0; i < values.length; i++) {
         int coding = codings[i];
         if (coding == INTEGER_INDEX) {
           values[i] = new Integer(sub[p++]);
@@ -163,7 +166,7 @@ public class SnmpInstrumentation extends Instrumentation {
             b[j] = (byte) sub[p++];
           }
           values[i] = (coding == IPADDRESS_INDEX) ? (Serializable) new IPAddress(b, 0)
-            : new OctetString(b);
+            : (coding > 0) ? new FixedLengthOctetString(b) : new OctetString(b);
         }
       }
     } catch (ArrayIndexOutOfBoundsException e) {
@@ -180,7 +183,7 @@ public class SnmpInstrumentation extends Instrumentation {
   }
 
   public Serializable [] getIndexFromRowID(OID rowID) {
-    return decode(rowID.value);
+    return decode(rowID.value, -1);
   }
 
   /**
@@ -231,7 +234,7 @@ public class SnmpInstrumentation extends Instrumentation {
       for (int k = 0; k < pending.size(); k++) {
         int i = ((Integer) pending.elementAt(k)).intValue();
         if (operation == SnmpPDU.SET) {
-          pdu.addVarBind(new SnmpVarBind(oids[i], infos[i].get(ids[i])));
+          pdu.addVarBind(new SnmpVarBind(oids[i], map(ids[i], infos[i].get(ids[i]), true)));
         } else {
           pdu.addVarBind(oids[i]);
         }
@@ -245,7 +248,7 @@ public class SnmpInstrumentation extends Instrumentation {
             if (v instanceof SpecialValue || v == null) {
               v = new NotSupported();
             }
-            infos[i].add(ids[i], v);
+            infos[i].add(ids[i], map(ids[i], v, false));
           }
         }
         pending.removeAllElements();
@@ -282,6 +285,14 @@ public class SnmpInstrumentation extends Instrumentation {
 
   public void get(ModelInfo mi, LocalModel model, Serializable [] indexes,
       InstrumentationContext context) {
+    if (indexes != null && metadataPool.get("_RowMultiplier_") != null) {
+      getMappedRow(mi, model, indexes, context);
+    } else {
+      read(mi, indexes, context);
+    }
+  }
+
+  private void read(ModelInfo mi, Serializable [] indexes, InstrumentationContext context) {
     int [] suffix = (indexes == null) ? new int [] {0} : encode(indexes);
     Vector ids = new Vector();
     for (Enumeration e = mi.getItemIds(); e.hasMoreElements();) {
@@ -320,9 +331,21 @@ public class SnmpInstrumentation extends Instrumentation {
     if (names == null) {
       throw new InvalidInfoException(getClass().getName() + " is not a table");
     }
+    if (metadataPool.get("_RowMultiplier_") != null) {
+      return getNextMappedRow(mi, model, context, filter);
+    }
+    return nextRow(mi, context, filter, names.length);
+  }
+
+  /**
+   * getNext over rows indexed by the first levels index items.
+   */
+  private ModelInfo nextRow(ModelInfo mi, InstrumentationContext context, TableFilter filter,
+      int levels) {
+    String [] names = getIndexNames();
     // start after the row whose leading index values mi carries
     Vector lead = new Vector();
-    for (int i = 0; i < names.length && mi.get(names[i]) != null
+    for (int i = 0; i < levels && mi.get(names[i]) != null
         && !(mi.get(names[i]) instanceof SpecialValue); i++) {
       lead.addElement(mi.get(names[i]));
     }
@@ -339,7 +362,7 @@ public class SnmpInstrumentation extends Instrumentation {
       }
     }
     if (ids.size() == 0) {
-      for (int i = 0; i < names.length; i++) {
+      for (int i = 0; i < levels; i++) {
         if (itemOID(names[i]) != null) {
           ids.addElement(names[i]);
         }
@@ -388,11 +411,11 @@ public class SnmpInstrumentation extends Instrumentation {
       }
       int [] suffix = new int[found.value.length - first.value.length];
       System.arraycopy(found.value, first.value.length, suffix, 0, suffix.length);
-      Serializable [] indexes = decode(suffix);
+      Serializable [] indexes = decode(suffix, levels);
       if (indexes == null) {
         return null;
       }
-      for (int i = 0; i < names.length; i++) {
+      for (int i = 0; i < levels; i++) {
         row.add(names[i], indexes[i]);
       }
       for (int i = 0; i < ids.size(); i++) {
@@ -409,7 +432,7 @@ public class SnmpInstrumentation extends Instrumentation {
           // this row has no such column
           v = new NotSupported();
         }
-        row.add(id, v);
+        row.add(id, map(id, v, false));
       }
       for (Enumeration e = mi.getItemIds(); e.hasMoreElements();) {
         row.add((String) e.nextElement());
@@ -418,6 +441,132 @@ public class SnmpInstrumentation extends Instrumentation {
         return row;
       }
       start = suffix;
+    }
+  }
+
+  /**
+   * A model whose rows a RowMultiplyMapper (named under "_RowMultiplier_")
+   * makes from the agent's rows: those are indexed by the leading index items
+   * that have an OID (none: the agent has one scalar row) and carry the items
+   * with an OID; mapFromAgent turns each into the model's rows.
+   */
+  private ModelInfo [] multiply(ModelInfo agent, LocalModel model) {
+    RowMultiplyMapper m = (RowMultiplyMapper)
+      SingleInstanceFactory.getInstance((String) metadataPool.get("_RowMultiplier_"));
+    synchronized (m) {
+      return m.mapFromAgent(agent, model);
+    }
+  }
+
+  private int agentLevels() {
+    String [] names = getIndexNames();
+    int k = 0;
+    while (k < names.length && itemOID(names[k]) != null) {
+      k++;
+    }
+    return k;
+  }
+
+  /**
+   * The agent row holding the model row of indexes, mi's items named.
+   */
+  private ModelInfo agentRow(ModelInfo mi, Serializable [] indexes, int levels,
+      InstrumentationContext context) {
+    ModelInfo agent = new ModelInfo();
+    for (Enumeration e = mi.getItemIds(); e.hasMoreElements();) {
+      agent.add((String) e.nextElement());
+    }
+    Serializable [] at = new Serializable[levels];
+    System.arraycopy(indexes, 0, at, 0, levels);
+    read(agent, (levels == 0) ? null : at, context);
+    return agent;
+  }
+
+  private void getMappedRow(ModelInfo mi, LocalModel model, Serializable [] indexes,
+      InstrumentationContext context) {
+    ModelInfo agent = agentRow(mi, indexes, agentLevels(), context);
+    ModelInfo [] rows = agent.timeoutDetected ? null : multiply(agent, model);
+    OID want = getRowID(indexes);
+    ModelInfo row = null;
+    for (int i = 0; rows != null && i < rows.length; i++) {
+      if (want.equals(getRowID(rows[i]))) {
+        row = rows[i];
+      }
+    }
+    for (Enumeration e = agent.getItemIds(); e.hasMoreElements();) {
+      String id = (String) e.nextElement();
+      Serializable v = (row != null) ? row.get(id) : null;
+      if (v == null) {
+        v = agent.timeoutDetected ? (Serializable) new Timeout() : new NotSupported();
+      }
+      if (!isIndex(id)) {
+        mi.add(id, v);
+      }
+    }
+    mi.timeoutDetected = agent.timeoutDetected;
+  }
+
+  /**
+   * The agent row holding mi's row is read again, then the next ones, until
+   * one maps to a row after mi's.
+   */
+  private ModelInfo getNextMappedRow(ModelInfo mi, LocalModel model,
+      InstrumentationContext context, TableFilter filter) {
+    String [] names = getIndexNames();
+    int levels = agentLevels();
+    Vector lead = new Vector();
+    for (int i = 0; i < names.length && mi.get(names[i]) != null
+        && !(mi.get(names[i]) instanceof SpecialValue); i++) {
+      lead.addElement(mi.get(names[i]));
+    }
+    Serializable [] leadValues = new Serializable[lead.size()];
+    lead.copyInto(leadValues);
+    OID after = new OID(encode(leadValues));
+    ModelInfo agent;
+    if (leadValues.length >= levels) {
+      agent = agentRow(mi, leadValues, levels, context);
+    } else {
+      agent = nextRow(mi, context, null, levels);
+    }
+    while (agent != null && !agent.timeoutDetected) {
+      ModelInfo [] rows = multiply(agent, model);
+      ModelInfo best = null;
+      for (int i = 0; rows != null && i < rows.length; i++) {
+        OID o = getRowID(rows[i]);
+        if (o != null && o.compareTo(after) > 0 && (best == null || o.compareTo(getRowID(best)) < 0)
+            && (filter == null || filter.pass(rows[i]))) {
+          best = rows[i];
+        }
+      }
+      if (best != null) {
+        for (Enumeration e = mi.getItemIds(); e.hasMoreElements();) {
+          best.add((String) e.nextElement());
+        }
+        return best;
+      }
+      agent = (levels == 0) ? null : nextRow(agent, context, null, levels);
+    }
+    return agent;
+  }
+
+  /**
+   * An item's value through the InstrumentationMapper named under
+   * "_MAPPER.<itemId>", if any: toInstr for a value sent, fromInstr for a
+   * value read (BadValue if the mapper cannot take it).
+   */
+  private Serializable map(String itemId, Serializable v, boolean toAgent) {
+    String c = (String) metadataPool.get("_MAPPER." + itemId);
+    if (c == null || v instanceof SpecialValue) {
+      return v;
+    }
+    InstrumentationMapper m = (InstrumentationMapper) SingleInstanceFactory.getInstance(c);
+    if (toAgent) {
+      return m.toInstr(v)[0];
+    }
+    try {
+      return m.fromInstr(new Serializable [] { v });
+    } catch (RuntimeException e) {
+      return new BadValue();
     }
   }
 

@@ -33,7 +33,7 @@ public class Jdm8237SnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.BasicPort", new ComponentMetadata("BasicPort",
       "ibm.nways.jdm8237.model.BasicPort", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.BasicPortMonitor", new ComponentMetadata("BasicPortMonitor",
-      "ibm.nways.jdm8237.model.BasicPort", false, false, false, false, false, false, false, null, null, null));
+      "ibm.nways.jdm8237.model.BasicPortMonitor", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_INFO.Initial", new InfoMetadata(new String [] {
       "Initial.SysObjectID"}, null, false));
     metadataPool.put("_INFO.StackData", new InfoMetadata(new String [] {

@@ -33,7 +33,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
         {"HubPortPanelTitle", "ibm.nways.jdm8245.HubPortPanel", "HubPort"},
         {"Hub3PortBridgeModulePanelTitle", "ibm.nways.jdm8245.eui.Hub3PortBridgeModulePanel", "BModule"},
         {"HubAuiModulePanelTitle", "ibm.nways.jdm8245.eui.HubAuiModulePanel", "AuiModule"},
-        {"RedundantLinkPanelTitle", "ibm.nways.jdm8245.eui.RedundantLinkPanel", "HubRedundantLink"}
+        {"RedundantLinkPanelTitle", "ibm.nways.jdm8245.eui.RedundantLinkPanel", "HubRedundantLink"},
+        {"AgentAccessPanelTitle", "ibm.nways.jdm8245.eui.AgentAccessPanel", "AgentAccess"}
     };
 
     protected JdmBrowser browser;

@@ -18,6 +18,7 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle
         {"Hub3PortBridgeModulePanelTitle", "Bridge Modules"},
         {"HubAuiModulePanelTitle", "AUI Modules"},
         {"RedundantLinkPanelTitle", "Redundant Links"},
+        {"AgentAccessPanelTitle", "Agent Access"},
         {"expansionComplete", "Folder expansion complete"}
     };
 }

@@ -26,6 +26,8 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
       "ibm.nways.jdm8245.model.HubRedundantLink", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.AuiModule", new ComponentMetadata("AuiModule",
       "ibm.nways.jdm8245.model.AuiModule", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.AgentAccess", new ComponentMetadata("AgentAccess",
+      "ibm.nways.jdm8245.model.AgentAccess", false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -7,8 +7,9 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * Configuration folder of the hub: the system group, the hub, its agents and the protocol
- * forwarding.
+ * Configuration folder of the hub: the system group, the hub, its agents, the protocol
+ * forwarding, the code update, the group action and the choice of picture (ATM view or device
+ * view).
  */
 public class ConfigurationFolderGroup extends NavigationFolder implements NavigationBrowserEventListener {
     private static ResourceBundle myResources =
@@ -42,6 +43,15 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
                     new NavigationDestination("ibm.nways.jdm8260.eui.MasterAgentPanel", (GenModel) model.getComponent("QuickAgents")), "ibm.nways.jdm8260.eui.MasterAgentPanel"));
             add(new NavigationItem(myResources.getString("ProtocolFwdPanelTitle"),
                     new NavigationDestination("ibm.nways.jdm8260.eui.ProtocolFwdPanel", (GenModel) model.getComponent("IscProtocolFwd")), "ibm.nways.jdm8260.eui.ProtocolFwdPanel"));
+            add(new NavigationItem(myResources.getString("CodeUpdatePanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8260.eui.CodeUpdatePanel", (GenModel) model.getComponent("CodeUpdate")), "ibm.nways.jdm8260.eui.CodeUpdatePanel"));
+            add(new NavigationItem(myResources.getString("GroupActionPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8260.eui.GroupActionPanel", (GenModel) model.getComponent("GroupAction")), "ibm.nways.jdm8260.eui.GroupActionPanel"));
+            // chosen, these switch the hub picture (Jdm8260.navPointSelected)
+            add(new NavigationItem(myResources.getString("SwitchToAtmViewPanelTitle"),
+                    new NavigationDestination("ibm.nways.atmSW.eui.SwitchToAtmViewPanel", null), "ibm.nways.atmSW.eui.SwitchToAtmViewPanel"));
+            add(new NavigationItem(myResources.getString("SwitchToDeviceViewPanelTitle"),
+                    new NavigationDestination("ibm.nways.atmSW.eui.SwitchToDeviceViewPanel", null), "ibm.nways.atmSW.eui.SwitchToDeviceViewPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
         }

@@ -16,6 +16,10 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle {
     { "ConcScalarsPanelTitle", "Hub" },
     { "MasterAgentPanelTitle", "Agents" },
     { "ProtocolFwdPanelTitle", "Protocol Forwarding" },
+    { "CodeUpdatePanelTitle", "Code Update" },
+    { "GroupActionPanelTitle", "Group Action" },
+    { "SwitchToAtmViewPanelTitle", "ATM View" },
+    { "SwitchToDeviceViewPanelTitle", "Device View" },
     { "expansionComplete", "Done" }
   };
 }

@@ -6,7 +6,8 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * Fault folder of the hub: the environment (power, fans, temperature) of the whole hub model.
+ * Fault folder of the hub: the environment (power, fans, temperature) of the whole hub model and
+ * its thresholds.
  */
 public class FaultGroup extends NavigationFolder implements NavigationBrowserEventListener {
     private static ResourceBundle myResources =
@@ -36,6 +37,8 @@ public class FaultGroup extends NavigationFolder implements NavigationBrowserEve
                     new NavigationDestination("ibm.nways.jdm8260.eui.EnvFanScalarsPanel", (GenModel) model.getComponent("EnvFanScalars")), "ibm.nways.jdm8260.eui.EnvFanScalarsPanel"));
             add(new NavigationItem(myResources.getString("EnvTempScalarsPanelTitle"),
                     new NavigationDestination("ibm.nways.jdm8260.eui.EnvTempScalarsPanel", (GenModel) model.getComponent("EnvTempScalars")), "ibm.nways.jdm8260.eui.EnvTempScalarsPanel"));
+            add(new NavigationItem(myResources.getString("ThresholdPanelTitle"),
+                    new NavigationDestination("ibm.nways.jdm8260.eui.ThresholdPanel", (GenModel) model.getComponent("Alarms")), "ibm.nways.jdm8260.eui.ThresholdPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
         }

@@ -16,6 +16,7 @@ public class FaultGroupResources extends ListResourceBundle {
     { "EnvPSPanelTitle", "Power supplies" },
     { "EnvFanScalarsPanelTitle", "Fans" },
     { "EnvTempScalarsPanelTitle", "Temperature" },
+    { "ThresholdPanelTitle", "Thresholds" },
     { "expansionComplete", "Done" }
   };
 }

@@ -17,10 +17,11 @@ import java.util.Hashtable;
 public class WizardPropBook extends GenDestinationPropBook {
 
     /**
-     * The items a create delegate starts with, shown in the panel's entry fields.
+     * The items a delegate starts with, shown in the panel's entry fields (a modify delegate's
+     * from the chosen row).
      */
     public Hashtable getDefaults(JDMWizardPanelDelegate delegate) {
-        JDMWizardInfo info = new JDMWizardInfo(this, getCurrentModel(), null);
+        JDMWizardInfo info = new JDMWizardInfo(this, getCurrentModel(), getCurrentRow());
         delegate.setDefaults(info);
         return info.getItems();
     }

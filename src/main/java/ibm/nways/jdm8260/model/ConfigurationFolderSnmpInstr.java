@@ -19,6 +19,12 @@ public class ConfigurationFolderSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.IscProtocolFwd", new ComponentMetadata("IscProtocolFwd", "ibm.nways.jdm8260.model.IscProtocolFwd",
         false, false, false, false, false, false, false, null, null, null));
 
+    metadataPool.put("_COMPONENT.CodeUpdate", new ComponentMetadata("CodeUpdate", "ibm.nways.jdm8260.model.CodeUpdate",
+        false, false, false, false, false, false, false, null, null, null));
+
+    metadataPool.put("_COMPONENT.GroupAction", new ComponentMetadata("GroupAction", "ibm.nways.jdm8260.model.GroupAction",
+        false, false, false, false, false, false, false, null, null, null));
+
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));
   }

@@ -56,6 +56,8 @@ public class Jdm8260SnmpInstr extends SnmpInstrumentation {
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Traps", new ComponentMetadata("Traps", "ibm.nways.jdm8260.model.Traps",
         false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Alarms", new ComponentMetadata("Alarms", "ibm.nways.jdm8260.model.Alarms",
+        false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));

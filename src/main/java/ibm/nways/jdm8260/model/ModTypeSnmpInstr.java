@@ -12,7 +12,8 @@ public class ModTypeSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.ModData", new ComponentMetadata("ModData", "ibm.nways.jdm8260.model.OcMod",
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Ports", new ComponentMetadata("Ports", "ibm.nways.jdm8260.model.OcPort",
-        false, false, false, false, false, false, false, null, null, null));
+        false, false, false, false, false, false, false, null, null, null)
+        .onlyIf("ibm.nways.jdm8260.OcPortsCondition"));
     // trunk rows are indexed by slot and trunk: the sub-slot is dropped from the row's index
     metadataPool.put("_COMPONENT.Trunks", new ComponentMetadata("Trunks", "ibm.nways.jdm8260.model.OcTrunk",
         false, false, false, false, false, false, false, null, null, "ibm.nways.jdm8260.IndexSwitcher"));

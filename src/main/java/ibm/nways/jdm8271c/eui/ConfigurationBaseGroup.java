@@ -30,8 +30,11 @@ public class ConfigurationBaseGroup extends NavigationFolder implements Navigati
      */
     private static final String[][] panels = {
         {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
-        {"P1ConfigPortPanelTitle", "ibm.nways.jdm8271c.eui.P1ConfigPortPanel", "P1ConfigPort"},
-        {"ConfigV24PanelTitle", "ibm.nways.jdm8271c.eui.ConfigV24Panel", "ConfigV24"}
+        {"StackIDPanelTitle", "ibm.nways.jdm8271c.eui.StackIDPanel", "StackConf"},
+        {"PortConfigPanelTitle", "ibm.nways.jdm8271c.eui.PortConfigPanel", "PortConfig"},
+        {"MyIfstackPanelTitle", "ibm.nways.jdm8271c.eui.MyIfstackPanel", "MyIfstack"},
+        {"ResPanelTitle", "ibm.nways.jdm8271c.eui.ResPanel", "Res"},
+        {"TrapDestPanelTitle", "ibm.nways.jdm8271c.eui.TrapDestPanel", "TrapDest"}
     };
 
     protected JdmBrowser browser;

@@ -14,8 +14,11 @@ public class ConfigurationBaseGroupResources extends ListResourceBundle
     static final Object[][] contents = {
         {"ConfigurationBaseGroupTitle", "Configuration"},
         {"SystemPanelTitle", "System"},
-        {"P1ConfigPortPanelTitle", "Ports"},
-        {"ConfigV24PanelTitle", "Console Port"},
+        {"StackIDPanelTitle", "Stack Units"},
+        {"PortConfigPanelTitle", "Ports"},
+        {"MyIfstackPanelTitle", "Trunks"},
+        {"ResPanelTitle", "Resilient Links"},
+        {"TrapDestPanelTitle", "Trap Receivers"},
         {"expansionComplete", "Folder expansion complete"}
     };
 }

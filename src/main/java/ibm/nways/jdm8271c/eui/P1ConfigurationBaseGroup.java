@@ -11,6 +11,7 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 
 import java.util.ResourceBundle;
+import java.util.StringTokenizer;
 
 /**
  * The Configuration folder of the 8271 tree, as ConfigurationBaseGroup, for the
@@ -25,13 +26,16 @@ public class P1ConfigurationBaseGroup extends NavigationFolder implements Naviga
         ResourceBundle.getBundle("ibm.nways.jdm8271c.eui.P1ConfigurationBaseGroupResources");
 
     /**
-     * Title key, panel class and model component (null: the folder's own model) of each item, in
-     * tree order.
+     * Title key, panel class and model component (null: the folder's own model; a dotted name
+     * goes down through components) of each item, in tree order.
      */
     private static final String[][] panels = {
         {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
-        {"P1ConfigPortPanelTitle", "ibm.nways.jdm8271c.eui.P1ConfigPortPanel", "P1ConfigPort"},
-        {"ConfigV24PanelTitle", "ibm.nways.jdm8271c.eui.ConfigV24Panel", "ConfigV24"}
+        {"P1ConfigPortPanelTitle", "ibm.nways.jdm8271c.eui.P1ConfigPortPanel", "P1System.P1DeviceSpecific.P1PortFolder.P1ConfigPort"},
+        {"ConfigV24PanelTitle", "ibm.nways.jdm8271c.eui.ConfigV24Panel", "ConfigV24"},
+        {"P1VLANunitPanelTitle", "ibm.nways.jdm8271c.eui.P1VLANunitPanel", "P1System.P1DeviceSpecific.P1VLANunit"},
+        {"ResPanelTitle", "ibm.nways.jdm8271c.eui.ResPanel", "P1System.P1DeviceSpecific.Res"},
+        {"P1SnmpTrapPanelTitle", "ibm.nways.jdm8271c.eui.P1SnmpTrapPanel", "P1System.P1DeviceSpecific.P1SnmpTrap"}
     };
 
     protected JdmBrowser browser;
@@ -64,7 +68,10 @@ public class P1ConfigurationBaseGroup extends NavigationFolder implements Naviga
         expanded = true;
         for (int i = 0; i < panels.length; i++) {
             try {
-                Object context = (panels[i][2] == null) ? model : model.getComponent(panels[i][2]);
+                GenModel context = model;
+                for (StringTokenizer t = new StringTokenizer((panels[i][2] == null) ? "" : panels[i][2], ".");
+                     t.hasMoreTokens();)
+                    context = (GenModel) context.getComponent(t.nextToken());
                 add(new NavigationItem(myResources.getString(panels[i][0]),
                         new NavigationDestination(panels[i][1], context), panels[i][1]));
             } catch (Exception e) {

@@ -16,6 +16,9 @@ public class P1ConfigurationBaseGroupResources extends ListResourceBundle
         {"SystemPanelTitle", "System"},
         {"P1ConfigPortPanelTitle", "Ports"},
         {"ConfigV24PanelTitle", "Console Port"},
+        {"P1VLANunitPanelTitle", "VLAN Downlinks"},
+        {"ResPanelTitle", "Resilient Links"},
+        {"P1SnmpTrapPanelTitle", "Trap Receivers"},
         {"expansionComplete", "Folder expansion complete"}
     };
 }

@@ -7,7 +7,7 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 
 /**
  * SNMP metadata of the model class ibm.nways.jdm8271c.model.Configuration.
- * The components the Configuration folders show.
+ * The components the phase 2 Configuration folder shows.
  */
 public class ConfigurationSnmpInstr extends SnmpInstrumentation {
 
@@ -16,10 +16,16 @@ public class ConfigurationSnmpInstr extends SnmpInstrumentation {
       "ibm.nways.mib2.model.System", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Interface", new ComponentMetadata("Interface",
       "ibm.nways.mib2.model.Interface", false, false, false, false, false, false, false, null, null, null));
-    metadataPool.put("_COMPONENT.P1ConfigPort", new ComponentMetadata("P1ConfigPort",
-      "ibm.nways.jdm8271c.model.P1ConfigPort", false, false, false, false, false, false, false, null, null, null));
-    metadataPool.put("_COMPONENT.ConfigV24", new ComponentMetadata("ConfigV24",
-      "ibm.nways.jdm8271c.model.ConfigV24", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.StackConf", new ComponentMetadata("StackConf",
+      "ibm.nways.jdm8271c.model.StackConf", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.PortConfig", new ComponentMetadata("PortConfig",
+      "ibm.nways.jdm8271c.model.PortConfig", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.MyIfstack", new ComponentMetadata("MyIfstack",
+      "ibm.nways.jdm8271c.model.MyIfstack", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.Res", new ComponentMetadata("Res",
+      "ibm.nways.jdm8271c.model.Res", false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.TrapDest", new ComponentMetadata("TrapDest",
+      "ibm.nways.jdm8271c.model.TrapDest", false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -7,7 +7,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 
 /**
  * SNMP metadata of the model class ibm.nways.jdm8271c.model.P1ConfigPort.
- * The ports of a phase 1 unit: module, interface type and settings.
+ * The ports of a phase 1 unit, by VLAN, port group and port (the index the picture's port
+ * cookies and the VLAN change detector read): module, interface type and settings.
  *
  * Unconfirmed OIDs (no published definition found; placed under the enterprise
  * branch 1.3.6.1.4.1.2.6.98 of the device's sysObjectID): PortIndex, PortModule, PortInterfaceType, PortAdminStatus, PortLinkState, PortMode.
@@ -15,8 +16,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 public class P1ConfigPortSnmpInstr extends SnmpInstrumentation {
 
   public P1ConfigPortSnmpInstr() {
-    setIndex(new String [] { "Index.PortIndex" },
-             new int [] { INTEGER_INDEX });
+    setIndex(new String [] { "Index.PortVLANid", "Index.PortGroupIndex", "Index.PortIndex" },
+             new int [] { INTEGER_INDEX, INTEGER_INDEX, INTEGER_INDEX });
     metadataPool.put("_INFO.Panel", new InfoMetadata(new String [] {
       "Panel.PortModule",
       "Panel.PortInterfaceType",

@@ -7,7 +7,8 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * Configuration folder of the switch: the system group, the modules and the choice of picture
+ * Configuration folder of the switch: the system group, the modules, the ATM interfaces, the PVCs
+ * and their end points, and the choice of picture
  * (ATM view or device view).
  */
 public class ConfigurationFolderGroup extends NavigationFolder implements NavigationBrowserEventListener {
@@ -38,6 +39,13 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
             add(sys);
             add(new NavigationItem(myResources.getString("ModulesPanelTitle"),
                     new NavigationDestination("ibm.nways.atmSW.eui.ModulesPanel", (GenModel) model.getComponent("Modules")), "ibm.nways.atmSW.eui.ModulesPanel"));
+            String [][] atm = {
+                { "AtmSWInterfacePanelTitle", "ibm.nways.atmSW.eui.AtmSWInterfacePanel", "AtmSWInterface" },
+                { "PvcTablePanelTitle", "ibm.nways.atmSW.eui.PvcTablePanel", "PvcTable" },
+                { "PvcEpTablePanelTitle", "ibm.nways.atmSW.eui.PvcEpTablePanel", "PvcEpTable" } };
+            for (int i = 0; i < atm.length; i++)
+                add(new NavigationItem(myResources.getString(atm[i][0]),
+                        new NavigationDestination(atm[i][1], (GenModel) model.getComponent(atm[i][2])), atm[i][1]));
             // chosen, these switch the picture (Jdm8285.navPointSelected)
             add(new NavigationItem(myResources.getString("SwitchToAtmViewPanelTitle"),
                     new NavigationDestination("ibm.nways.jdm8285.eui.SwitchToAtmViewPanel", null), "ibm.nways.jdm8285.eui.SwitchToAtmViewPanel"));

@@ -14,6 +14,9 @@ public class ConfigurationFolderGroupResources extends ListResourceBundle {
   static final Object[][] contents = {
     { "ConfigurationFolderGroupTitle", "Configuration" },
     { "ModulesPanelTitle", "Modules" },
+    { "AtmSWInterfacePanelTitle", "ATM Interfaces" },
+    { "PvcTablePanelTitle", "PVCs" },
+    { "PvcEpTablePanelTitle", "PVC End Points" },
     { "SwitchToAtmViewPanelTitle", "ATM View" },
     { "SwitchToDeviceViewPanelTitle", "Device View" },
     { "expansionComplete", "Done" }

@@ -13,7 +13,7 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * The LAN Emulation Clients folder.
+ * The LAN Emulation Clients folder, with the LAN emulation services.
  */
 public class LecGroup extends NavigationFolder implements NavigationBrowserEventListener
 {
@@ -51,6 +51,12 @@ public class LecGroup extends NavigationFolder implements NavigationBrowserEvent
     {
       this.add(new NavigationItem(myResources.getString("LecPanelTitle"),
         new NavigationDestination("ibm.nways.lane.eui.LecPanel", (GenModel) model.getComponent("Lec")), "ibm.nways.lane.eui.LecPanel"));
+      // the LAN emulation services, each with its Create and Delete
+      String [] panels = { "LecsPanel", "ElanPanel", "ElanLesPanel", "ElanPolicyPanel", "LesGeneralPanel" };
+      String [] components = { "Lecs", "Elan", "ElanLes", "ElanPolicy", "Les" };
+      for (int i = 0; i < panels.length; i++)
+        this.add(new NavigationItem(myResources.getString(panels[i] + "Title"),
+          new NavigationDestination("ibm.nways.lane.eui." + panels[i], (GenModel) model.getComponent(components[i])), "ibm.nways.lane.eui." + panels[i]));
     }
     catch (Exception e)
     {

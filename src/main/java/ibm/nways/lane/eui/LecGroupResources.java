@@ -14,6 +14,11 @@ public class LecGroupResources extends ListResourceBundle {
     static final Object[][] contents = {
         {"LecGroupTitle", "LAN Emulation Clients"},
         {"LecPanelTitle", "LAN Emulation Clients"},
+        {"LecsPanelTitle", "LAN Emulation Configuration Servers"},
+        {"ElanPanelTitle", "Emulated LANs"},
+        {"ElanLesPanelTitle", "ELAN LES Addresses"},
+        {"ElanPolicyPanelTitle", "LECS Policies"},
+        {"LesGeneralPanelTitle", "LAN Emulation Servers"},
         {"expansionComplete", "Expansion complete"},
     };
 }

@@ -100,7 +100,7 @@ public class LesGeneral8265Panel extends GenDestinationPropBook
       if (info == null)
         return;
       Object v;
-      v = info.get("Index.LesIndex");
+      v = info.get("Index.LesConfIndex");
       if (v != null) ((JDMInput) LesIndexField).setValue(v);
       v = info.get("Panel.LesElanName");
       if (v != null) ((JDMInput) LesElanNameField).setValue(v);
@@ -131,7 +131,7 @@ public class LesGeneral8265Panel extends GenDestinationPropBook
   public void addSections()
   {
     Les_model = (GenModel) getModel();
-    String [] columns = { "Index.LesIndex", "Panel.LesElanName", "Panel.LesAdminStatus" };
+    String [] columns = { "Index.LesConfIndex", "Panel.LesElanName", "Panel.LesAdminStatus" };
     String [] headings = { myResources.getString("LesIndexLabel"),
       myResources.getString("LesElanNameLabel"),
       myResources.getString("LesAdminStatusLabel") };
@@ -155,7 +155,7 @@ public class LesGeneral8265Panel extends GenDestinationPropBook
     ModelInfo row = getCurrentRow();
     if (row == null)
       return;
-    PanelInfo.add("Index.LesIndex", row.get("Index.LesIndex"));
+    PanelInfo.add("Index.LesConfIndex", row.get("Index.LesConfIndex"));
     super.apply();
     try
     {

@@ -2,15 +2,17 @@ package ibm.nways.lane.eui;
 
 import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
-import ibm.nways.jdm.eui.GenDestinationPropBook;
-import ibm.nways.jdm.eui.GenTable;
+import ibm.nways.jdm.eui.HexInput;
 import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.eui.JDMWizardPanelDelegate;
 import ibm.nways.jdm.eui.PropertySection;
 import ibm.nways.jdm.eui.SingleChoiceInput;
 import ibm.nways.jdm.eui.SingleChoiceInputRO;
+import ibm.nways.jdm.eui.StringInput;
 import ibm.nways.jdm.eui.StringInputRO;
-import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lane.LesCreate;
+import ibm.nways.lane.LesDelete;
 import ibm.nways.lane.model.LesAdminStatusEnum;
 import ibm.nways.lane.model.LesLanTypeEnum;
 import ibm.nways.lane.model.LesMaxFrameSizeEnum;
@@ -25,9 +27,10 @@ import java.io.Serializable;
 import java.util.ResourceBundle;
 
 /**
- * The LES General panel on the model ibm.nways.lane.model.Les (a table: one row chosen).
+ * The LES General panel on the model ibm.nways.lane.model.Les (a table: one row chosen), with
+ * Create (LesCreate) and Delete (LesDelete).
  */
-public class LesGeneralPanel extends GenDestinationPropBook
+public class LesGeneralPanel extends LaneWizardPanel
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.lane.eui.LesGeneralPanelResources");
@@ -37,12 +40,11 @@ public class LesGeneralPanel extends GenDestinationPropBook
   private static final int RASSUB = 14;
   protected GenModel Les_model;
   protected ModelInfo PanelInfo;
-  protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
 
-  public String getDestinationTitle()
   {
-    return myResources.getString("LesGeneralPanelTitle");
+    texts = myResources;
+    title = "LesGeneralPanelTitle";
   }
 
   public static class GeneralSection extends PropertySection
@@ -109,7 +111,7 @@ public class LesGeneralPanel extends GenDestinationPropBook
       if (info == null)
         return;
       Object v;
-      v = info.get("Index.LesIndex");
+      v = info.get("Index.LesConfIndex");
       if (v != null) ((JDMInput) LesIndexField).setValue(v);
       v = info.get("Panel.LesElanName");
       if (v != null) ((JDMInput) LesElanNameField).setValue(v);
@@ -146,22 +148,31 @@ public class LesGeneralPanel extends GenDestinationPropBook
   public void addSections()
   {
     Les_model = (GenModel) getModel();
-    String [] columns = { "Index.LesIndex", "Panel.LesElanName", "Panel.LesAdminStatus" };
-    String [] headings = { myResources.getString("LesIndexLabel"),
-      myResources.getString("LesElanNameLabel"),
-      myResources.getString("LesAdminStatusLabel") };
-    tableData = new GenTable(this, new TableDescriptor("Panel", "default", columns, headings));
-    PropertySection tableSection = new PropertySection();
-    tableSection.add(tableData);
-    addSection(myResources.getString("TableSectionTitle"), tableSection);
+    columns = new String [] { "Index.LesConfIndex", "Panel.LesElanName", "Panel.LesAdminStatus" };
+    createKeys = new String [] { "lesConfNextId", "lesAtmAddrSpec", "lesElanName", "lesLanType", "lesMaxFrameSize" };
+    createFields = new Component [] { new StringInput(), new HexInput(), new StringInput(),
+      new SingleChoiceInput(LesLanTypeEnum.symbolicValues, LesLanTypeEnum.numericValues, enumResources),
+      new SingleChoiceInput(LesMaxFrameSizeEnum.symbolicValues, LesMaxFrameSizeEnum.numericValues, enumResources) };
+    deleteKeys = new String [] { "lesConfIndex" };
+    deleteItems = new String [] { "Index.LesConfIndex" };
+    super.addSections();
+  }
+
+  protected void addRowSections()
+  {
     GeneralPropertySection = new GeneralSection(this);
     GeneralPropertySection.layoutSection();
     addSection(myResources.getString("GeneralSectionTitle"), GeneralPropertySection);
-    if (containsWritableField)
-      addApplyButton();
-    addRefreshButton();
-    addHelpButton();
-    reset();
+  }
+
+  protected JDMWizardPanelDelegate creator()
+  {
+    return new LesCreate();
+  }
+
+  protected JDMWizardPanelDelegate deleter()
+  {
+    return new LesDelete();
   }
 
   public void apply()
@@ -170,7 +181,7 @@ public class LesGeneralPanel extends GenDestinationPropBook
     ModelInfo row = getCurrentRow();
     if (row == null)
       return;
-    PanelInfo.add("Index.LesIndex", row.get("Index.LesIndex"));
+    PanelInfo.add("Index.LesConfIndex", row.get("Index.LesConfIndex"));
     super.apply();
     try
     {
@@ -182,12 +193,6 @@ public class LesGeneralPanel extends GenDestinationPropBook
       RAS.logException(RASID, RASSUB, this, "apply", e);
     }
     reset();
-  }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
   }
 
   protected String getOverride(String field, String dflt)

@@ -26,5 +26,13 @@ public class LesGeneralPanelResources extends ListResourceBundle {
         {"RedundancyAtmAddrLabel", "Redundancy ATM address"},
         {"errorsFoundMsg", "A value is not valid; nothing was sent."},
         {"TableSectionTitle", "Table"},
+        {"LesConfIndexLabel", "Server"},
+        {"CreateSectionTitle", "New entry"},
+        {"DeleteButton", "Delete"},
+        {"lesConfNextIdLabel", "Server index"},
+        {"lesAtmAddrSpecLabel", "ATM address (hex)"},
+        {"lesElanNameLabel", "ELAN name"},
+        {"lesLanTypeLabel", "LAN type"},
+        {"lesMaxFrameSizeLabel", "Maximum frame size"},
     };
 }

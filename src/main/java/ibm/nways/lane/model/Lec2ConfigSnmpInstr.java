@@ -24,7 +24,8 @@ public class Lec2ConfigSnmpInstr extends SnmpInstrumentation {
       "Panel.LecConfigLesAtmAddress",
       "Panel.LecInterfaceState",
       "Panel.LecActualLanType",
-      "Panel.LecLastFailureState"
+      "Panel.LecLastFailureState",
+      "Panel.LecIfIndex"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     addItem("Panel.LecConfigMode", "1.3.6.1.4.1.353.5.3.1.1.2.1.2");
@@ -35,6 +36,7 @@ public class Lec2ConfigSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.LecInterfaceState", "1.3.6.1.4.1.353.5.3.1.1.2.1.13");
     addItem("Panel.LecActualLanType", "1.3.6.1.4.1.353.5.3.1.1.2.1.14");
     addItem("Panel.LecLastFailureState", "1.3.6.1.4.1.353.5.3.1.1.2.1.17");
+    addItem("Panel.LecIfIndex", "1.3.6.1.4.1.353.5.3.1.1.2.1.22");   // unconfirmed
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.LecConfigMode" }, null, true));
 
     metadataPool.put("_Class_", new ModelclassMetadata(

@@ -8,12 +8,12 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 /**
  * SNMP metadata of the model class ibm.nways.lane.model.Les: the LAN emulation servers.
  * <p>
- * Unconfirmed OIDs: the enterprise branch 1.3.6.1.4.1.2.6.2.63.1.1 is not taken from a published MIB.
+ * Unconfirmed OIDs: the enterprise branch 1.3.6.1.4.1.2.6.2.63 is not taken from a published MIB.
  */
 public class LesSnmpInstr extends SnmpInstrumentation {
 
   public LesSnmpInstr() {
-    setIndex(new String [] { "Index.LesIndex" },
+    setIndex(new String [] { "Index.LesConfIndex" },
              new int [] { INTEGER_INDEX });
 
     String [] panel = {
@@ -25,7 +25,9 @@ public class LesSnmpInstr extends SnmpInstrumentation {
       "Panel.RedundancyRole",
       "Panel.IbmLeServerXLesMaxLecID",
       "Panel.IbmLeServerXLesMinLecID",
-      "Panel.RedundancyAtmAddr"
+      "Panel.RedundancyAtmAddr",
+      "Panel.LesAtmAddrSpec",
+      "Panel.LesRowStatus"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     addItem("Panel.LesElanName", "1.3.6.1.4.1.2.6.2.63.1.1.2");
@@ -37,7 +39,13 @@ public class LesSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.IbmLeServerXLesMaxLecID", "1.3.6.1.4.1.2.6.2.63.1.1.8");
     addItem("Panel.IbmLeServerXLesMinLecID", "1.3.6.1.4.1.2.6.2.63.1.1.9");
     addItem("Panel.RedundancyAtmAddr", "1.3.6.1.4.1.2.6.2.63.1.1.10");
+    addItem("Panel.LesAtmAddrSpec", "1.3.6.1.4.1.2.6.2.63.1.1.11");
+    addItem("Panel.LesRowStatus", "1.3.6.1.4.1.2.6.2.63.1.1.12");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.LesElanName" }, null, true));
+
+    // the next free index, read by the create wizard (LesCreate)
+    metadataPool.put("_INFO.NextId", new InfoMetadata(new String [] { "NextId.LesConfNextId" }, null, false));
+    addItem("NextId.LesConfNextId", "1.3.6.1.4.1.2.6.2.63.2");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       true,                        // isVector

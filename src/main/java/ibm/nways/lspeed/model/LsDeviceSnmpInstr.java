@@ -4,7 +4,8 @@ import ibm.nways.jdm.modelgen.*;
 
 /**
  * SNMP metadata of the model class ibm.nways.lspeed.model.LsDevice: the switch module managed by
- * JdmLs: what LsBoxInfo reads first (Initial) and the components of the tree.
+ * JdmLs: what LsBoxInfo reads first (Initial), the components of the tree and those the module
+ * and bridge pictures read (LsModuleConfig, LsModule, LsPort, LsBridgeMonitor, LsBridgeTable).
  * Initial.MaxNumOfSlots has no OID here (none is known), so LsBoxInfo takes its 19 slots.
  */
 public class LsDeviceSnmpInstr extends SnmpInstrumentation {
@@ -26,6 +27,16 @@ public class LsDeviceSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.SfConfiguration", new ComponentMetadata("SfConfiguration", "ibm.nways.lspeed.model.SfConfiguration",
         false, false, false, false, false, false, false, null, null, null));
 
+    metadataPool.put("_COMPONENT.LsModuleConfig", new ComponentMetadata("LsModuleConfig", "ibm.nways.lspeed.model.LsModuleConfig",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.LsModule", new ComponentMetadata("LsModule", "ibm.nways.lspeed.model.LsModule",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.LsPort", new ComponentMetadata("LsPort", "ibm.nways.lspeed.model.LsPort",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.LsBridgeMonitor", new ComponentMetadata("LsBridgeMonitor", "ibm.nways.lspeed.model.LsBridgeMonitor",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.LsBridgeTable", new ComponentMetadata("LsBridgeTable", "ibm.nways.lspeed.model.LsBridgeTable",
+        false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));
   }

@@ -51,6 +51,8 @@ public class MpoaClientGroup extends NavigationFolder implements NavigationBrows
     {
       this.add(new NavigationItem(myResources.getString("MpcConfigPanelTitle"),
         new NavigationDestination("ibm.nways.mpoa.eui.MpcConfigPanel", (GenModel) model.getComponent("MpcConfig")), "ibm.nways.mpoa.eui.MpcConfigPanel"));
+      this.add(new NavigationItem(myResources.getString("MpcProtocolPanelTitle"),
+        new NavigationDestination("ibm.nways.mpoa.eui.MpcProtocolPanel", (GenModel) model.getComponent("MpcProtocol")), "ibm.nways.mpoa.eui.MpcProtocolPanel"));
     }
     catch (Exception e)
     {

@@ -14,6 +14,7 @@ public class MpoaClientGroupResources extends ListResourceBundle {
     static final Object[][] contents = {
         {"MpoaClientGroupTitle", "MPOA Client"},
         {"MpcConfigPanelTitle", "MPOA Clients"},
+        {"MpcProtocolPanelTitle", "MPOA Client Protocols"},
         {"expansionComplete", "Expansion complete"},
     };
 }

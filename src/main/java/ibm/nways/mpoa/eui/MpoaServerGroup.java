@@ -51,6 +51,10 @@ public class MpoaServerGroup extends NavigationFolder implements NavigationBrows
     {
       this.add(new NavigationItem(myResources.getString("MpsConfigPanelTitle"),
         new NavigationDestination("ibm.nways.mpoa.eui.MpsConfigPanel", (GenModel) model.getComponent("MpsConfig")), "ibm.nways.mpoa.eui.MpsConfigPanel"));
+      this.add(new NavigationItem(myResources.getString("MpsProtocolPanelTitle"),
+        new NavigationDestination("ibm.nways.mpoa.eui.MpsProtocolPanel", (GenModel) model.getComponent("MpsProtocol")), "ibm.nways.mpoa.eui.MpsProtocolPanel"));
+      this.add(new NavigationItem(myResources.getString("MpsMappingPanelTitle"),
+        new NavigationDestination("ibm.nways.mpoa.eui.MpsMappingPanel", (GenModel) model.getComponent("MpsMapping")), "ibm.nways.mpoa.eui.MpsMappingPanel"));
     }
     catch (Exception e)
     {

@@ -14,6 +14,8 @@ public class MpoaServerGroupResources extends ListResourceBundle {
     static final Object[][] contents = {
         {"MpoaServerGroupTitle", "MPOA Server"},
         {"MpsConfigPanelTitle", "MPOA Servers"},
+        {"MpsProtocolPanelTitle", "MPOA Server Protocols"},
+        {"MpsMappingPanelTitle", "MPOA Server LECs"},
         {"expansionComplete", "Expansion complete"},
     };
 }

@@ -15,6 +15,8 @@ public class MpoaClientSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.MpcConfig", new ComponentMetadata("MpcConfig", "ibm.nways.mpoa.model.MpcConfig",
       false, false, false, false, false, false, false, null, null, null));
 
+    metadataPool.put("_COMPONENT.MpcProtocol", new ComponentMetadata("MpcProtocol", "ibm.nways.mpoa.model.MpcProtocol",
+      false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector
       false,                       // createDelete

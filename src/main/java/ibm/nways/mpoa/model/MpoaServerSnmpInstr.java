@@ -15,6 +15,10 @@ public class MpoaServerSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.MpsConfig", new ComponentMetadata("MpsConfig", "ibm.nways.mpoa.model.MpsConfig",
       false, false, false, false, false, false, false, null, null, null));
 
+    metadataPool.put("_COMPONENT.MpsProtocol", new ComponentMetadata("MpsProtocol", "ibm.nways.mpoa.model.MpsProtocol",
+      false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.MpsMapping", new ComponentMetadata("MpsMapping", "ibm.nways.mpoa.model.MpsMapping",
+      false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector
       false,                       // createDelete

@@ -7,6 +7,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 public class PoliciesGroup extends VpnGroup {
 
     public PoliciesGroup(JdmBrowser browser, GenModel model) {
-        super(browser, model, "Policies", new String [] { "PolicyToRule" });
+        super(browser, model, "Policies", new String [] { "PolicyToRule", "ValidityPeriod" });
     }
 }

@@ -24,6 +24,7 @@ public class VpnGroupResources extends ListResourceBundle {
         { "L2tpTunnelPanelTitle", "L2TP Clients" },
         { "DiffServActionPanelTitle", "Differentiated Services Actions" },
         { "PolicyToRulePanelTitle", "Policy Rules" },
+        { "ValidityPeriodPanelTitle", "Validity Periods" },
         { "VpnEventPanelTitle", "Events" },
         { "PolicyConfigRefreshPanelTitle", "Policy Configuration" },
         { "TestPolicyPanelTitle", "Policy Tests" },

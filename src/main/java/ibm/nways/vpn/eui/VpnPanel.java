@@ -1,18 +1,24 @@
 package ibm.nways.vpn.eui;
 
-import ibm.nways.jdm.common.IPAddress;
+import ibm.nways.ipv6.IPv4v6Input;
 import ibm.nways.jdm.common.ModelInfo;
-import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
+import ibm.nways.jdm.eui.JDMChoice;
+import ibm.nways.jdm.eui.JDMInitPropBook;
+import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.JDMWizardInfo;
 import ibm.nways.jdm.eui.PropertySection;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.vpn.PolicyTest;
+import ibm.nways.vpn.VpnPropertyBook;
 
+import java.awt.Component;
 import java.awt.TextField;
+import java.io.Serializable;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ResourceBundle;
 
@@ -21,17 +27,19 @@ import java.util.ResourceBundle;
  * (VpnGroup puts it there). VpnPanelResources gives the model's items ("<name>Items") and, for a
  * table, the index item ("<name>Index") and the columns of the list ("<name>Columns"): a table
  * shows its rows and the items of the chosen row, a scalar model its items. An enumerated value
- * shows the text of its ibm.nways.vpn.model enumeration. The policy tests (TestPolicy) have a
- * Create button that runs a policy test with the fields of the Create section (PolicyTest).
+ * shows the text of its ibm.nways.vpn.model enumeration; an item named by "Widget.<item>" is shown
+ * by that widget (given its enumeration when it is a JDMChoice), and the items of "<name>Write"
+ * are written by Apply. The policy tests (TestPolicy) have a Create button that runs a policy test
+ * with the fields of the Create section (PolicyTest).
  */
-public class VpnPanel extends GenDestinationPropBook {
+public class VpnPanel extends GenDestinationPropBook implements VpnPropertyBook {
 
     static ResourceBundle myResources = ResourceBundle.getBundle("ibm.nways.vpn.eui.VpnPanelResources");
     static ResourceBundle enumResources = ResourceBundle.getBundle("ibm.nways.vpn.eui.EnumeratedResources");
 
     String name;
     String [] items;
-    StringInputRO [] fields;
+    Component [] fields;
     String [] createItems = { "wTestPolSrcAddr", "wTestPolSrcPort", "wTestPolDstAddr", "wTestPolDstPort",
                               "wTestPolProtocol" };
     TextField [] createFields;
@@ -61,21 +69,29 @@ public class VpnPanel extends GenDestinationPropBook {
         PropertySection details = new PropertySection() {
             public void reset() {
                 ModelInfo info = (tableData != null) ? getCurrentRow() : scalarData;
-                for (int i = 0; i < items.length; i++)
-                    fields[i].setValue(info == null ? "" : text(items[i], info.get(items[i])));
+                for (int i = 0; i < items.length; i++) {
+                    if (fields[i] instanceof StringInputRO && !has("Widget." + items[i]))
+                        ((StringInputRO) fields[i]).setValue(info == null ? "" : text(items[i], info.get(items[i])));
+                    else if (info != null && info.get(items[i]) != null)
+                        ((JDMInput) fields[i]).setValue(info.get(items[i]));
+                }
             }
         };
-        fields = new StringInputRO [items.length];
+        fields = new Component [items.length];
         for (int i = 0; i < items.length; i++) {
-            fields[i] = new StringInputRO();
+            fields[i] = widget(items[i]);
             details.addRow(myResources.getString(items[i]), fields[i]);
+            if (fields[i] instanceof JDMInitPropBook)
+                ((JDMInitPropBook) fields[i]).initParentPropBook(this);
         }
         addSection(myResources.getString("DetailSectionTitle"), details);
+        if (has(name + "Write"))
+            addApplyButton();
         if (name.equals("TestPolicy")) {
             PropertySection create = new PropertySection();
             createFields = new TextField [createItems.length];
             for (int i = 0; i < createItems.length; i++) {
-                createFields[i] = new TextField(16);
+                createFields[i] = createItems[i].endsWith("Addr") ? new IPv4v6Input() : new TextField(16);
                 create.addRow(myResources.getString(createItems[i]), createFields[i]);
             }
             addSection(myResources.getString("CreateSectionTitle"), create);
@@ -118,9 +134,12 @@ public class VpnPanel extends GenDestinationPropBook {
                 String s = createFields[i].getText().trim();
                 if (s.length() == 0)
                     continue;
-                if (createItems[i].endsWith("Addr"))
-                    info.getItems().put(createItems[i], new OctetString(new IPAddress(s).getBytes()));
-                else
+                if (createItems[i].endsWith("Addr")) {
+                    ((IPv4v6Input) createFields[i]).setValue(s);
+                    if (!((IPv4v6Input) createFields[i]).isValidValue())
+                        throw new NumberFormatException(s);
+                    info.getItems().put(createItems[i], (Serializable) ((IPv4v6Input) createFields[i]).getValue());
+                } else
                     info.getItems().put(createItems[i], new Integer(s));
             }
         } catch (Exception e) {
@@ -130,6 +149,48 @@ public class VpnPanel extends GenDestinationPropBook {
         }
         wizard.proceed(info);
         reset();
+    }
+
+    /** Apply: the items of "<name>Write" that their widgets hold a valid value for */
+    public void apply() {
+        String [] write = (String []) myResources.getObject(name + "Write");
+        ModelInfo info = new ModelInfo();
+        if (tableData != null && getCurrentRow() != null)
+            info.add(myResources.getString(name + "Index"), getCurrentRow().get(myResources.getString(name + "Index")));
+        for (int i = 0; i < items.length; i++)
+            for (int j = 0; j < write.length; j++) {
+                JDMInput field = (JDMInput) fields[i];
+                if (items[i].equals(write[j]) && !field.ignoreValue() && field.isValidValue())
+                    info.add(items[i], (Serializable) field.getValue());
+            }
+        try {
+            getCurrentModel().setInfo("Panel", info);
+        } catch (Exception e) {
+            e.printStackTrace();
+            displayMsg(myResources.getString("badValue"));
+        }
+        reset();
+    }
+
+    /** the field of an item: its "Widget.<item>" class, else a read-only text */
+    Component widget(String itemId) {
+        String item = itemId.substring(itemId.indexOf('.') + 1);
+        if (!has("Widget." + itemId))
+            return new StringInputRO();
+        try {
+            Component c = (Component) Class.forName(myResources.getString("Widget." + itemId)).newInstance();
+            if (c instanceof JDMChoice && has("Enum." + item)) {
+                Class e = Class.forName("ibm.nways.vpn.model." + myResources.getString("Enum." + item));
+                Field sym = e.getField("symbolicValues"), num = e.getField("numericValues");
+                sym.setAccessible(true);
+                num.setAccessible(true);
+                ((JDMChoice) c).initJDMChoices((String []) sym.get(null), (int []) num.get(null), enumResources);
+            }
+            return c;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new StringInputRO();
+        }
     }
 
     /** the text of a value: an enumerated value by its enumeration, others as they print */
@@ -158,5 +219,9 @@ public class VpnPanel extends GenDestinationPropBook {
     protected void displayMsg(String s) {
         if (getBrowser() != null)
             getBrowser().displayMsg(s);
+    }
+
+    public void mydisplaymsg(String s) {
+        displayMsg(s);
     }
 }

@@ -6,7 +6,8 @@ import java.util.ListResourceBundle;
  * Texts and items of the VPN monitor's panels (VpnPanel): per model "<name>Items" (the items
  * shown), for a table "<name>Index" and "<name>Columns" (the columns of its list), the label of
  * every item, and "Enum.<item>" the enumeration class (in ibm.nways.vpn.model) of an enumerated
- * item.
+ * item, "Widget.<item>" the field class of an item not shown as plain text, "<name>Write" the items
+ * Apply writes.
  */
 public class VpnPanelResources extends ListResourceBundle {
 
@@ -48,16 +49,22 @@ public class VpnPanelResources extends ListResourceBundle {
         { "Panel.IkeTunnelPolicyName", "Policy:" },
         { "Enum.IkeTunnelStatus", "IsakmpActiveInstModelPanelIkeTunnelStatusEnum" },
         { "Enum.IkeTunnelNegoMode", "IsakmpActiveInstModelPanelIkeTunnelNegoModeEnum" },
+        { "Widget.Panel.IkeTunnelLocalAddr", "ibm.nways.ipv6.IPv4v6addressRO" },
+        { "Widget.Panel.IkeTunnelRemoteAddr", "ibm.nways.ipv6.IPv4v6addressRO" },
+        { "Widget.Panel.IkeTunnelLifetime", "ibm.nways.vpn.SecTicksRO" },
 
         { "L2tpTunnelIndex", "Index.L2tpTunnelIndex" },
         { "L2tpTunnelColumns", new String [] { "Panel.L2tpTunnelClientName", "Panel.L2tpTunnelClientAddr" } },
         { "L2tpTunnelItems", new String [] { "Panel.L2tpTunnelClientName", "Panel.L2tpTunnelClientAddr",
-            "Panel.L2tpTunnelState", "Panel.L2tpTunnelSessions" } },
+            "Panel.L2tpTunnelState", "Panel.L2tpTunnelSessions", "Panel.L2tpTunnelProtocolVersion" } },
         { "Index.L2tpTunnelIndex", "Tunnel" },
         { "Panel.L2tpTunnelClientName", "Client:" },
         { "Panel.L2tpTunnelClientAddr", "Client Address:" },
         { "Panel.L2tpTunnelState", "State:" },
         { "Panel.L2tpTunnelSessions", "Sessions:" },
+        { "Panel.L2tpTunnelProtocolVersion", "Protocol Version:" },
+        { "Widget.Panel.L2tpTunnelClientAddr", "ibm.nways.ipv6.IPv4v6addressRO" },
+        { "Widget.Panel.L2tpTunnelProtocolVersion", "ibm.nways.vpn.L2tProtocolWidgetRO" },
 
         { "DiffServActionIndex", "Index.VpDifSrvActIndex" },
         { "DiffServActionColumns", new String [] { "Panel.VpDifSrvActName" } },
@@ -88,8 +95,34 @@ public class VpnPanelResources extends ListResourceBundle {
         { "Panel.VpEventTime", "Time:" },
         { "Panel.VpEventText", "Event:" },
 
+        { "ValidityPeriodIndex", "Index.VpValPrdIndex" },
+        { "ValidityPeriodColumns", new String [] { "Panel.VpValPrdName" } },
+        { "ValidityPeriodItems", new String [] { "Panel.VpValPrdName", "Panel.VpValPrdStart",
+            "Panel.VpValPrdEnd", "Panel.VpValPrdMonthMask", "Panel.VpValPrdDaysMask",
+            "Panel.VpValPrdTimeOfDayStart", "Panel.VpValPrdTimeOfDayEnd" } },
+        { "Index.VpValPrdIndex", "Period" },
+        { "Panel.VpValPrdName", "Name:" },
+        { "Panel.VpValPrdStart", "Valid From:" },
+        { "Panel.VpValPrdEnd", "Valid Until:" },
+        { "Panel.VpValPrdMonthMask", "Months:" },
+        { "Panel.VpValPrdDaysMask", "Days:" },
+        { "Panel.VpValPrdTimeOfDayStart", "Daily From (UTC):" },
+        { "Panel.VpValPrdTimeOfDayEnd", "Daily Until (UTC):" },
+        { "Enum.VpValPrdMonthMask", "VpValPrdMonthMaskEnum" },
+        { "Enum.VpValPrdDaysMask", "VpValPrdDaysMaskEnum" },
+        { "Widget.Panel.VpValPrdStart", "ibm.nways.vpn.TimeSince1900RO" },
+        { "Widget.Panel.VpValPrdEnd", "ibm.nways.vpn.TimeSince1900RO" },
+        { "Widget.Panel.VpValPrdMonthMask", "ibm.nways.vpn.VpnBitWidgetRO" },
+        { "Widget.Panel.VpValPrdDaysMask", "ibm.nways.vpn.VpnBitWidgetRO" },
+        { "Widget.Panel.VpValPrdTimeOfDayStart", "ibm.nways.vpn.TimeSinceMidNightRO" },
+        { "Widget.Panel.VpValPrdTimeOfDayEnd", "ibm.nways.vpn.TimeSinceMidNightRO" },
+
         { "PolicyConfigRefreshItems", new String [] { "Panel.VpSysCurConfigSource", "Panel.LoadStatus",
-            "Panel.VpLdapGblOperLdapStatus", "Panel.VpLdapGblAdminLdapStatus" } },
+            "Panel.VpLdapGblOperLdapStatus", "Panel.VpLdapGblAdminLdapStatus", "Panel.VpSysRefreshConfig" } },
+        { "PolicyConfigRefreshWrite", new String [] { "Panel.VpSysRefreshConfig" } },
+        { "Panel.VpSysRefreshConfig", "Reload Policies:" },
+        { "Enum.VpSysRefreshConfig", "VpSysRefreshConfigEnum" },
+        { "Widget.Panel.VpSysRefreshConfig", "ibm.nways.vpn.ReloadListWO" },
         { "Panel.VpLdapGblOperLdapStatus", "LDAP Operational Status:" },
         { "Panel.VpLdapGblAdminLdapStatus", "LDAP Administrative Status:" },
         { "Enum.VpLdapGblOperLdapStatus", "AtAGlanceModelPanelVpLdapGblOperLdapStatusEnum" },
@@ -113,6 +146,11 @@ public class VpnPanelResources extends ListResourceBundle {
         { "Panel.VpTestPolResult", "Result:" },
         { "Enum.VpTestPolStatus", "TestPolicyModel$Panel$VpTestPolStatusEnum" },
         { "Enum.VpTestPolResult", "TestPolicyModel$Panel$VpTestPolResultEnum" },
+        { "Widget.Panel.VpTestPolSrcAddr", "ibm.nways.ipv6.IPv4v6addressRO" },
+        { "Widget.Panel.VpTestPolDstAddr", "ibm.nways.ipv6.IPv4v6addressRO" },
+        { "Widget.Panel.VpTestPolIngressAddr", "ibm.nways.ipv6.IPv4v6addressRO" },
+        { "Widget.Panel.VpTestPolEgressAddr", "ibm.nways.ipv6.IPv4v6addressRO" },
+        { "Widget.Panel.VpTestPolProtocol", "ibm.nways.vpn.ProtocolChoiceWidgetRO" },
         { "wTestPolSrcAddr", "Source Address:" },
         { "wTestPolSrcPort", "Source Port:" },
         { "wTestPolDstAddr", "Destination Address:" },

@@ -17,7 +17,8 @@ public class L2tpTunnelSnmpInstr extends SnmpInstrumentation {
       "Panel.L2tpTunnelClientName",
       "Panel.L2tpTunnelClientAddr",
       "Panel.L2tpTunnelState",
-      "Panel.L2tpTunnelSessions"
+      "Panel.L2tpTunnelSessions",
+      "Panel.L2tpTunnelProtocolVersion"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.L2tpTunnelIndex" }, null, true));
@@ -26,6 +27,7 @@ public class L2tpTunnelSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.L2tpTunnelClientAddr", "1.3.6.1.4.1.2.6.200.3.1.1.3");
     addItem("Panel.L2tpTunnelState", "1.3.6.1.4.1.2.6.200.3.1.1.4");
     addItem("Panel.L2tpTunnelSessions", "1.3.6.1.4.1.2.6.200.3.1.1.5");
+    addItem("Panel.L2tpTunnelProtocolVersion", "1.3.6.1.4.1.2.6.200.3.1.1.6");
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
       LocalModel.NO_STATUS_FOR_ME, false, null, null));
   }

@@ -16,13 +16,15 @@ public class PolicyConfigRefreshSnmpInstr extends SnmpInstrumentation {
       "Panel.VpSysCurConfigSource",
       "Panel.LoadStatus",
       "Panel.VpLdapGblOperLdapStatus",
-      "Panel.VpLdapGblAdminLdapStatus"
+      "Panel.VpLdapGblAdminLdapStatus",
+      "Panel.VpSysRefreshConfig"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, false));
     addItem("Panel.VpSysCurConfigSource", "1.3.6.1.4.1.2.6.200.1.2");
     addItem("Panel.LoadStatus", "1.3.6.1.4.1.2.6.200.1.3");
     addItem("Panel.VpLdapGblOperLdapStatus", "1.3.6.1.4.1.2.6.200.7.1");
     addItem("Panel.VpLdapGblAdminLdapStatus", "1.3.6.1.4.1.2.6.200.7.2");
+    addItem("Panel.VpSysRefreshConfig", "1.3.6.1.4.1.2.6.200.1.8");
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
       LocalModel.NO_STATUS_FOR_ME, false, null, null));
   }

@@ -13,7 +13,7 @@ public class VpnFolderSnmpInstr extends SnmpInstrumentation {
 
   public VpnFolderSnmpInstr() {
     String [] models = { "AtAGlance", "IsakmpActiveInst", "L2tpTunnel", "DiffServAction",
-                         "PolicyToRule", "VpnEvent", "PolicyConfigRefresh", "TestPolicy" };
+                         "PolicyToRule", "VpnEvent", "PolicyConfigRefresh", "TestPolicy", "ValidityPeriod" };
     for (int i = 0; i < models.length; i++)
       metadataPool.put("_COMPONENT." + models[i], new ComponentMetadata(models[i],
         "ibm.nways.vpn.model." + models[i], false, false, false, false, false, false, false, null, null, null));

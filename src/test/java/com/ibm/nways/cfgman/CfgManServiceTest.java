@@ -16,29 +16,36 @@ import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import device.Device;
+
 /**
  * The configuration manager on a PostgreSQL database (cfgmanDbUrl, by default the cfgmantest
- * database on 127.0.0.1) in a schema of its own, with a router stand-in. The models are made as
+ * database on 127.0.0.1) in a schema of its own, with the device stand-in as the router (SNMP and
+ * TFTP of the files in its directory). The models are made as
  * the server's factory makes them, which is behind the browser's licence check.
  */
 public class CfgManServiceTest {
 
 	static CfgManService svc;
-	static DeviceStandIn device;
+	static Device device;
 	static SvrModelImpl svr;
 	static Svr2210ModelImpl svr2210;
 	static File dir;
+	static File routerCfg;
 
 	@BeforeClass
 	public static void startService() throws Exception {
-		device = new DeviceStandIn("router1");
 		dir = new File(System.getProperty("java.io.tmpdir"), "cfgmantest" + System.currentTimeMillis());
-		dir.mkdirs();
+		File tftpDir = new File(dir, "router");
+		tftpDir.mkdirs();
+		routerCfg = new File(tftpDir, "config");
+		device = Device.start("127.0.0.1", 0, 0, tftpDir.getPath(), "stubs/device/data/mib2.txt", "stubs/device/data/2210.txt");
 		System.setProperty("cfgmanDbUrl", System.getProperty("cfgmanDbUrl", "jdbc:postgresql://127.0.0.1:5432/cfgmantest"));
 		System.setProperty("cfgmanDbSchema", "T" + System.currentTimeMillis());
 		System.setProperty("cfgmanLogDirectory", new File(dir, "logs").getPath());
-		System.setProperty("cfgmanSnmpPort", String.valueOf(device.snmpPort()));
-		System.setProperty("cfgmanTftpPort", String.valueOf(device.tftp.getLocalPort()));
+		System.setProperty("cfgmanSnmpPort", String.valueOf(device.getPort()));
+		System.setProperty("cfgmanTftpPort", String.valueOf(device.getTftpPort()));
+		System.setProperty("cfgmanDeviceCfgFile", routerCfg.getName());
 		System.setProperty("cfgmanPollSeconds", "1");
 		svc = new CfgManService();
 		svc.init();
@@ -49,6 +56,7 @@ public class CfgManServiceTest {
 
 	@AfterClass
 	public static void stopService() throws Exception {
+		device.stop();
 		if (svc.getDbManager() != null) {
 			svc.getJobDispatcher().stop();
 			DbManager db = svc.getDbManager();
@@ -82,11 +90,15 @@ public class CfgManServiceTest {
 
 	static byte[] importConfig(DevCfg2210Img d, String text) throws Exception {
 		byte[] data = text.getBytes();
-		FileOutputStream out = new FileOutputStream(new File(dir, Svr2210ModelImpl.fileName(parms(d, dir), d.cfg2210File)));
-		out.write(data);
-		out.close();
+		write(new File(dir, Svr2210ModelImpl.fileName(parms(d, dir), d.cfg2210File)), data);
 		svr2210.importConfigs(parms(d, dir), null);
 		return data;
+	}
+
+	static void write(File f, byte[] data) throws Exception {
+		FileOutputStream out = new FileOutputStream(f);
+		out.write(data);
+		out.close();
 	}
 
 	static Job waitFor(int jobId) throws Exception {
@@ -130,8 +142,8 @@ public class CfgManServiceTest {
 	@Test
 	public void learnReadsNameAndConfig() throws Exception {
 		DevCfg2210Img d = newDevice("learn");
-		byte[] config = "set hostname router1\n".getBytes();
-		device.files.put("config", config);
+		byte[] config = "set hostname standin-2210\n".getBytes();
+		write(routerCfg, config);
 		LearnCandidate2210[] candidates = svr2210.getLearnCandidates();
 		LearnCandidate2210 mine = null;
 		for (int i = 0; i < candidates.length; i++) {
@@ -146,14 +158,14 @@ public class CfgManServiceTest {
 		assertNotNull(svr.getJobLog(job));
 
 		DevCfg2210Img learned = newDeviceList(d);
-		assertEquals("router1", learned.dev2210.deviceName);
+		assertEquals("standin-2210", learned.dev2210.deviceName);
 		assertEquals(config.length, learned.cfg2210File.configLen);
 	}
 
 	@Test
 	public void auditRecordedAndFilteredByJobType() throws Exception {
 		DevCfg2210Img d = newDevice("audit");
-		device.files.put("config", importConfig(d, "set hostname audit\n"));
+		write(routerCfg, importConfig(d, "set hostname audit\n"));
 		Vector cfgs = new Vector();
 		cfgs.addElement(d.cfg2210File);
 		int id = svr2210.scheduleAuditConfigs(null, null, cfgs);
@@ -182,7 +194,7 @@ public class CfgManServiceTest {
 		Job job = waitFor(svr2210.scheduleUpdate(cfgs));
 		assertEquals(job.results, Job.Finished, job.status);
 		assertEquals(Update2210Job.Verify, ((Update2210Job) job).state);
-		assertArrayEquals(data, (byte[]) device.files.get("config"));
+		assertArrayEquals(data, FileTable.read(routerCfg));
 		assertEquals(DevCfg.Active, newDeviceList(d).cfg2210File.versionStatus);
 	}
 

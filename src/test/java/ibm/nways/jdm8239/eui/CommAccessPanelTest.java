@@ -16,13 +16,13 @@ import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * The community access wizards started from their panel against the stack stand-in: a new
- * entry the agent does not take leaves the table as it was; Delete invalidates the chosen entry.
+ * The community access wizards started from their panel against the stack stand-in: Create adds
+ * an entry (a valid(1) status on the next index); Delete invalidates the chosen entry.
  */
 public class CommAccessPanelTest {
 
   @Test
-  public void createIsRefusedAndDeleteInvalidates() throws Exception {
+  public void createAddsAndDeleteInvalidates() throws Exception {
     Assume.assumeFalse(GraphicsEnvironment.isHeadless());
     Device device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8239.txt");
     try {
@@ -35,10 +35,9 @@ public class CommAccessPanelTest {
       panel.setModel((RemoteModel) ((GenModel) stack.getComponent("SecurityFolder")).getComponent("CommAccess"));
       panel.initDestPanel();
       assertEquals(1, panel.getTableData().getRowCount());
-      // the stand-in makes no row from a valid(1) status: the wizard reports the refusal
       ((JDMInput) panel.CommunityField).setValue("ops");
       panel.create();
-      assertEquals(1, panel.getTableData().getRowCount());
+      assertEquals(2, panel.getTableData().getRowCount());
       panel.actionPerformed(new java.awt.event.ActionEvent(panel.DeleteButton, 0, "Delete"));
       assertEquals(new Integer(4), panel.getCurrentRow().get("Panel.CommAccessStatus"));
     } finally {
