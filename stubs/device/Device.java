@@ -96,7 +96,7 @@ public class Device implements CommandResponder, Runnable
       return d;
    }
 
-   /** As above, and serves the files of tftpDirectory over TFTP on tftpPort (0: getTftpPort()). */
+   /** As above, and serves the files of tftpDirectory over TFTP on tftpPort (0: a free one, getTftpPort()). */
    public static Device start(String address, int port, int tftpPort, String tftpDirectory,
                               String... dataFiles) throws IOException
    {

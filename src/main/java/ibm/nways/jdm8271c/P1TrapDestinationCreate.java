@@ -169,11 +169,11 @@ public class P1TrapDestinationCreate
 			// create the ModelInfo object to request which
 			// value to set and the value
 			ModelInfo snmpCategories = new ModelInfo();
-			// The row is first opened at rtIndex with status 2. The later sets must use the same
+			// The row is first opened at rtIndex with status 5. The later sets must use the same
 			// index so they address this row.
 			snmpCategories.add("Index.SnmpTrapIndex", rtIndex);
 			snmpCategories.add("Panel.SnmpTrapRowStatus",
-			    new Integer(2));
+			    new Integer(5));
 	    	try
 	    	{
 	    		retValue = checkSnmpResponse(model.setInfo("Panel", snmpCategories));

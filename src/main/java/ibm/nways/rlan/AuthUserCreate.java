@@ -125,6 +125,7 @@ public class AuthUserCreate implements JDMWizardPanelDelegate
 
     // Now set the Profile Type 
     mi = new ModelInfo();
+    mi.add("Index.AuthUserProfileName", (Serializable) items.get("createUserProfileName"));
     mi.add("Panel.AuthUserProfileType", (Serializable) items.get("createUserProfileType"));
 
     try {

@@ -6,7 +6,7 @@ import java.sql.Timestamp;
 /**
  * Class to implement the Audit.
  */
-class Audit extends DbObject
+public class Audit extends DbObject
 {
     /**
      * Persistent fields of one audit row; jobId also names the job that delete removes.

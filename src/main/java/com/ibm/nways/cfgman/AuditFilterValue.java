@@ -3,7 +3,7 @@ package com.ibm.nways.cfgman;
 /**
  * Class to implement the audit filter values.
  */
-class AuditFilterValue
+public class AuditFilterValue
 extends FilterQueryValue
 {
     /**

@@ -11,7 +11,7 @@ import jclass.table3.TableData;
  * the router.  snmpReadCommunityName is an alias used
  * by humans to refer to the string.
  */
-class Cfg2210 extends DevCfg
+public class Cfg2210 extends DevCfg
 {
     String snmpReadCommunityName;
     String snmpWriteCommunityName;

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Device for product "2210"; model and memory sizes live in a separate table row beside the base
  * Device row.
  */
-class Dev2210 extends Device {
+public class Dev2210 extends Device {
 
     // M//Dev2210
 

@@ -9,7 +9,7 @@ import jclass.table3.TableData;
  * One configuration version of a device, identified by deviceId plus version; the status fields
  * hold the string constants below.
  */
-class DevCfg extends DbObject {
+public class DevCfg extends DbObject {
 
     // M//DevCfg
 

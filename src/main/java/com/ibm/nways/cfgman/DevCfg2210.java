@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Pairs a 2210 device with its configuration file; both parts exist from construction so
  * setCfgManService can wire them.
  */
-class DevCfg2210 extends DbObject {
+public class DevCfg2210 extends DbObject {
 
     Dev2210 dev2210 = new Dev2210();
 

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * Adds the load image version, release and PTF to the device and file pair; only get fills them,
  * and the inherited insert does not write them.
  */
-class DevCfg2210Img extends DevCfg2210 {
+public class DevCfg2210Img extends DevCfg2210 {
 
     int loadVersion; // load image
 

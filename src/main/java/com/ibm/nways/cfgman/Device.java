@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * A device row. deviceTable and devCfgTable are cached by setCfgManService, so it must be called
  * before insert, get, update or delete.
  */
-class Device extends DbObject {
+public class Device extends DbObject {
 
 	protected int deviceId;
 

@@ -6,7 +6,7 @@ import java.sql.Timestamp;
 /**
  * Catalogue entry for a load image. The file contents are handled by Image2210File.
  */
-class Image2210 extends DbObject {
+public class Image2210 extends DbObject {
 
 	String name;
 

@@ -7,7 +7,7 @@ import java.sql.SQLException;
 /**
  * Keeps the image row and its file row in one transaction.
  */
-class Image2210File extends Image2210 {
+public class Image2210File extends Image2210 {
 	public Image2210File() {
 		super();
 	}

@@ -1,6 +1,6 @@
 package com.ibm.nways.cfgman;
 
-class Image2210FilterValue extends FilterQueryValue {
+public class Image2210FilterValue extends FilterQueryValue {
 	public Image2210FilterValue() {
 		super(Image2210FilterDef.NumValues);
 	}

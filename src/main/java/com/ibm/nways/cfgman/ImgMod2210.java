@@ -7,7 +7,7 @@ import jclass.table3.TableData;
 /**
  * Memory and adapter requirements for an image module. adapter starts as NoAdapter.
  */
-class ImgMod2210 extends DbObject {
+public class ImgMod2210 extends DbObject {
 
 	String name;
 	String adapter = NoAdapter;

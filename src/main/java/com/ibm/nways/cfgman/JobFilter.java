@@ -3,7 +3,7 @@ package com.ibm.nways.cfgman;
 /**
  * Filter value with one slot per column index in JobFilterDef.
  */
-class JobFilter
+public class JobFilter
 	extends FilterQueryValue
 {
 

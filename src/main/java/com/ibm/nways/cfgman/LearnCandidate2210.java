@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable, so instances can be written to object streams.
  */
-class LearnCandidate2210
+public class LearnCandidate2210
 	implements Serializable
 {
 

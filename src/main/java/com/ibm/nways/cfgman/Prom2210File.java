@@ -8,7 +8,7 @@ import java.sql.SQLException;
  * Adds the image file to a Prom2210 row. The row and the image are written in one transaction on
  * cxn.
  */
-class Prom2210File extends Prom2210 {
+public class Prom2210File extends Prom2210 {
 
    public Prom2210File() {
    }

@@ -3,7 +3,7 @@ package com.ibm.nways.cfgman;
 /**
  * Filter value with one slot per Prom2210FilterDef column, five in all.
  */
-class Prom2210FilterValue extends FilterQueryValue
+public class Prom2210FilterValue extends FilterQueryValue
 {
 
    public Prom2210FilterValue() {

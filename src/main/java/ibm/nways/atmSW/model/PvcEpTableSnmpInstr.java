@@ -30,7 +30,7 @@ public class PvcEpTableSnmpInstr extends SnmpInstrumentation {
       panel[i] = "Panel." + panelItems[i];
       addItem(panel[i], "1.3.6.1.4.1.2.6.33.3.12.1.1." + (i + 1));
     }
-    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
+    metadataPool.put("_INFO.Panel", new InfoMetadata(PvcTableSnmpInstr.rowStatusFirst(panel, 3), null, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.AtmPvcEpIndex" }, null, true));
     String [] agent = new String [PvcTableSnmpInstr.agentItems.length];
     for (int i = 0; i < agent.length; i++) {

@@ -33,8 +33,8 @@ public class PvcTableSnmpInstr extends SnmpInstrumentation {
              new int [] { INTEGER_INDEX, INTEGER_INDEX });
     addItem("Index.AtmPvcIndex", "1.3.6.1.4.1.2.6.33.3.11.1.1.1");
     addItem("Index.AtmPvcIdentifier", "1.3.6.1.4.1.2.6.33.3.11.1.1.2");
-    metadataPool.put("_INFO.Panel", new InfoMetadata(items("Panel", panelItems,
-        "1.3.6.1.4.1.2.6.33.3.11.1.1."), null, true));
+    metadataPool.put("_INFO.Panel", new InfoMetadata(rowStatusFirst(items("Panel", panelItems,
+        "1.3.6.1.4.1.2.6.33.3.11.1.1."), 2), null, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.AtmPvcIndex" }, null, true));
     metadataPool.put("_INFO.AgentInfo", new InfoMetadata(items("AgentInfo", agentItems,
         "1.3.6.1.4.1.2.6.33.3.13."), null, false));
@@ -44,6 +44,18 @@ public class PvcTableSnmpInstr extends SnmpInstrumentation {
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));
+  }
+
+  /**
+   * The ids with the row status (at position k) first: rows are walked on the first column, and
+   * a row made with its row status has that column before any other.
+   */
+  static String [] rowStatusFirst(String [] ids, int k) {
+    String [] r = new String [ids.length];
+    r[0] = ids[k];
+    for (int i = 0, j = 1; i < ids.length; i++)
+      if (i != k) r[j++] = ids[i];
+    return r;
   }
 
   /** Item ids "<info>.<name>", each at its column base + (position + 1). */

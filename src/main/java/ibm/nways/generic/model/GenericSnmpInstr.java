@@ -5,6 +5,9 @@ import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
 import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+import ibm.nways.jdm.trap.ModelTrap;
+
+import java.util.Vector;
 
 /**
  * SNMP metadata of the model class ibm.nways.generic.model.Generic, the
@@ -30,6 +33,15 @@ public class GenericSnmpInstr extends SnmpInstrumentation {
       false,                       // lazy
       null,                        // configChange detector
       null));                      // table filter
+
+    // coldStart and warmStart (enterprise snmpTraps, RFC 3584): the device restarted, so its
+    // configuration is checked
+    Vector traps = new Vector();
+    traps.addElement(new ModelTrap("1.3.6.1.6.3.1.1.5", 0, -1,
+      "ibm.nways.jdm.modelgen.ModelTrapHandler"));
+    traps.addElement(new ModelTrap("1.3.6.1.6.3.1.1.5", 1, -1,
+      "ibm.nways.jdm.modelgen.ModelTrapHandler"));
+    metadataPool.put("_Traps_", traps);
   }
 
   private void component(String name, String modelClass) {

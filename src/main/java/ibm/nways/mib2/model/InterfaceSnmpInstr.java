@@ -4,6 +4,9 @@ import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
 import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+import ibm.nways.jdm.trap.ModelTrap;
+
+import java.util.Vector;
 
 /**
  * SNMP metadata of the model class ibm.nways.mib2.model.Interface: the MIB-II
@@ -60,5 +63,13 @@ public class InterfaceSnmpInstr extends SnmpInstrumentation {
       null,                        // table filter
       null,                        // table filter items
       "ibm.nways.mib2.model.InterfaceStatusMapper"));
+
+    // linkDown and linkUp (enterprise snmpTraps, RFC 3584) make the rows read their status again
+    Vector traps = new Vector();
+    traps.addElement(new ModelTrap("1.3.6.1.6.3.1.1.5", 2, -1,
+      "ibm.nways.jdm.modelgen.ModelTrapHandler"));
+    traps.addElement(new ModelTrap("1.3.6.1.6.3.1.1.5", 3, -1,
+      "ibm.nways.jdm.modelgen.ModelTrapHandler"));
+    metadataPool.put("_Traps_", traps);
   }
 }

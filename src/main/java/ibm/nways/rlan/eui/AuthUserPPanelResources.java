@@ -20,5 +20,13 @@ public class AuthUserPPanelResources extends ListResourceBundle {
         {"AuthUserProfileDialoutLabel", "Dial-out"},
         {"AuthUserProfileCallbackTypeLabel", "Callback"},
         {"TableSectionTitle", "Table"},
+        {"ScalarsSectionTitle", "Device access"},
+        {"SnmpUserPasswordLabel", "SNMP password"},
+        {"Security_DescriptorLabel", "Security descriptor"},
+        {"CreateSectionTitle", "New user"},
+        {"createUserProfileNameLabel", "User"},
+        {"createUserProfileTypeLabel", "Type (hex: 10 snmp, 20 ppp, 40 tunnel)"},
+        {"DeleteButton", "Delete"},
+        {"errorsFoundMsg", "A value is not valid; nothing was sent."},
     };
 }

@@ -8,27 +8,38 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 /**
  * SNMP metadata of the model class ibm.nways.rlan.model.AuthUserP: the user profiles of WAN user authentication.
  * <p>
- * Unconfirmed OIDs: the enterprise branch 1.3.6.1.4.1.2.6.2.60 is not taken from a published MIB.
+ * The profile entry 1.3.6.1.4.1.2.6.119.7.2.1.2.1 and its row definition column (.2) are the ones
+ * AuthUserCreate/AuthUserDelete encode; the other columns and the security descriptor scalar are
+ * unconfirmed.
  */
 public class AuthUserPSnmpInstr extends SnmpInstrumentation {
 
   public AuthUserPSnmpInstr() {
     setIndex(new String [] { "Index.AuthUserProfileName" },
              new int [] { STRING_INDEX });
-    addItem("Index.AuthUserProfileName", "1.3.6.1.4.1.2.6.2.60.3.1.1.1");
+    addItem("Index.AuthUserProfileName", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.1");
 
     String [] panel = {
       "Panel.AuthUserProfileType",
       "Panel.AuthUserProfileStatus",
       "Panel.AuthUserProfileDialout",
-      "Panel.AuthUserProfileCallbackType"
+      "Panel.AuthUserProfileCallbackType",
+      "Panel.AuthUserProfileRowDefinition"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
-    addItem("Panel.AuthUserProfileType", "1.3.6.1.4.1.2.6.2.60.3.1.1.2");
-    addItem("Panel.AuthUserProfileStatus", "1.3.6.1.4.1.2.6.2.60.3.1.1.3");
-    addItem("Panel.AuthUserProfileDialout", "1.3.6.1.4.1.2.6.2.60.3.1.1.4");
-    addItem("Panel.AuthUserProfileCallbackType", "1.3.6.1.4.1.2.6.2.60.3.1.1.5");
+    addItem("Panel.AuthUserProfileType", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.4");
+    addItem("Panel.AuthUserProfileStatus", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.5");
+    addItem("Panel.AuthUserProfileDialout", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.6");
+    addItem("Panel.AuthUserProfileCallbackType", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.7");
+    // written only: the row's create or destroy, encoded with the SNMP password (CryptPass)
+    addItem("Panel.AuthUserProfileRowDefinition", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.2");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.AuthUserProfileType" }, null, true));
+
+    // the device's security descriptor (1 plain, 2 encrypted) and the SNMP password the
+    // encoding uses, which the user types and which is never sent (no OID)
+    String [] scalars = { "Scalars.Security_Descriptor", "Scalars.SnmpUserPassword" };
+    metadataPool.put("_INFO.Scalars", new InfoMetadata(scalars, null, false));
+    addItem("Scalars.Security_Descriptor", "1.3.6.1.4.1.2.6.119.7.2.1.1");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       true,                        // isVector
