@@ -166,7 +166,7 @@ public class SnmpInstrumentation extends Instrumentation {
             b[j] = (byte) sub[p++];
           }
           values[i] = (coding == IPADDRESS_INDEX) ? (Serializable) new IPAddress(b, 0)
-            : (coding > 0) ? new FixedLengthOctetString(b) : new OctetString(b);
+            : (coding > 0) ? new FixedLengthOctetString(b) : itemValue(new OctetString(b));
         }
       }
     } catch (ArrayIndexOutOfBoundsException e) {
@@ -187,8 +187,8 @@ public class SnmpInstrumentation extends Instrumentation {
   }
 
   /**
-   * An OCTET STRING of printable characters is a DisplayString, which the
-   * code reads as a String; other octets stay an OctetString.
+   * An OCTET STRING (a value or a text index) of printable characters is a
+   * DisplayString, which the code reads as a String; other octets stay an OctetString.
    */
   private static Serializable itemValue(Serializable v) {
     if (v instanceof OctetString && ((OctetString) v).isDisplayString()) {
