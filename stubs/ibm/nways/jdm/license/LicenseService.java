@@ -44,9 +44,11 @@ public class LicenseService extends SystemComponent implements LicenseServiceInt
     return 0;
   }
 
-  /** every licence is reported as expired, at the start of time */
+  /** every licence is reported as expired when the service started */
+  private final Date expired = new Date();
+
   public Date getExpirationDate(String productCode) {
-    return new Date(0);
+    return expired;
   }
 
   public int getRegistrationStatus(String productCode) {
@@ -62,6 +64,7 @@ public class LicenseService extends SystemComponent implements LicenseServiceInt
   /** a refusal naming the product, so the warning can say which */
   public LicenseStatus reserveLicense(String productCode) {
     LicenseStatus status = new LicenseStatus(LicenseStatus.HARD_STOP, productCode);
+    status.setTimeOutDate(expired);
     for (int i = 0; i < products.length; i++) {
       if (products[i][0].equals(productCode)) {
         status.setProductNameKey(products[i][1]);
