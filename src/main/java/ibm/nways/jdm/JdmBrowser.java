@@ -76,8 +76,15 @@ public abstract class JdmBrowser extends BrowserApplet implements GraphicPanelPr
                 } catch (Exception e) {
                     RAS.logException(RASID, RASSUB, JdmBrowser.this, "getRestOfNavTree", e);
                 }
-                if (getNavigationBrowser() != null)
-                    getNavigationBrowser().refresh();
+                NavigationBrowser nb = getNavigationBrowser();
+                if (nb != null) {
+                    // a root that is a group fills itself once the rest of the tree is there
+                    if (nb.getRoot() instanceof NavigationBrowserEventListener) {
+                        nb.addEventListener(nb.getRoot());
+                        nb.setExpanded((NavigationFolder) nb.getRoot(), true);
+                    }
+                    nb.refresh();
+                }
             }
         }).start();
     }

@@ -32,8 +32,6 @@ public class NavigationBrowser extends Panel implements ItemListener, ActionList
         add("Center", list);
         list.addItemListener(this);
         list.addActionListener(this);
-        // a root that is a group fills itself when it is first shown open
-        addEventListener(root);
         refresh();
     }
 

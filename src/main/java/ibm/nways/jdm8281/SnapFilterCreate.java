@@ -172,19 +172,19 @@ public class SnapFilterCreate implements JDMWizardPanelDelegate
 				for(Enumeration e = rows.elements(); e.hasMoreElements(); )
 				{
 					thisRow   = (ModelInfo)e.nextElement();
-					thisIndex = thisRow.get("Index.AtmBrUsrFilterInCfgSnapIndex");
+					thisIndex = thisRow.get("Index.AtmBrUsrFilterInSnapIndex");
 					// Compare to the user port
-					addPort = items.get("newAtmBrUsrFilterInCfgSnapPort");
-					if (thisRow.get("Index.AtmBrUsrFilterInCfgSnapPort") instanceof Integer && thisRow.get("Index.AtmBrUsrFilterInCfgSnapIndex") instanceof Integer)
+					addPort = items.get("newAtmBrUsrFilterInSnapPort");
+					if (thisRow.get("Index.AtmBrUsrFilterInSnapPort") instanceof Integer && thisRow.get("Index.AtmBrUsrFilterInSnapIndex") instanceof Integer)
 					{
 						if (RAS.isEnabled(RASID, RASSUB))
 	           			{
-							thisport = ((Integer)thisRow.get("Index.AtmBrUsrFilterInCfgSnapPort")).intValue();
-							userPort = ((Integer)items.get("newAtmBrUsrFilterInCfgSnapPort")).intValue();
+							thisport = ((Integer)thisRow.get("Index.AtmBrUsrFilterInSnapPort")).intValue();
+							userPort = ((Integer)items.get("newAtmBrUsrFilterInSnapPort")).intValue();
 							RAS.trace(RASID, RASSUB, this, "proceed", "thisport = "+thisport+"userPort = "+userPort);
 						}
 	           			// If this entry is for the same port, increment our count.
-						if (((Integer)thisRow.get("Index.AtmBrUsrFilterInCfgSnapPort")).intValue() == ((Integer)items.get("newAtmBrUsrFilterInCfgSnapPort")).intValue())
+						if (((Integer)thisRow.get("Index.AtmBrUsrFilterInSnapPort")).intValue() == ((Integer)items.get("newAtmBrUsrFilterInSnapPort")).intValue())
 						{
 							nextIndex += 1;
 						}
@@ -216,29 +216,29 @@ public class SnapFilterCreate implements JDMWizardPanelDelegate
        			for(Enumeration e = rows.elements(); e.hasMoreElements(); )
 				{
 					// Compare to the user port
-			      	addPort = items.get("newAtmBrUsrFilterInCfgSnapPort");
+			      	addPort = items.get("newAtmBrUsrFilterInSnapPort");
 					thisRow = (ModelInfo)e.nextElement();
 					if (RAS.isEnabled(RASID, RASSUB))
 		       		{						   
 						RAS.trace(RASID, RASSUB, this, "proceed", "LOOP");
 					}
-					if (thisRow.get("Index.AtmBrUsrFilterInCfgSnapPort") instanceof Integer && thisRow.get("Index.AtmBrUsrFilterInCfgSnapIndex") instanceof Integer)
+					if (thisRow.get("Index.AtmBrUsrFilterInSnapPort") instanceof Integer && thisRow.get("Index.AtmBrUsrFilterInSnapIndex") instanceof Integer)
 					{
 						if (RAS.isEnabled(RASID, RASSUB))
 	           			{
-							thisport = ((Integer)thisRow.get("Index.AtmBrUsrFilterInCfgSnapPort")).intValue();
-							userPort = ((Integer)items.get("newAtmBrUsrFilterInCfgSnapPort")).intValue();
+							thisport = ((Integer)thisRow.get("Index.AtmBrUsrFilterInSnapPort")).intValue();
+							userPort = ((Integer)items.get("newAtmBrUsrFilterInSnapPort")).intValue();
 							RAS.trace(RASID, RASSUB, this, "proceed", "thisport = "+thisport+"userPort = "+userPort);
-							thisIndex = (Integer)thisRow.get("Index.AtmBrUsrFilterInCfgSnapIndex");
+							thisIndex = (Integer)thisRow.get("Index.AtmBrUsrFilterInSnapIndex");
 							RAS.trace(RASID, RASSUB, this, "proceed", "###  Index = " + thisIndex);
 						}
 	           			// Entries for other ports do not advance our counter.
-						if (((Integer)thisRow.get("Index.AtmBrUsrFilterInCfgSnapPort")).intValue() != ( (Integer) items.get("newAtmBrUsrFilterInCfgSnapPort")).intValue())
+						if (((Integer)thisRow.get("Index.AtmBrUsrFilterInSnapPort")).intValue() != ( (Integer) items.get("newAtmBrUsrFilterInSnapPort")).intValue())
 						{
 							continue;
 						}
 	           			// If the index value is greater than our counter, we found an open slot.
-						if (((Integer)thisRow.get("Index.AtmBrUsrFilterInCfgSnapIndex")).intValue() > currentIndex)
+						if (((Integer)thisRow.get("Index.AtmBrUsrFilterInSnapIndex")).intValue() > currentIndex)
 						{
 							if (RAS.isEnabled(RASID, RASSUB))
 	           				{

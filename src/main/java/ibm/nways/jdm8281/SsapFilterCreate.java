@@ -165,9 +165,9 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
                while (e.hasMoreElements()) {
                   // cycle through each row
                   ModelInfo mi = (ModelInfo)e.nextElement();
-                  Serializable indie =   mi.get("Index.AtmBrUsrFilterInCfgSSapIndex");
-                  Serializable slot = (Serializable) mi.get("Index.AtmBrUsrFilterInCfgSSapPort");
-                  Serializable thisport4 = (Serializable) items.get("newAtmBrUsrFilterInCfgSSapPort");
+                  Serializable indie =   mi.get("Index.AtmBrUsrFilterInSSapIndex");
+                  Serializable slot = (Serializable) mi.get("Index.AtmBrUsrFilterInSSapPort");
+                  Serializable thisport4 = (Serializable) items.get("newAtmBrUsrFilterInSSapPort");
                   // Rows whose port or index is not an Integer are not counted.
                   if (slot instanceof Integer) {
                      if (indie instanceof Integer) {
@@ -208,9 +208,9 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
                 while (e2.hasMoreElements()) {
                    // cycle through each row
                    ModelInfo mi = (ModelInfo)e2.nextElement();
-                   Serializable indie =   mi.get("Index.AtmBrUsrFilterInCfgSSapIndex");
-                   Serializable slot = (Serializable) mi.get("Index.AtmBrUsrFilterInCfgSSapPort");
-                   Serializable thisport4 = (Serializable) items.get("newAtmBrUsrFilterInCfgSSapPort");
+                   Serializable indie =   mi.get("Index.AtmBrUsrFilterInSSapIndex");
+                   Serializable slot = (Serializable) mi.get("Index.AtmBrUsrFilterInSSapPort");
+                   Serializable thisport4 = (Serializable) items.get("newAtmBrUsrFilterInSSapPort");
                    if (RAS.isEnabled(RASID, RASSUB))
                      RAS.trace(RASID, RASSUB, this, "proceed","LOOP");
                    if (slot instanceof Integer) {

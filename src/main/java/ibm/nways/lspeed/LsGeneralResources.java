@@ -40,6 +40,25 @@ public class LsGeneralResources extends ListResourceBundle
         {"StartModuleGraphic", "Building the module picture..."},
         {"EndModuleGraphic", "Done with the module picture."},
         {"PortCompoundStatus", "Port"},
+        // LsPortCompStatusMgr: a port's compound status
+        {"PortCompoundPolicyLabel", "Port, its administrative state and its MAU"},
+        {"NoDependents", "No status to combine"},
+        {"MissingDependent", "Missing data for status calculation"},
+        {"PortNormal", "All dependent status objects show normal status."},
+        {"PortAdminDisabled", "The port's administrative status indicates the port has been disabled."},
+        {"PortMauAdminDisabled", "The port's MAU status indicates the port has been disabled."},
+        {"PortCritical", "A dependent status shows a critical status."},
+        {"PortMarginal", "A dependent status shows a marginal status."},
+        {"PortUnknown", "All dependent status objects have unknown status."},
+        {"PortMarginalUnknown", "One dependent status is unknown, the others are non-critical."},
+        {"PortOperDisabled", "The port is operationally disabled."},
+        // model.Ls*StatusMapper: the names of the rows' status; {0}, {1}, {2} are the row's indexes
+        {"Module", "Module {0}.{1}"},
+        {"Port", "Port {0}.{1}"},
+        {"AdminPort", "Port {0}.{1} administrative state"},
+        {"Mau", "Port {0}.{1} MAU {2}"},
+        {"OC3Port", "OC3 adapter {0}.{1}.{2}"},
+        {"BridgeMonitor", "Bridge {0} monitoring"},
         {"ConfigChangeWarning", "The module in slot {0} has changed. Close this view and open the device again."}
     };
 }

@@ -3,7 +3,8 @@ package ibm.nways.lspeed;
 import java.util.ListResourceBundle;
 
 /**
- * Texts of the module, port and virtual bridge panels (LsModulePanel, LsPort*Panel, VBridge*Panel).
+ * Texts of the module, port and virtual bridge panels (LsModulePanel, LsAtmModulePanel, LsPort*Panel,
+ * VBridge*Panel).
  */
 public class LsPanelResources extends ListResourceBundle {
 
@@ -13,6 +14,7 @@ public class LsPanelResources extends ListResourceBundle {
 
   static final Object[][] contents = {
     { "LsModulePanelTitle", "Module" },
+    { "LsAtmModulePanelTitle", "ATM Module" },
     { "LsPortEthernetPanelTitle", "Ethernet Ports" },
     { "LsPortfddiPanelTitle", "FDDI Ports" },
     { "LsPortLecPanelTitle", "LAN Emulation Client Ports" },
@@ -31,6 +33,11 @@ public class LsPanelResources extends ListResourceBundle {
     { "ModMezz2StatusLabel", "Mezzanine 2" },
     { "ModAdminMemModelLabel", "Memory model (administrative)" },
     { "ModOperMemModelLabel", "Memory model (operational)" },
+    { "ModGbusStatusLabel", "G-bus" },
+    { "ModPhyConfSelectLabel", "PHY (configured)" },
+    { "ModPhyCurrSelectLabel", "PHY (current)" },
+    { "ModPhyAutoFailoverLabel", "PHY failover" },
+    { "ModSinkTargetLabel", "Sink target" },
     { "PortTypeLabel", "Type" },
     { "PortStateLabel", "State" },
     { "PortEnableLabel", "Enabled" },

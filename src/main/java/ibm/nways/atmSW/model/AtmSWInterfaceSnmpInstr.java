@@ -7,7 +7,7 @@ import ibm.nways.jdm.modelgen.*;
  * switch, one row per interface, indexed by its number slot * 100 + port (the ports of the 8260
  * and 8285 pictures, PortATM, and AtmView address their rows so). AtmSWInterfacePanel shows them;
  * AtmIfModifyWizard reads the Panel and Priv items of the chosen row and sets them (Panel first,
- * then Priv).
+ * then Priv). Each row has status (AtmSWInterfaceStatusMapper), which the pictures show.
  * <p>
  * OIDs unconfirmed (no source gives them; placed under the device's enterprise branch):
  * interface entry 1.3.6.1.4.1.2.6.33.3.10.1.1 (columns 1-21), private interface entry
@@ -45,11 +45,12 @@ public class AtmSWInterfaceSnmpInstr extends SnmpInstrumentation {
       panel[panelItems.length + i] = priv[i];
       addItem(priv[i], "1.3.6.1.4.1.2.6.33.3.10.2.1." + (i + 1));
     }
-    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
+    metadataPool.put("_INFO.Panel", new InfoMetadata(panel,
+        new String [] { "Panel.InterfaceAdminState", "Panel.InterfaceOperState" }, true));
     metadataPool.put("_INFO.Priv", new InfoMetadata(priv, null, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.InterfaceIndex" }, null, true));
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.NO_STATUS_FOR_ME, false, null, null));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.atmSW.model.AtmSWInterfaceStatusMapper"));
   }
 }

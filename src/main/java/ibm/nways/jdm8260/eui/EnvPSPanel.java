@@ -22,6 +22,12 @@ public class EnvPSPanel extends GenDestinationPropBook {
     protected ModelInfo PanelInfo;
     protected boolean containsWritableField = false;
     protected GeneralSection GeneralPropertySection;
+    /** The fields' enumerations; the 8265's panel (ibm.nways.atmSW.eui.EnvPSPanel) sets its own. */
+    protected String [] adminStateSymbolic = EnvPSAdminStateEnum.symbolicValues;
+    protected int [] adminStateNumeric = EnvPSAdminStateEnum.numericValues;
+    protected String [] operStatusSymbolic = EnvPSOperStatusEnum.symbolicValues;
+    protected int [] operStatusNumeric = EnvPSOperStatusEnum.numericValues;
+    protected ResourceBundle enumBundle = enumStrings;
 
     public String getDestinationTitle() { return myResources.getString("EnvPSPanelTitle"); }
 
@@ -41,18 +47,18 @@ public class EnvPSPanel extends GenDestinationPropBook {
             access = owner.getOverride("ibm.nways.jdm8260.model.EnvPS.Panel.EnvPSAdminState.access", "read-write");
             EnvPSAdminStateFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (EnvPSAdminStateFieldWritable) {
-                EnvPSAdminStateField = new SingleChoiceInput(EnvPSAdminStateEnum.symbolicValues, EnvPSAdminStateEnum.numericValues, enumStrings);
+                EnvPSAdminStateField = new SingleChoiceInput(owner.adminStateSymbolic, owner.adminStateNumeric, owner.enumBundle);
                 owner.containsWritableField = true;
             } else
-                EnvPSAdminStateField = new SingleChoiceInputRO(EnvPSAdminStateEnum.symbolicValues, EnvPSAdminStateEnum.numericValues, enumStrings);
+                EnvPSAdminStateField = new SingleChoiceInputRO(owner.adminStateSymbolic, owner.adminStateNumeric, owner.enumBundle);
             addRow(myResources.getString("EnvPSAdminStateLabel"), EnvPSAdminStateField);
             access = owner.getOverride("ibm.nways.jdm8260.model.EnvPS.Panel.EnvPSOperStatus.access", "read-only");
             EnvPSOperStatusFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (EnvPSOperStatusFieldWritable) {
-                EnvPSOperStatusField = new SingleChoiceInput(EnvPSOperStatusEnum.symbolicValues, EnvPSOperStatusEnum.numericValues, enumStrings);
+                EnvPSOperStatusField = new SingleChoiceInput(owner.operStatusSymbolic, owner.operStatusNumeric, owner.enumBundle);
                 owner.containsWritableField = true;
             } else
-                EnvPSOperStatusField = new SingleChoiceInputRO(EnvPSOperStatusEnum.symbolicValues, EnvPSOperStatusEnum.numericValues, enumStrings);
+                EnvPSOperStatusField = new SingleChoiceInputRO(owner.operStatusSymbolic, owner.operStatusNumeric, owner.enumBundle);
             addRow(myResources.getString("EnvPSOperStatusLabel"), EnvPSOperStatusField);
         }
 

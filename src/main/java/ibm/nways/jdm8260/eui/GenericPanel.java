@@ -13,7 +13,7 @@ import java.util.ResourceBundle;
 /**
  * Module: the rows of the model class ibm.nways.jdm8260.model.OcMod.
  */
-public class GenericPanel extends GenDestinationPropBook {
+public class GenericPanel extends WizardPropBook {
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.jdm8260.eui.GenericPanelResources");
     protected static ResourceBundle enumStrings =
@@ -148,6 +148,7 @@ public class GenericPanel extends GenDestinationPropBook {
         GeneralPropertySection = new GeneralSection(this);
         GeneralPropertySection.layoutSection();
         addSection(myResources.getString("GeneralSectionTitle"), GeneralPropertySection);
+        addModifySection();
         if (containsWritableField) addApplyButton();
         addRefreshButton();
         addHelpButton();
@@ -168,6 +169,12 @@ public class GenericPanel extends GenDestinationPropBook {
         catch (Exception e) { e.printStackTrace(); }
         reset();
     }
+
+    /**
+     * A numbered panel whose module type has a modify wizard adds the wizard's section here (and
+     * sets containsWritableField, so the Apply button runs the wizard).
+     */
+    protected void addModifySection() { }
 
     protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 

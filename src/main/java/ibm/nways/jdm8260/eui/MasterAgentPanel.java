@@ -22,6 +22,12 @@ public class MasterAgentPanel extends GenDestinationPropBook {
     protected ModelInfo PanelInfo;
     protected boolean containsWritableField = false;
     protected GeneralSection GeneralPropertySection;
+    /** The fields' enumerations; the 8265's panel (ibm.nways.atmSW.eui.MasterAgentPanel) sets its own. */
+    protected String [] masterStatusSymbolic = AgentsMasterStatusEnum.symbolicValues;
+    protected int [] masterStatusNumeric = AgentsMasterStatusEnum.numericValues;
+    protected String [] masterPrioritySymbolic = AgentsMasterPriorityEnum.symbolicValues;
+    protected int [] masterPriorityNumeric = AgentsMasterPriorityEnum.numericValues;
+    protected ResourceBundle enumBundle = enumStrings;
 
     public String getDestinationTitle() { return myResources.getString("MasterAgentPanelTitle"); }
 
@@ -50,18 +56,18 @@ public class MasterAgentPanel extends GenDestinationPropBook {
             access = owner.getOverride("ibm.nways.jdm8260.model.QuickAgents.Panel.AgentsMasterStatus.access", "read-only");
             AgentsMasterStatusFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (AgentsMasterStatusFieldWritable) {
-                AgentsMasterStatusField = new SingleChoiceInput(AgentsMasterStatusEnum.symbolicValues, AgentsMasterStatusEnum.numericValues, enumStrings);
+                AgentsMasterStatusField = new SingleChoiceInput(owner.masterStatusSymbolic, owner.masterStatusNumeric, owner.enumBundle);
                 owner.containsWritableField = true;
             } else
-                AgentsMasterStatusField = new SingleChoiceInputRO(AgentsMasterStatusEnum.symbolicValues, AgentsMasterStatusEnum.numericValues, enumStrings);
+                AgentsMasterStatusField = new SingleChoiceInputRO(owner.masterStatusSymbolic, owner.masterStatusNumeric, owner.enumBundle);
             addRow(myResources.getString("AgentsMasterStatusLabel"), AgentsMasterStatusField);
             access = owner.getOverride("ibm.nways.jdm8260.model.QuickAgents.Panel.AgentsMasterPriority.access", "read-write");
             AgentsMasterPriorityFieldWritable = access.equals("read-write") || access.equals("write-only");
             if (AgentsMasterPriorityFieldWritable) {
-                AgentsMasterPriorityField = new SingleChoiceInput(AgentsMasterPriorityEnum.symbolicValues, AgentsMasterPriorityEnum.numericValues, enumStrings);
+                AgentsMasterPriorityField = new SingleChoiceInput(owner.masterPrioritySymbolic, owner.masterPriorityNumeric, owner.enumBundle);
                 owner.containsWritableField = true;
             } else
-                AgentsMasterPriorityField = new SingleChoiceInputRO(AgentsMasterPriorityEnum.symbolicValues, AgentsMasterPriorityEnum.numericValues, enumStrings);
+                AgentsMasterPriorityField = new SingleChoiceInputRO(owner.masterPrioritySymbolic, owner.masterPriorityNumeric, owner.enumBundle);
             addRow(myResources.getString("AgentsMasterPriorityLabel"), AgentsMasterPriorityField);
         }
 

@@ -13,7 +13,7 @@ import java.util.ResourceBundle;
 /**
  * Ports: the rows of the model class ibm.nways.jdm8260.model.OcPort.
  */
-public class PortsPanel extends GenDestinationPropBook {
+public class PortsPanel extends WizardPropBook {
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.jdm8260.eui.PortsPanelResources");
     protected static ResourceBundle enumStrings =
@@ -122,6 +122,7 @@ public class PortsPanel extends GenDestinationPropBook {
         GeneralPropertySection = new GeneralSection(this);
         GeneralPropertySection.layoutSection();
         addSection(myResources.getString("GeneralSectionTitle"), GeneralPropertySection);
+        addModifySection();
         if (containsWritableField) addApplyButton();
         addRefreshButton();
         addHelpButton();
@@ -142,6 +143,12 @@ public class PortsPanel extends GenDestinationPropBook {
         catch (Exception e) { e.printStackTrace(); }
         reset();
     }
+
+    /**
+     * A numbered panel whose module type has a modify wizard adds the wizard's section here (and
+     * sets containsWritableField, so the Apply button runs the wizard).
+     */
+    protected void addModifySection() { }
 
     protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 

@@ -59,6 +59,16 @@ public class Jdm8260SnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.Alarms", new ComponentMetadata("Alarms", "ibm.nways.jdm8260.model.Alarms",
         false, false, false, false, false, false, false, null, null, null));
 
+    // the ATM switch of a hub with one (DeviceView.Hub, PortATM, the ATM view)
+    metadataPool.put("_COMPONENT.AtmSWInterface", new ComponentMetadata("AtmSWInterface", "ibm.nways.atmSW.model.AtmSWInterface",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.AtmSW", new ComponentMetadata("AtmSW", "ibm.nways.atmSW.model.AtmSW",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.PvcTable", new ComponentMetadata("PvcTable", "ibm.nways.atmSW.model.PvcTable",
+        false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.PvcEpTable", new ComponentMetadata("PvcEpTable", "ibm.nways.atmSW.model.PvcEpTable",
+        false, false, false, false, false, false, false, null, null, null));
+
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));
   }

@@ -13,8 +13,9 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * The Configuration folder of the 8281 tree: the system, interfaces and port panels, each on
- * its component of the folder's model.
+ * The Configuration folder of the 8281 tree: the system, interfaces and port panels, the bridge,
+ * community and trap subscriber settings and the inbound filters, each on its component of the
+ * folder's model.
  */
 public class ConfigurationGroup extends NavigationFolder implements NavigationBrowserEventListener
 {
@@ -31,7 +32,14 @@ public class ConfigurationGroup extends NavigationFolder implements NavigationBr
     private static final String[][] panels = {
         {"SystemPanelTitle", "ibm.nways.mib2.eui.SystemPanel", "System"},
         {"Mib2InterfacesPanelTitle", "ibm.nways.mib2.eui.Mib2InterfacesPanel", "Interface"},
-        {"PortConfigCurrentPanelTitle", "ibm.nways.jdm8281.eui.PortConfigCurrentPanel", "PortConfigCurrent"}
+        {"PortConfigCurrentPanelTitle", "ibm.nways.jdm8281.eui.PortConfigCurrentPanel", "PortConfigCurrent"},
+        {"BridgeInformationNextPanelTitle", "ibm.nways.jdm8281.eui.BridgeInformationNextPanel", "BridgeInformationNext"},
+        {"ConfigurationViewCurrentPanelTitle", "ibm.nways.jdm8281.eui.ConfigurationViewCurrentPanel", "ConfigurationViewCurrent"},
+        {"ConfigurationViewNextPanelTitle", "ibm.nways.jdm8281.eui.ConfigurationViewNextPanel", "ConfigurationViewNext"},
+        {"TrapSubscNextPanelTitle", "ibm.nways.jdm8281.eui.TrapSubscNextPanel", "TrapSubscNext"},
+        {"RingNumberCurrentPanelTitle", "ibm.nways.jdm8281.eui.RingNumberCurrentPanel", "RingNumberCurrent"},
+        {"SnapFilterPanelTitle", "ibm.nways.jdm8281.eui.SnapFilterPanel", "SnapFilter"},
+        {"SsapFilterPanelTitle", "ibm.nways.jdm8281.eui.SsapFilterPanel", "SsapFilter"}
     };
 
     protected JdmBrowser browser;

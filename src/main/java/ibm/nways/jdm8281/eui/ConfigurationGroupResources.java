@@ -17,6 +17,13 @@ public class ConfigurationGroupResources extends ListResourceBundle
         {"SystemPanelTitle", "System"},
         {"Mib2InterfacesPanelTitle", "Interfaces"},
         {"PortConfigCurrentPanelTitle", "Ports"},
+        {"BridgeInformationNextPanelTitle", "Bridge (next reset)"},
+        {"ConfigurationViewCurrentPanelTitle", "Communities (current)"},
+        {"ConfigurationViewNextPanelTitle", "Communities (next reset)"},
+        {"TrapSubscNextPanelTitle", "Trap subscribers (next reset)"},
+        {"RingNumberCurrentPanelTitle", "Ring number filters"},
+        {"SnapFilterPanelTitle", "SNAP filters"},
+        {"SsapFilterPanelTitle", "SSAP filters"},
         {"expansionComplete", "Folder expansion complete."}
     };
 }

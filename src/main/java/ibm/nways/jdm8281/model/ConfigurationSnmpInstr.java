@@ -14,6 +14,13 @@ public class ConfigurationSnmpInstr extends SnmpInstrumentation {
     component("System", "ibm.nways.mib2.model.System");
     component("Interface", "ibm.nways.mib2.model.Interface");
     component("PortConfigCurrent", "ibm.nways.jdm8281.model.PortConfigCurrent");
+    component("BridgeInformationNext", "ibm.nways.jdm8281.model.BridgeInformationNext");
+    component("ConfigurationViewCurrent", "ibm.nways.jdm8281.model.ConfigurationViewCurrent");
+    component("ConfigurationViewNext", "ibm.nways.jdm8281.model.ConfigurationViewNext");
+    component("TrapSubscNext", "ibm.nways.jdm8281.model.TrapSubscNext");
+    component("RingNumberCurrent", "ibm.nways.jdm8281.model.RingNumberCurrent");
+    component("SnapFilter", "ibm.nways.jdm8281.model.SnapFilter");
+    component("SsapFilter", "ibm.nways.jdm8281.model.SsapFilter");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -13,7 +13,7 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * The Configuration folder of the 8282 tree: the interfaces and port panels, each on its
+ * The Configuration folder of the 8282 tree: the interfaces, port and community access panels, each on its
  * component of the folder's model (Jdm8282 adds the System folder).
  */
 public class ConfigurationGroup extends NavigationFolder implements NavigationBrowserEventListener
@@ -30,7 +30,9 @@ public class ConfigurationGroup extends NavigationFolder implements NavigationBr
      */
     private static final String[][] panels = {
         {"Mib2InterfacesPanelTitle", "ibm.nways.mib2.eui.Mib2InterfacesPanel", "Interface"},
-        {"PortsPanelTitle", "ibm.nways.jdm8282.eui.PortsPanel", "Ports"}
+        {"PortsPanelTitle", "ibm.nways.jdm8282.eui.PortsPanel", "Ports"},
+        {"ConfigurationAccessCurrentPanelTitle", "ibm.nways.jdm8282.eui.ConfigurationAccessCurrentPanel", "ConfigurationAccessCurrent"},
+        {"ConfigurationAccessNextPanelTitle", "ibm.nways.jdm8282.eui.ConfigurationAccessNextPanel", "ConfigurationAccessNext"}
     };
 
     protected JdmBrowser browser;

@@ -16,6 +16,8 @@ public class ConfigurationGroupResources extends ListResourceBundle
         {"ConfigurationGroupTitle", "Configuration"},
         {"Mib2InterfacesPanelTitle", "Interfaces"},
         {"PortsPanelTitle", "Ports"},
+        {"ConfigurationAccessCurrentPanelTitle", "Community access (current)"},
+        {"ConfigurationAccessNextPanelTitle", "Community access (next reset)"},
         {"expansionComplete", "Folder expansion complete."}
     };
 }

@@ -14,6 +14,8 @@ public class ConfigurationSnmpInstr extends SnmpInstrumentation {
     component("System", "ibm.nways.mib2.model.System");
     component("Interface", "ibm.nways.mib2.model.Interface");
     component("Ports", "ibm.nways.jdm8282.model.Ports");
+    component("ConfigurationAccessCurrent", "ibm.nways.jdm8282.model.ConfigurationAccessCurrent");
+    component("ConfigurationAccessNext", "ibm.nways.jdm8282.model.ConfigurationAccessNext");
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -32,6 +32,8 @@ public class Jdm8285SnmpInstr extends SnmpInstrumentation {
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.AtmSWInterface", new ComponentMetadata("AtmSWInterface", "ibm.nways.atmSW.model.AtmSWInterface",
         false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.AtmSW", new ComponentMetadata("AtmSW", "ibm.nways.atmSW.model.AtmSW",
+        false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.ExpansionModules", new ComponentMetadata("ExpansionModules", "ibm.nways.jdm8285.model.ExpansionModules",
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.AtmProxyPort", new ComponentMetadata("AtmProxyPort", "ibm.nways.atmSW.model.AtmProxyPort",

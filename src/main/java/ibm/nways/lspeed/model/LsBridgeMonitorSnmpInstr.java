@@ -19,11 +19,11 @@ public class LsBridgeMonitorSnmpInstr extends SnmpInstrumentation {
     String [] panel = {
       "Panel.MonitoredBy"
     };
-    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
+    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, panel, true));
     addItem("Panel.MonitoredBy", "1.3.6.1.4.1.2.6.111.4.1.2");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.VBridgeId" }, null, true));
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.NO_STATUS_FOR_ME, false, null, null));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.lspeed.model.LsBridgeMonitorStatusMapper"));
   }
 }

@@ -20,7 +20,7 @@ public class LsModuleSnmpInstr extends SnmpInstrumentation {
     String [] moduleInfo = {
       "ModuleInfo.ModStatus"
     };
-    metadataPool.put("_INFO.ModuleInfo", new InfoMetadata(moduleInfo, null, true));
+    metadataPool.put("_INFO.ModuleInfo", new InfoMetadata(moduleInfo, moduleInfo, true));
     addItem("ModuleInfo.ModStatus", "1.3.6.1.4.1.2.6.111.2.1.4");
 
     String [] lsModuleInfo = {
@@ -41,6 +41,6 @@ public class LsModuleSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.Slot" }, null, true));
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.NO_STATUS_FOR_ME, false, null, null));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.lspeed.model.LsModuleStatusMapper"));
   }
 }

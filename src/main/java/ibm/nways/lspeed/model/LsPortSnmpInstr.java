@@ -24,7 +24,8 @@ public class LsPortSnmpInstr extends SnmpInstrumentation {
       "PortInfo.PortEnable",
       "PortInfo.PortStpBridgeMode"
     };
-    metadataPool.put("_INFO.PortInfo", new InfoMetadata(portInfo, null, true));
+    metadataPool.put("_INFO.PortInfo", new InfoMetadata(portInfo,
+        new String [] { "PortInfo.PortState" }, true));
     addItem("PortInfo.PortType", "1.3.6.1.4.1.2.6.111.3.1.3");
     addItem("PortInfo.PortState", "1.3.6.1.4.1.2.6.111.3.1.4");
     addItem("PortInfo.PortEnable", "1.3.6.1.4.1.2.6.111.3.1.5");
@@ -44,6 +45,6 @@ public class LsPortSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.Slot" }, null, true));
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.NO_STATUS_FOR_ME, false, null, null));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.lspeed.model.LsPortStatusMapper"));
   }
 }

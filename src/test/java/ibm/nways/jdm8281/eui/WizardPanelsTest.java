@@ -1,0 +1,94 @@
+package ibm.nways.jdm8281.eui;
+
+import static org.junit.Assert.*;
+
+import device.Device;
+import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.RemoteModel;
+import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.eui.GenDestinationPropBook;
+import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
+import ibm.nways.jdm8281.Jdm8281;
+
+import java.awt.GraphicsEnvironment;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The 8281 wizards started from their panels against the bridge stand-in: a SNAP filter and a
+ * next-reset community are created, the filter order is changed, and a bad address is refused
+ * before any set.
+ */
+public class WizardPanelsTest {
+
+  static Device device;
+  static GenModel config;
+
+  @BeforeClass
+  public static void start() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8281.txt");
+    JdmServerImpl server = new JdmServerImpl();
+    server.addService("remoteModels", new RemoteModelFactoryManager());
+    server.addService("instrumentationFactories", new InstrumentationContextFactory());
+    config = (GenModel) ((GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
+      "ibm.nways.jdm8281.model.Jdm8281", null)).getComponent("Configuration");
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    if (device != null)
+      device.stop();
+  }
+
+  static <T extends GenDestinationPropBook> T open(T panel, String component) throws Exception {
+    panel.setBrowser(new Jdm8281() {
+      public RemoteModel getModel() { return null; }
+    });
+    panel.setModel((RemoteModel) config.getComponent(component));
+    panel.initDestPanel();
+    return panel;
+  }
+
+  @Test
+  public void snapFilterGoesToTheNextIndexOfItsPort() throws Exception {
+    SnapFilterPanel panel = open(new SnapFilterPanel(), "SnapFilter");
+    ((JDMInput) panel.fields[0]).setValue("1");
+    panel.create();
+    assertEquals(2, panel.getTableData().getRowCount());
+    assertEquals(new Integer(2), panel.getTableData().getRow(1).get("Index.AtmBrUsrFilterInSnapIndex"));
+    assertEquals("0600", panel.getTableData().getRow(1).get("Panel.AtmBrUsrFilterInSnapValue").toString());
+  }
+
+  @Test
+  public void nextCommunityIsAdded() throws Exception {
+    ConfigurationViewNextPanel panel = open(new ConfigurationViewNextPanel(), "ConfigurationViewNext");
+    ((JDMInput) panel.NameField).setValue("ops");
+    panel.create();
+    assertEquals(2, panel.getTableData().getRowCount());
+    assertEquals("ops", panel.getTableData().getRow(1).get("Panel.AtmBrCfgSnmpCfgCommunityName"));
+  }
+
+  @Test
+  public void badAddressIsRefusedBeforeTheWizard() throws Exception {
+    TrapSubscNextPanel panel = open(new TrapSubscNextPanel(), "TrapSubscNext");
+    ((JDMInput) panel.AddressField).setValue("10.1");
+    panel.create();
+    assertEquals(1, panel.getTableData().getRowCount());
+  }
+
+  @Test
+  public void filterOrderIsWritten() throws Exception {
+    BridgeInformationNextPanel panel = open(new BridgeInformationNextPanel(), "BridgeInformationNext");
+    assertEquals("3", ((java.awt.TextField) panel.OrderFields[2]).getText());
+    ((JDMInput) panel.OrderFields[0]).setValue("3");
+    ((JDMInput) panel.OrderFields[2]).setValue("1");
+    panel.modify();
+    assertEquals("1", ((java.awt.TextField) panel.OrderFields[2]).getText());
+  }
+}
