@@ -10,7 +10,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
  * attachment module.
  *
  * Unconfirmed OIDs (no source gives them; placed under the device's enterprise
- * branch): HdInfo.AtmBrAtmAttachModId.
+ * branch): HdInfo.AtmBrAtmAttachModId, Panel.AtmBrLanAttachModType (the port table's column, read
+ * on the row of the same number; the device picture reads it on the first row).
  */
 public class HardwareInformationSnmpInstr extends SnmpInstrumentation {
 
@@ -21,10 +22,12 @@ public class HardwareInformationSnmpInstr extends SnmpInstrumentation {
 
     metadataPool.put("_INFO.Panel", new InfoMetadata(new String [] {
       "Panel.IfDescr",
-      "Panel.IfPhysAddress"
+      "Panel.IfPhysAddress",
+      "Panel.AtmBrLanAttachModType"
     }, null, true));
     addItem("Panel.IfDescr", "1.3.6.1.2.1.2.2.1.2");
     addItem("Panel.IfPhysAddress", "1.3.6.1.2.1.2.2.1.6");
+    addItem("Panel.AtmBrLanAttachModType", "1.3.6.1.4.1.2.6.28.1.1.1.4");
 
     metadataPool.put("_INFO.HdInfo", new InfoMetadata(new String [] {
       "HdInfo.AtmBrAtmAttachModId"

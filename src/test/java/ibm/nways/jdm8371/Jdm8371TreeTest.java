@@ -1,0 +1,83 @@
+package ibm.nways.jdm8371;
+
+import static org.junit.Assert.*;
+
+import ibm.nways.jdm.GraphicPanel;
+import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.NavigationPoint;
+import ibm.nways.jdm.RemoteModel;
+import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
+
+import java.awt.GraphicsEnvironment;
+import java.util.Vector;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+/**
+ * The 8371 manager's tree on the server's model of the switch stand-in: the box is recognised
+ * (its title, the Configuration and Fault folders) and the Tools folder holds its items. It needs
+ * a display (an applet).
+ */
+public class Jdm8371TreeTest {
+
+  static JdmServerImpl server;
+
+  /** Jdm8371 taking its model straight from the server. */
+  static class TestJdm8371 extends Jdm8371 {
+    int port;
+
+    TestJdm8371(int port) {
+      this.port = port;
+    }
+
+    public synchronized RemoteModel getModel() {
+      try {
+        return server.getModelFor("snmp 127.0.0.1 public private " + port + " 300 0", getModelTypeName(), null);
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }
+
+    public String getParameter(String name) {
+      return null;
+    }
+
+    /** No box picture: it needs the applet's document base. */
+    public GraphicPanel getDeviceGraphicPanel() {
+      return null;
+    }
+  }
+
+  static Vector labels(NavigationFolder folder) {
+    Vector v = new Vector();
+    for (int i = 0; i < folder.getChildren().size(); i++)
+      v.addElement(((NavigationPoint) folder.getChildren().elementAt(i)).getLabel());
+    return v;
+  }
+
+  @Test
+  public void recognisedSwitchGetsItsFoldersAndTools() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    server = new JdmServerImpl();
+    server.addService("remoteModels", new RemoteModelFactoryManager());
+    server.addService("instrumentationFactories", new InstrumentationContextFactory());
+    device.Device standIn = device.Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8371.txt");
+    try {
+      TestJdm8371 jdm = new TestJdm8371(standIn.getPort());
+      jdm.init();
+      jdm.getRestOfNavTree();
+      NavigationFolder root = (NavigationFolder) jdm.getNavigationTree();
+      assertEquals("8371 Ethernet Switch", root.getLabel());
+      assertEquals(3, root.getChildren().size());
+      Vector tools = labels((NavigationFolder) root.getChildren().elementAt(2));
+      assertTrue(tools.toString(), tools.contains("Telnet"));
+      assertTrue(tools.toString(), tools.contains("MIB Browser"));
+      assertTrue(tools.toString(), tools.contains("Remote Ping"));
+    } finally {
+      standIn.stop();
+    }
+  }
+}
