@@ -39,8 +39,9 @@ public class NavigationDestination {
     }
 
     /**
-     * Loads the panel class and gives it what it needs. The context object goes to setModel when
-     * it is a RemoteModel, and always to setContext. Returns null when there is no class name.
+     * Loads the panel class (or the class the override table puts in its place) and gives it what
+     * it needs. The context object goes to setModel when it is a RemoteModel, and always to
+     * setContext. Returns null when there is no class name.
      *
      * @exception Exception  if the class cannot be found or made, or is no DestinationPanel
      */
@@ -49,7 +50,10 @@ public class NavigationDestination {
     {
         if (className == null)
             return null;
-        DestinationPanel panel = (DestinationPanel) Class.forName(className).newInstance();
+        // a device's override table may name another panel class for this one
+        String name = NavFieldOverride.getFieldOverride(navContext, className);
+        DestinationPanel panel = (DestinationPanel) Class.forName(
+            (name != null) ? name : className).newInstance();
         panel.setBrowser(browser);
         if (context instanceof RemoteModel)
             panel.setModel((RemoteModel) context);

@@ -55,6 +55,13 @@ public class NavigationTreeTest {
     }
 
     @Test
+    public void overrideTableNamesAnotherPanelClass() throws Exception {
+        NavigationContext nc = new NavigationContext();
+        new NavFieldOverride(nc, new Object[][] { { "ibm.nways.nosuch.NoPanel", "ibm.nways.jdm.NilDestination" } });
+        assertTrue(new NavigationDestination("ibm.nways.nosuch.NoPanel", null).createPanel(null, nc) instanceof NilDestination);
+    }
+
+    @Test
     public void nearestFieldOverrideWins() {
         NavigationFolder root = new NavigationFolder("Device");
         NavigationFolder sub = new NavigationFolder("Sub");
