@@ -9,6 +9,8 @@ import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavInitialRow;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.NavigationDestination;
+import ibm.nways.jdm.RemoteStatus;
+import ibm.nways.jdm.StatusProxy;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
@@ -25,7 +27,8 @@ import java.util.ResourceBundle;
  * A part of a device picture (port, module, button ...) made from its PositionInfo: the static
  * method "get_" + cookie id of the WCDefault class named gives place, images and fly-over key.
  * The fly-over text comes from the resource bundle named. With a model and a destination panel, a
- * click opens that panel on the model, at the row the ModelInfo gives.
+ * click opens that panel on the model, at the row the ModelInfo gives, and the part shows that
+ * row's status.
  */
 public class WidgetCookie extends GraphicImage
 {
@@ -84,6 +87,20 @@ public class WidgetCookie extends GraphicImage
     SetFlyover(pi.flyoverKey, pi.number);
     if (model != null && destinationPanel != null && (flags & NO_ACTION) == 0)
       SetAction(model, info, destinationPanel);
+    // a part made for a row shows that row's status
+    if (model != null && info != null)
+    {
+      try
+      {
+        RemoteStatus status = model.getStatusRefForRow(info);
+        if (status != null)
+          setStatus(new StatusProxy(status));
+      }
+      catch (Exception e)
+      {
+        RAS.logException(RASID, RASSUB, this, "WidgetCookie", e);
+      }
+    }
   }
 
   /**

@@ -9,8 +9,6 @@ import ibm.nways.ras.RAS;
 
 import java.awt.*;
 import java.awt.event.ActionEvent;
-import java.io.Serializable;
-import java.util.Hashtable;
 import java.util.ResourceBundle;
 
 /**
@@ -19,7 +17,7 @@ import java.util.ResourceBundle;
  * The orders shown are the ones FilterModify reads; Modify runs FilterModify with the orders of
  * the fields, and it writes each order that changed.
  */
-public class BridgeInformationNextPanel extends GenDestinationPropBook
+public class BridgeInformationNextPanel extends WizardEntryPanel
 {
     private static final int RASID = 19;
     private static final int RASSUB = 12;
@@ -37,11 +35,22 @@ public class BridgeInformationNextPanel extends GenDestinationPropBook
 
     Component BaseTypeField;
     Component FltDbFullActionField;
-    Component[] OrderFields = new Component[keys.length];
     Button ModifyButton;
 
     public String getDestinationTitle() {
         return myResources.getString("BridgeInformationNextPanelTitle");
+    }
+
+    protected String[] keys() {
+        return keys;
+    }
+
+    protected JDMWizardPanelDelegate createWizard() {
+        return new FilterModify();
+    }
+
+    protected ResourceBundle texts() {
+        return myResources;
     }
 
     public void addSections() {
@@ -58,9 +67,10 @@ public class BridgeInformationNextPanel extends GenDestinationPropBook
         PropertySection orderSection = new PropertySection();
         orderSection.setLayout(new GridBagLayout());
         orderSection.setInsets(new Insets(5, 5, 5, 5));
+        fields = new Component[keys.length];
         for (int i = 0; i < keys.length; i++) {
-            OrderFields[i] = new NumericInput();
-            orderSection.addRow(myResources.getString(keys[i] + "Label"), OrderFields[i]);
+            fields[i] = new NumericInput();
+            orderSection.addRow(myResources.getString(keys[i] + "Label"), fields[i]);
         }
         ModifyButton = new Button(myResources.getString("Modify"));
         ModifyButton.addActionListener(this);
@@ -79,12 +89,7 @@ public class BridgeInformationNextPanel extends GenDestinationPropBook
                 ((JDMInput) BaseTypeField).setValue(panelInfo.get("Panel.AtmBrCfgBaseType"));
             if (panelInfo.get("Panel.AtmBrCfgFltDbFullAction") != null)
                 ((JDMInput) FltDbFullActionField).setValue(panelInfo.get("Panel.AtmBrCfgFltDbFullAction"));
-            JDMWizardInfo info = new JDMWizardInfo(this, getCurrentModel(), null);
-            new FilterModify().setDefaults(info);
-            Hashtable items = info.getItems();
-            for (int i = 0; i < keys.length; i++)
-                if (items.get(keys[i]) != null)
-                    ((JDMInput) OrderFields[i]).setValue(items.get(keys[i]));
+            showDefaults();
         } catch (Exception e) {
             RAS.logException(RASID, RASSUB, this, "reset", e);
         }
@@ -93,40 +98,8 @@ public class BridgeInformationNextPanel extends GenDestinationPropBook
 
     public void actionPerformed(ActionEvent e) {
         if (e.getSource() == ModifyButton)
-            modify();
+            runWithFields();
         else
             super.actionPerformed(e);
-    }
-
-    /**
-     * FilterModify reads the orders now set, the orders of the fields are put over them, and it
-     * writes the ones that changed. A field holding a value it cannot take stops it before it
-     * starts.
-     */
-    void modify() {
-        for (int i = 0; i < keys.length; i++)
-            if (!((JDMInput) OrderFields[i]).isValidValue()) {
-                displayMsg(myResources.getString("errorsFoundMsg"));
-                return;
-            }
-        FilterModify wizard = new FilterModify();
-        JDMWizardInfo info = new JDMWizardInfo(this, getCurrentModel(), null);
-        setInfo(info);
-        boolean ok = false;
-        try {
-            wizard.setDefaults(info);
-            for (int i = 0; i < keys.length; i++)
-                info.getItems().put(keys[i], (Serializable) ((JDMInput) OrderFields[i]).getValue());
-            ok = wizard.proceed(info);
-        } catch (Exception e) {
-            RAS.logException(RASID, RASSUB, this, "modify", e);
-        }
-        reset();
-        displayMsg(myResources.getString(ok ? "doneMsg" : "failedMsg"));
-    }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
     }
 }

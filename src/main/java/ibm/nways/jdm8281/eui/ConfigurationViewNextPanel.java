@@ -28,7 +28,11 @@ public class ConfigurationViewNextPanel extends ConfigurationViewCurrentPanel
     }
 
     protected String[][] table() {
-        return new String[][] {nextColumns, nextHeadings, nextKeys};
+        return new String[][] {nextColumns, nextHeadings};
+    }
+
+    protected String[] keys() {
+        return nextKeys;
     }
 
     protected Component chosenField() {

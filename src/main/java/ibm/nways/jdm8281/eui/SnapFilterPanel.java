@@ -29,8 +29,12 @@ public class SnapFilterPanel extends RingNumberCurrentPanel
         return myResources.getString("SnapFilterPanelTitle");
     }
 
-    protected String[][] table() {
-        return new String[][] {snapColumns, snapKeys};
+    protected String[] columns() {
+        return snapColumns;
+    }
+
+    protected String[] keys() {
+        return snapKeys;
     }
 
     protected Component valueField() {

@@ -29,8 +29,12 @@ public class SsapFilterPanel extends RingNumberCurrentPanel
         return myResources.getString("SsapFilterPanelTitle");
     }
 
-    protected String[][] table() {
-        return new String[][] {ssapColumns, ssapKeys};
+    protected String[] columns() {
+        return ssapColumns;
+    }
+
+    protected String[] keys() {
+        return ssapKeys;
     }
 
     protected Component valueField() {

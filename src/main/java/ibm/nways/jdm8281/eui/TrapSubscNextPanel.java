@@ -25,7 +25,11 @@ public class TrapSubscNextPanel extends ConfigurationViewCurrentPanel
     }
 
     protected String[][] table() {
-        return new String[][] {trapColumns, trapHeadings, trapKeys};
+        return new String[][] {trapColumns, trapHeadings};
+    }
+
+    protected String[] keys() {
+        return trapKeys;
     }
 
     protected Component chosenField() {

@@ -1,7 +1,9 @@
 package ibm.nways.jdm8282.eui;
 
+import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm8282.CreateAccessCurrent;
+import ibm.nways.jdm8282.model.ConfigurationAccessCurrentModelPanelAtmConcAuthStateEnum;
 
 import ibm.nways.ras.RAS;
 
@@ -10,8 +12,9 @@ import java.io.Serializable;
 import java.util.ResourceBundle;
 
 /**
- * The community access table of the 8282 as it runs now: its rows, and the fields of a new
- * entry. Create runs CreateAccessCurrent with them (it picks the free row itself).
+ * The community access table of the 8282 as it runs now: its rows, the state of the chosen one,
+ * and the fields of a new entry. Create runs CreateAccessCurrent with them (it picks the free
+ * row itself).
  */
 public class ConfigurationAccessCurrentPanel extends GenDestinationPropBook
 {
@@ -20,6 +23,8 @@ public class ConfigurationAccessCurrentPanel extends GenDestinationPropBook
 
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.jdm8282.eui.ConfigurationAccessPanelResources");
+    protected static ResourceBundle enumStrings =
+        ResourceBundle.getBundle("ibm.nways.jdm8282.eui.EnumeratedResources");
 
     static final String[] columns = {
         "Index.AtmConcAuthIndex",
@@ -33,6 +38,8 @@ public class ConfigurationAccessCurrentPanel extends GenDestinationPropBook
     Component CommunityField;
     Component AddressField;
     Component MaskField;
+    /** The enumerated last column, shown for the chosen entry. */
+    Component ChosenField;
 
     public String getDestinationTitle() {
         return myResources.getString("ConfigurationAccessCurrentPanelTitle");
@@ -41,6 +48,12 @@ public class ConfigurationAccessCurrentPanel extends GenDestinationPropBook
     /** The table's columns and their headings: {columns, headings}. */
     protected String[][] table() {
         return new String[][] {columns, headings};
+    }
+
+    /** The field of the enumerated last column. */
+    protected Component chosenField() {
+        return new SingleChoiceInputRO(ConfigurationAccessCurrentModelPanelAtmConcAuthStateEnum.symbolicValues,
+            ConfigurationAccessCurrentModelPanelAtmConcAuthStateEnum.numericValues, enumStrings);
     }
 
     /** The wizard Create runs. */
@@ -55,6 +68,12 @@ public class ConfigurationAccessCurrentPanel extends GenDestinationPropBook
         tableSection.setLayout(new BorderLayout());
         tableSection.add("Center", tableData);
         addSection(myResources.getString("TableSectionTitle"), tableSection);
+        PropertySection chosenSection = new PropertySection();
+        chosenSection.setLayout(new GridBagLayout());
+        chosenSection.setInsets(new Insets(5, 5, 5, 5));
+        ChosenField = chosenField();
+        chosenSection.addRow(t[1][t[1].length - 1], ChosenField);
+        addSection(myResources.getString("ChosenSectionTitle"), chosenSection);
         PropertySection entrySection = new PropertySection();
         entrySection.setLayout(new GridBagLayout());
         entrySection.setInsets(new Insets(5, 5, 5, 5));
@@ -71,6 +90,14 @@ public class ConfigurationAccessCurrentPanel extends GenDestinationPropBook
         addRefreshButton();
         addHelpButton();
         reset();
+    }
+
+    public void reset() {
+        super.reset();
+        ModelInfo row = getCurrentRow();
+        String[] c = table()[0];
+        if (row != null && row.get(c[c.length - 1]) != null)
+            ((JDMInput) ChosenField).setValue(row.get(c[c.length - 1]));
     }
 
     /**

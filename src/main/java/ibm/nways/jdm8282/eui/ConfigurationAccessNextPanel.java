@@ -1,11 +1,15 @@
 package ibm.nways.jdm8282.eui;
 
 import ibm.nways.jdm.eui.JDMWizardPanelDelegate;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm8282.CreateAccessNext;
+import ibm.nways.jdm8282.model.ConfigurationAccessNextModelPanelAtmConcAuthActionsEnum;
+
+import java.awt.Component;
 
 /**
  * The community access table of the 8282 for the next reset: the same rows and fields as the
- * current one, without a state; Create runs CreateAccessNext.
+ * current one, with the actions of an entry in place of its state; Create runs CreateAccessNext.
  */
 public class ConfigurationAccessNextPanel extends ConfigurationAccessCurrentPanel
 {
@@ -13,9 +17,10 @@ public class ConfigurationAccessNextPanel extends ConfigurationAccessCurrentPane
         "Index.AtmConcAuthIndex",
         "Panel.AtmConcAuthCommunityName",
         "Panel.AtmConcAuthIpAddress",
-        "Panel.AtmConcAuthSubnetMask"};
+        "Panel.AtmConcAuthSubnetMask",
+        "Panel.AtmConcAuthActions"};
     static final String[] nextHeadings = {
-        "Index", "Community", "Address", "Mask"};
+        "Index", "Community", "Address", "Mask", "Actions"};
 
     public String getDestinationTitle() {
         return myResources.getString("ConfigurationAccessNextPanelTitle");
@@ -23,6 +28,11 @@ public class ConfigurationAccessNextPanel extends ConfigurationAccessCurrentPane
 
     protected String[][] table() {
         return new String[][] {nextColumns, nextHeadings};
+    }
+
+    protected Component chosenField() {
+        return new SingleChoiceInputRO(ConfigurationAccessNextModelPanelAtmConcAuthActionsEnum.symbolicValues,
+            ConfigurationAccessNextModelPanelAtmConcAuthActionsEnum.numericValues, enumStrings);
     }
 
     protected JDMWizardPanelDelegate createWizard() {

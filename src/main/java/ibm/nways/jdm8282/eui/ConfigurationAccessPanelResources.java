@@ -16,6 +16,7 @@ public class ConfigurationAccessPanelResources extends ListResourceBundle
         {"ConfigurationAccessCurrentPanelTitle", "Community access (current)"},
         {"ConfigurationAccessNextPanelTitle", "Community access (next reset)"},
         {"TableSectionTitle", "Communities"},
+        {"ChosenSectionTitle", "Chosen entry"},
         {"EntrySectionTitle", "New entry"},
         {"CommunityFieldLabel", "Community name"},
         {"AddressFieldLabel", "IP address"},

@@ -85,10 +85,10 @@ public class WizardPanelsTest {
   @Test
   public void filterOrderIsWritten() throws Exception {
     BridgeInformationNextPanel panel = open(new BridgeInformationNextPanel(), "BridgeInformationNext");
-    assertEquals("3", ((java.awt.TextField) panel.OrderFields[2]).getText());
-    ((JDMInput) panel.OrderFields[0]).setValue("3");
-    ((JDMInput) panel.OrderFields[2]).setValue("1");
-    panel.modify();
-    assertEquals("1", ((java.awt.TextField) panel.OrderFields[2]).getText());
+    assertEquals("3", ((java.awt.TextField) panel.fields[2]).getText());
+    ((JDMInput) panel.fields[0]).setValue("3");
+    ((JDMInput) panel.fields[2]).setValue("1");
+    panel.runWithFields();
+    assertEquals("1", ((java.awt.TextField) panel.fields[2]).getText());
   }
 }
