@@ -102,7 +102,10 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
         destinationArea.add("North", destinationTitle);
         add(destinationArea, JdmLayout.DESTINATION);
         validate();
+        buildTree();
+    }
 
+    private void buildTree() {
         navigationTree = createNavTreeRoot();
         if (navigationTree == null)
             navigationTree = new NavigationFolder("");
@@ -113,6 +116,18 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
         validate();
     }
 
+    /**
+     * Redraws the configuration, as the device managers' texts ask after a change: lets go of
+     * the tree, the picture and the panel and builds them again from the device.
+     */
+    public void redraw() {
+        dispose();
+        if (navigationBrowser != null)
+            remove(navigationBrowser);
+        buildTree();
+        start();
+    }
+
     public void destroy() {
         dispose();
     }
@@ -121,9 +136,13 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
      * Lets go of the picture and the panel shown.
      */
     public void dispose() {
-        if (graphicPanel != null)
+        if (graphicPanel != null) {
             graphicPanel.dispose();
+            remove(graphicPanel);
+        }
         graphicPanel = null;
+        if (destinationPanel != null)
+            destinationArea.remove(destinationPanel.getComponent());
         destinationPanel = null;
     }
 
@@ -358,6 +377,13 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
         item.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 memory.launch();
+            }
+        });
+        tools.add(item);
+        item = new MenuItem(JdmBrowser.getJdmBrowserResource("redraw"));
+        item.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                applet.redraw();
             }
         });
         tools.add(item);

@@ -122,6 +122,11 @@ public abstract class JdmBrowser extends BrowserApplet implements GraphicPanelPr
         }
     }
 
+    public void redraw() {
+        restOfTreeBuilt = false;
+        super.redraw();
+    }
+
     public void dispose() {
         deviceGraphicPanel = null;
         model = null;

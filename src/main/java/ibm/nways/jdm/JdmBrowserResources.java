@@ -15,6 +15,7 @@ public class JdmBrowserResources extends ListResourceBundle {
         {"SlaveBoxTitle", "Slave Box"},
         {"helpFlyOver", "Help"},
         {"tools", "Tools"},
+        {"redraw", "Redraw configuration"},
         {"ok", "OK"},
     };
 }

@@ -21,7 +21,8 @@ public class PortFolderSnmpInstr extends SnmpInstrumentation {
       "Panel.CauLobeMACaddrs",
       "Panel.CauLobeAdminStatus",
       "Panel.CauLobeOperStatus",
-      "Panel.CauLobeInsertStatus"}, null, true));
+      "Panel.CauLobeInsertStatus"},
+      new String [] { "Panel.CauLobeAdminStatus", "Panel.CauLobeOperStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.CauLobeModLocation" },
       null, true));
 
@@ -36,9 +37,11 @@ public class PortFolderSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8230.LobeStatusMapper"));
   }
 }

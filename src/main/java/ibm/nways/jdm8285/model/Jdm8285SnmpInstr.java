@@ -42,6 +42,8 @@ public class Jdm8285SnmpInstr extends SnmpInstrumentation {
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.Traps", new ComponentMetadata("Traps", "ibm.nways.jdm8285.model.Traps",
         false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.ATMSecurityFolder", new ComponentMetadata("ATMSecurityFolder", "ibm.nways.jdm8285.model.ATMSecurityFolder",
+        false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, "ibm.nways.jdm8285.ConfigChangeDetector8285", null));
