@@ -6,7 +6,8 @@ import ibm.nways.ras.RAS;
 import java.util.ResourceBundle;
 
 /**
- * Security folder of the ATM switch; without a security model it holds a not-configured message.
+ * Security folder of the ATM switch: how the switch's agent is reached (SNMP configuration);
+ * without a security model it holds a not-configured message.
  */
 public class ATMSecurityFolderGroup extends NavigationFolder implements NavigationBrowserEventListener {
     private static ResourceBundle myResources =
@@ -35,6 +36,9 @@ public class ATMSecurityFolderGroup extends NavigationFolder implements Navigati
             return;
         }
         try {
+            add(new NavigationItem(myResources.getString("SnmpConfigPanelTitle"),
+                new NavigationDestination("ibm.nways.jdm.modelgen.SnmpConfigPanel",
+                    model.getComponent("_ContextInfo")), "ibm.nways.jdm.modelgen.SnmpConfigPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
         }

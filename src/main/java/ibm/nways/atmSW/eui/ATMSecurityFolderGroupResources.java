@@ -14,6 +14,7 @@ public class ATMSecurityFolderGroupResources extends ListResourceBundle {
   static final Object[][] contents = {
     { "ATMSecurityFolderGroupTitle", "Security" },
     { "notConfigured", "Not configured" },
+    { "SnmpConfigPanelTitle", "SNMP Configuration" },
     { "expansionComplete", "Done" }
   };
 }
