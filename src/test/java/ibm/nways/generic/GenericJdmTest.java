@@ -81,6 +81,24 @@ public class GenericJdmTest {
     }
 
     @Test
+    public void redrawReadsTheDeviceAgain() throws Exception {
+        device.Device standIn = device.Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt");
+        int port = standIn.getPort();
+        standIn.stop();
+        TestJdm jdm = build(port);
+        assertFalse(jdm.root.getChildren().elementAt(0) instanceof ConfigurationGroup);
+        standIn = device.Device.start("127.0.0.1", port, "stubs/device/data/mib2.txt");
+        try {
+            jdm.redraw();
+            for (int i = 0; i < 100 && jdm.root.getChildren().size() < 2; i++)
+                Thread.sleep(100);
+            assertTrue(jdm.root.getChildren().elementAt(0) instanceof ConfigurationGroup);
+        } finally {
+            standIn.stop();
+        }
+    }
+
+    @Test
     public void stoppedDeviceGetsTheDeviceDownTree() throws Exception {
         device.Device standIn = device.Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt");
         standIn.stop();
