@@ -64,6 +64,9 @@ public class Jdm8260SnmpInstr extends SnmpInstrumentation {
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.AtmSW", new ComponentMetadata("AtmSW", "ibm.nways.atmSW.model.AtmSW",
         false, false, false, false, false, false, false, null, null, null));
+    metadataPool.put("_COMPONENT.OcTRSummaryInfo", new ComponentMetadata("OcTRSummaryInfo",
+        "ibm.nways.jdm8260.model.OcTRSummaryInfo",
+        false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.PvcTable", new ComponentMetadata("PvcTable", "ibm.nways.atmSW.model.PvcTable",
         false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.PvcEpTable", new ComponentMetadata("PvcEpTable", "ibm.nways.atmSW.model.PvcEpTable",

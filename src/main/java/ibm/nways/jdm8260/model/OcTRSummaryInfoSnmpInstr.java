@@ -1,0 +1,38 @@
+package ibm.nways.jdm8260.model;
+
+import ibm.nways.jdm.modelgen.InfoMetadata;
+import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.modelgen.ModelclassMetadata;
+import ibm.nways.jdm.modelgen.SnmpInstrumentation;
+
+/**
+ * SNMP metadata of the model class ibm.nways.jdm8260.model.OcTRSummaryInfo: one row per
+ * token-ring network, the stations it maps (MAC address, slot and port of each), from which the
+ * hub picture learns the MAC address of its token-ring ports.
+ *
+ * Unconfirmed OIDs (no published definition found; the same objects as the 8250/8260 family's
+ * TRSummaryInfo of the 8238): MapSummaryNetID, MapSummary32Stations.
+ */
+public class OcTRSummaryInfoSnmpInstr extends SnmpInstrumentation {
+
+  public OcTRSummaryInfoSnmpInstr() {
+    setIndex(new String [] { "Index.MapSummaryNetID" },
+             new int [] { INTEGER_INDEX });
+    metadataPool.put("_INFO.TRSummaryInfo", new InfoMetadata(new String [] {
+      "TRSummaryInfo.MapSummary32Stations"}, null, true));
+    metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.MapSummaryNetID" },
+      null, true));
+
+    addItem("Index.MapSummaryNetID", "1.3.6.1.4.1.49.2.3.1.7.1.1.1");
+    addItem("TRSummaryInfo.MapSummary32Stations", "1.3.6.1.4.1.49.2.3.1.7.1.1.2");
+
+    metadataPool.put("_Class_", new ModelclassMetadata(
+      true,                        // isVector
+      false,                       // createDelete
+      false,                       // rowCompound
+      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      false,                       // lazy
+      null,                        // configChange detector
+      null));                      // table filter
+  }
+}
