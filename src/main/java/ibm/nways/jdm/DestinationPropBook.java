@@ -46,6 +46,14 @@ public class DestinationPropBook extends PropertyBook implements DestinationPane
         this.navContext = navContext;
     }
 
+    /**
+     * The value the device's override table gives field (".access", ".length" ...), or dflt.
+     */
+    protected String getOverride(String field, String dflt) {
+        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
+        return (o != null) ? o : dflt;
+    }
+
     public NavigationContext getNavContext() {
         return navContext;
     }

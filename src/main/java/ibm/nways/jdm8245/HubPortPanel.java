@@ -1,6 +1,5 @@
 package ibm.nways.jdm8245;
 
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -137,10 +136,6 @@ public class HubPortPanel extends GenDestinationPropBook
             getBrowser().displayMsg(s);
     }
 
-    protected String getOverride(String field, String dflt) {
-        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-        return o != null ? o : dflt;
-    }
 
     /**
      * The text of key in this panel's resources, or the key itself when there is none.

@@ -2,7 +2,6 @@ package ibm.nways.appletalk.eui;
 
 import ibm.nways.appletalk.model.AtportStatusEnum;
 import ibm.nways.appletalk.model.AtportTypeEnum;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -248,11 +247,5 @@ public class PortPanel extends GenDestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

@@ -2,7 +2,6 @@ package ibm.nways.appletalk.eui;
 
 import ibm.nways.appletalk.model.RtmpStateEnum;
 import ibm.nways.appletalk.model.RtmpTypeEnum;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -227,11 +226,5 @@ public class RoutingPanel extends GenDestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

@@ -1,7 +1,6 @@
 package ibm.nways.appletalk.eui;
 
 import ibm.nways.appletalk.model.ZipZoneStateEnum;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -183,11 +182,5 @@ public class ZonePanel extends GenDestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

@@ -1,7 +1,6 @@
 package ibm.nways.atm.eui;
 
 import ibm.nways.atm.model.AtmInterfaceAddressTypeEnum;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -239,11 +238,5 @@ public class AtmInterfacePanel extends GenDestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

@@ -2,7 +2,6 @@ package ibm.nways.bgp.eui;
 
 import ibm.nways.bgp.model.BgpPeerAdminStatusEnum;
 import ibm.nways.bgp.model.BgpPeerStateEnum;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -209,11 +208,5 @@ public class PeerPanel extends GenDestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

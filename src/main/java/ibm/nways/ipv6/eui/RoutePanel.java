@@ -3,7 +3,6 @@ package ibm.nways.ipv6.eui;
 import ibm.nways.ipv6.IPv6addressRO;
 import ibm.nways.ipv6.model.RouteProtocolEnum;
 import ibm.nways.ipv6.model.RouteTypeEnum;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -177,11 +176,5 @@ public class RoutePanel extends GenDestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

@@ -2,7 +2,6 @@ package ibm.nways.ipv6.eui;
 
 import ibm.nways.ipv6.model.ForwardingEnum;
 import ibm.nways.jdm.DestinationPropBook;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.NumericInput;
@@ -161,11 +160,5 @@ public class ScalarsPanel extends DestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

@@ -3,7 +3,6 @@ package ibm.nways.ipx.eui;
 import ibm.nways.ipx.model.IpxCircExistStateEnum;
 import ibm.nways.ipx.model.IpxCircOperStateEnum;
 import ibm.nways.ipx.model.IpxCircTypeEnum;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -218,11 +217,5 @@ public class CircuitPanel extends GenDestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

@@ -4,7 +4,6 @@ import ibm.nways.isdn.model.IsdnBasicRateIfModeEnum;
 import ibm.nways.isdn.model.IsdnBasicRateIfTypeEnum;
 import ibm.nways.isdn.model.IsdnBasicRateLineTopologyEnum;
 import ibm.nways.isdn.model.IsdnBasicRateSignalModeEnum;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
@@ -195,11 +194,5 @@ public class IsdnBasicRatePanel extends GenDestinationPropBook
   {
     if (getBrowser() != null)
       getBrowser().displayMsg(s);
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

@@ -1,7 +1,6 @@
 package ibm.nways.jdm8224.eui;
 
 import ibm.nways.jdm.DestinationPropBook;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -156,10 +155,5 @@ public class ConfigurationPanel extends DestinationPropBook
     protected void displayMsg(String s) {
         if (getBrowser() != null)
             getBrowser().displayMsg(s);
-    }
-
-    protected String getOverride(String field, String dflt) {
-        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-        return o != null ? o : dflt;
     }
 }

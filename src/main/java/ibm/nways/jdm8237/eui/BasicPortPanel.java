@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237.eui;
 
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -143,10 +142,5 @@ public class BasicPortPanel extends GenDestinationPropBook
     protected void displayMsg(String s) {
         if (getBrowser() != null)
             getBrowser().displayMsg(s);
-    }
-
-    protected String getOverride(String field, String dflt) {
-        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-        return o != null ? o : dflt;
     }
 }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.eui;
 
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -101,10 +100,5 @@ public class SecControlPanel extends WizardPropBook {
     public void apply() {
         if (getCurrentRow() != null)
             runWizard(new SecControlModifyWizard(), GeneralPropertySection.getEntered(), true);
-    }
-
-    protected String getOverride(String field, String dflt) {
-        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-        return o != null ? o : dflt;
     }
 }

@@ -1,7 +1,6 @@
 package ibm.nways.jdm8271c.eui;
 
 import ibm.nways.jdm.DestinationPropBook;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -178,10 +177,5 @@ public class ConfigV24Panel extends DestinationPropBook
     protected void displayMsg(String s) {
         if (getBrowser() != null)
             getBrowser().displayMsg(s);
-    }
-
-    protected String getOverride(String field, String dflt) {
-        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-        return o != null ? o : dflt;
     }
 }

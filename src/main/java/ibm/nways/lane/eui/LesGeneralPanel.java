@@ -1,6 +1,5 @@
 package ibm.nways.lane.eui;
 
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.HexInput;
 import ibm.nways.jdm.eui.JDMInput;
@@ -193,11 +192,5 @@ public class LesGeneralPanel extends LaneWizardPanel
       RAS.logException(RASID, RASSUB, this, "apply", e);
     }
     reset();
-  }
-
-  protected String getOverride(String field, String dflt)
-  {
-    String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-    return (o != null) ? o : dflt;
   }
 }

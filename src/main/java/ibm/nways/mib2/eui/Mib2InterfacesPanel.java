@@ -201,9 +201,4 @@ public class Mib2InterfacesPanel extends GenDestinationPropBook {
         }
         reset();
     }
-
-    protected String getOverride(String field, String dflt) {
-        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-        return (o != null) ? o : dflt;
-    }
 }

@@ -1,7 +1,6 @@
 package ibm.nways.mib2.eui;
 
 import ibm.nways.jdm.DestinationPropBook;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
@@ -107,10 +106,5 @@ public class Mib2TrapPanel extends DestinationPropBook {
             e.printStackTrace();
         }
         reset();
-    }
-
-    protected String getOverride(String field, String dflt) {
-        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-        return (o != null) ? o : dflt;
     }
 }

@@ -1,7 +1,6 @@
 package ibm.nways.mib2.eui;
 
 import ibm.nways.jdm.DestinationPropBook;
-import ibm.nways.jdm.NavFieldOverride;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.common.TimeTicks;
@@ -191,10 +190,5 @@ public class SystemPanel extends DestinationPropBook {
     protected void displayMsg(String s) {
         if (getBrowser() != null)
             getBrowser().displayMsg(s);
-    }
-
-    protected String getOverride(String field, String dflt) {
-        String o = NavFieldOverride.getFieldOverride(getNavContext(), field);
-        return (o != null) ? o : dflt;
     }
 }
