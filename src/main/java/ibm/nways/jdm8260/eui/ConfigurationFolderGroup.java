@@ -39,10 +39,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
             add(sys);
             add(new NavigationItem(myResources.getString("ConcScalarsPanelTitle"),
                     new NavigationDestination("ibm.nways.jdm8260.eui.ConcScalarsPanel", (GenModel) model.getComponent("ConcScalars")), "ibm.nways.jdm8260.eui.ConcScalarsPanel"));
-            // the agent's overrides may name another panel for the agents (an 8265's)
-            String agentPanel = NavFieldOverride.getFieldOverride(getNavContext(), "ibm.nways.jdm8260.eui.MasterAgentPanel");
             add(new NavigationItem(myResources.getString("MasterAgentPanelTitle"),
-                    new NavigationDestination(agentPanel != null ? agentPanel : "ibm.nways.jdm8260.eui.MasterAgentPanel", (GenModel) model.getComponent("QuickAgents")), "ibm.nways.jdm8260.eui.MasterAgentPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.MasterAgentPanel", (GenModel) model.getComponent("QuickAgents")), "ibm.nways.jdm8260.eui.MasterAgentPanel"));
             add(new NavigationItem(myResources.getString("ProtocolFwdPanelTitle"),
                     new NavigationDestination("ibm.nways.jdm8260.eui.ProtocolFwdPanel", (GenModel) model.getComponent("IscProtocolFwd")), "ibm.nways.jdm8260.eui.ProtocolFwdPanel"));
             add(new NavigationItem(myResources.getString("CodeUpdatePanelTitle"),

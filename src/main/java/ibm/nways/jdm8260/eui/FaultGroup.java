@@ -31,10 +31,8 @@ public class FaultGroup extends NavigationFolder implements NavigationBrowserEve
         if (nf != this || expanded) return;
         expanded = true;
         try {
-            // the agent's overrides may name another panel for the power supplies (an 8265's)
-            String psPanel = NavFieldOverride.getFieldOverride(getNavContext(), "ibm.nways.jdm8260.eui.EnvPSPanel");
             add(new NavigationItem(myResources.getString("EnvPSPanelTitle"),
-                    new NavigationDestination(psPanel != null ? psPanel : "ibm.nways.jdm8260.eui.EnvPSPanel", (GenModel) model.getComponent("EnvPS")), "ibm.nways.jdm8260.eui.EnvPSPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.EnvPSPanel", (GenModel) model.getComponent("EnvPS")), "ibm.nways.jdm8260.eui.EnvPSPanel"));
             add(new NavigationItem(myResources.getString("EnvFanScalarsPanelTitle"),
                     new NavigationDestination("ibm.nways.jdm8260.eui.EnvFanScalarsPanel", (GenModel) model.getComponent("EnvFanScalars")), "ibm.nways.jdm8260.eui.EnvFanScalarsPanel"));
             add(new NavigationItem(myResources.getString("EnvTempScalarsPanelTitle"),
