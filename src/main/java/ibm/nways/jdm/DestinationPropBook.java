@@ -47,6 +47,14 @@ public class DestinationPropBook extends PropertyBook implements DestinationPane
     }
 
     /**
+     * Shows s on the browser's message line.
+     */
+    protected void displayMsg(String s) {
+        if (getBrowser() != null)
+            getBrowser().displayMsg(s);
+    }
+
+    /**
      * The value the device's override table gives field (".access", ".length" ...), or dflt.
      */
     protected String getOverride(String field, String dflt) {

@@ -98,9 +98,4 @@ public class PwPanel extends DestinationPropBook
             displayMsg(myResources.getString("passwordBadMsg"));
         super.reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

@@ -131,10 +131,6 @@ public class HubPortPanel extends GenDestinationPropBook
         reset();
     }
 
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 
 
     /**

@@ -67,10 +67,6 @@ public class VpnAllDevicePanel extends DestinationPropBook {
 			detailSection.show(null);
 	}
 
-	void displayMsg(String s) {
-		if (getBrowser() != null)
-			getBrowser().displayMsg(s);
-	}
 
 	/** asks the user; true for yes */
 	boolean confirm(String titleKey, String messageKey) {

@@ -79,9 +79,4 @@ public class VpnJMALaunchPanel extends DestinationPropBook {
 		new NwaysJdmViewerThread(args).start();
 		displayMsg(myResources.getString("LaunchTryGood"));
 	}
-
-	void displayMsg(String s) {
-		if (getBrowser() != null)
-			getBrowser().displayMsg(s);
-	}
 }

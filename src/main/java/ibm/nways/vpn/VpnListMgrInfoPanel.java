@@ -122,10 +122,6 @@ public class VpnListMgrInfoPanel extends GenDestinationPropBook {
 		return myResources.getString(key);
 	}
 
-	void displayMsg(String s) {
-		if (getBrowser() != null)
-			getBrowser().displayMsg(s);
-	}
 
 	/** What the list manager tells of itself. */
 	class InfoSection extends PropertySection {

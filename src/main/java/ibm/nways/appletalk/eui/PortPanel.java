@@ -242,10 +242,4 @@ public class PortPanel extends GenDestinationPropBook
     }
     reset();
   }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
-  }
 }

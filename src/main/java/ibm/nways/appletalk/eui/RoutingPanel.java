@@ -221,10 +221,4 @@ public class RoutingPanel extends GenDestinationPropBook
     }
     reset();
   }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
-  }
 }

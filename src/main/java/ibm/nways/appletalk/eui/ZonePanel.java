@@ -177,10 +177,4 @@ public class ZonePanel extends GenDestinationPropBook
     }
     reset();
   }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
-  }
 }

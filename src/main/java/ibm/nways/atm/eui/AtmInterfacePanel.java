@@ -233,10 +233,4 @@ public class AtmInterfacePanel extends GenDestinationPropBook
     }
     reset();
   }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
-  }
 }

@@ -75,6 +75,4 @@ public class AtmSWInterfacePanel extends WizardPropBook {
         runWizard(new AtmIfModifyWizard(), ModifyPropertySection.getEntered(), valid);
         if (!valid) displayMsg(myResources.getString("errorsFoundMsg"));
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -109,6 +109,4 @@ public class ModulesPanel extends GenDestinationPropBook {
         catch (Exception e) { e.printStackTrace(); }
         reset();
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -67,6 +67,4 @@ public class PvcEpTablePanel extends WizardPropBook {
         if (getCurrentRow() != null)
             runWizard(new PVCEpDeleteWizard(), true);
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

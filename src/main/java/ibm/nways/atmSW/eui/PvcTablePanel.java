@@ -69,6 +69,4 @@ public class PvcTablePanel extends WizardPropBook {
         if (getCurrentRow() != null)
             runWizard(new PVCDeleteWizard(), true);
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

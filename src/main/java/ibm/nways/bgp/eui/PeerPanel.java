@@ -203,10 +203,4 @@ public class PeerPanel extends GenDestinationPropBook
     }
     reset();
   }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
-  }
 }

@@ -151,9 +151,4 @@ public class ConfigurationPanel extends DestinationPropBook
         }
         super.reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

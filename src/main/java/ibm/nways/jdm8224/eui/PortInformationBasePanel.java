@@ -159,9 +159,4 @@ public class PortInformationBasePanel extends GenDestinationPropBook
         }
         reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

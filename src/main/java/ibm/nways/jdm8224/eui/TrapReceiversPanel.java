@@ -98,9 +98,4 @@ public class TrapReceiversPanel extends GenDestinationPropBook implements Action
         runWizard(kind.equals("IP") ? (JDMWizardPanelDelegate) new IPTrapDestDelete()
                                     : (JDMWizardPanelDelegate) new IPXTrapDestDelete(), true);
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

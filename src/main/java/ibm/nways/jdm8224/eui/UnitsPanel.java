@@ -120,9 +120,4 @@ public class UnitsPanel extends GenDestinationPropBook
         }
         reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

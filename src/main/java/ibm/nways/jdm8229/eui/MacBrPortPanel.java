@@ -130,9 +130,4 @@ public class MacBrPortPanel extends GenDestinationPropBook
         }
         reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

@@ -129,9 +129,4 @@ public class GeneralPanel extends DestinationPropBook
         }
         super.reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

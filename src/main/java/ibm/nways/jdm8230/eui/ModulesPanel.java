@@ -137,9 +137,4 @@ public class ModulesPanel extends GenDestinationPropBook
         }
         reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

@@ -115,9 +115,4 @@ public class RemoteLamPanel extends GenDestinationPropBook
         }
         reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

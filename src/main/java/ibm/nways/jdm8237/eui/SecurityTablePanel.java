@@ -138,9 +138,4 @@ public class SecurityTablePanel extends GenDestinationPropBook implements Action
         else
             runWizard(new IpxTrapMgrDeleteWizard(), true);
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

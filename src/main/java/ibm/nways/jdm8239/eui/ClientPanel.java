@@ -117,9 +117,4 @@ public class ClientPanel extends GenDestinationPropBook
         reset();
         displayMsg(myResources.getString(ok ? "doneMsg" : "failedMsg"));
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

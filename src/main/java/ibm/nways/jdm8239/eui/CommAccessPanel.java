@@ -113,9 +113,4 @@ public class CommAccessPanel extends GenDestinationPropBook
         reset();
         displayMsg(myResources.getString(ok ? "doneMsg" : "failedMsg"));
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

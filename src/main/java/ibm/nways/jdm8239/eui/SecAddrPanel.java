@@ -87,9 +87,4 @@ public class SecAddrPanel extends GenDestinationPropBook
         reset();
         displayMsg(myResources.getString(ok ? "doneMsg" : "failedMsg"));
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

@@ -131,6 +131,4 @@ public class AgentAccessPanel extends DestinationPropBook {
         catch (Exception e) { RAS.logException(RASID, RASSUB, this, "apply", e); }
         reset();
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

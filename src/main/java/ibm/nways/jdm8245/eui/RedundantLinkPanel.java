@@ -129,9 +129,4 @@ public class RedundantLinkPanel extends GenDestinationPropBook
         reset();
         displayMsg(myResources.getString(ok ? "doneMsg" : "failedMsg"));
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

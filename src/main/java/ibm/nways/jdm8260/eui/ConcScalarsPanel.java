@@ -100,6 +100,4 @@ public class ConcScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
         catch (Exception e) { e.printStackTrace(); }
         reset();
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -118,6 +118,4 @@ public class EnvPSPanel extends GenDestinationPropBook {
         catch (Exception e) { e.printStackTrace(); }
         reset();
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -87,6 +87,4 @@ public class EnvTempScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
         catch (Exception e) { e.printStackTrace(); }
         reset();
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

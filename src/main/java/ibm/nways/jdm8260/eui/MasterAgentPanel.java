@@ -131,6 +131,4 @@ public class MasterAgentPanel extends GenDestinationPropBook {
         catch (Exception e) { e.printStackTrace(); }
         reset();
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -148,6 +148,4 @@ public class PortsPanel extends WizardPropBook {
      * sets containsWritableField, so the Apply button runs the wizard).
      */
     protected void addModifySection() { }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -95,6 +95,4 @@ public class ProtocolFwdPanel extends WizardPropBook {
         if (getCurrentRow() != null)
             runWizard(new ProtocolFwdDeleteWizard(), true);
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

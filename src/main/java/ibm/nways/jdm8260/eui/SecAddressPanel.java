@@ -91,6 +91,4 @@ public class SecAddressPanel extends WizardPropBook {
         if (getCurrentRow() != null)
             runWizard(new SecAddressDeleteWizard(), true);
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -77,6 +77,4 @@ public class ThresholdPanel extends WizardPropBook {
         if (getCurrentRow() != null)
             runWizard(new ThresholdDeleteWizard(), true);
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -100,6 +100,4 @@ public class P1VLANunitPanel extends WizardPropBook {
         runWizard(new VLANdownlkModify(), ModifyPropertySection.getEntered(), valid);
         if (!valid) displayMsg(myResources.getString("errorsFoundMsg"));
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

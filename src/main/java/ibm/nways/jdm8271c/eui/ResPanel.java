@@ -155,6 +155,4 @@ public class ResPanel extends WizardPropBook {
         runWizard(new ResPairModify(), ModifyPropertySection.getEntered(), valid);
         if (!valid) displayMsg(myResources.getString("errorsFoundMsg"));
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -87,6 +87,4 @@ public class TrapDestPanel extends WizardPropBook {
         if (getCurrentRow() != null)
             runWizard(new TrapDestinationDelete(), true);
     }
-
-    protected void displayMsg(String s) { if (getBrowser() != null) getBrowser().displayMsg(s); }
 }

@@ -63,9 +63,4 @@ public class GroupAddressPanel extends GenDestinationPropBook
         reset();
         displayMsg(myResources.getString(ok ? "doneMsg" : "failedMsg"));
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

@@ -66,9 +66,4 @@ public abstract class WizardEntryPanel extends GenDestinationPropBook
         reset();
         displayMsg(texts().getString(ok ? "doneMsg" : "failedMsg"));
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

@@ -133,10 +133,4 @@ public abstract class LaneWizardPanel extends WizardPropBook
       entered.put(deleteKeys[i], String.valueOf(row.get(deleteItems[i])));
     runWizard(deleter(), entered, true);
   }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
-  }
 }

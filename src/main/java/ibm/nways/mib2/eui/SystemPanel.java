@@ -186,9 +186,4 @@ public class SystemPanel extends DestinationPropBook {
         }
         reset();
     }
-
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 }

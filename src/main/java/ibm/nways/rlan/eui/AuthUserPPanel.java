@@ -209,10 +209,4 @@ public class AuthUserPPanel extends WizardPropBook
     if (getCurrentRow() != null)
       runWizard(new AuthUserDelete(), entered(), passwordField.isValidValue());
   }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
-  }
 }

@@ -247,10 +247,4 @@ public class Tn3270eClientGroupPanel extends GenDestinationPropBook
     if (getCurrentRow() != null && !runWizard(new Tn3270eClientGroupDelete(), true))
       displayMsg(myResources.getString("deleteFailedMsg"));
   }
-
-  protected void displayMsg(String s)
-  {
-    if (getBrowser() != null)
-      getBrowser().displayMsg(s);
-  }
 }

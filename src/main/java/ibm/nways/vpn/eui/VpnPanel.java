@@ -216,10 +216,6 @@ public class VpnPanel extends GenDestinationPropBook implements VpnPropertyBook 
         return value.toString();
     }
 
-    protected void displayMsg(String s) {
-        if (getBrowser() != null)
-            getBrowser().displayMsg(s);
-    }
 
     public void mydisplaymsg(String s) {
         displayMsg(s);
