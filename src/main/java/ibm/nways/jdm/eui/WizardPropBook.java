@@ -1,8 +1,5 @@
-package ibm.nways.jdm8260.eui;
+package ibm.nways.jdm.eui;
 
-import ibm.nways.jdm.eui.GenDestinationPropBook;
-import ibm.nways.jdm.eui.JDMWizardInfo;
-import ibm.nways.jdm.eui.JDMWizardPanelDelegate;
 import ibm.nways.ras.RAS;
 
 import java.util.Enumeration;
