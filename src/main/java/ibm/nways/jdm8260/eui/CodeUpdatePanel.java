@@ -1,7 +1,5 @@
 package ibm.nways.jdm8260.eui;
 
-import ibm.nways.jdm.eui.WizardPropBook;
-import ibm.nways.jdm.eui.WizardItemsSection;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm8260.CodeUpdateModifyWizard;
 import java.util.ResourceBundle;

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.eui;
 
-import ibm.nways.jdm.eui.WizardItemsSection;
 import ibm.nways.jdm8260.HTMacModifyWizard;
 import ibm.nways.jdm8260.model.*;
 import java.util.ResourceBundle;

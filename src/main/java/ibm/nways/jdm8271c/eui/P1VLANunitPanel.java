@@ -3,7 +3,7 @@ package ibm.nways.jdm8271c.eui;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
-import ibm.nways.jdm.eui.WizardPropBook;
+import ibm.nways.jdm8260.eui.WizardPropBook;
 import ibm.nways.jdm8271c.VLANdownlkModify;
 
 import java.awt.*;

@@ -7,7 +7,7 @@ import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.JDMWizardPanelDelegate;
 import ibm.nways.jdm.eui.PropertySection;
 import ibm.nways.jdm.eui.TableDescriptor;
-import ibm.nways.jdm.eui.WizardPropBook;
+import ibm.nways.jdm8260.eui.WizardPropBook;
 
 import java.awt.BorderLayout;
 import java.awt.Button;

@@ -11,7 +11,7 @@ import ibm.nways.jdm.eui.StringInput;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
-import ibm.nways.jdm.eui.WizardPropBook;
+import ibm.nways.jdm8260.eui.WizardPropBook;
 import ibm.nways.rlan.AuthUserCreate;
 import ibm.nways.rlan.AuthUserDelete;
 import ibm.nways.rlan.SecurityDescriptorWidgetRO;

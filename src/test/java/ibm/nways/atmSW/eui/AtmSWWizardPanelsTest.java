@@ -11,7 +11,7 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
-import ibm.nways.jdm.eui.WizardPropBook;
+import ibm.nways.jdm8260.eui.WizardPropBook;
 
 import java.awt.GraphicsEnvironment;
 

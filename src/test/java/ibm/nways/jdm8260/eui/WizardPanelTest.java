@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.eui;
 
-import ibm.nways.jdm.eui.WizardPropBook;
 import static org.junit.Assert.*;
 
 import device.Device;

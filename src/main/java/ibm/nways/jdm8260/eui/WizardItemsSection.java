@@ -1,8 +1,9 @@
-package ibm.nways.jdm.eui;
+package ibm.nways.jdm8260.eui;
 
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.eui.*;
 import java.awt.*;
 import java.util.Hashtable;
 import java.util.ResourceBundle;

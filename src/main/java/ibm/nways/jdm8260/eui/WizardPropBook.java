@@ -1,5 +1,8 @@
-package ibm.nways.jdm.eui;
+package ibm.nways.jdm8260.eui;
 
+import ibm.nways.jdm.eui.GenDestinationPropBook;
+import ibm.nways.jdm.eui.JDMWizardInfo;
+import ibm.nways.jdm.eui.JDMWizardPanelDelegate;
 import ibm.nways.ras.RAS;
 
 import java.util.Enumeration;
