@@ -5,8 +5,10 @@ package device;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.Hashtable;
 import java.util.StringTokenizer;
 import java.util.TreeMap;
+import java.util.Vector;
 
 import org.snmp4j.smi.Counter32;
 import org.snmp4j.smi.Counter64;
@@ -23,7 +25,8 @@ import org.snmp4j.smi.VariableBinding;
 /**
  * Lines starting with # and blank lines are skipped. A line that does not start with an OID
  * continues the value of the line before it (a STRING or Hex-STRING spread over lines by
- * snmpwalk). Walk lines without a value ("No more variables left...") are skipped.
+ * snmpwalk). Walk lines without a value ("No more variables left...") are skipped. The values
+ * end at the first line "FILE name", where the device's files begin (see readFiles).
  */
 public class DataFile
 {
@@ -50,7 +53,7 @@ public class DataFile
       BufferedReader in = new BufferedReader(new FileReader(fileName));
       String entry = null;
       String line;
-      while ((line = in.readLine()) != null)
+      while ((line = in.readLine()) != null && !line.startsWith("FILE "))
       {
          if (line.trim().startsWith("#"))
             continue;
@@ -65,6 +68,27 @@ public class DataFile
       add(values, entry);
       in.close();
       return values;
+   }
+
+   /**
+    * Adds to files the files of a data file that the device's file-transfer service gives (see
+    * FileService): each from a line "FILE name" up to the next such line, its lines as they are
+    * (# lines and blank lines skipped). A file replaces one of the same name read before.
+    */
+   public static void readFiles(String fileName, Hashtable<String, Vector<String>> files)
+      throws IOException
+   {
+      BufferedReader in = new BufferedReader(new FileReader(fileName));
+      Vector<String> file = null;
+      String line;
+      while ((line = in.readLine()) != null)
+      {
+         if (line.startsWith("FILE "))
+            files.put(line.substring(5).trim(), file = new Vector<String>());
+         else if (file != null && line.trim().length() > 0 && !line.trim().startsWith("#"))
+            file.addElement(line);
+      }
+      in.close();
    }
 
    private static boolean isStart(String line)

@@ -1,7 +1,8 @@
 // Stand-in for the managed network device: an SNMP v1/v2c agent that answers GET, GETNEXT,
 // GETBULK and SET from the values of a data file (see DataFile; a SET may also make rows, see
 // set()), and sends a v1 or v2c trap. It also serves the files of a directory over TFTP (read and
-// write, octet mode), as a router's configuration file is read and written.
+// write, octet mode), as a router's configuration file is read and written, and gives the files of
+// the data files over the 8235's simple file-transfer service (see FileService).
 package device;
 
 import java.io.ByteArrayOutputStream;
@@ -50,7 +51,7 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 /**
  * Start:  device.Device [-a address] [-p port] [-r readCommunity] [-w writeCommunity]
- *                       [-d tftpDirectory [-t tftpPort]] dataFile...
+ *                       [-d tftpDirectory [-t tftpPort]] [-s filePort] dataFile...
  * Trap:   device.Device trap [-v 1|2c] [-c community] [-a agentAddress] [-h host] [-p port]
  *                       dataFile trapOID [OID | "OID = TYPE: value"]...
  * A trap varbind given as a bare OID takes its value from the data file.
@@ -60,6 +61,8 @@ public class Device implements CommandResponder, Runnable
    public static final String DefaultAddress = "127.0.0.1";
    public static final int DefaultPort = 1161;
    public static final int DefaultTftpPort = 1069;
+   /** The port of the file-transfer service, which the 8235 manager names. */
+   public static final int DefaultFilePort = 115;
 
    private static final OID sysUpTime = SnmpConstants.sysUpTime;
    private static final OID sysObjectID = new OID("1.3.6.1.2.1.1.2.0");
@@ -75,6 +78,8 @@ public class Device implements CommandResponder, Runnable
    private int port;
    private TFTP tftp;
    private File tftpDirectory;
+   private String[] dataFiles;
+   private FileService fileService;
 
    /** Holds the values of the data files; a value in a later file replaces an earlier one. */
    public Device(String[] dataFiles, String address, String readCommunity, String writeCommunity)
@@ -83,6 +88,7 @@ public class Device implements CommandResponder, Runnable
       values = DataFile.read(dataFiles[0]);
       for (int i = 1; i < dataFiles.length; i++)
          values.putAll(DataFile.read(dataFiles[i]));
+      this.dataFiles = dataFiles;
       this.address = address;
       this.readCommunity = new OctetString(readCommunity);
       this.writeCommunity = new OctetString(writeCommunity);
@@ -133,6 +139,22 @@ public class Device implements CommandResponder, Runnable
       snmp.close();
       if (tftp != null)
          tftp.close();
+      if (fileService != null)
+         fileService.close();
+   }
+
+   /** Gives the files of the data files over the file-transfer service on port (0: a free one). */
+   public void serveFiles(int port) throws IOException
+   {
+      Hashtable<String, Vector<String>> files = new Hashtable<String, Vector<String>>();
+      for (int i = 0; i < dataFiles.length; i++)
+         DataFile.readFiles(dataFiles[i], files);
+      fileService = new FileService(files, address, port);
+   }
+
+   public int getFilePort()
+   {
+      return fileService.getPort();
    }
 
    /** Takes TFTP requests for the files of directory on a thread of its own (see run()). */
@@ -712,6 +734,7 @@ public class Device implements CommandResponder, Runnable
       String host = "127.0.0.1";
       String tftpDirectory = null;
       int tftpPort = DefaultTftpPort;
+      int filePort = -1;
       int i = trap ? 1 : 0;
       for (; i + 1 < args.length && args[i].startsWith("-"); i += 2)
       {
@@ -726,12 +749,13 @@ public class Device implements CommandResponder, Runnable
          else if (opt.equals("-h")) host = val;
          else if (opt.equals("-d")) tftpDirectory = val;
          else if (opt.equals("-t")) tftpPort = Integer.parseInt(val);
+         else if (opt.equals("-s")) filePort = Integer.parseInt(val);
          else i = args.length;
       }
       if (i >= args.length || (trap && i + 1 >= args.length))
       {
          System.err.println("usage: device.Device [-a address] [-p port] [-r readCommunity] "
-            + "[-w writeCommunity] [-d tftpDirectory [-t tftpPort]] dataFile...\n"
+            + "[-w writeCommunity] [-d tftpDirectory [-t tftpPort]] [-s filePort] dataFile...\n"
             + "       device.Device trap [-v 1|2c] [-c community] [-a agentAddress] [-h host] "
             + "[-p port] dataFile trapOID [OID | \"OID = TYPE: value\"]...");
          System.exit(2);
@@ -755,6 +779,11 @@ public class Device implements CommandResponder, Runnable
       {
          device.serveTftp(tftpPort, tftpDirectory);
          System.out.println("device: files of " + tftpDirectory + " on tftp udp " + address + "/" + device.getTftpPort());
+      }
+      if (filePort >= 0)
+      {
+         device.serveFiles(filePort);
+         System.out.println("device: file-transfer service on tcp " + address + "/" + device.getFilePort());
       }
       // The listening thread is a daemon: the agent runs until it is stopped (Ctrl-C).
       try
