@@ -1,7 +1,8 @@
 // Stand-in for the network management platform that hosts the device manager: its object
 // database (NMPlatformDBInterface), its object list (OvObjectListHandlerInterface) and its trap
 // forwarding (OvTrapHandlerInterface), served over RMI from a small data file (see
-// data/platform.txt). Traps sent to its trap port go to the registered trap listeners.
+// data/platform.txt). Traps sent to its trap port go to the registered trap listeners. Its web
+// server launches device managers (PlatformLauncher).
 package platform;
 
 import java.io.BufferedReader;
@@ -18,9 +19,11 @@ import java.util.Vector;
 /**
  * The platform: objects with fields and the sections of its configuration file, read from the
  * data file; the three services bound as "NMPlatformDB", "OvObjectListHandler" and "OvTrapHandler"
- * in the RMI registry on port 2099 of its address (made there when there is none).
+ * in the RMI registry on port 2099 of its address (made there when there is none), and the
+ * device manager launcher on its HTTP port.
  * <PRE>
- * java [-DplatformHost=127.0.0.1] [-DplatformTrapPort=11163] platform.Platform [data file]
+ * java [-DplatformHost=127.0.0.1] [-DplatformTrapPort=11163] [-DplatformHttpPort=80]
+ *      platform.Platform [data file]
  * </PRE>
  */
 public class Platform {
@@ -36,6 +39,7 @@ public class Platform {
     PlatformDB db;
     PlatformObjectList list;
     PlatformTrapHandler traps;
+    PlatformLauncher launcher;
     private Registry registry;
 
     /**
@@ -71,9 +75,10 @@ public class Platform {
     }
 
     /**
-     * Reads the data file and serves the platform on host, receiving traps on trapPort.
+     * Reads the data file and serves the platform on host, receiving traps on trapPort and
+     * launch requests on httpPort (0: any free port).
      */
-    public static Platform start(String host, String dataFile, int trapPort) throws Exception {
+    public static Platform start(String host, String dataFile, int trapPort, int httpPort) throws Exception {
         if (System.getProperty("java.rmi.server.hostname") == null)
             System.setProperty("java.rmi.server.hostname", host);
         Platform p = new Platform();
@@ -81,6 +86,7 @@ public class Platform {
         p.db = new PlatformDB(p);
         p.list = new PlatformObjectList(p);
         p.traps = new PlatformTrapHandler(trapPort);
+        p.launcher = new PlatformLauncher(p, host, httpPort);
         try {
             p.registry = LocateRegistry.createRegistry(PORT);
         } catch (RemoteException e) {
@@ -97,6 +103,7 @@ public class Platform {
         registry.unbind("OvObjectListHandler");
         registry.unbind("OvTrapHandler");
         traps.close();
+        launcher.close();
         unexport(db);
         unexport(list);
         unexport(traps);
@@ -114,7 +121,9 @@ public class Platform {
         String dataFile = (args.length > 0) ? args[0] : "stubs/platform/data/platform.txt";
         String host = System.getProperty("platformHost", "127.0.0.1");
         int trapPort = Integer.parseInt(System.getProperty("platformTrapPort", "11163"));
-        start(host, dataFile, trapPort);
-        System.out.println("Platform stand-in on " + host + ":" + PORT + ", traps on port " + trapPort);
+        int httpPort = Integer.parseInt(System.getProperty("platformHttpPort", "80"));
+        Platform p = start(host, dataFile, trapPort, httpPort);
+        System.out.println("Platform stand-in on " + host + ":" + PORT + ", traps on port " + trapPort
+                           + ", launcher on http://" + host + ":" + p.launcher.getPort() + "/cgi/CgiLauncher.exe");
     }
 }

@@ -3,6 +3,7 @@ package ibm.nways.jdm;
 import ibm.nways.jdm.eui.PropertyBook;
 import ibm.nways.ras.RAS;
 import ibm.nways.ras.Traces;
+import ibm.nways.web.WebBrowserPanel;
 
 import java.applet.Applet;
 import java.applet.AppletContext;
@@ -29,12 +30,14 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.image.MemoryImageSource;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.text.MessageFormat;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.ResourceBundle;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -408,8 +411,9 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
 
     /**
      * The applet's surroundings when it runs as an application: the parameters given to main, the
-     * current directory as document base and the server host as code base host. Documents cannot
-     * be shown; their address goes to the message line.
+     * current directory as document base and as code base the platform's web server, the setting
+     * "codeBase" (http://&lt;server host&gt;:80/ when it is not set). Documents are shown by the
+     * web browser command (setting "ibm.nways.web.browser"); the message line tells of it.
      */
     static class ApplicationStub implements AppletStub, AppletContext {
 
@@ -426,7 +430,8 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
                 if (!dir.startsWith("/"))
                     dir = "/" + dir;
                 documentBase = new URL("file", "", dir + "/");
-                codeBase = new URL("file", serverHost, dir + "/");
+                String cb = System.getProperty("codeBase");
+                codeBase = (cb != null) ? new URL(cb) : new URL("http", serverHost, 80, "/");
             } catch (Exception e) {
                 RAS.logException(RASID, RASSUB, this, "ApplicationStub", e);
             }
@@ -447,8 +452,18 @@ public abstract class BrowserApplet extends Applet implements NavigationBrowserE
             v.addElement(applet);
             return v.elements();
         }
-        public void showDocument(URL url) { applet.displayMsg(url.toString()); }
-        public void showDocument(URL url, String target) { applet.displayMsg(url.toString()); }
+        public void showDocument(URL url) { showDocument(url, null); }
+        public void showDocument(URL url, String target) {
+            ResourceBundle web = ResourceBundle.getBundle("ibm.nways.web.Resources");
+            try {
+                WebBrowserPanel.launch(url.toString());
+                applet.displayMsg(MessageFormat.format(web.getString("launched"), new Object[] { url }));
+            } catch (IOException e) {
+                RAS.logException(RASID, RASSUB, this, "showDocument", e);
+                applet.displayMsg(MessageFormat.format(web.getString("cannotLaunch"),
+                                                       new Object[] { url, e.getMessage() }));
+            }
+        }
         public void showStatus(String status) { applet.displayMsg(status); }
         public void setStream(String key, InputStream stream) { }
         public InputStream getStream(String key) { return null; }

@@ -22,7 +22,7 @@ public class PlatformLinkTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        platform = Platform.start("127.0.0.1", "stubs/platform/data/platform.txt", TRAP_PORT);
+        platform = Platform.start("127.0.0.1", "stubs/platform/data/platform.txt", TRAP_PORT, 0);
         assertTrue(NMPlatformDBClient.init("127.0.0.1"));
     }
 

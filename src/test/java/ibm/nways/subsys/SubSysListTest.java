@@ -36,7 +36,7 @@ public class SubSysListTest {
     public static void start() throws Exception {
         Assume.assumeFalse(GraphicsEnvironment.isHeadless());
         device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt");
-        platform = Platform.start("127.0.0.1", "stubs/platform/data/platform.txt", 11174);
+        platform = Platform.start("127.0.0.1", "stubs/platform/data/platform.txt", 11174, 0);
         JdmServerImpl server = new JdmServerImpl();
         server.addService("remoteModels", new RemoteModelFactoryManager());
         server.addService("instrumentationFactories", new InstrumentationContextFactory());
