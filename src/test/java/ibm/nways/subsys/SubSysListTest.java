@@ -3,6 +3,7 @@ package ibm.nways.subsys;
 import static org.junit.Assert.*;
 
 import device.Device;
+import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
@@ -11,8 +12,12 @@ import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 
 import java.applet.AppletContext;
 import java.applet.AppletStub;
+import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.io.FileWriter;
 import java.net.URL;
+import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
 
 import org.junit.AfterClass;
@@ -88,5 +93,50 @@ public class SubSysListTest {
         JdmStartPanel panel = (JdmStartPanel) browser.getDestinationPanel();
         assertEquals("IBM 2210", panel.ssTypeTextField.getText());
         assertEquals("101", panel.ssIdTextField.getText());
+    }
+
+    /**
+     * Started as the README says, opening the 2210 hands the platform's launcher URL, on the code
+     * base of the settings, to the web browser command; the Help button hands its page to it too.
+     */
+    @Test
+    public void openingASubsystemHandsItsLauncherToTheWebBrowser() throws Exception {
+        File out = File.createTempFile("urls", ".txt");
+        File script = File.createTempFile("browser", ".sh");
+        FileWriter w = new FileWriter(script);
+        w.write("#!/bin/sh\necho \"$1\" >> " + out.getPath() + "\n");
+        w.close();
+        script.setExecutable(true);
+        System.setProperty("ibm.nways.web.browser", script.getPath());
+        System.setProperty("codeBase", "http://127.0.0.1:8123/");
+        System.setProperty("snmpPort", Integer.toString(device.getPort()));
+        BrowserApplet.main(new String[] { "ibm.nways.subsys.SubSysList", "127.0.0.1" });
+        Frame frame = null;
+        Frame[] frames = Frame.getFrames();
+        for (int i = 0; i < frames.length; i++)
+            if (frames[i].getTitle().startsWith("ibm.nways.subsys.SubSysList"))
+                frame = frames[i];
+        try {
+            SubSysList browser = (SubSysList) frame.getComponent(0);
+            browser.getSubSysModel().buildDeviceList();
+            browser.navPointSelected(((NavigationFolder) browser.getNavigationTree()).findId("127.0.0.1127.0.0.1"));
+            JdmStartPanel panel = (JdmStartPanel) browser.getDestinationPanel();
+            panel.apply();
+            panel.help();
+            String urls = "";
+            for (int i = 0; i < 100 && urls.split("\n").length < 2; i++) {
+                Thread.sleep(100);
+                urls = new String(Files.readAllBytes(out.toPath()));
+            }
+            assertTrue(urls, urls.contains("http://127.0.0.1:8123/cgi/CgiLauncher.exe?ovid=101?remote=TRUE\n"));
+            assertTrue(urls, urls.contains("/help/") && urls.contains("JdmStartPanel.html\n"));
+        } finally {
+            frame.dispose();
+            System.clearProperty("ibm.nways.web.browser");
+            System.clearProperty("codeBase");
+            System.clearProperty("snmpPort");
+            out.delete();
+            script.delete();
+        }
     }
 }
