@@ -8,7 +8,8 @@ import java.util.ResourceBundle;
 
 /**
  * A choice among enumerated values. sym2int maps each shown name to its Integer value, and
- * int2sym maps back. Names are translated through the bundle given, when they are in it.
+ * int2sym maps back. Names are translated through the bundle given; a name it lacks shows its
+ * last part (the text after the last dot).
  */
 public class SingleChoiceInput extends Choice implements JDMInput, JDMChoice {
 
@@ -49,6 +50,7 @@ public class SingleChoiceInput extends Choice implements JDMInput, JDMChoice {
                 try {
                     shown = strings.getString(symbolic[i]);
                 } catch (MissingResourceException e) {
+                    shown = symbolic[i].substring(symbolic[i].lastIndexOf('.') + 1);
                 }
             }
             Integer n = new Integer(numeric[i]);

@@ -5,7 +5,8 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * An enumerated value shown read-only by its translated name.
+ * An enumerated value shown read-only by its translated name; a name the bundle lacks shows its
+ * last part (the text after the last dot).
  */
 public class SingleChoiceInputRO extends StringInputRO implements JDMChoice {
 
@@ -28,6 +29,7 @@ public class SingleChoiceInputRO extends StringInputRO implements JDMChoice {
                 try {
                     shown = strings.getString(symbolic[i]);
                 } catch (MissingResourceException e) {
+                    shown = symbolic[i].substring(symbolic[i].lastIndexOf('.') + 1);
                 }
             }
             sym2int.put(shown, new Integer(numeric[i]));
