@@ -203,6 +203,7 @@ public class VpnPanel extends GenDestinationPropBook implements VpnPropertyBook 
                 try {
                     Method m = Class.forName("ibm.nways.vpn.model." + myResources.getString(enumKey))
                         .getMethod("numericToSymbolic", new Class [] { Integer.TYPE });
+                    m.setAccessible(true);
                     String sym = (String) m.invoke(null, new Object [] { value });
                     try {
                         return enumResources.getString(sym);

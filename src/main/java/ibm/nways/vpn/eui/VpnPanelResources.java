@@ -126,6 +126,7 @@ public class VpnPanelResources extends ListResourceBundle {
         { "Panel.VpLdapGblOperLdapStatus", "LDAP Operational Status:" },
         { "Panel.VpLdapGblAdminLdapStatus", "LDAP Administrative Status:" },
         { "Enum.VpLdapGblOperLdapStatus", "AtAGlanceModelPanelVpLdapGblOperLdapStatusEnum" },
+        { "Enum.VpLdapGblAdminLdapStatus", "VpLdapGblAdminLdapStatusEnum" },
 
         { "TestPolicyIndex", "Index.VpTestPolIndex" },
         { "TestPolicyColumns", new String [] { "Panel.VpTestPolDstPort", "Panel.VpTestPolResult" } },
