@@ -5,9 +5,12 @@ import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.mpoa.model.MpcActualStateEnum;
+import ibm.nways.mpoa.model.MpcConfigModeEnum;
 
 import java.awt.Component;
 import java.awt.GridBagLayout;
@@ -16,11 +19,15 @@ import java.util.ResourceBundle;
 
 /**
  * The MPOA Servers panel on the model ibm.nways.mpoa.model.MpsConfig (a table: one row chosen).
+ * The server's configuration mode and state take the values of the client's, and are shown by
+ * the client's enumerations.
  */
 public class MpsConfigPanel extends GenDestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.mpoa.eui.MpsConfigPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.mpoa.eui.EnumeratedResources");
   protected GenModel MpsConfig_model;
   protected boolean containsWritableField = false;
   protected GeneralSection GeneralPropertySection;
@@ -49,9 +56,9 @@ public class MpsConfigPanel extends GenDestinationPropBook
     {
       MpsIndexField = new StringInputRO();
       addRow(myResources.getString("MpsIndexLabel"), MpsIndexField);
-      MpsConfigModeField = new StringInputRO();
+      MpsConfigModeField = new SingleChoiceInputRO(MpcConfigModeEnum.symbolicValues, MpcConfigModeEnum.numericValues, enumResources);
       addRow(myResources.getString("MpsConfigModeLabel"), MpsConfigModeField);
-      MpsActualStateField = new StringInputRO();
+      MpsActualStateField = new SingleChoiceInputRO(MpcActualStateEnum.symbolicValues, MpcActualStateEnum.numericValues, enumResources);
       addRow(myResources.getString("MpsActualStateLabel"), MpsActualStateField);
       MpsRowStatusField = new StringInputRO();
       addRow(myResources.getString("MpsRowStatusLabel"), MpsRowStatusField);
