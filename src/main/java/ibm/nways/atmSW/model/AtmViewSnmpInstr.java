@@ -5,7 +5,8 @@ import ibm.nways.jdm.modelgen.*;
 /**
  * SNMP metadata of the model class ibm.nways.atmSW.model.AtmView: the switch's ATM links, one row
  * per interface (its number is the neighbour index), with the address and sysObjectID of the
- * device at the other end (AtmView draws one interface and one neighbour icon per row).
+ * device at the other end (AtmView draws one interface and one neighbour icon per row; a
+ * neighbour icon opens the component NeighborTable on its row).
  * <p>
  * OIDs unconfirmed (no source gives them; placed under the device's enterprise branch):
  * neighbour entry 1.3.6.1.4.1.2.6.33.3.16.1.1 (columns 1-4).
@@ -25,6 +26,9 @@ public class AtmViewSnmpInstr extends SnmpInstrumentation {
     for (int i = 0; i < panel.length; i++)
       addItem(panel[i], "1.3.6.1.4.1.2.6.33.3.16.1.1." + (i + 2));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.NbrIndex" }, null, true));
+
+    metadataPool.put("_COMPONENT.NeighborTable", new ComponentMetadata("NeighborTable",
+        "ibm.nways.atmSW.model.NeighborTable", false, false, false, false, false, false, false, null, null, null));
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));
