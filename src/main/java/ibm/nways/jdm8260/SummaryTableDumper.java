@@ -9,6 +9,7 @@ import ibm.nways.jdm.snmp.SnmpSession;
 import ibm.nways.jdm.snmp.SnmpVarBind;
 import ibm.nways.ras.ErrorLogServerHandle;
 import ibm.nways.ras.RAS;
+import ibm.nways.ras.Traces;
 
 import java.io.Serializable;
 import java.net.InetAddress;
@@ -272,6 +273,10 @@ public class SummaryTableDumper implements Observer
       final String methodName = "init";
 
       parseOptions(args);
+
+      // The trace lines of the dumper and its decoders (id 19, subcomponent 28) are its output.
+      Traces.initializeTraces(new TraceServer());
+      RAS.enableTrcLog(19, 28);
 
       try 
       {

@@ -1,5 +1,9 @@
 package ibm.nways.ras;
 
+import com.ibm.ras.RASHandler;
+import com.ibm.ras.RASIEvent;
+import com.ibm.ras.RASTraceEvent;
+
 import java.applet.Applet;
 import java.rmi.RemoteException;
 
@@ -213,13 +217,24 @@ public class Traces {
         }
     }
 
+    /**
+     * For a tool that has its own place for its lines: trace lines go to h.trace and log lines,
+     * formatted as on a console, to h.log, instead of to the log service; the trace log is
+     * switched on.
+     */
     static public void
-	initializeTraces(ErrorLogServerHandle h) {
-	    try {
-		initialize("127.0.0.1",2099);
-	} catch (Exception e) {
-	    e.printStackTrace();
-	}
+	initializeTraces(final ErrorLogServerHandle h) {
+	RASHandler handler = new RASHandler("", "") {
+	    public void writeEvent(RASIEvent event) {
+		if (event instanceof RASTraceEvent)
+		    h.trace(((RASTraceEvent)event).getText());
+		else
+		    h.log(new ConsoleFormatter().format(event));
+	    }
+	};
+	RAS.gml(1, 1, 1).addHandler(handler);
+	RAS.gtl(1, 1, 1).addHandler(handler);
+	RAS.gtl(1, 1, 1).enable();
     }
 
     /**
