@@ -316,10 +316,13 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
             insertDatabaseWork(databaseEvent);
         }
 
-        try {
-            connection.close();
-        } catch (SQLException e) {
-            e.printStackTrace();
+        // A connection whose connect failed has no JDBC connection to close.
+        if (connection != null) {
+            try {
+                connection.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
         }
     }
 

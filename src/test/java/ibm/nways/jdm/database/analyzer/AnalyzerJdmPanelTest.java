@@ -113,6 +113,20 @@ public class AnalyzerJdmPanelTest {
 	}
 
 	@Test
+	public void panelWhoseDatabaseIsDownLeavesTheBrowser() throws Exception {
+		AnalyzerJdmPanel down = new AnalyzerJdmPanel();
+		System.setProperty("analyzerDbPort", "1");
+		try {
+			down.connect();
+			fail();
+		} catch (SQLException e) {
+		} finally {
+			System.clearProperty("analyzerDbPort");
+		}
+		down.removeNotify();
+	}
+
+	@Test
 	public void connectionToAServerThatIsNotThereFails() throws Exception {
 		try {
 			new DbJdbcDB2NetworkConnection().connectToDatabase("127.0.0.1", 1, "jpmtest", new DbJdbcAuthority("cfgman", "cfgman"));
