@@ -3,6 +3,7 @@ package ibm.nways.vpn;
 import static org.junit.Assert.*;
 
 import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.NwaysProperties;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.license.LicenseService;
 import ibm.nways.jdm.license.LicenseStatus;
@@ -70,6 +71,11 @@ public class VpnListTest {
     VpnListManager second = newManager();
     assertEquals(2, second.getDeviceList(null).size());
     assertEquals("127.0.0.2", ((VpnDevice) second.getDeviceList(null).elementAt(1)).ipAddress.toString());
+  }
+
+  @Test
+  public void settingsFileIsShippedWhereTheServiceReadsIt() throws Exception {
+    assertEquals("OK", NwaysProperties.getSingleton().getProperty("vpnPassword"));
   }
 
   @Test
