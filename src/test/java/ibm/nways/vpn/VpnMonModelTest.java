@@ -25,11 +25,12 @@ public class VpnMonModelTest {
 
   static Device device;
   static GenModel vpnMon;
+  static JdmServerImpl server;
 
   @BeforeClass
   public static void start() throws Exception {
     device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/vpn.txt");
-    JdmServerImpl server = new JdmServerImpl();
+    server = new JdmServerImpl();
     server.addService("remoteModels", new RemoteModelFactoryManager());
     server.addService("instrumentationFactories", new InstrumentationContextFactory());
     vpnMon = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
@@ -55,6 +56,17 @@ public class VpnMonModelTest {
     assertEquals(new Integer(2), second.get("Index.IkeTunnelIndex"));
     assertEquals(new IPAddress("127.0.0.3"), second.get("Panel.IkeTunnelRemoteAddr"));
     assertEquals("partner-net", second.get("Panel.IkeTunnelPolicyName"));
+  }
+
+  @Test
+  public void routerAndIpsecModelsReadTheVpnMibWhereTheMonitorDoes() throws Exception {
+    String instance = "snmp 127.0.0.1 public private " + device.getPort() + " 300 0";
+    GenModel router = (GenModel) server.getModelFor(instance, "ibm.nways.jdm2216.model.Jdm2216", null);
+    assertEquals(new Integer(2), router.getInfo("Initial").get("Initial.VpSysMibLevel"));
+    GenModel ike = (GenModel) server.getModelFor(instance, "ibm.nways.ipsec.model.IpsTunP1ActStatus", null);
+    Vector rows = ike.getRestOfInfo("Panel", "default", null, null);
+    assertEquals(2, rows.size());
+    assertEquals(new IPAddress("127.0.0.3"), ((ModelInfo) rows.elementAt(1)).get("Panel.IkeTunnelRemoteAddr"));
   }
 
   @Test

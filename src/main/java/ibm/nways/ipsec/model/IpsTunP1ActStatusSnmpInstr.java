@@ -8,7 +8,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
 /**
  * SNMP metadata of the model class ibm.nways.ipsec.model.IpsTunP1ActStatus: the active IKE (phase 1) tunnels.
  * <p>
- * Unconfirmed OIDs: the enterprise branch 1.3.6.1.4.1.2.6.2.66 is not taken from a published MIB.
+ * The IKE tunnel table is the VPN MIB's, read where the VPN monitor reads it (see
+ * ibm.nways.vpn.model.IsakmpActiveInstSnmpInstr); its branch 1.3.6.1.4.1.2.6.200 is unconfirmed.
  */
 public class IpsTunP1ActStatusSnmpInstr extends SnmpInstrumentation {
 
@@ -22,9 +23,9 @@ public class IpsTunP1ActStatusSnmpInstr extends SnmpInstrumentation {
       "Panel.IkeTunnelStatus"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
-    addItem("Panel.IkeTunnelLocalAddr", "1.3.6.1.4.1.2.6.2.66.2.1.1.2");
-    addItem("Panel.IkeTunnelRemoteAddr", "1.3.6.1.4.1.2.6.2.66.2.1.1.3");
-    addItem("Panel.IkeTunnelStatus", "1.3.6.1.4.1.2.6.2.66.2.1.1.4");
+    addItem("Panel.IkeTunnelLocalAddr", "1.3.6.1.4.1.2.6.200.2.1.1.2");
+    addItem("Panel.IkeTunnelRemoteAddr", "1.3.6.1.4.1.2.6.200.2.1.1.3");
+    addItem("Panel.IkeTunnelStatus", "1.3.6.1.4.1.2.6.200.2.1.1.4");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.IkeTunnelLocalAddr" }, null, true));
 
     metadataPool.put("_Class_", new ModelclassMetadata(

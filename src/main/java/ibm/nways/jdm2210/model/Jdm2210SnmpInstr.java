@@ -11,7 +11,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
  * (sysObjectID 1.3.6.1.4.1.2.6.72): the first reads of the device manager and its components.
  * <p>
  * Unconfirmed OIDs (no published MIB gives them; put under the device's enterprise
- * branch): 1.3.6.1.4.1.2.6.72.1.1 (platform type), 1.3.6.1.4.1.2.6.72.1.2 (feature slot), 1.3.6.1.4.1.2.6.72.2.1 (VPN MIB level).
+ * branch): 1.3.6.1.4.1.2.6.72.1.1 (platform type), 1.3.6.1.4.1.2.6.72.1.2 (feature slot). The VPN MIB level
+ * is the VPN MIB's object, read where the VPN monitor reads it (see ibm.nways.vpn.model.VpnMonSnmpInstr).
  */
 public class Jdm2210SnmpInstr extends SnmpInstrumentation {
 
@@ -25,7 +26,7 @@ public class Jdm2210SnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO.InitialConfig", new InfoMetadata(initialConfig, null, false));
     addItem("InitialConfig.SysDescr", "1.3.6.1.2.1.1.1");
     addItem("InitialConfig.SysObjectID", "1.3.6.1.2.1.1.2");
-    addItem("InitialConfig.VpSysMibLevel", "1.3.6.1.4.1.2.6.72.2.1");
+    addItem("InitialConfig.VpSysMibLevel", "1.3.6.1.4.1.2.6.200.1.1");
 
     String [] initialPlatformConfig = {
       "InitialPlatformConfig.PlatformType",

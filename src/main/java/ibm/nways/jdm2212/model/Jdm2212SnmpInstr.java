@@ -11,7 +11,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
  * (sysObjectID 1.3.6.1.4.1.2.3.37): the first reads of the device manager and its components.
  * <p>
  * Unconfirmed OIDs (no published MIB gives them; put under the device's enterprise
- * branch): 1.3.6.1.4.1.2.3.37.1.1 (platform type), 1.3.6.1.4.1.2.3.37.2.1 (VPN MIB level).
+ * branch): 1.3.6.1.4.1.2.3.37.1.1 (platform type). The VPN MIB level is the VPN MIB's object, read
+ * where the VPN monitor reads it (see ibm.nways.vpn.model.VpnMonSnmpInstr).
  */
 public class Jdm2212SnmpInstr extends SnmpInstrumentation {
 
@@ -27,7 +28,7 @@ public class Jdm2212SnmpInstr extends SnmpInstrumentation {
     addItem("Initial.SysDescr", "1.3.6.1.2.1.1.1");
     addItem("Initial.SysObjectID", "1.3.6.1.2.1.1.2");
     addItem("Initial.PlatformType", "1.3.6.1.4.1.2.3.37.1.1");
-    addItem("Initial.VpSysMibLevel", "1.3.6.1.4.1.2.3.37.2.1");
+    addItem("Initial.VpSysMibLevel", "1.3.6.1.4.1.2.6.200.1.1");
 
     metadataPool.put("_COMPONENT.System", new ComponentMetadata("System", "ibm.nways.mib2.model.System",
       false, false, false, false, false, false, false, null, null, null));

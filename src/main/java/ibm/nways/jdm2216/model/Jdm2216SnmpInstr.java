@@ -11,7 +11,8 @@ import ibm.nways.jdm.modelgen.SnmpInstrumentation;
  * (sysObjectID 1.3.6.1.4.1.2.6.131): the first reads of the device manager and its components.
  * <p>
  * Unconfirmed OIDs (no published MIB gives them; put under the device's enterprise
- * branch): 1.3.6.1.4.1.2.6.131.1.1-8 (adapter type per PCI slot), 1.3.6.1.4.1.2.6.131.2.1 (VPN MIB level), 1.3.6.1.4.1.2.6.131.3.1 (port table).
+ * branch): 1.3.6.1.4.1.2.6.131.1.1-8 (adapter type per PCI slot), 1.3.6.1.4.1.2.6.131.3.1 (port table). The VPN
+ * MIB level is the VPN MIB's object, read where the VPN monitor reads it (see ibm.nways.vpn.model.VpnMonSnmpInstr).
  */
 public class Jdm2216SnmpInstr extends SnmpInstrumentation {
 
@@ -25,7 +26,7 @@ public class Jdm2216SnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO.Initial", new InfoMetadata(initial, null, false));
     addItem("Initial.SysDescr", "1.3.6.1.2.1.1.1");
     addItem("Initial.SysObjectID", "1.3.6.1.2.1.1.2");
-    addItem("Initial.VpSysMibLevel", "1.3.6.1.4.1.2.6.131.2.1");
+    addItem("Initial.VpSysMibLevel", "1.3.6.1.4.1.2.6.200.1.1");
 
     String [] pciAdapGraphics = {
       "PciAdapGraphics.Ibm2216PCIAdapType1",
