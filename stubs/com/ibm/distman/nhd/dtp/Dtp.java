@@ -24,8 +24,9 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
  * Receives SNMP v1 and v2c traps on a UDP port and hands each trap to the processor of every
  * rule it matches. A rule reads
  * <pre>(ruleID match (&amp;enterprise == "1.3.6.1.4.1.2" &amp;&amp; &amp;agentAddr == "127.0.0.1" &amp;&amp; &amp;genericTrap == 6 &amp;&amp; &amp;specificTrap == 3))</pre>
- * with any of the four fields; a v2c trap is read as a v1 trap the RFC 3584 way. The trap
- * labels file is accepted and not read.
+ * with any of the four fields; a v2c trap is read as a v1 trap the RFC 3584 way, and a v1
+ * generic trap (coldStart ... egpNeighborLoss) has the enterprise snmpTraps, as its v2c form
+ * has. The trap labels file is accepted and not read.
  */
 public class Dtp
 {
@@ -66,7 +67,12 @@ public class Dtp
     if (pdu instanceof PDUv1)
     {
       PDUv1 v1 = (PDUv1)pdu;
-      fields.put("enterprise", v1.getEnterprise().toDottedString());
+      // A generic trap is the standard trap snmpTraps.(generic + 1) whatever enterprise the agent
+      // gives it, its sysObjectID as a rule (RFC 3584, 3.1), so it is read under snmpTraps as a
+      // v2c one is.
+      int generic = v1.getGenericTrap();
+      fields.put("enterprise", generic >= 0 && generic < PDUv1.ENTERPRISE_SPECIFIC
+                 ? SnmpConstants.snmpTraps.toDottedString() : v1.getEnterprise().toDottedString());
       fields.put("agentAddr", v1.getAgentAddress().toString());
       fields.put("genericTrap", String.valueOf(v1.getGenericTrap()));
       fields.put("specificTrap", String.valueOf(v1.getSpecificTrap()));

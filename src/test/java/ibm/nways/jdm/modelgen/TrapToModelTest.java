@@ -55,6 +55,12 @@ public class TrapToModelTest {
 
   /** row ifIndex of the interfaces model of the device at address, read once (NORMAL) */
   static GenModel row(String address, Device device, int ifIndex) throws Exception {
+    return row(address, device, ifIndex, StatusType.NORMAL, 2);
+  }
+
+  /** row ifIndex, read once (status before), whose operational status the device then changes */
+  static GenModel row(String address, Device device, int ifIndex, StatusType before, int operStatus)
+    throws Exception {
     GenModel generic = (GenModel) server.getModelFor("snmp " + address + " public private " +
       device.getPort() + " 1000 1", "ibm.nways.generic.model.Generic", null);
     GenModel table = (GenModel) ((GenModel) generic.getComponent("Configuration"))
@@ -63,9 +69,9 @@ public class TrapToModelTest {
     mi.add("Index.IfIndex", new Integer(ifIndex));
     GenModel row = table.getRowRef(mi);
     row.getInfo("Panel");
-    assertEquals(StatusType.NORMAL, row.getStatus().getStatusType());
-    // the device's interface goes down; nothing reads it yet
-    mi.add("Panel.IfOperStatus", new Integer(2));
+    assertEquals(before, row.getStatus().getStatusType());
+    // the device's interface goes down (or up); nothing reads it yet
+    mi.add("Panel.IfOperStatus", new Integer(operStatus));
     table.setInfo("Panel", mi);
     return row;
   }
@@ -83,6 +89,16 @@ public class TrapToModelTest {
     deviceA.sendTrap("2c", "127.0.0.1", trapPort, "public", linkDown,
       new String [] { "1.3.6.1.2.1.2.2.1.1.1" });
     assertEquals(StatusType.CRITICAL, awaitStatus(row, StatusType.CRITICAL));
+  }
+
+  @Test
+  public void linkUpSentAsSnmpV1RefreshesInterfaceStatus() throws Exception {
+    // interface 3 is down (CRITICAL); the device's interface comes up, nothing reads it yet
+    GenModel row = row("127.0.0.1", deviceA, 3, StatusType.CRITICAL, 1);
+    // a v1 generic trap carries the device's sysObjectID as its enterprise
+    deviceA.sendTrap("1", "127.0.0.1", trapPort, "public", new OID("1.3.6.1.6.3.1.1.5.4"),
+      new String [] { "1.3.6.1.2.1.2.2.1.1.3" });
+    assertEquals(StatusType.NORMAL, awaitStatus(row, StatusType.NORMAL));
   }
 
   @Test
