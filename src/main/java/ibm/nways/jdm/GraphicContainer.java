@@ -35,6 +35,30 @@ public class GraphicContainer extends Container {
         Dimension d = comp.getSize();
         if (d.width == 0 && d.height == 0)
             comp.setSize(comp.getPreferredSize());
+        grow();
+        comp.repaint();
+    }
+
+    /**
+     * A container already sized (a tray added to the picture before its ports) grows to hold a
+     * part added to it later, and so do the containers holding it; the scroll pane that holds the
+     * picture lays it out again.
+     */
+    private void grow() {
+        Dimension size = getSize();
+        if (size.width == 0 && size.height == 0)
+            return;
+        Dimension d = getPreferredSize();
+        if (d.width <= size.width && d.height <= size.height)
+            return;
+        setSize(Math.max(d.width, size.width), Math.max(d.height, size.height));
+        Container parent = getParent();
+        if (parent instanceof GraphicContainer)
+            ((GraphicContainer) parent).grow();
+        else if (parent != null) {
+            invalidate();
+            parent.validate();
+        }
     }
 
     private static int zOrderOf(Component c) {

@@ -262,12 +262,12 @@ public class Box12XGraphic
 
 	  /**
 	   * Every interface cookie shares the resource bundle, WCPath, interface model and the value
-	   * 16 used by the reset cookie.
+	   * 16 used by the reset cookie; a click opens the interfaces panel at the cookie's row.
 	   */
 	  private WidgetCookie bakeCookie(String keyName, ModelInfo info)
 	  {
 	       return (new WidgetCookie(keyName,resourceFile, info, WCPath,
 			             interface2210Model, jdm2210Browser,
-			             16));
+			             16, "ibm.nways.mib2.eui.Mib2InterfacesPanel"));
 	  }
 }

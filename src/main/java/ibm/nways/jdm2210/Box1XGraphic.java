@@ -239,10 +239,13 @@ public class Box1XGraphic
       systemModel= model;
   }
 
+  /**
+   * A click opens the interfaces panel at the cookie's row.
+   */
   private WidgetCookie bakeCookie(String keyName, ModelInfo info)
   {
        return (new WidgetCookie(keyName,this.resourceFile, info, this.WCPath,
 			             this.interface2210Model, this.jdm2210Browser,
-			             16));
+			             16, "ibm.nways.mib2.eui.Mib2InterfacesPanel"));
   }
 }

@@ -369,7 +369,7 @@ public class Box24XGraphic {
 
     /**
      * Every port cookie shares the interface model and browser and differs only in its adapter
-     * name and ModelInfo.
+     * name and ModelInfo; a click opens the interfaces panel at the port's row.
      */
     private WidgetCookie bakeCookie(String adapter, ModelInfo info)
     {
@@ -379,7 +379,8 @@ public class Box24XGraphic {
                                    WCPath,
                                    interface2210Model,
                                    jdm2210Browser,
-                                   16);
+                                   16,
+                                   "ibm.nways.mib2.eui.Mib2InterfacesPanel");
     }
 
 }
