@@ -41,6 +41,11 @@ public class AtmSWInterfacePanel extends WizardPropBook {
         for (int i = 0; i < itemIds.length; i++)
             headings[i] = myResources.getString(itemIds[i].substring(itemIds[i].indexOf('.') + 1) + "Label");
         tableData = new GenTable(this, new TableDescriptor("Panel", "default", itemIds, headings));
+        tableData.setChoice("Panel.InterfaceAdminState", InterfaceAdminStateEnum.symbolicValues, InterfaceAdminStateEnum.numericValues, enumStrings);
+        tableData.setChoice("Panel.InterfaceOperState", InterfaceOperStateEnum.symbolicValues, InterfaceOperStateEnum.numericValues, enumStrings);
+        tableData.setChoice("Panel.InterfaceAtmAccess", InterfaceAtmAccessEnum.symbolicValues, InterfaceAtmAccessEnum.numericValues, enumStrings);
+        tableData.setChoice("Panel.AtmActualSigType", AtmActualSigTypeEnum.symbolicValues, AtmActualSigTypeEnum.numericValues, enumStrings);
+        tableData.setChoice("Panel.InterfaceMediaType", InterfaceMediaTypeEnum.symbolicValues, InterfaceMediaTypeEnum.numericValues, enumStrings);
         PropertySection tableSection = new PropertySection();
         tableSection.setLayout(new BorderLayout());
         tableSection.add("Center", tableData);

@@ -12,14 +12,17 @@ import java.awt.List;
 import java.awt.Panel;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.util.Hashtable;
+import java.util.ResourceBundle;
 import java.util.Vector;
 
 /**
  * The rows of a model component in a list, one line a row, the columns the descriptor names.
  * Rows for which validRow answers false are left out; validRow may also change a row before it is
- * shown. Choosing a line makes it the panel's current row. An enumerated value shows the text its
- * field in the panel shows (the field under the label that is the column's heading); the headings
- * are in the list's fixed-width font, each column as wide as its widest text.
+ * shown. Choosing a line makes it the panel's current row. An enumerated value shows the text of the
+ * column's own enumeration (setChoice), else the text its field in the panel shows (the field under
+ * the label that is the column's heading); the headings are in the list's fixed-width font, each
+ * column as wide as its widest text.
  */
 public class GenTable extends Panel implements ItemListener {
 
@@ -31,6 +34,7 @@ public class GenTable extends Panel implements ItemListener {
     private List list = new List(8);
     private Label heading = new Label();
     private Vector rows = new Vector();
+    private Hashtable choices = new Hashtable();
 
     public GenTable(GenDestinationPropBook book, TableDescriptor descriptor) {
         this.book = book;
@@ -43,6 +47,13 @@ public class GenTable extends Panel implements ItemListener {
         heading.setText(line(descriptor.getHeadings(), widths(new Vector())));
         add("North", heading);
         add("Center", list);
+    }
+
+    /**
+     * The column of this item shows its values by the texts of this enumeration.
+     */
+    public void setChoice(String itemId, String[] symbolic, int[] numeric, ResourceBundle enumStrings) {
+        choices.put(itemId, new SingleChoiceInputRO(symbolic, numeric, enumStrings));
     }
 
     public boolean validRow(ModelInfo rowInfo) {
@@ -85,11 +96,15 @@ public class GenTable extends Panel implements ItemListener {
     }
 
     /**
-     * The value as the panel's field for the column shows it: an enumerated value by its name.
+     * The value as the column's enumeration or the panel's field for the column shows it: an
+     * enumerated value by its name.
      */
-    private String text(int column, Object value) {
+    protected String text(int column, Object value) {
         if (value == null)
             return "";
+        SingleChoiceInputRO own = (SingleChoiceInputRO) choices.get(descriptor.getItemIds()[column]);
+        if (own != null)
+            return (own.int2sym.get(value) == null) ? value.toString() : own.int2sym.get(value).toString();
         String[] headings = descriptor.getHeadings();
         Vector sections = book.getSections();
         for (int i = 0; headings != null && column < headings.length && i < sections.size(); i++) {

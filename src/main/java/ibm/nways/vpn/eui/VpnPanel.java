@@ -54,14 +54,18 @@ public class VpnPanel extends GenDestinationPropBook implements VpnPropertyBook 
         if (has(name + "Index")) {
             String [] columns = (String []) myResources.getObject(name + "Columns");
             String [] headings = new String [columns.length + 1];
-            String [] ids = new String [columns.length + 1];
+            final String [] ids = new String [columns.length + 1];
             ids[0] = myResources.getString(name + "Index");
             headings[0] = myResources.getString(ids[0]);
             for (int i = 0; i < columns.length; i++) {
                 ids[i + 1] = columns[i];
                 headings[i + 1] = myResources.getString(columns[i]);
             }
-            tableData = new GenTable(this, new TableDescriptor("Panel", "default", ids, headings));
+            tableData = new GenTable(this, new TableDescriptor("Panel", "default", ids, headings)) {
+                protected String text(int column, Object value) {
+                    return VpnPanel.text(ids[column], value);
+                }
+            };
             PropertySection list = new PropertySection();
             list.add(tableData);
             addSection(myResources.getString("ListSectionTitle"), list);

@@ -1,6 +1,7 @@
 package ibm.nways.atmSW.eui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
@@ -11,13 +12,15 @@ import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 
 import java.awt.Choice;
 import java.awt.GraphicsEnvironment;
+import java.awt.List;
 
 import org.junit.Assume;
 import org.junit.Test;
 
 /**
  * An enumerated value whose key the package's EnumeratedResources lacks shows the key's last part:
- * the 8285 ATM Interfaces panel's access choice on the device stand-in. Needs a display.
+ * the 8285 ATM Interfaces panel's access choice on the device stand-in; the table's access column
+ * shows its own enumeration's texts, not the Modify choice's. Needs a display.
  */
 public class EnumeratedTextTest {
 
@@ -26,19 +29,36 @@ public class EnumeratedTextTest {
     Assume.assumeFalse(GraphicsEnvironment.isHeadless());
     Device device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8285.txt");
     try {
-      JdmServerImpl server = new JdmServerImpl();
-      server.addService("remoteModels", new RemoteModelFactoryManager());
-      server.addService("instrumentationFactories", new InstrumentationContextFactory());
-      GenModel sw = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
-        "ibm.nways.jdm8285.model.Jdm8285", null);
-      AtmSWInterfacePanel panel = new AtmSWInterfacePanel();
-      panel.setModel((RemoteModel) ((GenModel) sw.getComponent("ConfigurationFolder")).getComponent("AtmSWInterface"));
-      panel.initDestPanel();
-      Choice access = (Choice) panel.ModifyPropertySection.getField(
+      Choice access = (Choice) open(device).ModifyPropertySection.getField(
         AtmSWInterfacePanel.myResources.getString("ifAtmAccessLabel"));
       assertEquals("iisp", access.getItem(2));
     } finally {
       device.stop();
     }
+  }
+
+  @Test
+  public void tableAccessColumnShowsItsOwnEnumeration() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    Device device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8285.txt");
+    try {
+      // row 101 of 8285.txt: access 3, privateNetwork (3 is iisp in the Modify choice's enumeration)
+      String row = ((List) open(device).getTableData().getComponent(1)).getItem(0);
+      assertTrue(row, row.indexOf("privateNetwork") >= 0);
+    } finally {
+      device.stop();
+    }
+  }
+
+  private static AtmSWInterfacePanel open(Device device) throws Exception {
+    JdmServerImpl server = new JdmServerImpl();
+    server.addService("remoteModels", new RemoteModelFactoryManager());
+    server.addService("instrumentationFactories", new InstrumentationContextFactory());
+    GenModel sw = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
+      "ibm.nways.jdm8285.model.Jdm8285", null);
+    AtmSWInterfacePanel panel = new AtmSWInterfacePanel();
+    panel.setModel((RemoteModel) ((GenModel) sw.getComponent("ConfigurationFolder")).getComponent("AtmSWInterface"));
+    panel.initDestPanel();
+    return panel;
   }
 }
