@@ -8,13 +8,15 @@ import ibm.nways.jdm.modelgen.StatusModelInfo;
 import ibm.nways.jdm8260.model.EnvPSOperStatusEnum;
 import ibm.nways.jdm8260.model.ModStatusEnum;
 import ibm.nways.jdm8260.model.PortStatusEnum;
+import ibm.nways.jdm8260.model.TrunkStatusEnum;
 import ibm.nways.ras.RAS;
 
 import java.io.Serializable;
 
 /**
- * Status of a row of the hub's module, port and power supply tables (OcMod, OcPort, EnvPS), from
- * its status item; the explanation is the status value's text, the name comes from Resources.
+ * Status of a row of the hub's module, port, trunk and power supply tables (OcMod, OcPort, OcTrunk,
+ * EnvPS), from its status item; the explanation is the status value's text, the name comes from
+ * Resources.
  */
 public class OcStatusMapper implements StatusMapper
 {
@@ -28,6 +30,8 @@ public class OcStatusMapper implements StatusMapper
 	    modStatus(((Integer) v).intValue(), se);
 	else if ((v = info.get("Panel.PortStatus")) instanceof Integer)
 	    portStatus(((Integer) v).intValue(), se);
+	else if ((v = info.get("Panel.TrunkStatus")) instanceof Integer)
+	    trunkStatus(((Integer) v).intValue(), se);
 	else if ((v = info.get("Panel.EnvPSOperStatus")) instanceof Integer)
 	    psStatus(((Integer) v).intValue(), se);
 	else
@@ -79,6 +83,20 @@ public class OcStatusMapper implements StatusMapper
 	se.explain = new I18NString(bundle, PortStatusEnum.numericToSymbolic(value));
     }
 
+    private void trunkStatus(int value, StatusAndExplain se)
+    {
+	switch (value) {
+	case TrunkStatusEnum.OKAY:
+	case TrunkStatusEnum.OKAY_STANDBY:
+	    se.statType = StatusType.NORMAL; break;
+	case TrunkStatusEnum.FATALERROR:
+	    se.statType = StatusType.CRITICAL; break;
+	default:                     // link failures, no cable, beaconing ...
+	    se.statType = StatusType.MARGINAL; break;
+	}
+	se.explain = new I18NString("ibm.nways.jdm8260.Resources", TrunkStatusEnum.numericToSymbolic(value));
+    }
+
     private void psStatus(int value, StatusAndExplain se)
     {
 	switch (value) {
@@ -94,7 +112,7 @@ public class OcStatusMapper implements StatusMapper
     }
 
     /**
-     * "Module 3.1", "Port 3.1.5", "Power Supply 2" from the row's indexes.
+     * "Module 3.1", "Port 3.1.5", "Trunk 3.1", "Power Supply 2" from the row's indexes.
      */
     public I18NString nameThatObject(StatusModelInfo info)
     {
@@ -103,6 +121,8 @@ public class OcStatusMapper implements StatusMapper
 	    key = "Status_Mod_Name_OC";
 	else if (info.get("Panel.PortStatus") != null)
 	    key = "Status_Port_Name_OC";
+	else if (info.get("Panel.TrunkStatus") != null)
+	    key = "Status_Trunk_Name";
 	else
 	    key = "Status_PS_Name";
 	return new I18NMsgFormat("ibm.nways.jdm8260.Resources", key, info.getIndexes());

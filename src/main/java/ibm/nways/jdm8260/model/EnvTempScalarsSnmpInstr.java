@@ -20,6 +20,6 @@ public class EnvTempScalarsSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.EnvTempStatus", "1.3.6.1.4.1.49.2.3.1.4.13.3");
 
     metadataPool.put("_Class_", new ModelclassMetadata(false, false, false,
-        LocalModel.STATUS_ON_SCALAR_MODEL, false, null, null));
+        LocalModel.STATUS_ON_SCALAR_MODEL, false, null, null, null, "ibm.nways.jdm8260.EnvTempStatusMapper"));
   }
 }

@@ -6,7 +6,7 @@ import ibm.nways.jdm.modelgen.*;
  * SNMP metadata of the model class ibm.nways.jdm8260.model.OcTrunk: the trunks of the modules.
  * <p>
  * OIDs unconfirmed (no source gives them; placed under the device's enterprise branch):
- * index columns 1.3.6.1.4.1.49.2.3.1.4.3.1.1-2
+ * index columns 1.3.6.1.4.1.49.2.3.1.4.3.1.1-2, Panel.TrunkStatus 1.3.6.1.4.1.49.2.3.1.4.3.1.4
  */
 public class OcTrunkSnmpInstr extends SnmpInstrumentation {
 
@@ -18,15 +18,17 @@ public class OcTrunkSnmpInstr extends SnmpInstrumentation {
 
     String [] panel = {
       "Panel.TrunkType",
+      "Panel.TrunkStatus",
       "Panel.TrunkNetwork"
     };
-    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
+    metadataPool.put("_INFO.Panel", new InfoMetadata(panel, new String [] { "Panel.TrunkStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.TrunkSlotIndex" }, null, true));
 
     addItem("Panel.TrunkType", "1.3.6.1.4.1.49.2.3.1.4.3.1.3");
+    addItem("Panel.TrunkStatus", "1.3.6.1.4.1.49.2.3.1.4.3.1.4");
     addItem("Panel.TrunkNetwork", "1.3.6.1.4.1.49.2.3.1.4.3.1.9");
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.NO_STATUS_FOR_ME, false, null, null));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.jdm8260.OcStatusMapper"));
   }
 }
