@@ -6,7 +6,7 @@ import ibm.nways.jdm.modelgen.*;
  * SNMP metadata of the model class ibm.nways.jdm8260.model.OcTrunk: the trunks of the modules.
  * <p>
  * OIDs unconfirmed (no source gives them; placed under the device's enterprise branch):
- * index columns 1.3.6.1.4.1.49.2.3.1.4.3.1.1-2, Panel.TrunkStatus 1.3.6.1.4.1.49.2.3.1.4.3.1.4
+ * index columns 1.3.6.1.4.1.49.2.3.1.4.3.1.1-2, Panel.TrunkStatus 1.3.6.1.4.1.49.2.3.1.4.3.1.5 (as the 8238 model has it)
  */
 public class OcTrunkSnmpInstr extends SnmpInstrumentation {
 
@@ -25,7 +25,7 @@ public class OcTrunkSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.TrunkSlotIndex" }, null, true));
 
     addItem("Panel.TrunkType", "1.3.6.1.4.1.49.2.3.1.4.3.1.3");
-    addItem("Panel.TrunkStatus", "1.3.6.1.4.1.49.2.3.1.4.3.1.4");
+    addItem("Panel.TrunkStatus", "1.3.6.1.4.1.49.2.3.1.4.3.1.5");
     addItem("Panel.TrunkNetwork", "1.3.6.1.4.1.49.2.3.1.4.3.1.9");
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
