@@ -8,7 +8,6 @@ import ibm.nways.jdm.modelgen.StatusModelInfo;
 import ibm.nways.jdm8260.model.EnvPSOperStatusEnum;
 import ibm.nways.jdm8260.model.ModStatusEnum;
 import ibm.nways.jdm8260.model.PortStatusEnum;
-import ibm.nways.jdm8260.model.TrunkStatusEnum;
 import ibm.nways.ras.RAS;
 
 import java.io.Serializable;
@@ -83,18 +82,22 @@ public class OcStatusMapper implements StatusMapper
 	se.explain = new I18NString(bundle, PortStatusEnum.numericToSymbolic(value));
     }
 
+    /**
+     * A trunk reports its status in the code space of the port status, so the port status texts
+     * explain it.
+     */
     private void trunkStatus(int value, StatusAndExplain se)
     {
 	switch (value) {
-	case TrunkStatusEnum.OKAY:
-	case TrunkStatusEnum.OKAY_STANDBY:
+	case PortStatusEnum.OKAY:
+	case PortStatusEnum.OKAY_STANDBY:
 	    se.statType = StatusType.NORMAL; break;
-	case TrunkStatusEnum.FATALERROR:
+	case PortStatusEnum.FATALERROR:
 	    se.statType = StatusType.CRITICAL; break;
 	default:                     // link failures, no cable, beaconing ...
 	    se.statType = StatusType.MARGINAL; break;
 	}
-	se.explain = new I18NString("ibm.nways.jdm8260.Resources", TrunkStatusEnum.numericToSymbolic(value));
+	se.explain = new I18NString(bundle, PortStatusEnum.numericToSymbolic(value));
     }
 
     private void psStatus(int value, StatusAndExplain se)
