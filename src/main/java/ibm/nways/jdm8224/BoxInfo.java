@@ -637,7 +637,9 @@ public class BoxInfo
                                  // ports are still added.
                                  try
                                  {
+                                     // the unit's repeater group is its stack index
                                      ModelInfo portIndex = new ModelInfo();
+                                     portIndex.add("Index.RptrPortGroupIndex", data.ID);
                                      portIndex.add("Index.Ibm8224ExtendedPortId", new Integer(i+1));
                                      WidgetCookie p = new WidgetCookie("port",
                                                                        bundleName,
@@ -673,6 +675,7 @@ public class BoxInfo
                                  ModelInfo portIndex = new ModelInfo();
                                  // MepPort 17 is the extended port id used for the media expansion
                                  // port, one past the 16 RJ-45 ports.
+                                 portIndex.add("Index.RptrPortGroupIndex", data.ID);
                                  portIndex.add("Index.Ibm8224ExtendedPortId", new Integer(MepPort));
                                  String widp = data.MEP;
                                  WidgetCookie mep = new WidgetCookie(widp,

@@ -40,6 +40,7 @@ public class Resources extends java.util.ListResourceBundle
         {"SLAVE_LABEL", " (Unmanaged)"},
         {"noIpAddress","This Unit has no IP Address configured. See System->Configuration->Device->Stack->Stack for more information"},
         {"Port","Port"},
+        {"Status_Port_Name", "Port {0}.{1}"},
         {"PORT_FLYOVER", "Port"},
         {"UNKNOWN_FLYOVER", "Unknown"},
         {"MEP_FLYOVER","Media Expansion Port"},

@@ -25,7 +25,8 @@ public class PortInformationSnmpInstr extends SnmpInstrumentation {
       "Panel.RptrPortOperStatus",
       "Panel.Ibm8224ExtendedPortLinkState",
       "Panel.Ibm8224ExtendedPortLinkTestEnable",
-      "Panel.Ibm8224ExtendedPortPolarityState"}, null, true));
+      "Panel.Ibm8224ExtendedPortPolarityState"},
+      new String [] { "Panel.RptrPortAdminStatus", "Panel.RptrPortOperStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.RptrPortGroupIndex" },
       null, true));
 
@@ -42,9 +43,11 @@ public class PortInformationSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8224.PortStatusMapper"));
   }
 }

@@ -31,7 +31,8 @@ public class ModDataSnmpInstr extends SnmpInstrumentation {
       "Panel.ModNetwork",
       "Panel.ModNetworkType",
       "Panel.ModStatus",
-      "Panel.ModNumPorts"}, null, true));
+      "Panel.ModNumPorts"},
+      new String [] { "Panel.ModStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.ModSlotIndex" },
       null, true));
 
@@ -49,9 +50,11 @@ public class ModDataSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8238.OcStatusMapper"));
   }
 }

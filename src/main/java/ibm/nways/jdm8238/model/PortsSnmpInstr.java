@@ -24,7 +24,8 @@ public class PortsSnmpInstr extends SnmpInstrumentation {
       "Panel.PortAdminState",
       "Panel.PortNetwork",
       "Panel.PortNetworkType",
-      "Panel.PortAlertMode"}, null, true));
+      "Panel.PortAlertMode"},
+      new String [] { "Panel.PortStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.PortSlotIndex" },
       null, true));
 
@@ -42,9 +43,11 @@ public class PortsSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8238.OcStatusMapper"));
   }
 }

@@ -25,7 +25,8 @@ public class TrunkSnmpInstr extends SnmpInstrumentation {
       "Panel.TrunkWrapState",
       "Panel.TrunkNeighbor",
       "Panel.TrunkNetwork",
-      "Panel.TrunkNetworkType"}, null, true));
+      "Panel.TrunkNetworkType"},
+      new String [] { "Panel.TrunkStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.TrunkSlotIndex" },
       null, true));
 
@@ -44,9 +45,11 @@ public class TrunkSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8238.OcStatusMapper"));
   }
 }
