@@ -21,7 +21,8 @@ public class MacBrPortSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO.Panel", new InfoMetadata(new String [] {
       "Panel.MacBrPortAddr",
       "Panel.MacBrPortUniversalAddr",
-      "Panel.MacBrPortETRStatus"}, null, true));
+      "Panel.MacBrPortETRStatus"},
+      new String [] { "Panel.MacBrPortETRStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.MacBrPortBridgeIndex" },
       null, true));
 
@@ -35,9 +36,11 @@ public class MacBrPortSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8229.PortStatusMapper"));
   }
 }
