@@ -19,7 +19,8 @@ public class AuiModuleSnmpInstr extends SnmpInstrumentation {
              new int [] { INTEGER_INDEX });
     metadataPool.put("_INFO.Panel", new InfoMetadata(new String [] {
       "Panel.PortAdminState",
-      "Panel.ModuleBSDetected"}, null, true));
+      "Panel.ModuleBSDetected"},
+      new String [] { "Panel.PortAdminState" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.PortGrpIndex" },
       null, true));
 
@@ -31,9 +32,11 @@ public class AuiModuleSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8245.AuiModuleStatusMapper"));
   }
 }

@@ -20,7 +20,8 @@ public class BModuleSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO.Panel", new InfoMetadata(new String [] {
       "Panel.ExtPortIfType",
       "Panel.ExtPortLinkStatus",
-      "Panel.ExtPortSpeedStatus"}, null, true));
+      "Panel.ExtPortSpeedStatus"},
+      new String [] { "Panel.ExtPortLinkStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.GrpIndex" },
       null, true));
 
@@ -33,9 +34,11 @@ public class BModuleSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8245.BModuleStatusMapper"));
   }
 }

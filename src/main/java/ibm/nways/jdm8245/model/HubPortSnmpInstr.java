@@ -23,7 +23,8 @@ public class HubPortSnmpInstr extends SnmpInstrumentation {
       "Panel.HubPortPortIndex",
       "Panel.HubPortAdminState",
       "Panel.HubPortLinkStatus",
-      "Panel.RptrPortOperStatus"}, null, true));
+      "Panel.RptrPortOperStatus"},
+      new String [] { "Panel.HubPortAdminState", "Panel.HubPortLinkStatus", "Panel.RptrPortOperStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.HubPortGrpIndex" },
       null, true));
 
@@ -39,9 +40,11 @@ public class HubPortSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8245.HubPortStatusMapper"));
   }
 }
