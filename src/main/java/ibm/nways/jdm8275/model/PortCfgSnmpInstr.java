@@ -30,7 +30,8 @@ public class PortCfgSnmpInstr extends SnmpInstrumentation {
       "Panel.SwPortCfgLinkStatus",
       "Panel.SwPortCfgSpeedAndDuplexMode",
       "Panel.SwPortCfgCurSpeedAndDuplex"
-    }, null, true));
+    },
+      new String [] { "Panel.SwPortCfgAdminState", "Panel.SwPortCfgLinkStatus" }, true));
     addItem("Panel.SwPortCfgPortIfType", "1.3.6.1.4.1.2.6.148.1.1.1.2");
     addItem("Panel.SwPortCfgAdminState", "1.3.6.1.4.1.2.6.148.1.1.1.3");
     addItem("Panel.SwPortCfgLinkStatus", "1.3.6.1.4.1.2.6.148.1.1.1.4");
@@ -42,9 +43,11 @@ public class PortCfgSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8275.PortStatusMapper"));
   }
 }
