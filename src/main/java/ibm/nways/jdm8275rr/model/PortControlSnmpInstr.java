@@ -30,7 +30,8 @@ public class PortControlSnmpInstr extends SnmpInstrumentation {
       "Panel.SwPortCtrlLinkStatus",
       "Panel.SwPortCtrlPortSpeed",
       "Panel.SwPortCtrlPortSpeedStatus"
-    }, null, true));
+    },
+      new String [] { "Panel.SwPortCtrlAdminMode", "Panel.SwPortCtrlLinkStatus" }, true));
     addItem("Panel.SwPortCtrlIfIndex", "1.3.6.1.4.1.2.6.157.1.1.1.3");
     addItem("Panel.SwPortCtrlAdminMode", "1.3.6.1.4.1.2.6.157.1.1.1.4");
     addItem("Panel.SwPortCtrlLinkStatus", "1.3.6.1.4.1.2.6.157.1.1.1.5");
@@ -42,9 +43,11 @@ public class PortControlSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8275rr.PortStatusMapper"));
   }
 }
