@@ -42,13 +42,13 @@ public class Jdm8239FolderSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_COMPONENT.PortMonitor", new ComponentMetadata("PortMonitor",
       "ibm.nways.jdm8239.model.TrPort", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.TrHubRiMonitor", new ComponentMetadata("TrHubRiMonitor",
-      "ibm.nways.jdm8239.model.TrRiRo", false, false, false, false, false, false, false, null, null, null));
+      "ibm.nways.jdm8239.model.TrHubRiMonitor", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.TrHubRoMonitor", new ComponentMetadata("TrHubRoMonitor",
-      "ibm.nways.jdm8239.model.TrRiRo", false, false, false, false, false, false, false, null, null, null));
+      "ibm.nways.jdm8239.model.TrHubRoMonitor", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.TrHubDcInMonitor", new ComponentMetadata("TrHubDcInMonitor",
-      "ibm.nways.jdm8239.model.TrWrap", false, false, false, false, false, false, false, null, null, null));
+      "ibm.nways.jdm8239.model.TrHubDcInMonitor", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_COMPONENT.TrHubDcOutMonitor", new ComponentMetadata("TrHubDcOutMonitor",
-      "ibm.nways.jdm8239.model.TrWrap", false, false, false, false, false, false, false, null, null, null));
+      "ibm.nways.jdm8239.model.TrHubDcOutMonitor", false, false, false, false, false, false, false, null, null, null));
     metadataPool.put("_INFO.InitialConfig", new InfoMetadata(new String [] {
       "InitialConfig.SysObjectID"}, null, false));
 

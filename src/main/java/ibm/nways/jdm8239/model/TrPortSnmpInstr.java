@@ -20,7 +20,8 @@ public class TrPortSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO.Panel", new InfoMetadata(new String [] {
       "Panel.TrPortStatus",
       "Panel.TrPortMode",
-      "Panel.TrPortSpeedDetectMode"}, null, true));
+      "Panel.TrPortSpeedDetectMode"},
+      new String [] { "Panel.TrPortStatus", "Panel.TrPortMode" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.TrPortHubId" },
       null, true));
 
@@ -34,9 +35,11 @@ public class TrPortSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8239.TrStatusMapper$Port"));
   }
 }
