@@ -22,7 +22,8 @@ public class BasicHubSnmpInstr extends SnmpInstrumentation {
       "BasicHubConfig.BasicHubPosition",
       "BasicHubConfig.BasicHubSegment",
       "BasicHubConfig.BasicHubFanStatus",
-      "BasicHubConfig.BasicHubAgentStatus"}, null, true));
+      "BasicHubConfig.BasicHubAgentStatus"},
+      new String [] { "BasicHubConfig.BasicHubFanStatus" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.UnitIdNumber" },
       null, true));
 
@@ -37,9 +38,11 @@ public class BasicHubSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8237.HubStatusMapper"));
   }
 }

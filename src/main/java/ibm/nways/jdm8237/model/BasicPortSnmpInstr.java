@@ -21,7 +21,8 @@ public class BasicPortSnmpInstr extends SnmpInstrumentation {
       "BasicPortConfig.BasicPortType",
       "BasicPortConfig.PortLink",
       "BasicPortConfig.PortStatus",
-      "BasicPortConfig.PortMode"}, null, true));
+      "BasicPortConfig.PortMode"},
+      new String [] { "BasicPortConfig.PortLink" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.UnitIdNumber" },
       null, true));
 
@@ -36,9 +37,11 @@ public class BasicPortSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8237.PortStatusMapper"));
   }
 }
