@@ -1,0 +1,50 @@
+package ibm.nways.jdm8229;
+
+import static org.junit.Assert.*;
+
+import device.Device;
+import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.StatusProxy;
+import ibm.nways.jdm.StatusType;
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
+
+import org.junit.Test;
+
+/**
+ * A bridge port's colour in the device picture, as DeviceView.Port asks it of the bridge port
+ * table: early token release enabled is normal, disabled critical.
+ */
+public class PortStatusTest {
+
+  static StatusType status(GenModel table, String [] ids, int [] values) throws Exception {
+    ModelInfo row = new ModelInfo();
+    for (int i = 0; i < ids.length; i++)
+      row.add(ids[i], new Integer(values[i]));
+    StatusProxy s = new StatusProxy(table.getStatusRefForRow(row));
+    for (int i = 0; i < 100 && s.getStatusType() == StatusType.UNKNOWN; i++)
+      Thread.sleep(100);
+    return s.getStatusType();
+  }
+
+  @Test
+  public void portColourFollowsEarlyTokenRelease() throws Exception {
+    Device device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8229.txt");
+    try {
+      JdmServerImpl server = new JdmServerImpl();
+      server.addService("remoteModels", new RemoteModelFactoryManager());
+      server.addService("instrumentationFactories", new InstrumentationContextFactory());
+      GenModel top = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
+        "ibm.nways.jdm8229.model.Jdm8229", null);
+      GenModel ports = (GenModel) ((GenModel) ((GenModel) ((GenModel) top.getComponent("ConfigurationFolder"))
+        .getComponent("SystemFolder")).getComponent("Device")).getComponent("MacBrPort");
+      String [] ids = { "Index.MacBrPortBridgeIndex", "Index.MacBrPortIndex" };
+      assertEquals(StatusType.NORMAL, status(ports, ids, new int [] { 1, 1 }));
+      assertEquals(StatusType.CRITICAL, status(ports, ids, new int [] { 1, 2 }));
+    } finally {
+      device.stop();
+    }
+  }
+}
