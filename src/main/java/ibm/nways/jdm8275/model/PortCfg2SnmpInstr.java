@@ -30,8 +30,7 @@ public class PortCfg2SnmpInstr extends SnmpInstrumentation {
       "Panel.SwPortCfgLinkStatus",
       "Panel.SwPortCfgSpeedAndDuplexMode",
       "Panel.SwPortCfgCurSpeedAndDuplex"
-    },
-      new String [] { "Panel.Sw2PortCfgAdminState", "Panel.SwPortCfgLinkStatus" }, true));
+    }, new String [] { "Panel.Sw2PortCfgAdminState", "Panel.SwPortCfgLinkStatus" }, true));
     addItem("Panel.SwPortCfgPortIfType", "1.3.6.1.4.1.2.6.148.1.2.1.2");
     addItem("Panel.Sw2PortCfgAdminState", "1.3.6.1.4.1.2.6.148.1.2.1.3");
     addItem("Panel.SwPortCfgLinkStatus", "1.3.6.1.4.1.2.6.148.1.2.1.4");

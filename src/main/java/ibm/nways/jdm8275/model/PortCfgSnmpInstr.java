@@ -30,8 +30,7 @@ public class PortCfgSnmpInstr extends SnmpInstrumentation {
       "Panel.SwPortCfgLinkStatus",
       "Panel.SwPortCfgSpeedAndDuplexMode",
       "Panel.SwPortCfgCurSpeedAndDuplex"
-    },
-      new String [] { "Panel.SwPortCfgAdminState", "Panel.SwPortCfgLinkStatus" }, true));
+    }, new String [] { "Panel.SwPortCfgAdminState", "Panel.SwPortCfgLinkStatus" }, true));
     addItem("Panel.SwPortCfgPortIfType", "1.3.6.1.4.1.2.6.148.1.1.1.2");
     addItem("Panel.SwPortCfgAdminState", "1.3.6.1.4.1.2.6.148.1.1.1.3");
     addItem("Panel.SwPortCfgLinkStatus", "1.3.6.1.4.1.2.6.148.1.1.1.4");

@@ -30,8 +30,7 @@ public class PortControlSnmpInstr extends SnmpInstrumentation {
       "Panel.SwPortCtrlLinkStatus",
       "Panel.SwPortCtrlPortSpeed",
       "Panel.SwPortCtrlPortSpeedStatus"
-    },
-      new String [] { "Panel.SwPortCtrlAdminMode", "Panel.SwPortCtrlLinkStatus" }, true));
+    }, new String [] { "Panel.SwPortCtrlAdminMode", "Panel.SwPortCtrlLinkStatus" }, true));
     addItem("Panel.SwPortCtrlIfIndex", "1.3.6.1.4.1.2.6.157.1.1.1.3");
     addItem("Panel.SwPortCtrlAdminMode", "1.3.6.1.4.1.2.6.157.1.1.1.4");
     addItem("Panel.SwPortCtrlLinkStatus", "1.3.6.1.4.1.2.6.157.1.1.1.5");
