@@ -14,7 +14,8 @@ import java.io.Serializable;
  * Status of a row of the stack's module, port and trunk tables (ModData, Ports, Trunk), which the
  * device view colours its parts with, from its status item. A trunk reports its status in the
  * code space of the port status, so the port status texts explain it; the explanation is the
- * status value's text, the name comes from Resources.
+ * status value's text, the name comes from Resources (Module and Trunk name the rows of those
+ * tables).
  */
 public class OcStatusMapper implements StatusMapper
 {
@@ -59,18 +60,30 @@ public class OcStatusMapper implements StatusMapper
 	info.setStatusType(type, explain, true);
     }
 
+    /** The key of the row's name in Resources. */
+    protected String nameKey()
+    {
+	return "Status_Port_Name";
+    }
+
     /**
-     * "Module 3", "Port 3.5", "Trunk 1, Module 3" from the row's indexes.
+     * "Port 3.5", "Module 3", "Trunk 1, Module 3" from the row's indexes; the name is given when
+     * the status is made, before the row's values are read, so each table names its rows.
      */
     public I18NString nameThatObject(StatusModelInfo info)
     {
-	String key;
-	if (info.get("Panel.ModStatus") != null)
-	    key = "Status_Mod_Name";
-	else if (info.get("Panel.TrunkStatus") != null)
-	    key = "Status_Trunk_Name";
-	else
-	    key = "Status_Port_Name";
-	return new I18NMsgFormat("ibm.nways.jdm8238.Resources", key, info.getIndexes());
+	return new I18NMsgFormat("ibm.nways.jdm8238.Resources", nameKey(), info.getIndexes());
+    }
+
+    /** The rows of the module table (ModData). */
+    public static class Module extends OcStatusMapper
+    {
+	protected String nameKey() { return "Status_Mod_Name"; }
+    }
+
+    /** The rows of the trunk table (Trunk). */
+    public static class Trunk extends OcStatusMapper
+    {
+	protected String nameKey() { return "Status_Trunk_Name"; }
     }
 }

@@ -115,7 +115,7 @@ public class OcStatusMapper implements StatusMapper
     }
 
     /**
-     * "Module 3.1", "Port 3.1.5", "Trunk 3.1", "Power Supply 2" from the row's indexes.
+     * "Module 3.1", "Port 3.1.5", "Power Supply 2" from the row's indexes.
      */
     public I18NString nameThatObject(StatusModelInfo info)
     {
@@ -124,10 +124,20 @@ public class OcStatusMapper implements StatusMapper
 	    key = "Status_Mod_Name_OC";
 	else if (info.get("Panel.PortStatus") != null)
 	    key = "Status_Port_Name_OC";
-	else if (info.get("Panel.TrunkStatus") != null)
-	    key = "Status_Trunk_Name";
 	else
 	    key = "Status_PS_Name";
 	return new I18NMsgFormat("ibm.nways.jdm8260.Resources", key, info.getIndexes());
+    }
+
+    /**
+     * The rows of the trunk table (OcTrunk), named "Trunk 3.1": the name is given when the status
+     * is made, before the row's values are read.
+     */
+    public static class Trunk extends OcStatusMapper
+    {
+	public I18NString nameThatObject(StatusModelInfo info)
+	{
+	    return new I18NMsgFormat("ibm.nways.jdm8260.Resources", "Status_Trunk_Name", info.getIndexes());
+	}
     }
 }

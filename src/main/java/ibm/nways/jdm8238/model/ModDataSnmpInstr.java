@@ -55,6 +55,6 @@ public class ModDataSnmpInstr extends SnmpInstrumentation {
       null,                        // configChange detector
       null,                        // table filter
       null,                        // table filter items
-      "ibm.nways.jdm8238.OcStatusMapper"));
+      "ibm.nways.jdm8238.OcStatusMapper$Module"));
   }
 }

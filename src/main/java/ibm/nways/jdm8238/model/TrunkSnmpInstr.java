@@ -50,6 +50,6 @@ public class TrunkSnmpInstr extends SnmpInstrumentation {
       null,                        // configChange detector
       null,                        // table filter
       null,                        // table filter items
-      "ibm.nways.jdm8238.OcStatusMapper"));
+      "ibm.nways.jdm8238.OcStatusMapper$Trunk"));
   }
 }

@@ -29,6 +29,6 @@ public class OcTrunkSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.TrunkNetwork", "1.3.6.1.4.1.49.2.3.1.4.3.1.9");
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
-        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.jdm8260.OcStatusMapper"));
+        LocalModel.STATUS_ON_TABLE, false, null, null, null, "ibm.nways.jdm8260.OcStatusMapper$Trunk"));
   }
 }
