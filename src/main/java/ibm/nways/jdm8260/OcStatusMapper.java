@@ -13,8 +13,9 @@ import ibm.nways.ras.RAS;
 import java.io.Serializable;
 
 /**
- * Status of a row of the hub's module, port and power supply tables (OcMod, OcPort, EnvPS), from
- * its status item; the explanation is the status value's text, the name comes from Resources.
+ * Status of a row of the hub's module, port, trunk and power supply tables (OcMod, OcPort, OcTrunk,
+ * EnvPS), from its status item; the explanation is the status value's text, the name comes from
+ * Resources.
  */
 public class OcStatusMapper implements StatusMapper
 {
@@ -28,6 +29,8 @@ public class OcStatusMapper implements StatusMapper
 	    modStatus(((Integer) v).intValue(), se);
 	else if ((v = info.get("Panel.PortStatus")) instanceof Integer)
 	    portStatus(((Integer) v).intValue(), se);
+	else if ((v = info.get("Panel.TrunkStatus")) instanceof Integer)
+	    trunkStatus(((Integer) v).intValue(), se);
 	else if ((v = info.get("Panel.EnvPSOperStatus")) instanceof Integer)
 	    psStatus(((Integer) v).intValue(), se);
 	else
@@ -79,6 +82,24 @@ public class OcStatusMapper implements StatusMapper
 	se.explain = new I18NString(bundle, PortStatusEnum.numericToSymbolic(value));
     }
 
+    /**
+     * A trunk reports its status in the code space of the port status, so the port status texts
+     * explain it.
+     */
+    private void trunkStatus(int value, StatusAndExplain se)
+    {
+	switch (value) {
+	case PortStatusEnum.OKAY:
+	case PortStatusEnum.OKAY_STANDBY:
+	    se.statType = StatusType.NORMAL; break;
+	case PortStatusEnum.FATALERROR:
+	    se.statType = StatusType.CRITICAL; break;
+	default:                     // link failures, no cable, beaconing ...
+	    se.statType = StatusType.MARGINAL; break;
+	}
+	se.explain = new I18NString(bundle, PortStatusEnum.numericToSymbolic(value));
+    }
+
     private void psStatus(int value, StatusAndExplain se)
     {
 	switch (value) {
@@ -106,5 +127,17 @@ public class OcStatusMapper implements StatusMapper
 	else
 	    key = "Status_PS_Name";
 	return new I18NMsgFormat("ibm.nways.jdm8260.Resources", key, info.getIndexes());
+    }
+
+    /**
+     * The rows of the trunk table (OcTrunk), named "Trunk 3.1": the name is given when the status
+     * is made, before the row's values are read.
+     */
+    public static class Trunk extends OcStatusMapper
+    {
+	public I18NString nameThatObject(StatusModelInfo info)
+	{
+	    return new I18NMsgFormat("ibm.nways.jdm8260.Resources", "Status_Trunk_Name", info.getIndexes());
+	}
     }
 }
