@@ -15,6 +15,7 @@ import ibm.nways.jdm.common.DispatchQueue;
 import ibm.nways.jdm.common.Disposable;
 import ibm.nways.jdm.common.Mib;
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.NotSupported;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.SingleInstanceFactory;
 import ibm.nways.jdm.trap.ModelTrap;
@@ -946,6 +947,7 @@ public class LocalModel implements Disposable, AddressChangeListener
    * @param infoID The String that identifies the information collection
    *               being requested.
    * @return ModelInfo containing the response from the Instrumentation.
+   * @exception InvalidInfoException if the device supports none of its items
    */
 
   public ModelInfo getInfo(String infoID) {
@@ -965,7 +967,15 @@ public class LocalModel implements Disposable, AddressChangeListener
         updateStatus(infoMd, model);
       }
     }
-    return model;
+    for (int i = 0; i < infoMd.itemIds.length; i++) {
+      if (!(model.get(infoMd.itemIds[i]) instanceof NotSupported)) {
+        return model;
+      }
+    }
+    if (infoMd.itemIds.length == 0) {
+      return model;
+    }
+    throw new InvalidInfoException("The device has none of INFO \"" + infoID + "\"");
   }
 
   /**

@@ -2,7 +2,9 @@ package ibm.nways.jdm.modelgen;
 
 import ibm.nways.jdm.common.AccessDenied;
 import ibm.nways.jdm.common.BadValue;
+import ibm.nways.jdm.common.Counter;
 import ibm.nways.jdm.common.FixedLengthOctetString;
+import ibm.nways.jdm.common.Gauge;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.NotSupported;
@@ -10,6 +12,7 @@ import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.common.SingleInstanceFactory;
 import ibm.nways.jdm.common.SpecialValue;
+import ibm.nways.jdm.common.TimeTicks;
 import ibm.nways.jdm.common.Timeout;
 import ibm.nways.jdm.snmp.SnmpPDU;
 import ibm.nways.jdm.snmp.SnmpSession;
@@ -52,6 +55,18 @@ public class SnmpInstrumentation extends Instrumentation {
    */
   protected void addItem(String itemId, String oid) {
     metadataPool.put("_OID." + itemId, new OID(oid));
+  }
+
+  /**
+   * Names the MIB object of an item whose type its values do not tell:
+   * syntax is the class of its values, e.g. OctetString.class for an OCTET
+   * STRING of bytes (not read as text), Gauge.class for a Gauge32 or
+   * Unsigned32 (a number written to it goes out as one). A Gauge, Counter,
+   * TimeTicks or IpAddress item read once has its type from the answer.
+   */
+  protected void addItem(String itemId, String oid, Class syntax) {
+    addItem(itemId, oid);
+    metadataPool.put("_SYNTAX." + itemId, syntax);
   }
 
   /**
@@ -198,6 +213,43 @@ public class SnmpInstrumentation extends Instrumentation {
   }
 
   /**
+   * The value read for an item: as itemValue(v), but an item of bytes stays an
+   * OctetString. An answer of the types a number or text does not tell is
+   * kept as the item's type.
+   */
+  private Serializable itemValue(String itemId, Serializable v) {
+    if (v instanceof Gauge || v instanceof Counter || v instanceof TimeTicks || v instanceof IPAddress) {
+      metadataPool.put("_SYNTAX." + itemId, v.getClass());
+    }
+    return (metadataPool.get("_SYNTAX." + itemId) == OctetString.class) ? v : itemValue(v);
+  }
+
+  /**
+   * The value written to an item in the item's type: a number to a Gauge,
+   * Counter or TimeTicks item, a dotted quad to an IpAddress item.
+   */
+  private Serializable toSyntax(String itemId, Serializable v) {
+    Object syntax = metadataPool.get("_SYNTAX." + itemId);
+    if (v instanceof Number) {
+      long n = ((Number) v).longValue();
+      if (syntax == Gauge.class) {
+        return new Gauge(n);
+      } else if (syntax == Counter.class) {
+        return new Counter(n);
+      } else if (syntax == TimeTicks.class) {
+        return new TimeTicks(n);
+      }
+    } else if (v instanceof String && syntax == IPAddress.class) {
+      try {
+        return new IPAddress((String) v);
+      } catch (NumberFormatException e) {
+        // sent as it is, for the agent to refuse
+      }
+    }
+    return v;
+  }
+
+  /**
    * The value an item gets when the agent answered an error for it.
    */
   private static Serializable errorValue(int errorStatus) {
@@ -234,7 +286,8 @@ public class SnmpInstrumentation extends Instrumentation {
       for (int k = 0; k < pending.size(); k++) {
         int i = ((Integer) pending.elementAt(k)).intValue();
         if (operation == SnmpPDU.SET) {
-          pdu.addVarBind(new SnmpVarBind(oids[i], map(ids[i], infos[i].get(ids[i]), true)));
+          pdu.addVarBind(new SnmpVarBind(oids[i],
+            toSyntax(ids[i], map(ids[i], infos[i].get(ids[i]), true))));
         } else {
           pdu.addVarBind(oids[i]);
         }
@@ -244,7 +297,7 @@ public class SnmpInstrumentation extends Instrumentation {
         for (int k = 0; k < pending.size(); k++) {
           int i = ((Integer) pending.elementAt(k)).intValue();
           if (operation != SnmpPDU.SET) {
-            Serializable v = itemValue(resp.varBindAt(k).getVar());
+            Serializable v = itemValue(ids[i], resp.varBindAt(k).getVar());
             if (v instanceof SpecialValue || v == null) {
               v = new NotSupported();
             }
@@ -425,7 +478,7 @@ public class SnmpInstrumentation extends Instrumentation {
         if (k >= 0) {
           SnmpVarBind vb = resp.varBindAt(k);
           if (vb.getOID().equals(append(itemOID(id), suffix))) {
-            v = itemValue(vb.getVar());
+            v = itemValue(id, vb.getVar());
           }
         }
         if (v == null || v instanceof SpecialValue) {

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8281.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -27,8 +28,8 @@ public class SnapFilterSnmpInstr extends SnmpInstrumentation {
       "Panel.AtmBrUsrFilterInSnapPermitDeny",
       "Panel.AtmBrUsrFilterInSnapFrameType"
     }, null, true));
-    addItem("Panel.AtmBrUsrFilterInSnapValue", "1.3.6.1.4.1.2.6.28.9.1.1.3");
-    addItem("Panel.AtmBrUsrFilterInSnapValueMask", "1.3.6.1.4.1.2.6.28.9.1.1.4");
+    addItem("Panel.AtmBrUsrFilterInSnapValue", "1.3.6.1.4.1.2.6.28.9.1.1.3", OctetString.class);
+    addItem("Panel.AtmBrUsrFilterInSnapValueMask", "1.3.6.1.4.1.2.6.28.9.1.1.4", OctetString.class);
     addItem("Panel.AtmBrUsrFilterInSnapActions", "1.3.6.1.4.1.2.6.28.9.1.1.5");
     addItem("Panel.AtmBrUsrFilterInSnapPermitDeny", "1.3.6.1.4.1.2.6.28.9.1.1.6");
     addItem("Panel.AtmBrUsrFilterInSnapFrameType", "1.3.6.1.4.1.2.6.28.9.1.1.7");

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8281.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -27,8 +28,8 @@ public class SsapFilterSnmpInstr extends SnmpInstrumentation {
       "Panel.AtmBrUsrFilterInSSapPermitDeny",
       "Panel.AtmBrUsrFilterInSSapFrameType"
     }, null, true));
-    addItem("Panel.AtmBrUsrFilterInSSapValue", "1.3.6.1.4.1.2.6.28.10.1.1.3");
-    addItem("Panel.AtmBrUsrFilterInSSapValueMask", "1.3.6.1.4.1.2.6.28.10.1.1.4");
+    addItem("Panel.AtmBrUsrFilterInSSapValue", "1.3.6.1.4.1.2.6.28.10.1.1.3", OctetString.class);
+    addItem("Panel.AtmBrUsrFilterInSSapValueMask", "1.3.6.1.4.1.2.6.28.10.1.1.4", OctetString.class);
     addItem("Panel.AtmBrUsrFilterInSSapActions", "1.3.6.1.4.1.2.6.28.10.1.1.5");
     addItem("Panel.AtmBrUsrFilterInSSapPermitDeny", "1.3.6.1.4.1.2.6.28.10.1.1.6");
     addItem("Panel.AtmBrUsrFilterInSSapFrameType", "1.3.6.1.4.1.2.6.28.10.1.1.7");

@@ -3,6 +3,7 @@ package ibm.nways.mib2.eui;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
+import ibm.nways.jdm.common.SpecialValue;
 import ibm.nways.jdm.common.TimeTicks;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.PropertySection;
@@ -173,17 +174,27 @@ public class SystemPanel extends DestinationPropBook {
     }
 
     /**
-     * Writes the writable fields (Apply) and shows what the device answered.
+     * Writes the writable fields (Apply) and shows what the device answered; a value the device
+     * refused is told on the message line.
      */
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
+        boolean ok = true;
         try {
-            if (System_model != null && PanelInfo.size() > 0)
-                System_model.setInfo("Panel", PanelInfo);
+            if (System_model != null && PanelInfo.size() > 0) {
+                ModelInfo answer = System_model.setInfo("Panel", PanelInfo);
+                for (java.util.Enumeration e = answer.getItemIds(); e.hasMoreElements();) {
+                    if (answer.get((String) e.nextElement()) instanceof SpecialValue)
+                        ok = false;
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            ok = false;
         }
         reset();
+        if (!ok)
+            displayMsg(myResources.getString("setFailedMsg"));
     }
 }

@@ -22,5 +22,6 @@ public class SystemPanelResources extends ListResourceBundle {
 	{"SysServicesLabel", "Services:"},
 	{"upTimeFormat", "{0} days {1}:{2}:{3}"},
 	{"errorsFoundMsg", "A value is too long; nothing was written."},
+	{"setFailedMsg", "Errors received from device - check input and permission, then retry."},
     };
 }

@@ -1,6 +1,7 @@
 package ibm.nways.tn3270e.eui;
 
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.SpecialValue;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
@@ -16,6 +17,7 @@ import java.awt.Component;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.io.Serializable;
+import java.util.Enumeration;
 import java.util.ResourceBundle;
 
 /**
@@ -161,15 +163,24 @@ public class Tn3270eSrvrConfPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.Tn3270eSrvrConfIndex", row.get("Index.Tn3270eSrvrConfIndex"));
     super.apply();
+    boolean ok = true;
     try
     {
       if (Tn3270eSrvrConf_model != null)
-        Tn3270eSrvrConf_model.setInfo("Panel", PanelInfo);
+      {
+        ModelInfo answer = Tn3270eSrvrConf_model.setInfo("Panel", PanelInfo);
+        for (Enumeration e = answer.getItemIds(); e.hasMoreElements();)
+          if (answer.get((String) e.nextElement()) instanceof SpecialValue)
+            ok = false;
+      }
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      ok = false;
     }
     reset();
+    if (!ok)
+      displayMsg(myResources.getString("setFailedMsg"));
   }
 }

@@ -20,6 +20,7 @@ public class Tn3270eSrvrConfPanelResources extends ListResourceBundle {
         {"Tn3270eSrvrConfOperStatusLabel", "Operational status"},
         {"Tn3270eSrvrConfContactLabel", "Contact"},
         {"errorsFoundMsg", "A value is not valid; nothing was sent."},
+        {"setFailedMsg", "Errors received from device - check input and permission, then retry."},
         {"TableSectionTitle", "Table"},
     };
 }
