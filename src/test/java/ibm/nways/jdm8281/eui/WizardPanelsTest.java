@@ -66,6 +66,15 @@ public class WizardPanelsTest {
   }
 
   @Test
+  public void ssapValueIsShownAsItsByte() throws Exception {
+    SsapFilterPanel panel = open(new SsapFilterPanel(), "SsapFilter");
+    ((JDMInput) panel.fields[0]).setValue("1");
+    ((JDMInput) panel.fields[1]).setValue("42");
+    panel.create();
+    assertEquals("42", panel.getTableData().getRow(1).get("Panel.AtmBrUsrFilterInSSapValue").toString());
+  }
+
+  @Test
   public void nextCommunityIsAdded() throws Exception {
     ConfigurationViewNextPanel panel = open(new ConfigurationViewNextPanel(), "ConfigurationViewNext");
     ((JDMInput) panel.NameField).setValue("ops");

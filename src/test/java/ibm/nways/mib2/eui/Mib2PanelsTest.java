@@ -70,6 +70,22 @@ public class Mib2PanelsTest {
     }
 
     @Test
+    public void systemPanelTellsARefusedApply() throws Exception {
+        final String[] shown = new String[1];
+        SystemPanel panel = new SystemPanel();
+        panel.setBrowser(new ibm.nways.generic.GenericJdm() {
+            public void displayMsg(String msg) { shown[0] = msg; }
+        });
+        panel.setModel(server.getModelFor("snmp 127.0.0.1 public wrong " + standIn.getPort() + " 300 0",
+                                          "ibm.nways.mib2.model.System", null));
+        panel.setNavContext(new NavigationContext());
+        panel.initDestPanel();
+        ((java.awt.TextField) panel.GeneralPropertySection.fields.get("Panel.SysContact")).setText("Night desk");
+        panel.apply();
+        assertEquals(SystemPanel.myResources.getString("setFailedMsg"), shown[0]);
+    }
+
+    @Test
     public void interfacesTableListsTheInterfaces() throws Exception {
         Mib2InterfacesPanel panel = new Mib2InterfacesPanel();
         panel.setModel(model("ibm.nways.mib2.model.Interface"));

@@ -1,0 +1,63 @@
+package ibm.nways.tn3270e.eui;
+
+import static org.junit.Assert.*;
+
+import device.Device;
+import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.NavigationContext;
+import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.common.Gauge;
+import ibm.nways.jdm.common.OID;
+import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
+import ibm.nways.jdm.snmp.SnmpPDU;
+import ibm.nways.jdm.snmp.SnmpSession;
+
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+/**
+ * The Servers panel's Apply of an inactivity timeout, an Unsigned32 object, against the device
+ * stand-in, which takes only a value of the type it holds. It needs a display.
+ */
+public class Tn3270eSrvrConfPanelTest {
+
+  @Test
+  public void inactivityTimeoutIsWrittenAsAGauge() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    File data = File.createTempFile("tn3270e", ".txt");
+    data.deleteOnExit();
+    Files.write(data.toPath(), Arrays.asList(".1.3.6.1.2.1.61.1.1.1.2.1 = Gauge32: 1800",
+      ".1.3.6.1.2.1.61.1.1.1.7.1 = INTEGER: 1", ".1.3.6.1.2.1.61.1.1.1.11.1 = STRING: \"desk\""));
+    Device device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", data.getPath());
+    try {
+      JdmServerImpl server = new JdmServerImpl();
+      server.addService("remoteModels", new RemoteModelFactoryManager());
+      server.addService("instrumentationFactories", new InstrumentationContextFactory());
+      GenModel tn = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
+        "ibm.nways.tn3270e.model.Tn3270e", null);
+      Tn3270eSrvrConfPanel panel = new Tn3270eSrvrConfPanel();
+      panel.setModel(tn.getComponent("Tn3270eSrvrConf"));
+      panel.setNavContext(new NavigationContext());
+      panel.initDestPanel();
+      ((JDMInput) panel.GeneralPropertySection.Tn3270eSrvrConfInactivityTimeoutField).setValue("2400");
+      panel.apply();
+
+      SnmpSession session = SnmpSession.open("127.0.0.1", "public", "private", 1, 1000, device.getPort());
+      SnmpPDU get = session.makePDU();
+      get.operation = SnmpPDU.GET;
+      get.addVarBind(new OID("1.3.6.1.2.1.61.1.1.1.2.1"));
+      Object timeout = session.send(get).varBindAt(0).getVar();
+      session.close();
+      assertEquals(new Gauge(2400), timeout);
+    } finally {
+      device.stop();
+    }
+  }
+}
