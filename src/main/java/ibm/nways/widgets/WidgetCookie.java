@@ -4,6 +4,7 @@ import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
+import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavInitialRow;
@@ -44,6 +45,7 @@ public class WidgetCookie extends GraphicImage
   private JdmBrowser browser;
   private PositionInfo pi;
   private String flyoverKey;
+  private Object[] flyoverArgs;
 
   /**
    * Images 2 and 3 of the PositionInfo, drawn over or under the first by their z-orders.
@@ -127,16 +129,19 @@ public class WidgetCookie extends GraphicImage
   }
 
   /**
-   * The fly-over key and bundle, untranslated and unfilled.
+   * The fly-over key and bundle, untranslated, with the part's number for {0} when it has one.
    */
   public I18NString GetFlyover()
   {
-    return new I18NString(bundleName, flyoverKey);
+    if (flyoverArgs == null)
+      return new I18NString(bundleName, flyoverKey);
+    return new I18NMsgFormat(bundleName, flyoverKey, flyoverArgs);
   }
 
   public void SetFlyover(String key)
   {
     flyoverKey = key;
+    flyoverArgs = null;
     setFlyOver(new GraphicFlyOver(text(key, null)));
   }
 
@@ -146,7 +151,8 @@ public class WidgetCookie extends GraphicImage
   public void SetFlyover(String key, int n)
   {
     flyoverKey = key;
-    setFlyOver(new GraphicFlyOver(text(key, new Object[] { String.valueOf(n) })));
+    flyoverArgs = new Object[] { String.valueOf(n) };
+    setFlyOver(new GraphicFlyOver(text(key, flyoverArgs)));
   }
 
   /**
