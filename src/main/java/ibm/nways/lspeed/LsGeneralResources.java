@@ -36,6 +36,8 @@ public class LsGeneralResources extends ListResourceBundle
         {"BridgeConfigInProgressMessage", "The bridge configuration is being changed; try again later."},
         {"StartBridgeGraphic", "Building the bridge picture..."},
         {"EndBridgeGraphic", "Done with the bridge picture."},
+        {"FlyOverPortIsForwarding", "Spanning tree: forwarding"},
+        {"FlyOverPortIsBlocking", "Spanning tree: blocking"},
         // LsModuleView; {0} is the slot
         {"StartModuleGraphic", "Building the module picture..."},
         {"EndModuleGraphic", "Done with the module picture."},

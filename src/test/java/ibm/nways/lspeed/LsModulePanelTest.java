@@ -65,4 +65,11 @@ public class LsModulePanelTest {
     Vector rows = rmon.getRestOfInfo("ConfigData", "default", null, null);
     assertTrue(((ModelInfo) rows.elementAt(0)).get("ConfigData.ModType") instanceof Timeout);
   }
+
+  @Test
+  public void atmModuleOfSlot5IsListed() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    LsBoxInfo box = new LsBoxInfo(ls, new JdmLs());
+    assertEquals(new Integer(LsBoxInfo.SWA2_MOD), box.getLsModuleList().get(new Integer(5)));
+  }
 }
