@@ -89,4 +89,20 @@ public class Jdm8237ModelTest {
     assertEquals(new OctetString("00000000000000000000"),
       managers.getInfo("Config", "default", key).get("Config.IpxTrapManagerIpxaddress"));
   }
+
+  @Test
+  public void communityCreatesFillTheFreeRowsInTurn() throws Exception {
+    GenModel communities = security("CommAccess");
+    String[] names = { "alpha", "beta" };
+    for (int i = 0; i < names.length; i++) {
+      CommunityWizard wizard = new CommunityWizard();
+      JDMWizardInfo info = new JDMWizardInfo(null, communities, null);
+      wizard.setDefaults(info);
+      info.getItems().put("communityString", names[i]);
+      assertTrue(wizard.proceed(info));
+    }
+    ModelInfo key = new ModelInfo();
+    key.add("Index.CommunityIndex", new Integer(4));
+    assertEquals("beta", communities.getInfo("Panel", "default", key).get("Panel.CommunityString"));
+  }
 }
