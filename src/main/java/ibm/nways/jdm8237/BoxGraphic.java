@@ -590,8 +590,8 @@ public class BoxGraphic
 								owner.browser,
 								18,
 								linkPanelClass);
-							//Add the Port Actions 
-							widgetCookie.SetAction(portMonitorModel, info, linkPanelClass);
+							//Add the Port Actions: the link's row of the port table, as for a port
+							widgetCookie.SetAction(portModel, info, linkPanelClass);
 							tray.AddWidget(widgetCookie);
 						}
 					}

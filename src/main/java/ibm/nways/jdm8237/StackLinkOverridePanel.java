@@ -10,8 +10,8 @@ import java.awt.BorderLayout;
 
 /**
  * The panel the device picture opens for a stack link of a hub (ports 18 and 19, BoxGraphic) on
- * the BasicPortMonitor component: the ports panel listing only the stack links, where the link's
- * status can be set (overridden) like a port's.
+ * the BasicPort component: the ports panel listing only the stack links, where the link's status
+ * can be set (overridden) like a port's.
  */
 public class StackLinkOverridePanel extends BasicPortPanel
 {
