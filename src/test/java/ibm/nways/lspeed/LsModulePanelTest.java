@@ -20,8 +20,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The switch module's module panel and the RMON agent context of a slot, against the device
- * stand-in.
+ * The switch module's module panel, the RMON agent context of a slot and the box's module list,
+ * against the device stand-in.
  */
 public class LsModulePanelTest {
 
