@@ -20,8 +20,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The switch module's module panel and the RMON agent context of a slot, against the device
- * stand-in.
+ * The switch module's module panel, the RMON agent context of a slot and the box's module list,
+ * against the device stand-in.
  */
 public class LsModulePanelTest {
 
@@ -64,5 +64,12 @@ public class LsModulePanelTest {
     GenModel rmon = (GenModel) config.getRowRef(slot3).getComponent("LsRmonConfig");
     Vector rows = rmon.getRestOfInfo("ConfigData", "default", null, null);
     assertTrue(((ModelInfo) rows.elementAt(0)).get("ConfigData.ModType") instanceof Timeout);
+  }
+
+  @Test
+  public void atmModuleOfSlot5IsListed() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    LsBoxInfo box = new LsBoxInfo(ls, new JdmLs());
+    assertEquals(new Integer(LsBoxInfo.SWA2_MOD), box.getLsModuleList().get(new Integer(5)));
   }
 }
