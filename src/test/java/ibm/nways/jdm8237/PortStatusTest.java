@@ -14,8 +14,8 @@ import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 import org.junit.Test;
 
 /**
- * The colours BoxGraphic asks of the hub table for a hub's management port and of the port table
- * for a port: a hub with a good fan and a port with its link up are normal.
+ * The colours BoxGraphic asks of the hub table for a hub's management port, of the port table
+ * and the port monitor for a port: a hub with a good fan and a port with its link up are normal.
  */
 public class PortStatusTest {
 
@@ -42,6 +42,8 @@ public class PortStatusTest {
         new String [] { "Index.UnitIdNumber" }, new int [] { 1 }));
       assertEquals(StatusType.NORMAL, status((GenModel) top.getComponent("BasicPort"),
         new String [] { "Index.UnitIdNumber", "Index.PortNumber" }, new int [] { 1, 1 }));
+      assertEquals(StatusType.NORMAL, status((GenModel) top.getComponent("BasicPortMonitor"),
+        new String [] { "Index.UnitIdNumber", "Index.PortNumber" }, new int [] { 1, 19 }));
     } finally {
       device.stop();
     }

@@ -24,7 +24,8 @@ public class BasicPortMonitorSnmpInstr extends SnmpInstrumentation {
       "BasicPortConfig.BasicStackHealth",
       "BasicPortConfig.PortLink",
       "BasicPortConfig.PortStatus",
-      "BasicPortConfig.PortMode"}, null, true));
+      "BasicPortConfig.PortMode"},
+      new String [] { "BasicPortConfig.PortLink" }, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] {
       "BasicPortConfig.BasicStackHealth"}, null, true));
 
@@ -35,9 +36,11 @@ public class BasicPortMonitorSnmpInstr extends SnmpInstrumentation {
       true,                        // isVector
       false,                       // createDelete
       false,                       // rowCompound
-      LocalModel.NO_STATUS_FOR_ME, // statusSource
+      LocalModel.STATUS_ON_TABLE,  // statusSource: each row, for the device picture
       false,                       // lazy
       null,                        // configChange detector
-      null));                      // table filter
+      null,                        // table filter
+      null,                        // table filter items
+      "ibm.nways.jdm8237.PortStatusMapper"));
   }
 }
