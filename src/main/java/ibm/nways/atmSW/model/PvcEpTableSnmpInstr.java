@@ -1,5 +1,6 @@
 package ibm.nways.atmSW.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.*;
 
 /**
@@ -30,6 +31,8 @@ public class PvcEpTableSnmpInstr extends SnmpInstrumentation {
       panel[i] = "Panel." + panelItems[i];
       addItem(panel[i], "1.3.6.1.4.1.2.6.33.3.12.1.1." + (i + 1));
     }
+    addItem("Panel.AtmPvcEpAtmAddress", "1.3.6.1.4.1.2.6.33.3.12.1.1.5", OctetString.class);
+    addItem("Panel.AtmPvcEpRemAddress", "1.3.6.1.4.1.2.6.33.3.12.1.1.6", OctetString.class);
     metadataPool.put("_INFO.Panel", new InfoMetadata(PvcTableSnmpInstr.rowStatusFirst(panel, 3), null, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.AtmPvcEpIndex" }, null, true));
     String [] agent = new String [PvcTableSnmpInstr.agentItems.length];
@@ -37,6 +40,7 @@ public class PvcEpTableSnmpInstr extends SnmpInstrumentation {
       agent[i] = "AgentInfo." + PvcTableSnmpInstr.agentItems[i];
       addItem(agent[i], "1.3.6.1.4.1.2.6.33.3.13." + (i + 1));
     }
+    addItem("AgentInfo.PnniNodeAtmAddress", "1.3.6.1.4.1.2.6.33.3.13.1", OctetString.class);
     metadataPool.put("_INFO.AgentInfo", new InfoMetadata(agent, null, false));
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,

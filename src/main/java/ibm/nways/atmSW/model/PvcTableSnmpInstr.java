@@ -1,5 +1,6 @@
 package ibm.nways.atmSW.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.*;
 
 /**
@@ -38,6 +39,7 @@ public class PvcTableSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.AtmPvcIndex" }, null, true));
     metadataPool.put("_INFO.AgentInfo", new InfoMetadata(items("AgentInfo", agentItems,
         "1.3.6.1.4.1.2.6.33.3.13."), null, false));
+    addItem("AgentInfo.PnniNodeAtmAddress", "1.3.6.1.4.1.2.6.33.3.13.1", OctetString.class);
 
     metadataPool.put("_COMPONENT.PvcTableRemoteEnd", new ComponentMetadata("PvcTableRemoteEnd",
         "ibm.nways.atmSW.model.PvcEpTable", false, false, false, false, false, false, false, null, null, null));

@@ -1,5 +1,6 @@
 package ibm.nways.ipv6.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -24,7 +25,7 @@ public class RouteSnmpInstr extends SnmpInstrumentation {
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     addItem("Panel.IfIndex", "1.3.6.1.2.1.55.1.11.1.4");
-    addItem("Panel.NextHop", "1.3.6.1.2.1.55.1.11.1.5");
+    addItem("Panel.NextHop", "1.3.6.1.2.1.55.1.11.1.5", OctetString.class);
     addItem("Panel.Type", "1.3.6.1.2.1.55.1.11.1.6");
     addItem("Panel.Protocol", "1.3.6.1.2.1.55.1.11.1.7");
     addItem("Panel.Metric", "1.3.6.1.2.1.55.1.11.1.11");

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8229.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -28,8 +29,8 @@ public class MacBrPortSnmpInstr extends SnmpInstrumentation {
 
     addItem("Index.MacBrPortBridgeIndex", "1.3.6.1.4.1.2.6.23.1.2.1.1");
     addItem("Index.MacBrPortIndex", "1.3.6.1.4.1.2.6.23.1.2.1.2");
-    addItem("Panel.MacBrPortAddr", "1.3.6.1.4.1.2.6.23.1.2.1.3");
-    addItem("Panel.MacBrPortUniversalAddr", "1.3.6.1.4.1.2.6.23.1.2.1.4");
+    addItem("Panel.MacBrPortAddr", "1.3.6.1.4.1.2.6.23.1.2.1.3", OctetString.class);
+    addItem("Panel.MacBrPortUniversalAddr", "1.3.6.1.4.1.2.6.23.1.2.1.4", OctetString.class);
     addItem("Panel.MacBrPortETRStatus", "1.3.6.1.4.1.2.6.23.1.2.1.5");
 
     metadataPool.put("_Class_", new ModelclassMetadata(

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8230.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -28,7 +29,7 @@ public class PortFolderSnmpInstr extends SnmpInstrumentation {
 
     addItem("Index.CauLobeModLocation", "1.3.6.1.4.1.2.6.15.1.4.1.1");
     addItem("Index.CauLobeIndex", "1.3.6.1.4.1.2.6.15.1.4.1.2");
-    addItem("Panel.CauLobeMACaddrs", "1.3.6.1.4.1.2.6.15.1.4.1.3");
+    addItem("Panel.CauLobeMACaddrs", "1.3.6.1.4.1.2.6.15.1.4.1.3", OctetString.class);
     addItem("Panel.CauLobeAdminStatus", "1.3.6.1.4.1.2.6.15.1.4.1.4");
     addItem("Panel.CauLobeOperStatus", "1.3.6.1.4.1.2.6.15.1.4.1.5");
     addItem("Panel.CauLobeInsertStatus", "1.3.6.1.4.1.2.6.15.1.4.1.6");

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8237.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -30,7 +31,7 @@ public class IpxTrapMgrSnmpInstr extends SnmpInstrumentation {
     addItem("Data.IpxTrapManagerTableSize", "1.3.6.1.4.1.2.3.22.1.7.1");
     addItem("Index.IpxTrapManagerIndex", "1.3.6.1.4.1.2.3.22.1.7.2.1.1");
     addItem("Config.IpxTrapManagerCommunityIndex", "1.3.6.1.4.1.2.3.22.1.7.2.1.2");
-    addItem("Config.IpxTrapManagerIpxaddress", "1.3.6.1.4.1.2.3.22.1.7.2.1.3");
+    addItem("Config.IpxTrapManagerIpxaddress", "1.3.6.1.4.1.2.3.22.1.7.2.1.3", OctetString.class);
     addItem("Config.IpxTrapManagerStatus", "1.3.6.1.4.1.2.3.22.1.7.2.1.4");
 
     metadataPool.put("_Class_", new ModelclassMetadata(

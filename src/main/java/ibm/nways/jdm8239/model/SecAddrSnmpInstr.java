@@ -1,5 +1,6 @@
 package ibm.nways.jdm8239.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -30,7 +31,7 @@ public class SecAddrSnmpInstr extends SnmpInstrumentation {
     addItem("Index.SecAddrMac", "1.3.6.1.4.1.2.6.138.9.1.1.3");
     addItem("Panel.SecAddrHubId", "1.3.6.1.4.1.2.6.138.9.1.1.1");
     addItem("Panel.SecAddrPortNum", "1.3.6.1.4.1.2.6.138.9.1.1.2");
-    addItem("Panel.SecAddrMac", "1.3.6.1.4.1.2.6.138.9.1.1.3");
+    addItem("Panel.SecAddrMac", "1.3.6.1.4.1.2.6.138.9.1.1.3", OctetString.class);
     addItem("Panel.SecAddrStatus", "1.3.6.1.4.1.2.6.138.9.1.1.4");
 
     metadataPool.put("_Class_", new ModelclassMetadata(

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8260.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.*;
 
 /**
@@ -28,6 +29,7 @@ public class AlarmsSnmpInstr extends SnmpInstrumentation {
       panel[i] = "Panel." + panelItems[i];
       addItem(panel[i], "1.3.6.1.4.1.49.2.3.1.4.60.1.1." + (i + 1));
     }
+    addItem("Panel.ThreshStatStationAddr", "1.3.6.1.4.1.49.2.3.1.4.60.1.1.9", OctetString.class);
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.ThreshIndex" }, null, true));
 

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8260.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.*;
 
 /**
@@ -30,7 +31,7 @@ public class IscProtocolFwdSnmpInstr extends SnmpInstrumentation {
 
     addItem("Panel.IscProtocolFwdDesc", "1.3.6.1.4.1.49.2.3.1.4.31.1.1.4");
     addItem("Panel.IscProtocolFwdPriority", "1.3.6.1.4.1.49.2.3.1.4.31.1.1.5");
-    addItem("Panel.IscProtocolFwdPortMap", "1.3.6.1.4.1.49.2.3.1.4.31.1.1.6");
+    addItem("Panel.IscProtocolFwdPortMap", "1.3.6.1.4.1.49.2.3.1.4.31.1.1.6", OctetString.class);
     addItem("Panel.IscProtocolFwdRateLimit", "1.3.6.1.4.1.49.2.3.1.4.31.1.1.7");
     addItem("Panel.IscProtocolFwdStatus", "1.3.6.1.4.1.49.2.3.1.4.31.1.1.8");
 

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8260.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.*;
 
 /**
@@ -33,7 +34,7 @@ public class ModData44SnmpInstr extends OcModSnmpInstr {
 
     addItem("Spec.TMACModInterfaceMode", "1.3.6.1.4.1.49.2.3.1.4.4.44.6.1.8");
     addItem("Spec.TMACModTRMacAddrType", "1.3.6.1.4.1.49.2.3.1.4.4.44.6.1.10");
-    addItem("Spec.TMACModTRLocAdminAddr", "1.3.6.1.4.1.49.2.3.1.4.4.44.6.1.11");
+    addItem("Spec.TMACModTRLocAdminAddr", "1.3.6.1.4.1.49.2.3.1.4.4.44.6.1.11", OctetString.class);
     addItem("Spec.TMACModTREarlyTokenRel", "1.3.6.1.4.1.49.2.3.1.4.4.44.6.1.14");
     addItem("Spec.TMACModTRMonitorConten", "1.3.6.1.4.1.49.2.3.1.4.4.44.6.1.15");
     addItem("Spec.TMACModTRInternalWrap", "1.3.6.1.4.1.49.2.3.1.4.4.44.6.1.16");

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8260.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.*;
 
 /**
@@ -30,7 +31,7 @@ public class ModData49SnmpInstr extends OcModSnmpInstr {
 
     addItem("Spec.HTMACModInterfaceMode", "1.3.6.1.4.1.49.2.3.1.4.4.49.6.1.8");
     addItem("Spec.HTMACModTRMacAddrType", "1.3.6.1.4.1.49.2.3.1.4.4.49.6.1.10");
-    addItem("Spec.HTMACModTRLocAdminAddr", "1.3.6.1.4.1.49.2.3.1.4.4.49.6.1.11");
+    addItem("Spec.HTMACModTRLocAdminAddr", "1.3.6.1.4.1.49.2.3.1.4.4.49.6.1.11", OctetString.class);
     addItem("Spec.HTMACModTREarlyTokenRel", "1.3.6.1.4.1.49.2.3.1.4.4.49.6.1.14");
     addItem("Spec.HTMACModTRMonitorConten", "1.3.6.1.4.1.49.2.3.1.4.4.49.6.1.15");
     addItem("Spec.HTMACModTRInternalWrap", "1.3.6.1.4.1.49.2.3.1.4.4.49.6.1.16");

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8271c.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -36,7 +37,7 @@ public class P1SnmpTrapSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.SnmpTrapDestination", "1.3.6.1.4.1.2.6.98.7.2.1.2");
     addItem("Panel.SnmpTrapCommunity", "1.3.6.1.4.1.2.6.98.7.2.1.3");
     addItem("Panel.SnmpTrapProtocol", "1.3.6.1.4.1.2.6.98.7.2.1.4");
-    addItem("Panel.SnmpTrapCategory", "1.3.6.1.4.1.2.6.98.7.2.1.5");
+    addItem("Panel.SnmpTrapCategory", "1.3.6.1.4.1.2.6.98.7.2.1.5", OctetString.class);
     addItem("Panel.SnmpTrapRowStatus", "1.3.6.1.4.1.2.6.98.7.2.1.6");
 
     metadataPool.put("_Class_", new ModelclassMetadata(

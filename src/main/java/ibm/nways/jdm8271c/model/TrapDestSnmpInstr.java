@@ -1,5 +1,6 @@
 package ibm.nways.jdm8271c.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -30,7 +31,7 @@ public class TrapDestSnmpInstr extends SnmpInstrumentation {
     addItem("Index.TrapDestIndex", "1.3.6.1.4.1.2.6.98.10.1.1.1");
     addItem("Panel.TrapDestCommunity", "1.3.6.1.4.1.2.6.98.10.1.1.2");
     addItem("Panel.TrapDestProtocol", "1.3.6.1.4.1.2.6.98.10.1.1.3");
-    addItem("Panel.TrapDestAddress", "1.3.6.1.4.1.2.6.98.10.1.1.4");
+    addItem("Panel.TrapDestAddress", "1.3.6.1.4.1.2.6.98.10.1.1.4", OctetString.class);
     addItem("Panel.TrapDestOwner", "1.3.6.1.4.1.2.6.98.10.1.1.5");
     addItem("Panel.TrapDestStatus", "1.3.6.1.4.1.2.6.98.10.1.1.6");
 

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8281.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -24,8 +25,8 @@ public class BridgeInformationNextSnmpInstr extends SnmpInstrumentation {
     }, null, false));
     addItem("Panel.AtmBrCfgBaseType", "1.3.6.1.4.1.2.6.28.7.1");
     addItem("Panel.AtmBrCfgFltDbFullAction", "1.3.6.1.4.1.2.6.28.7.2");
-    addItem("Panel.AtmBrCfgDefaultTpFltOrderClear", "1.3.6.1.4.1.2.6.28.7.3");
-    addItem("Panel.AtmBrCfgDefaultSrFltOrderClear", "1.3.6.1.4.1.2.6.28.7.4");
+    addItem("Panel.AtmBrCfgDefaultTpFltOrderClear", "1.3.6.1.4.1.2.6.28.7.3", OctetString.class);
+    addItem("Panel.AtmBrCfgDefaultSrFltOrderClear", "1.3.6.1.4.1.2.6.28.7.4", OctetString.class);
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

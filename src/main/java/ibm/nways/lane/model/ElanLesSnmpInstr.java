@@ -1,5 +1,6 @@
 package ibm.nways.lane.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -21,7 +22,7 @@ public class ElanLesSnmpInstr extends SnmpInstrumentation {
       "Panel.ElanLesRowStatus"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
-    addItem("Panel.ElanLesAtmAddress", "1.3.6.1.4.1.353.5.3.2.4.1.1.2");
+    addItem("Panel.ElanLesAtmAddress", "1.3.6.1.4.1.353.5.3.2.4.1.1.2", OctetString.class);
     addItem("Panel.ElanLesRowStatus", "1.3.6.1.4.1.353.5.3.2.4.1.1.3");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.ElanLesRowStatus" }, null, true));
 

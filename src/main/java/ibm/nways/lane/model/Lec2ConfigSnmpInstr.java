@@ -1,5 +1,6 @@
 package ibm.nways.lane.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -32,7 +33,7 @@ public class Lec2ConfigSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.LecConfigLanType", "1.3.6.1.4.1.353.5.3.1.1.2.1.3");
     addItem("Panel.LecConfigMaxDataFrameSize", "1.3.6.1.4.1.353.5.3.1.1.2.1.4");
     addItem("Panel.LecConfigLanName", "1.3.6.1.4.1.353.5.3.1.1.2.1.5");
-    addItem("Panel.LecConfigLesAtmAddress", "1.3.6.1.4.1.353.5.3.1.1.2.1.6");
+    addItem("Panel.LecConfigLesAtmAddress", "1.3.6.1.4.1.353.5.3.1.1.2.1.6", OctetString.class);
     addItem("Panel.LecInterfaceState", "1.3.6.1.4.1.353.5.3.1.1.2.1.13");
     addItem("Panel.LecActualLanType", "1.3.6.1.4.1.353.5.3.1.1.2.1.14");
     addItem("Panel.LecLastFailureState", "1.3.6.1.4.1.353.5.3.1.1.2.1.17");

@@ -1,5 +1,6 @@
 package ibm.nways.lane.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -23,7 +24,7 @@ public class LecsSnmpInstr extends SnmpInstrumentation {
       "Panel.LecsRowStatus"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
-    addItem("Panel.LecsAtmAddrSpec", "1.3.6.1.4.1.353.5.3.2.3.1.1.2");
+    addItem("Panel.LecsAtmAddrSpec", "1.3.6.1.4.1.353.5.3.2.3.1.1.2", OctetString.class);
     addItem("Panel.LecsAdminStatus", "1.3.6.1.4.1.353.5.3.2.3.1.1.3");
     addItem("Panel.LecsOperStatus", "1.3.6.1.4.1.353.5.3.2.3.1.1.4");
     addItem("Panel.LecsRowStatus", "1.3.6.1.4.1.353.5.3.2.3.1.1.5");

@@ -1,5 +1,6 @@
 package ibm.nways.lane.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -38,8 +39,8 @@ public class LesSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.RedundancyRole", "1.3.6.1.4.1.2.6.2.63.1.1.7");
     addItem("Panel.IbmLeServerXLesMaxLecID", "1.3.6.1.4.1.2.6.2.63.1.1.8");
     addItem("Panel.IbmLeServerXLesMinLecID", "1.3.6.1.4.1.2.6.2.63.1.1.9");
-    addItem("Panel.RedundancyAtmAddr", "1.3.6.1.4.1.2.6.2.63.1.1.10");
-    addItem("Panel.LesAtmAddrSpec", "1.3.6.1.4.1.2.6.2.63.1.1.11");
+    addItem("Panel.RedundancyAtmAddr", "1.3.6.1.4.1.2.6.2.63.1.1.10", OctetString.class);
+    addItem("Panel.LesAtmAddrSpec", "1.3.6.1.4.1.2.6.2.63.1.1.11", OctetString.class);
     addItem("Panel.LesRowStatus", "1.3.6.1.4.1.2.6.2.63.1.1.12");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.LesElanName" }, null, true));
 

@@ -1,5 +1,6 @@
 package ibm.nways.rlan.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -27,19 +28,19 @@ public class AuthUserPSnmpInstr extends SnmpInstrumentation {
       "Panel.AuthUserProfileRowDefinition"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
-    addItem("Panel.AuthUserProfileType", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.4");
+    addItem("Panel.AuthUserProfileType", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.4", OctetString.class);
     addItem("Panel.AuthUserProfileStatus", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.5");
     addItem("Panel.AuthUserProfileDialout", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.6");
     addItem("Panel.AuthUserProfileCallbackType", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.7");
     // written only: the row's create or destroy, encoded with the SNMP password (CryptPass)
-    addItem("Panel.AuthUserProfileRowDefinition", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.2");
+    addItem("Panel.AuthUserProfileRowDefinition", "1.3.6.1.4.1.2.6.119.7.2.1.2.1.2", OctetString.class);
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.AuthUserProfileType" }, null, true));
 
     // the device's security descriptor (1 plain, 2 encrypted) and the SNMP password the
     // encoding uses, which the user types and which is never sent (no OID)
     String [] scalars = { "Scalars.Security_Descriptor", "Scalars.SnmpUserPassword" };
     metadataPool.put("_INFO.Scalars", new InfoMetadata(scalars, null, false));
-    addItem("Scalars.Security_Descriptor", "1.3.6.1.4.1.2.6.119.7.2.1.1");
+    addItem("Scalars.Security_Descriptor", "1.3.6.1.4.1.2.6.119.7.2.1.1", OctetString.class);
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       true,                        // isVector

@@ -7,11 +7,15 @@ import ibm.nways.jdm.eui.GenTable;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.NumericInput;
 import ibm.nways.jdm.eui.PropertySection;
+import ibm.nways.jdm.eui.SingleChoiceInput;
+import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInput;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.eui.TableDescriptor;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
+import ibm.nways.tn3270e.model.Tn3270eSrvrConfAdminStatusEnum;
+import ibm.nways.tn3270e.model.Tn3270eSrvrConfOperStatusEnum;
 
 import java.awt.Component;
 import java.awt.GridBagLayout;
@@ -27,6 +31,8 @@ public class Tn3270eSrvrConfPanel extends GenDestinationPropBook
 {
   protected static ResourceBundle myResources =
     ResourceBundle.getBundle("ibm.nways.tn3270e.eui.Tn3270eSrvrConfPanelResources");
+  protected static ResourceBundle enumResources =
+    ResourceBundle.getBundle("ibm.nways.tn3270e.eui.EnumeratedResources");
   private static final int RASID = 19;
   private static final int RASSUB = 14;
   protected GenModel Tn3270eSrvrConf_model;
@@ -73,13 +79,13 @@ public class Tn3270eSrvrConfPanel extends GenDestinationPropBook
       Tn3270eSrvrConfAdminStatusFieldWritable = Tn3270eSrvrConfAdminStatusAccess.equals("read-write");
       if (Tn3270eSrvrConfAdminStatusFieldWritable)
       {
-        Tn3270eSrvrConfAdminStatusField = new NumericInput();
+        Tn3270eSrvrConfAdminStatusField = new SingleChoiceInput(Tn3270eSrvrConfAdminStatusEnum.symbolicValues, Tn3270eSrvrConfAdminStatusEnum.numericValues, enumResources);
         owner.containsWritableField = true;
       }
       else
-        Tn3270eSrvrConfAdminStatusField = new StringInputRO();
+        Tn3270eSrvrConfAdminStatusField = new SingleChoiceInputRO(Tn3270eSrvrConfAdminStatusEnum.symbolicValues, Tn3270eSrvrConfAdminStatusEnum.numericValues, enumResources);
       addRow(myResources.getString("Tn3270eSrvrConfAdminStatusLabel"), Tn3270eSrvrConfAdminStatusField);
-      Tn3270eSrvrConfOperStatusField = new StringInputRO();
+      Tn3270eSrvrConfOperStatusField = new SingleChoiceInputRO(Tn3270eSrvrConfOperStatusEnum.symbolicValues, Tn3270eSrvrConfOperStatusEnum.numericValues, enumResources);
       addRow(myResources.getString("Tn3270eSrvrConfOperStatusLabel"), Tn3270eSrvrConfOperStatusField);
       String Tn3270eSrvrConfContactAccess = owner.getOverride("ibm.nways.tn3270e.model.Tn3270eSrvrConf.Panel.Tn3270eSrvrConfContact.access", "read-write");
       Tn3270eSrvrConfContactFieldWritable = Tn3270eSrvrConfContactAccess.equals("read-write");
