@@ -19,7 +19,7 @@ import org.junit.Test;
 
 /**
  * The LAN emulation service panels' Create and Delete (the ibm.nways.lane wizards) on the MSS
- * device stand-in. They need a display.
+ * device stand-in; an ATM address of printable bytes is still read as bytes. They need a display.
  */
 public class LaneWizardPanelsTest {
 
@@ -73,6 +73,16 @@ public class LaneWizardPanelsTest {
     panel.rowSelected(1);
     panel.delete();
     assertEquals(1, panel.getTableData().getRowCount());
+  }
+
+  @Test
+  public void aPrintableAtmAddressStaysHex() throws Exception {
+    LaneWizardPanel panel = open(new LecsPanel(), "Lecs");
+    ((TextField) panel.createFields[1]).setText("4142434445464748494A4B4C4D4E4F5051525354");
+    panel.create();
+    assertEquals(2, panel.getTableData().getRowCount());
+    assertEquals("4142434445464748494a4b4c4d4e4f5051525354",
+      panel.getTableData().getValueAt("Panel.LecsAtmAddrSpec", 1).toString());
   }
 
   @Test
