@@ -1,5 +1,6 @@
 package ibm.nways.ban.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -24,7 +25,7 @@ public class IbmBANSnmpInstr extends SnmpInstrumentation {
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     addItem("Panel.IbmBANdlci", "1.3.6.1.4.1.2.6.2.65.1.1.2");
-    addItem("Panel.IbmBANbridgeAddr", "1.3.6.1.4.1.2.6.2.65.1.1.3");
+    addItem("Panel.IbmBANbridgeAddr", "1.3.6.1.4.1.2.6.2.65.1.1.3", OctetString.class);
     addItem("Panel.IbmBANtype", "1.3.6.1.4.1.2.6.2.65.1.1.4");
     addItem("Panel.IbmBANstatus", "1.3.6.1.4.1.2.6.2.65.1.1.5");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.IbmBANdlci" }, null, true));

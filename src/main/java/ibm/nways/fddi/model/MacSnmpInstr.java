@@ -1,5 +1,6 @@
 package ibm.nways.fddi.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -27,10 +28,10 @@ public class MacSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     addItem("Panel.FddimibMACIfIndex", "1.3.6.1.2.1.10.15.73.2.2.1.3");
     addItem("Panel.FddimibMACCurrentPath", "1.3.6.1.2.1.10.15.73.2.2.1.8");
-    addItem("Panel.FddimibMACUpstreamNbr", "1.3.6.1.2.1.10.15.73.2.2.1.9");
-    addItem("Panel.FddimibMACDownstreamNbr", "1.3.6.1.2.1.10.15.73.2.2.1.10");
+    addItem("Panel.FddimibMACUpstreamNbr", "1.3.6.1.2.1.10.15.73.2.2.1.9", OctetString.class);
+    addItem("Panel.FddimibMACDownstreamNbr", "1.3.6.1.2.1.10.15.73.2.2.1.10", OctetString.class);
     addItem("Panel.FddimibMACDupAddressTest", "1.3.6.1.2.1.10.15.73.2.2.1.13");
-    addItem("Panel.FddimibMACSMTAddress", "1.3.6.1.2.1.10.15.73.2.2.1.16");
+    addItem("Panel.FddimibMACSMTAddress", "1.3.6.1.2.1.10.15.73.2.2.1.16", OctetString.class);
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.FddimibMACIfIndex" }, null, true));
 
     metadataPool.put("_Class_", new ModelclassMetadata(

@@ -1,5 +1,6 @@
 package ibm.nways.ipv6.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -28,7 +29,7 @@ public class IfSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.IfEffectiveMtu", "1.3.6.1.2.1.55.1.5.1.4");
     addItem("Panel.IfIdentifier", "1.3.6.1.2.1.55.1.5.1.6");
     addItem("Panel.IfIdentifierLength", "1.3.6.1.2.1.55.1.5.1.7");
-    addItem("Panel.IfPhysicalAddress", "1.3.6.1.2.1.55.1.5.1.8");
+    addItem("Panel.IfPhysicalAddress", "1.3.6.1.2.1.55.1.5.1.8", OctetString.class);
     addItem("Panel.IfAdminStatus", "1.3.6.1.2.1.55.1.5.1.9");
     addItem("Panel.IfOperStatus", "1.3.6.1.2.1.55.1.5.1.10");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.IfDescr" }, null, true));

@@ -1,5 +1,6 @@
 package ibm.nways.ipv6.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -22,7 +23,7 @@ public class NetToMediaSnmpInstr extends SnmpInstrumentation {
       "Panel.Valid"
     };
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
-    addItem("Panel.PhysAddress", "1.3.6.1.2.1.55.1.12.1.2");
+    addItem("Panel.PhysAddress", "1.3.6.1.2.1.55.1.12.1.2", OctetString.class);
     addItem("Panel.Type", "1.3.6.1.2.1.55.1.12.1.3");
     addItem("Panel.State", "1.3.6.1.2.1.55.1.12.1.4");
     addItem("Panel.Valid", "1.3.6.1.2.1.55.1.12.1.6");

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8281.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -26,7 +27,7 @@ public class HardwareInformationSnmpInstr extends SnmpInstrumentation {
       "Panel.AtmBrLanAttachModType"
     }, null, true));
     addItem("Panel.IfDescr", "1.3.6.1.2.1.2.2.1.2");
-    addItem("Panel.IfPhysAddress", "1.3.6.1.2.1.2.2.1.6");
+    addItem("Panel.IfPhysAddress", "1.3.6.1.2.1.2.2.1.6", OctetString.class);
     addItem("Panel.AtmBrLanAttachModType", "1.3.6.1.4.1.2.6.28.1.1.1.4");
 
     metadataPool.put("_INFO.HdInfo", new InfoMetadata(new String [] {

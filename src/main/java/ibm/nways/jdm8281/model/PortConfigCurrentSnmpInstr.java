@@ -1,5 +1,6 @@
 package ibm.nways.jdm8281.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -29,7 +30,7 @@ public class PortConfigCurrentSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.Dot1dStpPortState", "1.3.6.1.2.1.17.2.15.1.3");
     addItem("Panel.IfAdminStatus", "1.3.6.1.2.1.2.2.1.7");
     addItem("Panel.IfOperStatus", "1.3.6.1.2.1.2.2.1.8");
-    addItem("Panel.IfPhysAddress", "1.3.6.1.2.1.2.2.1.6");
+    addItem("Panel.IfPhysAddress", "1.3.6.1.2.1.2.2.1.6", OctetString.class);
     addItem("Panel.AtmBrPortGenPortType", "1.3.6.1.4.1.2.6.28.1.1.1.2");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.Dot1dStpPort" }, null, true));
 

@@ -1,5 +1,6 @@
 package ibm.nways.mib2.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -44,7 +45,7 @@ public class InterfaceSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.IfType", "1.3.6.1.2.1.2.2.1.3");
     addItem("Panel.IfMtu", "1.3.6.1.2.1.2.2.1.4");
     addItem("Panel.IfSpeed", "1.3.6.1.2.1.2.2.1.5");
-    addItem("Panel.IfPhysAddress", "1.3.6.1.2.1.2.2.1.6");
+    addItem("Panel.IfPhysAddress", "1.3.6.1.2.1.2.2.1.6", OctetString.class);
     addItem("Panel.IfAdminStatus", "1.3.6.1.2.1.2.2.1.7");
     addItem("Panel.IfOperStatus", "1.3.6.1.2.1.2.2.1.8");
     addItem("Panel.IfLastChange", "1.3.6.1.2.1.2.2.1.9");

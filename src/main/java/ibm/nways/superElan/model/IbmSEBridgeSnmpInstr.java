@@ -1,5 +1,6 @@
 package ibm.nways.superElan.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -27,7 +28,7 @@ public class IbmSEBridgeSnmpInstr extends SnmpInstrumentation {
     addItem("Panel.IbmSEName", "1.3.6.1.4.1.2.6.2.74.1.1.1.2");
     addItem("Panel.IbmSEEnabled", "1.3.6.1.4.1.2.6.2.74.1.1.1.3");
     addItem("Panel.IbmSEType", "1.3.6.1.4.1.2.6.2.74.1.1.1.4");
-    addItem("Panel.IbmSEBridgeAddress", "1.3.6.1.4.1.2.6.2.74.1.1.1.5");
+    addItem("Panel.IbmSEBridgeAddress", "1.3.6.1.4.1.2.6.2.74.1.1.1.5", OctetString.class);
     addItem("Panel.IbmSEPriority", "1.3.6.1.4.1.2.6.2.74.1.1.1.6");
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Panel.IbmSEName" }, null, true));
 
