@@ -1,5 +1,6 @@
 package ibm.nways.jdm8237.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -29,7 +30,7 @@ public class BasicPortMonitorSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] {
       "BasicPortConfig.BasicStackHealth"}, null, true));
 
-    addItem("BasicPortConfig.BasicStackHealth", "1.3.6.1.4.1.2.3.22.1.1.2");
+    addItem("BasicPortConfig.BasicStackHealth", "1.3.6.1.4.1.2.3.22.1.1.2", OctetString.class);
     metadataPool.put("_RowMultiplier_", "ibm.nways.jdm8237.BasicStackMapper2");
 
     metadataPool.put("_Class_", new ModelclassMetadata(

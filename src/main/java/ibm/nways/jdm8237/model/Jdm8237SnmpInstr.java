@@ -1,5 +1,6 @@
 package ibm.nways.jdm8237.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.ComponentMetadata;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
@@ -42,8 +43,8 @@ public class Jdm8237SnmpInstr extends SnmpInstrumentation {
       "Ibm8225StackData.BasicStackHealth"}, null, false));
 
     addItem("Initial.SysObjectID", "1.3.6.1.2.1.1.2");
-    addItem("StackData.BasicStackHealth", "1.3.6.1.4.1.2.3.22.1.1.1");
-    addItem("Ibm8225StackData.BasicStackHealth", "1.3.6.1.4.1.2.6.37.1.1.1");
+    addItem("StackData.BasicStackHealth", "1.3.6.1.4.1.2.3.22.1.1.1", OctetString.class);
+    addItem("Ibm8225StackData.BasicStackHealth", "1.3.6.1.4.1.2.6.37.1.1.1", OctetString.class);
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       false,                       // isVector

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8239.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -23,7 +24,7 @@ public class StackSummarySnmpInstr extends SnmpInstrumentation {
       null, true));
 
     addItem("Index.StackSummaryHubId", "1.3.6.1.4.1.2.6.138.1.1.1.1.1");
-    addItem("Panel.StackSummaryInfo", "1.3.6.1.4.1.2.6.138.1.1.1.1.2");
+    addItem("Panel.StackSummaryInfo", "1.3.6.1.4.1.2.6.138.1.1.1.1.2", OctetString.class);
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       true,                        // isVector

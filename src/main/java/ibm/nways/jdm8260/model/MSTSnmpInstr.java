@@ -1,5 +1,6 @@
 package ibm.nways.jdm8260.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.*;
 
 /**
@@ -21,7 +22,7 @@ public class MSTSnmpInstr extends SnmpInstrumentation {
     metadataPool.put("_INFO.Panel", new InfoMetadata(panel, null, true));
     metadataPool.put("_INFO._Empty", new InfoMetadata(new String [] { "Index.ModSummarySlotIndex" }, null, true));
 
-    addItem("Panel.ModSummaryInfo", "1.3.6.1.4.1.49.2.3.1.4.5.1.2");
+    addItem("Panel.ModSummaryInfo", "1.3.6.1.4.1.49.2.3.1.4.5.1.2", OctetString.class);
 
     metadataPool.put("_Class_", new ModelclassMetadata(true, false, false,
         LocalModel.NO_STATUS_FOR_ME, false, null, null));

@@ -1,5 +1,6 @@
 package ibm.nways.jdm8271k.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -27,7 +28,7 @@ public class EsUFCSnmpInstr extends SnmpInstrumentation {
 
     addItem("Index.EsUFCSlotNum", "1.3.6.1.4.1.2.6.98.4.1.1.1");
     addItem("EsUFCInfo.EsUFCSlotNum", "1.3.6.1.4.1.2.6.98.4.1.1.1");
-    addItem("EsUFCInfo.EsUFCType", "1.3.6.1.4.1.2.6.98.4.1.1.2");
+    addItem("EsUFCInfo.EsUFCType", "1.3.6.1.4.1.2.6.98.4.1.1.2", OctetString.class);
     addItem("EsUFCInfo.EsUFCTypeDescr", "1.3.6.1.4.1.2.6.98.4.1.1.3");
     addItem("EsUFCInfo.EsUFCStatus", "1.3.6.1.4.1.2.6.98.4.1.1.4");
 

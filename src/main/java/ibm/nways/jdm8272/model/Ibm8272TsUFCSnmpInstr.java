@@ -1,5 +1,6 @@
 package ibm.nways.jdm8272.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -27,7 +28,7 @@ public class Ibm8272TsUFCSnmpInstr extends SnmpInstrumentation {
 
     addItem("Index.Ibm8272TsUFCSlotNum", "1.3.6.1.4.1.2.6.66.3.1.1.1");
     addItem("Panel.Ibm8272TsUFCSlotNum", "1.3.6.1.4.1.2.6.66.3.1.1.1");
-    addItem("Panel.Ibm8272TsUFCType", "1.3.6.1.4.1.2.6.66.3.1.1.2");
+    addItem("Panel.Ibm8272TsUFCType", "1.3.6.1.4.1.2.6.66.3.1.1.2", OctetString.class);
     addItem("Panel.Ibm8272TsUFCTypeDesc", "1.3.6.1.4.1.2.6.66.3.1.1.3");
     addItem("Panel.Ibm8272TsUFCStatus", "1.3.6.1.4.1.2.6.66.3.1.1.4");
 
