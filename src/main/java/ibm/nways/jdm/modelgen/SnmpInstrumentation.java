@@ -181,7 +181,8 @@ public class SnmpInstrumentation extends Instrumentation {
             b[j] = (byte) sub[p++];
           }
           values[i] = (coding == IPADDRESS_INDEX) ? (Serializable) new IPAddress(b, 0)
-            : (coding > 0) ? new FixedLengthOctetString(b) : itemValue(new OctetString(b));
+            : (coding > 0) ? new FixedLengthOctetString(b)
+            : itemValue(getIndexNames()[i], new OctetString(b));
         }
       }
     } catch (ArrayIndexOutOfBoundsException e) {

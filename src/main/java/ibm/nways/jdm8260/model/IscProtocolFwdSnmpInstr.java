@@ -16,6 +16,7 @@ public class IscProtocolFwdSnmpInstr extends SnmpInstrumentation {
   public IscProtocolFwdSnmpInstr() {
     setIndex(new String [] { "Index.IscProtocolFwdSlot", "Index.IscProtocolFwdType", "Index.IscProtocolFwdField" },
              new int [] { INTEGER_INDEX, INTEGER_INDEX, STRING_INDEX });
+    metadataPool.put("_SYNTAX.Index.IscProtocolFwdField", OctetString.class); // bytes, not text
     addItem("Index.IscProtocolFwdSlot", "1.3.6.1.4.1.49.2.3.1.4.31.1.1.1");
     addItem("Index.IscProtocolFwdType", "1.3.6.1.4.1.49.2.3.1.4.31.1.1.2");
 

@@ -1,5 +1,6 @@
 package ibm.nways.tn3270e.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -15,6 +16,7 @@ public class Tn3270eClientGroupSnmpInstr extends SnmpInstrumentation {
   public Tn3270eClientGroupSnmpInstr() {
     setIndex(new String [] { "Index.Tn3270eSrvrConfIndex", "Index.Tn3270eClientGroupName", "Index.Tn3270eClientGroupAddrT", "Index.Tn3270eClientGroupAddress" },
              new int [] { INTEGER_INDEX, STRING_INDEX, INTEGER_INDEX, STRING_INDEX });
+    metadataPool.put("_SYNTAX.Index.Tn3270eClientGroupAddress", OctetString.class); // bytes, not text
 
     String [] panel = {
       "Panel.Tn3270eClientGroupSubnetMask",
