@@ -1,5 +1,6 @@
 package ibm.nways.jdm8238.model;
 
+import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.modelgen.InfoMetadata;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.ModelclassMetadata;
@@ -23,7 +24,7 @@ public class MSTSnmpInstr extends SnmpInstrumentation {
       null, true));
 
     addItem("Index.ModSummarySlotIndex", "1.3.6.1.4.1.49.2.3.1.4.20.1.1");
-    addItem("Panel.ModSummaryInfo", "1.3.6.1.4.1.49.2.3.1.4.20.1.2");
+    addItem("Panel.ModSummaryInfo", "1.3.6.1.4.1.49.2.3.1.4.20.1.2", OctetString.class);
 
     metadataPool.put("_Class_", new ModelclassMetadata(
       true,                        // isVector
