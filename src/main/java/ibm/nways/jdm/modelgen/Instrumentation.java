@@ -263,7 +263,11 @@ public abstract class Instrumentation {
           if (table) {
             model.getRestOfInfo(infoName, "default", null, null);
           } else {
-            model.getInfo(infoName);
+            try {
+              model.getInfo(infoName);
+            } catch (InvalidInfoException ex) {
+              // a row or scalar group the device doesn't hold: its status was set on the way
+            }
           }
         }
       }
