@@ -40,6 +40,8 @@ public class ThresholdPanel extends WizardPropBook {
         for (int i = 0; i < itemIds.length; i++)
             headings[i] = myResources.getString(itemIds[i].substring(itemIds[i].indexOf('.') + 1) + "Label");
         tableData = new GenTable(this, new TableDescriptor("Panel", "default", itemIds, headings));
+        tableData.setChoice("Panel.ThreshStatCategory", ThreshStatCategoryEnum.symbolicValues, ThreshStatCategoryEnum.numericValues, enumStrings);
+        tableData.setChoice("Panel.ThreshStatus", ThreshStatusEnum.symbolicValues, ThreshStatusEnum.numericValues, enumStrings);
         PropertySection tableSection = new PropertySection();
         tableSection.setLayout(new BorderLayout());
         tableSection.add("Center", tableData);
