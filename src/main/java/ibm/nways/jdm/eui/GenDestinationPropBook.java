@@ -81,11 +81,15 @@ public class GenDestinationPropBook extends DestinationPropBook {
         super.reset();
     }
 
+    /**
+     * The wanted row's values that the table's rows hold must be equal; others (an index of the
+     * picture's, such as a unit the table has not) are not asked.
+     */
     private static boolean matches(ModelInfo row, ModelInfo wanted) {
         for (java.util.Enumeration e = wanted.getItemIds(); e.hasMoreElements();) {
             String id = (String) e.nextElement();
             Object v = row.get(id);
-            if (v == null || !v.equals(wanted.get(id)))
+            if (v != null && !v.equals(wanted.get(id)))
                 return false;
         }
         return true;
