@@ -20,7 +20,6 @@ public class LaneWizardPanelResources extends ListResourceBundle {
         {"ElanPolicyPanelTitle", "LECS Policies"},
         {"TableSectionTitle", "Table"},
         {"CreateSectionTitle", "New entry"},
-        {"RowSectionTitle", "Chosen entry"},
         {"DeleteButton", "Delete"},
         {"errorsFoundMsg", "A value is not valid; nothing was sent."},
         {"LecsConfIndexLabel", "LECS"},

@@ -1,10 +1,7 @@
 package ibm.nways.lane.eui;
 
-import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.HexInput;
 import ibm.nways.jdm.eui.JDMWizardPanelDelegate;
-import ibm.nways.jdm.eui.PropertySection;
-import ibm.nways.jdm.eui.SingleChoiceInputRO;
 import ibm.nways.jdm.eui.StringInput;
 import ibm.nways.lane.LecsCreate;
 import ibm.nways.lane.LecsDelete;
@@ -12,14 +9,11 @@ import ibm.nways.lane.model.LecsAdminStatusEnum;
 import ibm.nways.lane.model.LecsOperStatusEnum;
 
 import java.awt.Component;
-import java.awt.GridBagLayout;
-import java.awt.Insets;
 import java.util.ResourceBundle;
 
 /**
  * The LAN Emulation Configuration Servers panel on the model ibm.nways.lane.model.Lecs: Create
- * (LecsCreate) and Delete (LecsDelete). The chosen server's statuses are shown by their texts,
- * which the table's status columns show too.
+ * (LecsCreate) and Delete (LecsDelete). The table shows the servers' statuses by their texts.
  */
 public class LecsPanel extends LaneWizardPanel
 {
@@ -43,26 +37,11 @@ public class LecsPanel extends LaneWizardPanel
     super.addSections();
   }
 
+  /** The table's status columns show their enumerations' texts. */
   protected void addRowSections()
   {
-    final Component [] fields = {
-      new SingleChoiceInputRO(LecsAdminStatusEnum.symbolicValues, LecsAdminStatusEnum.numericValues, enumResources),
-      new SingleChoiceInputRO(LecsOperStatusEnum.symbolicValues, LecsOperStatusEnum.numericValues, enumResources) };
-    PropertySection rowSection = new PropertySection()
-    {
-      public void reset()
-      {
-        ModelInfo row = getCurrentRow();
-        for (int i = 0; row != null && i < fields.length; i++)
-          if (row.get(columns[i + 2]) != null)
-            ((SingleChoiceInputRO) fields[i]).setValue(row.get(columns[i + 2]));
-      }
-    };
-    rowSection.setLayout(new GridBagLayout());
-    rowSection.setInsets(new Insets(5, 5, 5, 5));
-    rowSection.addRow(texts.getString("LecsAdminStatusLabel"), fields[0]);
-    rowSection.addRow(texts.getString("LecsOperStatusLabel"), fields[1]);
-    addSection(texts.getString("RowSectionTitle"), rowSection);
+    tableData.setChoice("Panel.LecsAdminStatus", LecsAdminStatusEnum.symbolicValues, LecsAdminStatusEnum.numericValues, enumResources);
+    tableData.setChoice("Panel.LecsOperStatus", LecsOperStatusEnum.symbolicValues, LecsOperStatusEnum.numericValues, enumResources);
   }
 
   protected JDMWizardPanelDelegate creator()
