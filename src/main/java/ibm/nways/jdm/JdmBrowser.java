@@ -124,6 +124,7 @@ public abstract class JdmBrowser extends BrowserApplet implements GraphicPanelPr
 
     public void redraw() {
         restOfTreeBuilt = false;
+        deviceGraphicPanel = null;
         super.redraw();
     }
 

@@ -5,6 +5,7 @@ import ibm.nways.jdm.license.LicenseService;
 import ibm.nways.jdm.license.LicenseStatus;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 import ibm.nways.jdm.modelgen.LocalModel;
+import ibm.nways.jdm.snmp.RemoteSnmp;
 import ibm.nways.ras.LogService;
 import ibm.nways.ras.RAS;
 import ibm.nways.ras.Traces;
@@ -193,7 +194,7 @@ public class JdmServerImpl extends UnicastRemoteObject implements JdmServer {
 
   /**
    * Makes (or finds) the RMI registry on the server port and binds the
-   * server as "JdmServer".
+   * server as "JdmServer" and its SNMP service as RemoteSnmp.SERVICE_NAME.
    */
   private void bind() throws RemoteException {
     Registry reg;
@@ -203,6 +204,7 @@ public class JdmServerImpl extends UnicastRemoteObject implements JdmServer {
       reg = LocateRegistry.getRegistry(port);
     }
     reg.rebind("JdmServer", this);
+    reg.rebind(RemoteSnmp.SERVICE_NAME, new RemoteSnmp.ServiceImpl());
   }
 
   /**

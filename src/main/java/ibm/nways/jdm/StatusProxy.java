@@ -28,13 +28,14 @@ public class StatusProxy extends WatchableProxy implements Status {
   }
 
   /**
-   * A remote change carries the new StatusType; the explanation is fetched again.
+   * A remote change carries the new StatusType; the explanation is fetched again from the
+   * status that sent it (a change may come before the constructor has set remoteStatus).
    */
   public void update(RemoteWatchable watchable, Object arg) {
     if (arg instanceof StatusType) {
       statusType = (StatusType) arg;
       try {
-        explanation = remoteStatus.getExplanation();
+        explanation = ((RemoteStatus) watchable).getExplanation();
       } catch (Exception e) {
         e.printStackTrace();
       }

@@ -496,7 +496,7 @@ public class BoxGraphic {
         ConfirmationBox confirmBox =
             new ConfirmationBox(
                 ((BrowserApplet)jdmNetUBrowser).getFrame(),
-                jdmNetUBundle.getString("ConfirmationBox Title"),
+                jdmNetUBundle.getString("ConfimationBox Title"),
                 jdmNetUBundle.getString("GraphicError"),
                 confirmAck);         
         // show the confirmation panel
