@@ -18,7 +18,7 @@ import org.junit.Test;
 /**
  * The switch picture the manager draws for the device stand-in: its extras, ports 1 to 3 and the
  * module with port 13 and its MDI switch take their places from WCDefault, so they lie apart,
- * each showing its own text. It needs a display (an applet).
+ * each showing its own text; Redraw configuration draws them again. It needs a display (an applet).
  */
 public class DevicePictureTest {
 
@@ -57,6 +57,10 @@ public class DevicePictureTest {
         assertNotNull(texts[i] + " in " + places.keySet(), p);
         assertNull(texts[i] + " lies on another part", taken.put(p, texts[i]));
       }
+      jdm.redraw();
+      places.clear();
+      ibm.nways.jdm8260.DevicePictureTest.collect(jdm.getGraphicPanel().getPicture(), new Point(0, 0), places);
+      assertNotNull("Port 1 after redraw in " + places.keySet(), places.get("Port 1"));
     } finally {
       standIn.stop();
     }
