@@ -8,17 +8,19 @@ import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.eui.PropertySection;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 
 import java.applet.AppletContext;
 import java.applet.AppletStub;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.awt.TextField;
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
-import java.rmi.registry.LocateRegistry;
 
 import org.junit.AfterClass;
 import org.junit.Assume;
@@ -45,7 +47,10 @@ public class SubSysListTest {
         JdmServerImpl server = new JdmServerImpl();
         server.addService("remoteModels", new RemoteModelFactoryManager());
         server.addService("instrumentationFactories", new InstrumentationContextFactory());
-        LocateRegistry.getRegistry("127.0.0.1", Platform.PORT).rebind("JdmServer", server);
+        // binds the server and its SNMP service in the platform's registry, as its start does
+        Method bind = JdmServerImpl.class.getDeclaredMethod("bind");
+        bind.setAccessible(true);
+        bind.invoke(server);
     }
 
     @AfterClass
@@ -135,6 +140,55 @@ public class SubSysListTest {
             System.clearProperty("ibm.nways.web.browser");
             System.clearProperty("codeBase");
             System.clearProperty("snmpPort");
+            out.delete();
+            script.delete();
+        }
+    }
+
+    /**
+     * Manage Specific Device for an address the platform does not hold: the server's SNMP service
+     * reads the device's sysObjectID and the launcher URL names the manager the platform gives
+     * for it. That service asks port 161, so the stand-in listens there on a loopback address of
+     * its own (skipped where that port cannot be taken).
+     */
+    @Test
+    public void managingASpecificDeviceNamesTheManagerOfItsType() throws Exception {
+        Device other = null;
+        try {
+            other = Device.start("127.0.0.12", 161, "stubs/device/data/mib2.txt", "stubs/device/data/2210.txt");
+        } catch (Exception e) {
+            Assume.assumeNoException(e);
+        }
+        File out = File.createTempFile("urls", ".txt");
+        File script = File.createTempFile("browser", ".sh");
+        FileWriter w = new FileWriter(script);
+        w.write("#!/bin/sh\necho \"$1\" >> " + out.getPath() + "\n");
+        w.close();
+        script.setExecutable(true);
+        System.setProperty("ibm.nways.web.browser", script.getPath());
+        BrowserApplet.main(new String[] { "ibm.nways.subsys.SubSysList", "127.0.0.1" });
+        Frame frame = null;
+        Frame[] frames = Frame.getFrames();
+        for (int i = 0; i < frames.length; i++)
+            if (frames[i].getTitle().startsWith("ibm.nways.subsys.SubSysList"))
+                frame = frames[i];
+        try {
+            SubSysList browser = (SubSysList) frame.getComponent(0);
+            NavigationFolder actions = (NavigationFolder) ((NavigationFolder) browser.getNavigationTree()).getChildren().firstElement();
+            browser.navPointSelected((NavigationPoint) actions.getChildren().firstElement());
+            SingleJdmSubSysPanel panel = (SingleJdmSubSysPanel) browser.getDestinationPanel();
+            ((TextField) ((PropertySection) panel.getSections().firstElement()).getField("IP Address")).setText("127.0.0.12");
+            panel.apply();
+            String urls = "";
+            for (int i = 0; i < 100 && urls.length() == 0; i++) {
+                Thread.sleep(100);
+                urls = new String(Files.readAllBytes(out.toPath()));
+            }
+            assertTrue(urls, urls.contains("/cgi/CgiLauncher.exe?ipadd=127.0.0.12?comName=public?className=ibm.nways.jdm2210.Jdm2210\n"));
+        } finally {
+            frame.dispose();
+            other.stop();
+            System.clearProperty("ibm.nways.web.browser");
             out.delete();
             script.delete();
         }
