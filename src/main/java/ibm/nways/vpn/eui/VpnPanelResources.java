@@ -87,7 +87,7 @@ public class VpnPanelResources extends ListResourceBundle {
         { "Panel.VpPolRuleName", "Name:" },
         { "Panel.VpPolRulePriority", "Priority:" },
         { "Panel.VpPolRuleStatus", "Status:" },
-        { "Enum.VpPolRuleStatus", "PolicyToRuleModel$Panel$VpPolRuleStatusEnum" },
+        { "Enum.VpPolRuleStatus", "VpPolRuleStatusEnum" },
 
         { "VpnEventIndex", "Index.VpEventIndex" },
         { "VpnEventColumns", new String [] { "Panel.VpEventTime", "Panel.VpEventText" } },
