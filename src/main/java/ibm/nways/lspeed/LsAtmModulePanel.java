@@ -2,6 +2,7 @@ package ibm.nways.lspeed;
 
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lspeed.model.*;
 import java.awt.*;
 import java.util.ResourceBundle;
 
@@ -12,6 +13,8 @@ import java.util.ResourceBundle;
 public class LsAtmModulePanel extends GenDestinationPropBook {
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.lspeed.LsPanelResources");
+    protected static ResourceBundle enumStrings =
+        ResourceBundle.getBundle("ibm.nways.lspeed.eui.EnumeratedResources");
     protected GenModel LsAtmModulePanel_model;
 
     static final String [] itemIds = { "Index.Slot", "Index.SubSlot", "ModuleInfo.ModStatus",
@@ -29,6 +32,12 @@ public class LsAtmModulePanel extends GenDestinationPropBook {
         for (int i = 0; i < itemIds.length; i++)
             headings[i] = myResources.getString(itemIds[i].substring(itemIds[i].indexOf('.') + 1) + "Label");
         tableData = new GenTable(this, new TableDescriptor("LsAtmModuleInfo", "default", itemIds, headings));
+        tableData.setChoice("ModuleInfo.ModStatus", ModStatusEnum.symbolicValues, ModStatusEnum.numericValues, enumStrings);
+        tableData.setChoice("LsAtmModuleInfo.ModGbusStatus", ModGbusStatusEnum.symbolicValues, ModGbusStatusEnum.numericValues, enumStrings);
+        tableData.setChoice("LsAtmModuleInfo.ModPhyConfSelect", ModPhyConfSelectEnum.symbolicValues, ModPhyConfSelectEnum.numericValues, enumStrings);
+        tableData.setChoice("LsAtmModuleInfo.ModPhyCurrSelect", ModPhyCurrSelectEnum.symbolicValues, ModPhyCurrSelectEnum.numericValues, enumStrings);
+        tableData.setChoice("LsAtmModuleInfo.ModPhyAutoFailover", ModPhyAutoFailoverEnum.symbolicValues, ModPhyAutoFailoverEnum.numericValues, enumStrings);
+        tableData.setChoice("LsAtmModuleInfo.ModSinkTarget", LsAtmModuleInfoModSinkTargetEnum.symbolicValues, LsAtmModuleInfoModSinkTargetEnum.numericValues, enumStrings);
         PropertySection tableSection = new PropertySection();
         tableSection.setLayout(new BorderLayout());
         tableSection.add("Center", tableData);

@@ -2,6 +2,7 @@ package ibm.nways.lspeed;
 
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lspeed.model.*;
 import java.awt.*;
 import java.util.ResourceBundle;
 
@@ -12,6 +13,8 @@ import java.util.ResourceBundle;
 public class LsModulePanel extends GenDestinationPropBook {
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.lspeed.LsPanelResources");
+    protected static ResourceBundle enumStrings =
+        ResourceBundle.getBundle("ibm.nways.lspeed.eui.EnumeratedResources");
     protected GenModel LsModulePanel_model;
 
     static final String [] itemIds = { "Index.Slot", "Index.SubSlot", "LsModuleInfo.ModDescr",
@@ -28,6 +31,11 @@ public class LsModulePanel extends GenDestinationPropBook {
         for (int i = 0; i < itemIds.length; i++)
             headings[i] = myResources.getString(itemIds[i].substring(itemIds[i].indexOf('.') + 1) + "Label");
         tableData = new GenTable(this, new TableDescriptor("LsModuleInfo", "default", itemIds, headings));
+        tableData.setChoice("LsModuleInfo.ModStatus", ModStatusEnum.symbolicValues, ModStatusEnum.numericValues, enumStrings);
+        tableData.setChoice("LsModuleInfo.ModMezz1Status", ModMezz1StatusEnum.symbolicValues, ModMezz1StatusEnum.numericValues, enumStrings);
+        tableData.setChoice("LsModuleInfo.ModMezz2Status", ModMezz2StatusEnum.symbolicValues, ModMezz2StatusEnum.numericValues, enumStrings);
+        tableData.setChoice("LsModuleInfo.ModAdminMemModel", ModAdminMemModelEnum.symbolicValues, ModAdminMemModelEnum.numericValues, enumStrings);
+        tableData.setChoice("LsModuleInfo.ModOperMemModel", ModOperMemModelEnum.symbolicValues, ModOperMemModelEnum.numericValues, enumStrings);
         PropertySection tableSection = new PropertySection();
         tableSection.setLayout(new BorderLayout());
         tableSection.add("Center", tableData);

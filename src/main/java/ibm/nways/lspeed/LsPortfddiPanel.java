@@ -2,6 +2,7 @@ package ibm.nways.lspeed;
 
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lspeed.model.*;
 import java.awt.*;
 import java.util.ResourceBundle;
 
@@ -12,6 +13,8 @@ import java.util.ResourceBundle;
 public class LsPortfddiPanel extends GenDestinationPropBook {
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.lspeed.LsPanelResources");
+    protected static ResourceBundle enumStrings =
+        ResourceBundle.getBundle("ibm.nways.lspeed.eui.EnumeratedResources");
     protected GenModel LsPortfddiPanel_model;
 
     static final String [] itemIds = { "Index.Slot", "Index.Port", "PortInfo.PortType", "PortInfo.PortState",
@@ -27,6 +30,10 @@ public class LsPortfddiPanel extends GenDestinationPropBook {
         for (int i = 0; i < itemIds.length; i++)
             headings[i] = myResources.getString(itemIds[i].substring(itemIds[i].indexOf('.') + 1) + "Label");
         tableData = new GenTable(this, new TableDescriptor("PortInfo", "default", itemIds, headings));
+        tableData.setChoice("PortInfo.PortType", LsPortModel.PortInfo.PortTypeEnum.symbolicValues, LsPortModel.PortInfo.PortTypeEnum.numericValues, enumStrings);
+        tableData.setChoice("PortInfo.PortState", PortStateEnum.symbolicValues, PortStateEnum.numericValues, enumStrings);
+        tableData.setChoice("PortInfo.PortEnable", PortEnableEnum.symbolicValues, PortEnableEnum.numericValues, enumStrings);
+        tableData.setChoice("PortInfo.PortStpBridgeMode", PortStpBridgeModeEnum.symbolicValues, PortStpBridgeModeEnum.numericValues, enumStrings);
         PropertySection tableSection = new PropertySection();
         tableSection.setLayout(new BorderLayout());
         tableSection.add("Center", tableData);

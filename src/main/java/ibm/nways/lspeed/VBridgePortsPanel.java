@@ -2,6 +2,7 @@ package ibm.nways.lspeed;
 
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lspeed.model.*;
 import java.awt.*;
 import java.util.ResourceBundle;
 
@@ -12,6 +13,8 @@ import java.util.ResourceBundle;
 public class VBridgePortsPanel extends GenDestinationPropBook {
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.lspeed.LsPanelResources");
+    protected static ResourceBundle enumStrings =
+        ResourceBundle.getBundle("ibm.nways.lspeed.eui.EnumeratedResources");
     protected GenModel VBridgePortsPanel_model;
 
     static final String [] itemIds = { "Index.IfIndex", "BridgePortInfo.Slot", "BridgePortInfo.Port",
@@ -27,6 +30,7 @@ public class VBridgePortsPanel extends GenDestinationPropBook {
         for (int i = 0; i < itemIds.length; i++)
             headings[i] = myResources.getString(itemIds[i].substring(itemIds[i].indexOf('.') + 1) + "Label");
         tableData = new GenTable(this, new TableDescriptor("BridgePortInfo", "default", itemIds, headings));
+        tableData.setChoice("BridgePortInfo.BPortState", BPortStateEnum.symbolicValues, BPortStateEnum.numericValues, enumStrings);
         PropertySection tableSection = new PropertySection();
         tableSection.setLayout(new BorderLayout());
         tableSection.add("Center", tableData);

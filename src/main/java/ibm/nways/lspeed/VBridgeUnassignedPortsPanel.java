@@ -2,6 +2,7 @@ package ibm.nways.lspeed;
 
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lspeed.model.*;
 import java.awt.*;
 import java.util.ResourceBundle;
 
@@ -13,6 +14,8 @@ import java.util.ResourceBundle;
 public class VBridgeUnassignedPortsPanel extends GenDestinationPropBook {
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.lspeed.LsPanelResources");
+    protected static ResourceBundle enumStrings =
+        ResourceBundle.getBundle("ibm.nways.lspeed.eui.EnumeratedResources");
     protected GenModel VBridgeUnassignedPortsPanel_model;
 
     static final String [] itemIds = { "Index.Slot", "Index.Port", "BridgePortSumm.BPortIfIndex",
@@ -28,6 +31,8 @@ public class VBridgeUnassignedPortsPanel extends GenDestinationPropBook {
         for (int i = 0; i < itemIds.length; i++)
             headings[i] = myResources.getString(itemIds[i].substring(itemIds[i].indexOf('.') + 1) + "Label");
         tableData = new GenTable(this, new TableDescriptor("BridgePortSumm", "default", itemIds, headings));
+        tableData.setChoice("BridgePortSumm.BPortState", BPortStateEnum.symbolicValues, BPortStateEnum.numericValues, enumStrings);
+        tableData.setChoice("BridgePortSumm.BPortType", BPortTypeEnum.symbolicValues, BPortTypeEnum.numericValues, enumStrings);
         PropertySection tableSection = new PropertySection();
         tableSection.setLayout(new BorderLayout());
         tableSection.add("Center", tableData);

@@ -51,6 +51,8 @@ public class LsModulePanelTest {
     panel.initDestPanel();
     assertEquals(1, panel.getTableData().getRowCount());
     assertEquals("12-port 10Base-T switch module", panel.getCurrentRow().get("LsModuleInfo.ModDescr"));
+    String row = ((java.awt.List) panel.getTableData().getComponent(1)).getItem(0);
+    assertTrue(row, row.contains(" okay "));
   }
 
   @Test
