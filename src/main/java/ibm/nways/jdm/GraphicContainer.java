@@ -8,7 +8,8 @@ import java.awt.Rectangle;
 /**
  * Holds the parts of the device picture at the places they were given. Parts are kept in z-order:
  * a part with a higher z-order is drawn over one with a lower; among equals the later one is drawn
- * over. Parts without a z-order of their own count as 0.
+ * over. Parts without a z-order of their own count as 0. A container given a layout manager of
+ * its own is laid out and sized by that manager instead.
  */
 public class GraphicContainer extends Container {
 
@@ -20,6 +21,10 @@ public class GraphicContainer extends Container {
      * AWT draws the first child on top, so a part goes before the first child it is not below.
      */
     protected void addImpl(Component comp, Object constraints, int index) {
+        if (getLayout() != null) {
+            super.addImpl(comp, constraints, index);
+            return;
+        }
         if (index == -1) {
             int z = zOrderOf(comp);
             int count = getComponentCount();
@@ -69,6 +74,8 @@ public class GraphicContainer extends Container {
      * The area that holds every visible part.
      */
     public Dimension getPreferredSize() {
+        if (getLayout() != null)
+            return super.getPreferredSize();
         int w = 0;
         int h = 0;
         Component[] parts = getComponents();
@@ -88,6 +95,8 @@ public class GraphicContainer extends Container {
     }
 
     public Dimension getMinimumSize() {
+        if (getLayout() != null)
+            return super.getMinimumSize();
         return getPreferredSize();
     }
 
@@ -95,6 +104,10 @@ public class GraphicContainer extends Container {
      * Parts keep their places; each gets its preferred size.
      */
     public void doLayout() {
+        if (getLayout() != null) {
+            super.doLayout();
+            return;
+        }
         Component[] parts = getComponents();
         for (int i = 0; i < parts.length; i++)
             parts[i].setSize(parts[i].getPreferredSize());

@@ -4,6 +4,7 @@ import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.*;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lspeed.model.StpEnableEnum;
 import ibm.nways.ras.RAS;
 import java.awt.*;
 import java.util.ResourceBundle;
@@ -15,6 +16,8 @@ import java.util.ResourceBundle;
 public class VBridgePanel extends DestinationPropBook {
     protected static ResourceBundle myResources =
         ResourceBundle.getBundle("ibm.nways.lspeed.LsPanelResources");
+    protected static ResourceBundle enumStrings =
+        ResourceBundle.getBundle("ibm.nways.lspeed.eui.EnumeratedResources");
     protected GenModel VBridgePanel_model;
     protected ModelInfo PanelInfo;
     protected GeneralSection GeneralPropertySection;
@@ -34,7 +37,9 @@ public class VBridgePanel extends DestinationPropBook {
 
         public void layoutSection() {
             for (int i = 0; i < itemIds.length; i++) {
-                fields[i] = new StringInputRO();
+                fields[i] = itemIds[i].equals("LsBridgeGenInfo.StpEnable")
+                    ? new SingleChoiceInputRO(StpEnableEnum.symbolicValues, StpEnableEnum.numericValues, enumStrings)
+                    : new StringInputRO();
                 addRow(myResources.getString(itemIds[i].substring(itemIds[i].indexOf('.') + 1) + "Label"), fields[i]);
             }
         }

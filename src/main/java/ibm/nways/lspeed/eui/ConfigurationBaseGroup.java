@@ -8,12 +8,15 @@ import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationItem;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lspeed.LsLocalContext;
 import ibm.nways.ras.RAS;
 
 import java.util.ResourceBundle;
 
 /**
- * The Configuration folder of the switch tree, on the SfConfiguration component: the system panel.
+ * The Configuration folder of the switch tree, on the SfConfiguration component: the system panel,
+ * and the virtual bridge of the navigation context (VBridgePanel) with the bridge picture that
+ * JdmLs keeps there.
  */
 public class ConfigurationBaseGroup extends NavigationFolder implements NavigationBrowserEventListener
 {
@@ -62,6 +65,19 @@ public class ConfigurationBaseGroup extends NavigationFolder implements Navigati
             try {
                 add(new NavigationItem(myResources.getString(panels[i][0]),
                         new NavigationDestination(panels[i][1], model.getComponent(panels[i][2])), panels[i][1]));
+            } catch (Exception e) {
+                RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+            }
+        }
+        LsLocalContext local = LsLocalContext.getFromNavContext(getNavContext(), true);
+        if (local != null) {
+            try {
+                int vbridge = LsLocalContext.getVBridgeFromNavContext(getNavContext(), true).intValue();
+                NavigationDestination bridgeDest = new NavigationDestination("ibm.nways.lspeed.VBridgePanel",
+                        local.getBridgeConfig().getBridge(vbridge).getBridgeExtsModel());
+                bridgeDest.setGraphicPanelProducer(local.getBridgeView());
+                add(new NavigationItem(myResources.getString("VBridgePanelTitle"), bridgeDest,
+                        "ibm.nways.lspeed.VBridgePanel"));
             } catch (Exception e) {
                 RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
             }

@@ -14,6 +14,7 @@ public class ConfigurationBaseGroupResources extends ListResourceBundle
     static final Object[][] contents = {
         {"ConfigurationBaseGroupTitle", "Configuration"},
         {"SystemPanelTitle", "System"},
+        {"VBridgePanelTitle", "Virtual Bridge"},
         {"expansionComplete", "Done"}
     };
 }
