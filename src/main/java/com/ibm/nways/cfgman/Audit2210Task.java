@@ -19,11 +19,13 @@ class Audit2210Task extends JobTask {
 		cfg.deviceId = job.deviceId;
 		cfg.version = job.version;
 		File stored = tempFile(job, "stored");
+		File device = null;
+		try {
 		if (!cfg.get(true, stored)) {
 			throw new CfgManException(CfgManException.ErrorNumbers.OldVersionNotFound,
 									  "device id " + job.deviceId + ", version " + job.version);
 		}
-		File device = tempFile(job, "device");
+		device = tempFile(job, "device");
 		tftpGet(cfg.address, deviceCfgFile(), device);
 		log.println("read " + device.length() + " bytes of configuration from " + cfg.address);
 
@@ -37,9 +39,13 @@ class Audit2210Task extends JobTask {
 			+ job.version + ": " + stored.length() + " bytes";
 		audit.insert(true);
 		svc.getDbManager().cxn.commit();
-		stored.delete();
-		device.delete();
 		log.println(audit.result + ", " + audit.details);
 		return "audit " + audit.result;
+		} finally {
+			stored.delete();
+			if (device != null) {
+				device.delete();
+			}
+		}
 	}
 }
