@@ -142,7 +142,7 @@ public class DevCfg extends DbObject {
     public int modify(boolean commitNow, String modifiedBy)
                       throws SQLException, CfgManException {
 
-        if (commitStatus.equals(Commited))
+        if (Commited.equals(commitStatus))
             throw new CfgManException(0);
 
         setModification(modifiedBy);
@@ -184,8 +184,8 @@ public class DevCfg extends DbObject {
         if (isCompleteConfig()) {
 
             if (isActive == false
-                    && versionStatus.equals(Nascent) == false
-                    && versionStatus.equals(Obsolescent) == false) {
+                    && Nascent.equals(versionStatus) == false
+                    && Obsolescent.equals(versionStatus) == false) {
 
                 versionStatus = Inactive;
             }
