@@ -13,6 +13,7 @@ import java.util.Vector;
 class DevCfgProductView extends Table {
 
 	private PreparedStatement queryStmt;
+	private PreparedStatement productQueryStmt;
 	private PreparedStatement insertStmt;
 	private PreparedStatement updateStmt;
 
@@ -59,10 +60,10 @@ class DevCfgProductView extends Table {
 			sb.append("SELECT * FROM ");
 			sb.append(getTableName());
 			sb.append(" WHERE ").append("PRODUCT").append("= ? AND ");
-			sb.append("VERSIONSTATUS").append(" IN ('?')");
+			sb.append("VERSIONSTATUS").append(" IN (?)");
 			queryStmt = cxn.prepareStatement(sb.toString());
 		}
-		queryStmt.setInt(1, devCfg.deviceId);
+		queryStmt.setString(1, device.product);
 		queryStmt.setString(2,devCfg.versionStatus);
 		rset = executeQuery(queryStmt);
 		if (rset.next()) {
@@ -82,15 +83,15 @@ class DevCfgProductView extends Table {
 		Device device = v.device;
 		Vector vec = new Vector();
 		ResultSet rset = null;
-		if (queryStmt == null) {
+		if (productQueryStmt == null) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SELECT * FROM ");
 			sb.append(getTableName());
 			sb.append(" WHERE ").append("PRODUCT").append("= ?");
-			queryStmt = cxn.prepareStatement(sb.toString());
+			productQueryStmt = cxn.prepareStatement(sb.toString());
 		}
-		queryStmt.setString(1, device.product);
-		rset = executeQuery(queryStmt);
+		productQueryStmt.setString(1, device.product);
+		rset = executeQuery(productQueryStmt);
 		while (rset.next()) {
 			getColsFrom(devCfg, device, rset);
 			NVObject v2 = new NVObject(1, "", null, "", "", "", "");
