@@ -51,6 +51,11 @@ public class Image2210File extends Image2210 {
 					cxn.rollback();
 				}
 				throw ex;
+			} catch (IOException ex) {
+				if (localTrans) {
+					cxn.rollback();
+				}
+				throw ex;
 			} finally {
 				// The caller's autocommit setting is restored on every path, including the early
 				// return in get.
@@ -102,6 +107,8 @@ public class Image2210File extends Image2210 {
 						if (localTrans) {
 							cxn.commit();
 						}
+					} else if (localTrans) {
+						cxn.rollback();
 					}
 				}
 			} catch (SQLException ex) {
