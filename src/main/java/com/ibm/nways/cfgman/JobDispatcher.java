@@ -97,10 +97,21 @@ class JobDispatcher implements Runnable {
 		job.update(true);
 
 		PrintWriter log;
-		if (job.getLogFile() != null) {
-			log = new PrintWriter(new FileWriter(job.getLogFile()));
-		} else {
-			log = new PrintWriter(new StringWriter());
+		try {
+			if (job.getLogFile() != null) {
+				log = new PrintWriter(new FileWriter(job.getLogFile()));
+			} else {
+				log = new PrintWriter(new StringWriter());
+			}
+		} catch (Exception e) {
+			job.results = e.toString();
+			if (job.results != null && job.results.length() > Job.ResultsMaxLen) {
+				job.results = job.results.substring(0, Job.ResultsMaxLen);
+			}
+			job.status = Job.Stopped;
+			job.finishedAt = new Timestamp(System.currentTimeMillis());
+			job.update(true);
+			return;
 		}
 		try {
 			log.println(job);

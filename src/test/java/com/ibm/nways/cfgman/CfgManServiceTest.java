@@ -186,6 +186,20 @@ public class CfgManServiceTest {
 	}
 
 	@Test
+	public void jobWhoseLogCannotBeWrittenEnds() throws Exception {
+		DevCfg2210Img d = newDevice("nolog");
+		Vector cfgs = new Vector();
+		cfgs.addElement(d.cfg2210File);
+		File logs = svc.logDirectory;
+		svc.logDirectory = new File(dir, "missing");
+		try {
+			assertEquals(Job.Stopped, waitFor(svr2210.scheduleAuditConfigs(null, null, cfgs)).status);
+		} finally {
+			svc.logDirectory = logs;
+		}
+	}
+
+	@Test
 	public void updatePutsConfigOnRouter() throws Exception {
 		DevCfg2210Img d = newDevice("update");
 		byte[] data = importConfig(d, "set hostname update\n");
