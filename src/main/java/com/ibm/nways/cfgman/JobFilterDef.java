@@ -27,10 +27,10 @@ class JobFilterDef
 	static private FilterItemType filterTypes[];
 
 	/**
-	 * Built on the first call and then cached. The check is unsynchronized, so two threads may
-	 * each build the array, with the same contents.
+	 * Built on the first call and then cached. The method is synchronized, so the array is
+	 * built once and only handed out when filled.
 	 */
-	public static FilterItemType[] getFilterItemTypes(){
+	public static synchronized FilterItemType[] getFilterItemTypes(){
 		if (filterTypes == null){
 			filterTypes = new FilterItemType[NumValues];
 			filterTypes[JobId]                 = new FilterItemType(Types.INTEGER,   messageText("JobId"));
