@@ -58,7 +58,9 @@ public class ProgressReporter implements Runnable {
         if (msg == null) {
           break;
         }
-        listener.update(msg);
+        if (listener != null) {
+          listener.update(msg);
+        }
       }
     } catch (Exception e) {
       e.printStackTrace();
