@@ -116,6 +116,9 @@ public class Prom2210File extends Prom2210 {
                   if (commit) {
                      cxn.commit();
                   }
+               } else if (commit || saveAutoCommit) {
+                  // Undo the image change so restoring autocommit does not commit it alone.
+                  cxn.rollback();
                }
             }
          } catch (SQLException e) {
