@@ -16,7 +16,7 @@ class Prom2210FilterDef
    public static final int ImageLen = 4;
    public static final int NumValues = 5;
 
-   private static FilterItemType[] filterTypes;
+   private static volatile FilterItemType[] filterTypes;
 
    public static FilterItemType[] getFilterItemTypes()
    {
@@ -24,7 +24,7 @@ class Prom2210FilterDef
       // all with equal content.
       if (filterTypes == null) {
 
-         filterTypes = new FilterItemType[NumValues];
+         FilterItemType[] filterTypes = new FilterItemType[NumValues];
 
          int itemType = Types.VARCHAR;
          filterTypes[Name] =  new FilterItemType(itemType, messageText("Name"));
@@ -36,6 +36,7 @@ class Prom2210FilterDef
          filterTypes[InfoUrl] =  new FilterItemType(itemType, messageText("InfoUrl"));
          itemType = Types.INTEGER;
          filterTypes[ImageLen] =  new FilterItemType(itemType, messageText("ImageLen"));
+         Prom2210FilterDef.filterTypes = filterTypes;
         
       }
 
