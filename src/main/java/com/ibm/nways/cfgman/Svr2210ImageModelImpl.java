@@ -66,8 +66,9 @@ class Svr2210ImageModelImpl extends RemoteModelImpl implements Svr2210ImageModel
 		for (int i = 0; i < parms.images.size(); i++) {
 			Image2210File img = (Image2210File) parms.images.elementAt(i);
 			img.setCfgManService(svc);
+			File file = null;
 			try {
-				File file = Svr2210ModelImpl.transferFile(parms, img.name, true);
+				file = Svr2210ModelImpl.transferFile(parms, img.name, true);
 				if (!file.isFile() || file.length() == 0) {
 					throw new CfgManException(CfgManException.ErrorNumbers.LoadImageNotFound, img.name);
 				}
@@ -87,6 +88,10 @@ class Svr2210ImageModelImpl extends RemoteModelImpl implements Svr2210ImageModel
 				throw new CfgManException(CfgManException.ErrorNumbers.ImportIntoDatabaseError, e.getMessage());
 			} catch (IOException e) {
 				throw new CfgManException(CfgManException.ErrorNumbers.IOException, e.getMessage());
+			} finally {
+				if (file != null && parms.method == ImportExportParms.TftpMethod) {
+					file.delete();
+				}
 			}
 		}
 		return true;
