@@ -333,16 +333,20 @@ class Svr2210ModelImpl extends RemoteModelImpl implements Svr2210Model {
 			Cfg2210File cfg = new Cfg2210File(svc);
 			cfg.deviceId = given.deviceId;
 			cfg.version = given.version;
+			File file = null;
 			try {
+				if (!cfg.get(true)) {
+					throw new CfgManException(CfgManException.ErrorNumbers.OldVersionNotFound,
+											  "device id " + cfg.deviceId + ", version " + cfg.version);
+				}
 				String name = fileName(parms, cfg);
-				File file = transferFile(parms, name, false);
+				file = transferFile(parms, name, false);
 				if (!cfg.get(true, file)) {
 					throw new CfgManException(CfgManException.ErrorNumbers.OldVersionNotFound,
 											  "device id " + cfg.deviceId + ", version " + cfg.version);
 				}
 				if (parms.method == ImportExportParms.TftpMethod) {
 					JobTask.tftpPut(parms.host, name, file);
-					file.delete();
 				}
 				report(reporter, "exportedFile", new Object[] { String.valueOf(cfg.deviceId),
 																String.valueOf(cfg.version), name });
@@ -350,6 +354,10 @@ class Svr2210ModelImpl extends RemoteModelImpl implements Svr2210Model {
 				throw new CfgManException(CfgManException.ErrorNumbers.SQLException, e.getMessage());
 			} catch (IOException e) {
 				throw new CfgManException(CfgManException.ErrorNumbers.IOException, e.getMessage());
+			} finally {
+				if (file != null && parms.method == ImportExportParms.TftpMethod) {
+					file.delete();
+				}
 			}
 		}
 		report(reporter, "endedFileExport", null);
