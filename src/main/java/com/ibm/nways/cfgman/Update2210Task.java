@@ -16,29 +16,35 @@ class Update2210Task extends JobTask {
 		cfg.deviceId = job.deviceId;
 		cfg.version = job.toVersion;
 		File file = tempFile(job, "update");
-		if (!cfg.get(true, file)) {
-			throw new CfgManException(CfgManException.ErrorNumbers.ConfigFileNotFound,
-									  "device id " + job.deviceId + ", version " + job.toVersion);
-		}
-		if (setState(job, Update2210Job.Init, log)) {
-			return job.state;
-		}
-		setState(job, Update2210Job.Preparing, log);
-		tftpPut(cfg.address, job.cfgFileName, file);
-		if (setState(job, Update2210Job.Prepared, log)) {
-			return job.state;
-		}
-		tftpPut(cfg.address, deviceCfgFile(), file);
-		if (setState(job, Update2210Job.Performed, log)) {
-			return job.state;
-		}
-		File back = tempFile(job, "verify");
-		tftpGet(cfg.address, deviceCfgFile(), back);
-		boolean same = sameContents(file, back);
-		file.delete();
-		back.delete();
-		if (!same) {
-			throw new CfgManException(CfgManException.ErrorNumbers.IOException, "verify: router configuration differs");
+		File back = null;
+		try {
+			if (!cfg.get(true, file)) {
+				throw new CfgManException(CfgManException.ErrorNumbers.ConfigFileNotFound,
+										  "device id " + job.deviceId + ", version " + job.toVersion);
+			}
+			if (setState(job, Update2210Job.Init, log)) {
+				return job.state;
+			}
+			setState(job, Update2210Job.Preparing, log);
+			tftpPut(cfg.address, job.cfgFileName, file);
+			if (setState(job, Update2210Job.Prepared, log)) {
+				return job.state;
+			}
+			tftpPut(cfg.address, deviceCfgFile(), file);
+			if (setState(job, Update2210Job.Performed, log)) {
+				return job.state;
+			}
+			back = tempFile(job, "verify");
+			tftpGet(cfg.address, deviceCfgFile(), back);
+			boolean same = sameContents(file, back);
+			if (!same) {
+				throw new CfgManException(CfgManException.ErrorNumbers.IOException, "verify: router configuration differs");
+			}
+		} finally {
+			file.delete();
+			if (back != null) {
+				back.delete();
+			}
 		}
 		setState(job, Update2210Job.Verify, log);
 
