@@ -30,7 +30,12 @@ public class XmlModelProperties extends Properties {
             loadDefaults();
             save();
         } else {
-            super.load(new FileInputStream(propFile));
+            FileInputStream in = new FileInputStream(propFile);
+            try {
+                super.load(in);
+            } finally {
+                in.close();
+            }
         }
     }
 
@@ -41,7 +46,12 @@ public class XmlModelProperties extends Properties {
             Object[] args = { propFileName };
             throw new IOException(XmlModelProperties.messageText("noWrite", args));
         }
-        super.save(new FileOutputStream(propFile), XmlModelProperties.messageText("noEdit"));
+        FileOutputStream out = new FileOutputStream(propFile);
+        try {
+            super.save(out, XmlModelProperties.messageText("noEdit"));
+        } finally {
+            out.close();
+        }
     }
 
     private void loadDefaults() {
