@@ -57,7 +57,12 @@ public class XmlProperties extends Properties {
             loadDefaults();
             save();
         } else {
-            super.load(new FileInputStream(propFile));
+            FileInputStream in = new FileInputStream(propFile);
+            try {
+                super.load(in);
+            } finally {
+                in.close();
+            }
             checkProperties();
         }
         loaded = true;
@@ -71,7 +76,12 @@ public class XmlProperties extends Properties {
             Object[] args = { propFileName };
             throw new IOException(XmlProperties.messageText("noWrite", args));
         }
-        super.save(new FileOutputStream(propFile), XmlProperties.messageText("noEdit"));
+        FileOutputStream out = new FileOutputStream(propFile);
+        try {
+            super.save(out, XmlProperties.messageText("noEdit"));
+        } finally {
+            out.close();
+        }
     }
 
     private void loadDefaults() {
@@ -181,7 +191,7 @@ public class XmlProperties extends Properties {
         // reads entry n-1.
         if ((ind != ftpChoiceLocal) && (ind > 0)) {
             choices = getFtpHostNames();
-            if ( (choices != null) && (ind >= choices.length) ) {
+            if ( (choices != null) && (ind > choices.length) ) {
                 return retVal;
             }
             retVal = choices[ind-1];
@@ -243,11 +253,13 @@ public class XmlProperties extends Properties {
     private void checkChoices() {
         String [] choices = null;
         String currChoice = getProperty("ftpHostName");
-        choices = getFtpHostNames();
+        String stored = getProperty("ftpChoices");
         // Check if "choices", a String parsed in XmlProperties, now has an array of token(s), and
         //       has a last element of other that is "ftpHostName".
-        if (choices==null || choices.length != ftpNumberOfChoices) {
+        if (stored==null || new StringTokenizer(stored, ",").countTokens() != ftpNumberOfChoices) {
             choices = parseChoices(findDefault("ftpChoices"));
+        } else {
+            choices = getFtpHostNames();
         }
         // Example: ftpHostName "h1" with ftpChoices "a,b,*" rewrites ftpChoices to "a,b,h1". The
         // list is not rewritten when the last entry already matches.
