@@ -188,8 +188,8 @@ public class RegExp {
         int currElemIndex;
 
         /**
-         * Alternatives are tried in pattern order, and the first one with a non-negative result is
-         * kept.
+         * Alternatives are tried in pattern order, and the first one after which the rest of the
+         * expression also matches is kept.
          */
         public int match(int startIndex) {
             this.startIndex = startIndex;
@@ -197,8 +197,11 @@ public class RegExp {
             for (currElemIndex = 0; currElemIndex < elems.size(); currElemIndex++) {
                 Pattern currElem = (Pattern) elems.elementAt(currElemIndex);
                 endIndex = currElem.match(startIndex);
-                if (endIndex >= 0)
-                    break;
+                if (endIndex >= 0) {
+                    if (parent.matchRest(endIndex) >= 0)
+                        break;
+                    endIndex = -1;
+                }
             }
             return endIndex;
         }
@@ -278,6 +281,7 @@ public class RegExp {
                     } else {
                         //Failed to match remainder of expression (forward mode)
                         currIndex = -1;
+                        currElemIndex = savedElemIndex;
                     }
                 }
             } else {
@@ -376,10 +380,12 @@ public class RegExp {
             indicies.addElement(new Integer(currIndex));
             // First consume as many repetitions as possible.
             while (max < 0 || (count < max)) {
+                int prevIndex = currIndex;
                 currIndex = p.match(currIndex);
                 if (currIndex < 0) break;
                 indicies.addElement(new Integer(currIndex));
                 count++;
+                if (currIndex == prevIndex) break;
             }
             // Then back off one repetition at a time until the rest of the expression matches,
             // never going below min.
@@ -428,7 +434,9 @@ public class RegExp {
         Root root = new Root();
         Pattern re = RE(root);
         if (re == null)
-            root = null;
+            throw expected("<RE>");
+        if (currCharType != CHAR_EOF)
+            throw expected("<EOF>");
         root.p = re;
         return root;
     }

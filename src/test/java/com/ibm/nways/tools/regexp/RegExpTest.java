@@ -48,4 +48,16 @@ public class RegExpTest
       assertTrue(e.getMessage(), e.getMessage().contains("expected ')'"));
     }
   }
+
+  @Test(timeout = 10000)
+  public void starredOptionalGroupEnds() throws RegExpException
+  {
+    assertTrue(new RegExp("(a?)*b").match("aab"));
+  }
+
+  @Test
+  public void laterAlternativeIsTriedWhenTheRestFails() throws RegExpException
+  {
+    assertTrue(new RegExp("(a|ab|abc)c").match("abcc"));
+  }
 }
