@@ -424,7 +424,8 @@ public class DpInterfaceImpl extends UnicastRemoteObject implements DpInterface,
                }
                found++;
                next = oid;
-            }
+            } else if(oid.startsWith(root))
+               next = oid;
          }
       } catch(Exception ex) {
          DM("DPE poll of " + own + " failed: " + ex);
