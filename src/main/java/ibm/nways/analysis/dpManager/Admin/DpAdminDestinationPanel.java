@@ -220,9 +220,9 @@ public class DpAdminDestinationPanel extends Panel implements DestinationPanel, 
          else if(e.getSource() == stopButton && aPOI != null) {
             Vector toRemove = new Vector();
             toRemove.addElement(aPOI);
-            admin.removePollingObjectInstances(toRemove, true);
-            message(MessageFormat.format(myResources.getString("s_Stopped"),
-                                         new Object[] { id, host }));
+            if(admin.removePollingObjectInstances(toRemove, true))
+               message(MessageFormat.format(myResources.getString("s_Stopped"),
+                                            new Object[] { id, host }));
          }
          refresh();
       } catch(Exception ex) {
