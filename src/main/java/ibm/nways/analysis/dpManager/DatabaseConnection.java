@@ -31,9 +31,18 @@ public class DatabaseConnection extends DatabaseInfo
       super(info.getDriverName(), info.getDatabaseURL(), true);
       Class.forName(getDriverName());
       connection = DriverManager.getConnection(getDatabaseURL());
-      if(!tableExists("HOST_INDEX"))
-         execute("CREATE TABLE HOST_INDEX (IP_ADDRESS VARCHAR(254), " +
-                 "POD_IDENTIFIER VARCHAR(254), DATA_TABLE_KEY INTEGER)");
+      try {
+         if(!tableExists("HOST_INDEX"))
+            execute("CREATE TABLE HOST_INDEX (IP_ADDRESS VARCHAR(254), " +
+                    "POD_IDENTIFIER VARCHAR(254), DATA_TABLE_KEY INTEGER)");
+      } catch(SQLException e) {
+         try {
+            connection.close();
+         } catch(SQLException ce) {
+            dpServerImpl.DM("DatabaseConnection", ce);
+         }
+         throw e;
+      }
    }
 
    public synchronized void close()
