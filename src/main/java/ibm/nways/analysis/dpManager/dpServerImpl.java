@@ -278,6 +278,7 @@ public class dpServerImpl extends UnicastRemoteObject
             byte []receiveData = new byte[sendData.length()];
             byte sendBuffer[] = sendData.getBytes();
             DatagramSocket udpSocket = new DatagramSocket();
+            try {
 
             if(!nextDpe.equals(InetAddress.getLocalHost().getHostAddress())) {
               DatagramPacket packet = new DatagramPacket(sendBuffer,
@@ -286,6 +287,9 @@ public class dpServerImpl extends UnicastRemoteObject
                                                          RECONNECT_PORT);
               udpSocket.send(packet);
               DM("UDP packet sent to: " + InetAddress.getByName(nextDpe).getHostName());
+            }
+            } finally {
+              udpSocket.close();
             }
          }
          if(dpeTable.size() > 1) {
@@ -315,7 +319,11 @@ public class dpServerImpl extends UnicastRemoteObject
             try {
                FileInputStream in =  new FileInputStream("JdmServerProperties.txt");
                Properties props = new Properties();
-               props.load(in);
+               try {
+                  props.load(in);
+               } finally {
+                  in.close();
+               }
                baseDir = props.getProperty("baseDir");
                jmaPropDir =  baseDir +
                              props.getProperty("jmaPropertiesSubDir");
@@ -471,6 +479,11 @@ public class dpServerImpl extends UnicastRemoteObject
 
 
             localRegistry = LocateRegistry.getRegistry(portNumber);
+            try {
+              localRegistry.list();
+            } catch (RemoteException noRegistry) {
+              localRegistry = null;
+            }
             // Local Registry does not exist.  Start it now.
             if (localRegistry == null) {
               DM("Did not find a local registry, creating one...");
@@ -555,8 +568,12 @@ public class dpServerImpl extends UnicastRemoteObject
               new FileInputStream(configDirectory +
                                   File.separator +
                                   "pollingConfig");
-              ObjectInputStream is = new ObjectInputStream(in);
-              pollingConfig = (PollingConfig)is.readObject();
+              try {
+                ObjectInputStream is = new ObjectInputStream(in);
+                pollingConfig = (PollingConfig)is.readObject();
+              } finally {
+                in.close();
+              }
               checkPollingList(false);
 
             } catch (RemoteException re) {
@@ -664,8 +681,13 @@ public class dpServerImpl extends UnicastRemoteObject
          FileOutputStream out = new FileOutputStream(configDirectory +
                                                      File.separator +
                                                      "pollingConfig");
-         ObjectOutputStream is = new ObjectOutputStream(out);
-         is.writeObject(pollingConfig);
+         try {
+           ObjectOutputStream is = new ObjectOutputStream(out);
+           is.writeObject(pollingConfig);
+           is.flush();
+         } finally {
+           out.close();
+         }
        } catch (IOException e) {
          DM("", e);
        }
@@ -1084,8 +1106,8 @@ public class dpServerImpl extends UnicastRemoteObject
          try {
             DatabaseInfo dbInfo = (DatabaseInfo)generalSettingsTable.get("DBInfo");
             if(dbInfo != null) {
-                setCollectionStatus(dbInfo);
-                inDatabase = true;
+                inDatabase = (setCollectionStatus(dbInfo) == null) &&
+                             (theDatabaseConnection != null);
             }
          } catch(Exception e) {
             DM(e.getMessage());
@@ -1098,7 +1120,7 @@ public class dpServerImpl extends UnicastRemoteObject
   {
     String err = null;
     try {
-      if ( (theDatabaseConnection == null) || (!theDatabaseConnection.isCollecting()) && (newConfig.isCollecting()) ) {
+      if ( ((theDatabaseConnection == null) || (!theDatabaseConnection.isCollecting())) && (newConfig.isCollecting()) ) {
          DM("Connecting to database");
          theDatabaseConnection =
             new DatabaseConnection(newConfig, this);
@@ -1787,18 +1809,18 @@ public class dpServerImpl extends UnicastRemoteObject
                        tempValue = (String) variables.get(nextKey);
                       if ( tempValue  != null) {
                         if (hostInstancePortion.length() != 0) {
-                          hostInstancePortion.concat(".");
+                          hostInstancePortion = hostInstancePortion.concat(".");
                         }
-                        hostInstancePortion.concat(tempValue);
+                        hostInstancePortion = hostInstancePortion.concat(tempValue);
                       }
                       else
                         break;
                     }
                     else {
                       if (hostInstancePortion.length() != 0) {
-                        hostInstancePortion.concat(".");
+                        hostInstancePortion = hostInstancePortion.concat(".");
                       }
-                      hostInstancePortion.concat(nextValue);
+                      hostInstancePortion = hostInstancePortion.concat(nextValue);
                     }
                   }
                }
@@ -2002,7 +2024,7 @@ public class dpServerImpl extends UnicastRemoteObject
           }
         }
         else {
-          tempRes.setViewsVector(templateViewIDs);
+          tempRes.setViewsVector(new Vector());
         }
       }
 
@@ -2129,6 +2151,8 @@ public class dpServerImpl extends UnicastRemoteObject
                if(adding ) {
                  if(tempInst.getPOIs() == null ||
                     tempInst.getPOIs().size() == 0) {
+                    if(tempInst.getPOIs() == null)
+                       tempInst.setPOIs(new Vector());
                     tempInst.setManaged(true);
                  }
                   Enumeration instances = pollingDefinitions.elements();
@@ -2467,7 +2491,7 @@ public class dpServerImpl extends UnicastRemoteObject
        while( (resourcesIns.hasMoreElements()) && !(inUse) ) {
          nextResInst = ((ResourceInstance)resourcesIns.nextElement());
          Vector defs = nextResInst.getDefinition().getDefinitionVector();
-         if((defs != null) && (defs.indexOf(resKey) != -1)) {
+         if((defs != null) && (defs.indexOf(aInst.getIdentifier()) != -1)) {
            inUse = true;
            break;
          }
@@ -3054,7 +3078,8 @@ public class dpServerImpl extends UnicastRemoteObject
    {
       Vector toSend = new Vector();
       toSend.addElement(pollingDefinition);
-      return (PollingObjectInstance)getPollingObjectInstances(toSend, hostname).firstElement();
+      Vector found = getPollingObjectInstances(toSend, hostname);
+      return (found == null) ? null : (PollingObjectInstance)found.firstElement();
    }
    public PollingObjectInstance getPollingObjectInstance(String pollingDefinition,
                                            String hostname, long start,
@@ -3195,7 +3220,7 @@ public class dpServerImpl extends UnicastRemoteObject
     * separately.  History configuration can be done in the constructor.
     * hostname, and the polling instance name.
     */
-   public synchronized boolean modifyPollingObjectInstance( PollingObjectInstance theEntity,
+   public boolean modifyPollingObjectInstance( PollingObjectInstance theEntity,
                                                             NotifyObject theTracker)
           throws RemoteException
    {
