@@ -49,16 +49,21 @@ public class AppletalkGroup extends NavigationFolder implements NavigationBrowse
     expanded = true;
     try
     {
+      GenModel portModel = (GenModel) model.getComponent("Port");
+      GenModel routingModel = (GenModel) model.getComponent("Routing");
+      GenModel zoneModel = (GenModel) model.getComponent("Zone");
       this.add(new NavigationItem(myResources.getString("PortPanelTitle"),
-        new NavigationDestination("ibm.nways.appletalk.eui.PortPanel", (GenModel) model.getComponent("Port")), "ibm.nways.appletalk.eui.PortPanel"));
+        new NavigationDestination("ibm.nways.appletalk.eui.PortPanel", portModel), "ibm.nways.appletalk.eui.PortPanel"));
       this.add(new NavigationItem(myResources.getString("RoutingPanelTitle"),
-        new NavigationDestination("ibm.nways.appletalk.eui.RoutingPanel", (GenModel) model.getComponent("Routing")), "ibm.nways.appletalk.eui.RoutingPanel"));
+        new NavigationDestination("ibm.nways.appletalk.eui.RoutingPanel", routingModel), "ibm.nways.appletalk.eui.RoutingPanel"));
       this.add(new NavigationItem(myResources.getString("ZonePanelTitle"),
-        new NavigationDestination("ibm.nways.appletalk.eui.ZonePanel", (GenModel) model.getComponent("Zone")), "ibm.nways.appletalk.eui.ZonePanel"));
+        new NavigationDestination("ibm.nways.appletalk.eui.ZonePanel", zoneModel), "ibm.nways.appletalk.eui.ZonePanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
