@@ -234,11 +234,14 @@ public class PortPanel extends GenDestinationPropBook
     try
     {
       if (Port_model != null)
-        Port_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Port_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
