@@ -1,8 +1,12 @@
 package ibm.nways.jdm;
 
+import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.SpecialValue;
 import ibm.nways.jdm.eui.PropertyBook;
 
 import java.awt.Component;
+import java.util.Enumeration;
+import java.util.ResourceBundle;
 
 /**
  * The base of property-book panels opened in the destination area. The browser hands it the
@@ -52,6 +56,22 @@ public class DestinationPropBook extends PropertyBook implements DestinationPane
     protected void displayMsg(String s) {
         if (getBrowser() != null)
             getBrowser().displayMsg(s);
+    }
+
+    /**
+     * Tells on the message line that the device refused the change when the answer of a set
+     * holds a refused item (the set answers one with a SpecialValue instead of throwing).
+     *
+     * @return whether an item was refused
+     */
+    protected boolean setRefused(ModelInfo answer) {
+        for (Enumeration e = answer.getItemIds(); e.hasMoreElements();) {
+            if (answer.get((String) e.nextElement()) instanceof SpecialValue) {
+                displayMsg(ResourceBundle.getBundle("ibm.nways.jdm.eui.EuiErrorResources").getString("setRefused"));
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

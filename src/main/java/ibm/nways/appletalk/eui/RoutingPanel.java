@@ -213,11 +213,14 @@ public class RoutingPanel extends GenDestinationPropBook
     try
     {
       if (Routing_model != null)
-        Routing_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Routing_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }

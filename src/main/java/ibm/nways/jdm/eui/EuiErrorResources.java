@@ -3,7 +3,7 @@ package ibm.nways.jdm.eui;
 import java.util.ListResourceBundle;
 
 /**
- * Error texts of the input fields.
+ * Error texts of the input fields and panels.
  */
 public class EuiErrorResources extends ListResourceBundle {
 
@@ -13,5 +13,6 @@ public class EuiErrorResources extends ListResourceBundle {
 
     static final Object[][] contents = {
         {"valueOutOfRange", "The value is out of range."},
+        {"setRefused", "The device refused the change."},
     };
 }
