@@ -169,11 +169,14 @@ public class ZonePanel extends GenDestinationPropBook
     try
     {
       if (Zone_model != null)
-        Zone_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Zone_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
