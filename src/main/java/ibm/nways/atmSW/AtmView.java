@@ -66,8 +66,7 @@ public class AtmView extends Panel {
       
       ipAddr = ((Applet)browser).getCodeBase().getHost();
       try {
-         if (ipAddr == null || ipAddr.equals("") 
-                            || !ipAddr.startsWith("http://")) {
+         if (ipAddr == null || ipAddr.equals("")) {
             ipAddr = defaultIpAddr;
          } 
       } catch (Exception e) {
