@@ -105,8 +105,8 @@ public class ModulesPanel extends GenDestinationPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
-        try { if (ModulesPanel_model != null) PanelInfo = ModulesPanel_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { e.printStackTrace(); }
+        try { if (ModulesPanel_model != null && setRefused(PanelInfo = ModulesPanel_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
     }
 }
