@@ -30,6 +30,8 @@ public class EnumeratedResources extends ListResourceBundle {
     {"ibm.nways.cc.model.IbmBbcmProtocolModel.Panel.IbmBbcmProtocolOperStatus.down", "down"},
     {"ibm.nways.cc.model.IbmBbcmProtocolModel.Index.IbmBbcmProtocolType.reserved", "reserved"},
     {"ibm.nways.cc.model.IbmBbcmProtocolModel.Index.IbmBbcmProtocolType.ip", "ip"},
+    {"ibm.nways.cc.model.IbmBbcmProtocolModel.Panel.IbmBbcmProtocolType.reserved", "reserved"},
+    {"ibm.nways.cc.model.IbmBbcmProtocolModel.Panel.IbmBbcmProtocolType.ip", "ip"},
     {"ibm.nways.cc.model.IbmBbcmModel.Panel.IbmBbcmConfigRowStatus.active", "active"},
     {"ibm.nways.cc.model.IbmBbcmModel.Panel.IbmBbcmConfigRowStatus.notInService", "notInService"},
     {"ibm.nways.cc.model.IbmBbcmModel.Panel.IbmBbcmConfigRowStatus.notReady", "notReady"},
