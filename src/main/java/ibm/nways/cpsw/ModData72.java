@@ -37,7 +37,7 @@ public final class ModData72 extends CommonMultiplier {
       { 3}};
   private static final String[] containments = {
       "1.3.6.1.4.1.49.2.3.1.4.6.1", // [0]
-      "1.3.6.1.4.1.49.2.3.1.4.4.72.6.1." }; // [1]
+      "1.3.6.1.4.1.49.2.3.1.4.4.72.6.1" }; // [1]
 
   /**
    * Returns the shared static array, so it must not be modified.
