@@ -46,19 +46,21 @@ public class DispatcherGroup extends NavigationFolder implements NavigationBrows
   {
     if (nf != this || expanded)
       return;
-    expanded = true;
     try
     {
-      this.add(new NavigationItem(myResources.getString("IndMngrCnfgObjectsScalarsPanelTitle"),
-        new NavigationDestination("ibm.nways.dispatcher.eui.IndMngrCnfgObjectsScalarsPanel", (GenModel) model.getComponent("IndMngrCnfgObjectsScalars")), "ibm.nways.dispatcher.eui.IndMngrCnfgObjectsScalarsPanel"));
-      this.add(new NavigationItem(myResources.getString("IndReachStatPanelTitle"),
-        new NavigationDestination("ibm.nways.dispatcher.eui.IndReachStatPanel", (GenModel) model.getComponent("IndReachStat")), "ibm.nways.dispatcher.eui.IndReachStatPanel"));
+      NavigationItem scalarsItem = new NavigationItem(myResources.getString("IndMngrCnfgObjectsScalarsPanelTitle"),
+        new NavigationDestination("ibm.nways.dispatcher.eui.IndMngrCnfgObjectsScalarsPanel", (GenModel) model.getComponent("IndMngrCnfgObjectsScalars")), "ibm.nways.dispatcher.eui.IndMngrCnfgObjectsScalarsPanel");
+      NavigationItem reachItem = new NavigationItem(myResources.getString("IndReachStatPanelTitle"),
+        new NavigationDestination("ibm.nways.dispatcher.eui.IndReachStatPanel", (GenModel) model.getComponent("IndReachStat")), "ibm.nways.dispatcher.eui.IndReachStatPanel");
+      this.add(scalarsItem);
+      this.add(reachItem);
+      expanded = true;
+      if (browser != null)
+        browser.displayMsg(myResources.getString("expansionComplete"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
     }
-    if (browser != null)
-      browser.displayMsg(myResources.getString("expansionComplete"));
   }
 }
