@@ -46,17 +46,20 @@ public class EsconGroup extends NavigationFolder implements NavigationBrowserEve
   {
     if (nf != this || expanded)
       return;
-    expanded = true;
     try
     {
+      GenModel stationModel = (GenModel) model.getComponent("EsconStation");
+      GenModel portModel = (GenModel) model.getComponent("EsconPort");
       this.add(new NavigationItem(myResources.getString("EsconStationPanelTitle"),
-        new NavigationDestination("ibm.nways.escon.eui.EsconStationPanel", (GenModel) model.getComponent("EsconStation")), "ibm.nways.escon.eui.EsconStationPanel"));
+        new NavigationDestination("ibm.nways.escon.eui.EsconStationPanel", stationModel), "ibm.nways.escon.eui.EsconStationPanel"));
       this.add(new NavigationItem(myResources.getString("EsconPortPanelTitle"),
-        new NavigationDestination("ibm.nways.escon.eui.EsconPortPanel", (GenModel) model.getComponent("EsconPort")), "ibm.nways.escon.eui.EsconPortPanel"));
+        new NavigationDestination("ibm.nways.escon.eui.EsconPortPanel", portModel), "ibm.nways.escon.eui.EsconPortPanel"));
+      expanded = true;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
