@@ -57,6 +57,8 @@ public class ConfigurationGroup extends NavigationFolder implements NavigationBr
             add(communications);
         } catch (Exception e) {
             e.printStackTrace();
+            expanded = false;
+            return;
         }
         displayMsg(myResources.getString("expansionComplete"));
     }
