@@ -162,15 +162,23 @@ public class IntSrvIfAttribPanel extends GenDestinationPropBook
     if (row == null)
       return;
     PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
+    if (!GeneralPropertySection.validateSection())
+    {
+      displayMsg(myResources.getString("errorsFoundMsg"));
+      return;
+    }
     super.apply();
     try
     {
       if (IntSrvIfAttrib_model != null)
-        IntSrvIfAttrib_model.setInfo("Panel", PanelInfo);
+        if (setRefused(IntSrvIfAttrib_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
