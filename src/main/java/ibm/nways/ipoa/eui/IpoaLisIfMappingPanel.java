@@ -224,14 +224,19 @@ public class IpoaLisIfMappingPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.IpoaLisSubnetAddr", row.get("Index.IpoaLisSubnetAddr"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (IpoaLisIfMapping_model != null)
-        IpoaLisIfMapping_model.setInfo("Panel", PanelInfo);
+        if (setRefused(IpoaLisIfMapping_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
