@@ -49,14 +49,18 @@ public class IpsecGroup extends NavigationFolder implements NavigationBrowserEve
     expanded = true;
     try
     {
+      GenModel p2Model = (GenModel) model.getComponent("IpsTunP2ActStatus");
+      GenModel p1Model = (GenModel) model.getComponent("IpsTunP1ActStatus");
       this.add(new NavigationItem(myResources.getString("IpsTunP2ActStatusPanelTitle"),
-        new NavigationDestination("ibm.nways.ipsec.eui.IpsTunP2ActStatusPanel", (GenModel) model.getComponent("IpsTunP2ActStatus")), "ibm.nways.ipsec.eui.IpsTunP2ActStatusPanel"));
+        new NavigationDestination("ibm.nways.ipsec.eui.IpsTunP2ActStatusPanel", p2Model), "ibm.nways.ipsec.eui.IpsTunP2ActStatusPanel"));
       this.add(new NavigationItem(myResources.getString("IpsTunP1ActStatusPanelTitle"),
-        new NavigationDestination("ibm.nways.ipsec.eui.IpsTunP1ActStatusPanel", (GenModel) model.getComponent("IpsTunP1ActStatus")), "ibm.nways.ipsec.eui.IpsTunP1ActStatusPanel"));
+        new NavigationDestination("ibm.nways.ipsec.eui.IpsTunP1ActStatusPanel", p1Model), "ibm.nways.ipsec.eui.IpsTunP1ActStatusPanel"));
     }
     catch (Exception e)
     {
+      expanded = false;
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
