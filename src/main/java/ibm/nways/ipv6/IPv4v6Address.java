@@ -238,5 +238,10 @@ public class IPv4v6Address implements java.io.Serializable
 		}
 		return reply;
    }
+
+   public int hashCode()
+   {
+		return type * 31 + java.util.Arrays.hashCode(getBytes());
+   }
    
 }
