@@ -180,7 +180,7 @@ public class IPv4v6Input extends TextField
 		setText("");
 	}
 
-	if (hasErrorValue) {
+	else if (hasErrorValue) {
 		startFD= getText();
 		setText(errorFD);
 	}
@@ -212,7 +212,7 @@ public class IPv4v6Input extends TextField
   }
 
   public String toString() {
-    return getValue().toString() + " : " + getText().toString();
+    return getValue() + " : " + getText().toString();
   }
 
   //
@@ -292,6 +292,7 @@ public class IPv4v6Input extends TextField
 	ignoreValue = false;
 
       hasErrorValue = true;
+      value = "00";
     }
     else if (new_value instanceof String) {
       setValue ((String) new_value);
@@ -329,9 +330,10 @@ public class IPv4v6Input extends TextField
 	for (int i = 0; i < 32; i += 4) {
 		nextChunk = octetsInHex.substring(i, (i+4));
 		if (nextChunk.equals("0000")) {
-			multipleColons++;
 			if (!startAt0000)
 				aBuffer.append("0");
+			else
+				multipleColons++;
 			if (multipleColons == 6 && i == 20)
 				embeddedIPv4 = true;
 		} else {
@@ -419,9 +421,12 @@ public class IPv4v6Input extends TextField
   // array format of this object.
   public boolean convert(String value)
   {
-	// Empty text is accepted without touching value, the flags or the field.
+	// Empty text is accepted and clears value, without touching the flags or the field.
 	if (value.length()==0)
+	{
+		this.value = DEFAULT_VALUE;
 		return true;
+	}
 	StringBuffer toRet = new StringBuffer(32);
 	boolean areValuesCorrect = true;
 
