@@ -127,8 +127,7 @@ public class IPv4v6addressRO extends java.awt.Label implements JDMInput {
 			element = line.substring(i,i+4);
 			
 			if(element.equals("0000")) {
-				zeroStrings++;
-				if(suppressFirst == false) output.append("0");
+				if(suppressFirst == false) output.append("0"); else zeroStrings++;
 				if(zeroStrings==6 && i==20) {
 					suppressIPv4=true;
 				}
