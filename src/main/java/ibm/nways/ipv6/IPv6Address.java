@@ -63,8 +63,8 @@ public class IPv6Address
       element.toUpperCase();
 
       if(element.equals("0000")) {
-        zeroStrings++;
         if(suppressFirst == false) output.append("0");
+        else zeroStrings++;
         // Six zero groups ending at offset 20 is the IPv4-compatible form. The tail is then
         // printed dotted, e.g. ::192.0.2.1.
         if(zeroStrings==6 && i==20) {
