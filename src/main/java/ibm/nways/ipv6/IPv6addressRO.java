@@ -108,6 +108,7 @@ public class IPv6addressRO
 				zeroStrings++;
 				if (suppressFirst == false) {
 					output.append("0");
+					zeroStrings = 0;
 				}
 				if (zeroStrings == 6 && i == 20) {
 					suppressIPv4 = true;
