@@ -151,11 +151,14 @@ public class TcpPanel extends GenDestinationPropBook
     try
     {
       if (Tcp_model != null)
-        Tcp_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Tcp_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
