@@ -204,11 +204,14 @@ public class CircuitPanel extends GenDestinationPropBook
     try
     {
       if (Circuit_model != null)
-        Circuit_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Circuit_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
