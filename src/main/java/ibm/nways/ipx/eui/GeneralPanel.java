@@ -176,14 +176,19 @@ public class GeneralPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.IpxBasicSysInstance", row.get("Index.IpxBasicSysInstance"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (General_model != null)
-        General_model.setInfo("Panel", PanelInfo);
+        if (setRefused(General_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
