@@ -181,11 +181,14 @@ public class IsdnBasicRatePanel extends GenDestinationPropBook
     try
     {
       if (IsdnBasicRate_model != null)
-        IsdnBasicRate_model.setInfo("Panel", PanelInfo);
+        if (setRefused(IsdnBasicRate_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
