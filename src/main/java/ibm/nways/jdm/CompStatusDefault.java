@@ -59,8 +59,8 @@ public class CompStatusDefault extends CompoundStatusManager {
     }
 
     public String getLabel( java.util.Locale lang ) {
-	// The label comes from the bundle for the default locale; lang is not passed to getBundle.
-	ResourceBundle bundle = ResourceBundle.getBundle(myBundleName);
+	// The label comes from the bundle for the requested locale.
+	ResourceBundle bundle = ResourceBundle.getBundle(myBundleName, lang);
 	return bundle.getString("policyLabel");
     }
 
