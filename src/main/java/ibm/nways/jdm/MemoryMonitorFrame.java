@@ -43,8 +43,8 @@ MemoryMonitorFrame extends Frame
 
     Thread pollingThread;
     
-    boolean polling = false;
-    boolean stopPolling = false;
+    volatile boolean polling = false;
+    volatile boolean stopPolling = false;
 
     public 
     MemoryMonitorFrame ()
@@ -154,9 +154,8 @@ MemoryMonitorFrame extends Frame
     public void
     actionPerformed (ActionEvent e)
     {
-	// This baseline comes from the last refresh, which can be up to 10 seconds old. If free memory
-	// goes from 3000000 to 5500000, the message reports 2500000, and it can be negative.
-	long oldFreeMemory = freeMemory;
+	// This baseline is read just before the collection runs.
+	long oldFreeMemory = Runtime.getRuntime ().freeMemory ();
 	System.out.println ("Collecting garbage...");
 	Runtime.getRuntime ().gc ();
 	updateFields ();
@@ -200,8 +199,7 @@ MemoryMonitorFrame extends Frame
     {
     	// This asks the loop to stop but does not wait for it, so one more updateFields can run
     	// after the frame is disposed.
-    	if (polling)
-	    stopPolling = true;
+	stopPolling = true;
 	pollingThread = null;
     	super.dispose ();
     }
