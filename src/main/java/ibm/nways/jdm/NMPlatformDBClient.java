@@ -4,7 +4,8 @@ package ibm.nways.jdm;
  * This class is a client stub to the NMPlatform database
  * server.  If you want to lookup information from the NMPlatform RMI server side database, call
  * init, passing it the name of the host where the database server
- * is running.  The host defaults to the local host if you pass null.
+ * is running.  If you pass null, the host defaults to the host last passed
+ * to init, or to the local host if none was.
  */
 
 public class
@@ -18,6 +19,10 @@ NMPlatformDBClient
      */
     private static NMPlatformDBInterface platformDB;
     /**
+     * This holds the host name last passed to init; a later null host reuses it.
+     */
+    private static String lastHostName = null;
+    /**
      * This is set only when init gets through both the lookup and the version call; while it is
      * false, each wrapper tries init(null) again.
      */
@@ -25,7 +30,7 @@ NMPlatformDBClient
 
     /**
      * Looks up the NMPlatformDB server on the given host; null means
-     * the local host.  Returns false if the lookup fails.
+     * the host last given, or the local host.  Returns false if the lookup fails.
      */
 
 
@@ -54,8 +59,12 @@ NMPlatformDBClient
 	    	netscape.security.PrivilegeManager.enablePrivilege
 						   ("UniversalConnect");
 
-	    // A null host is replaced by the local host name, so the lookup never uses an empty host
-	    // part.
+	    // A null host is replaced by the host last passed to init, or else by the local host name,
+	    // so the lookup never uses an empty host part.
+	    if (hostName == null)
+		hostName = lastHostName;
+	    else
+		lastHostName = hostName;
 	    if (hostName == null) {
 		hostName = java.net.InetAddress.getLocalHost().getHostName ();}
 
@@ -96,7 +105,7 @@ NMPlatformDBClient
 
     {
 
-	// The first use connects lazily to the local host only. If no lookup has ever succeeded,
+	// The first use connects lazily to the host last given to init, or the local host. If no lookup has ever succeeded,
 	// platformDB is null, and the call below throws a NullPointerException that the catch absorbs.
 	if (! initialized)
 
