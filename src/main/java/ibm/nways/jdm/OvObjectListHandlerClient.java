@@ -14,8 +14,8 @@ public class OvObjectListHandlerClient implements OvRemoteListListenerInterface,
     private OvObjectListHandlerInterface platformListHandler;
     private NMPlatformDBInterface platformdb;
     private boolean initialized = false;
-    private boolean registeredForUpdates = false;
-    private OvObjectListListenerInterface updatesListener; // callback of listener in the applet
+    private volatile boolean registeredForUpdates = false;
+    private volatile OvObjectListListenerInterface updatesListener; // callback of listener in the applet
 
     // constructor
     public OvObjectListHandlerClient() throws RemoteException {
@@ -130,8 +130,10 @@ public class OvObjectListHandlerClient implements OvRemoteListListenerInterface,
                 System.out.println("^platformListHandler::registerForOvListUpdates reging with server!");
                 registered  = platformListHandler.registerForOvListUpdates(this);
                 System.out.println("^platformListHandler::registerForOvListUpdates reg with server SUCCESS!");
-                this.updatesListener = invokingobject;
-                this.registeredForUpdates = true;
+                if (registered) {
+                    this.updatesListener = invokingobject;
+                    this.registeredForUpdates = true;
+                }
             } else {
                 System.out.println("platformListHandler::registerForOvListUpdates Null reference for listener!");
             }
@@ -261,24 +263,27 @@ public class OvObjectListHandlerClient implements OvRemoteListListenerInterface,
     // callback routine - called by Remote OvObjectListHandler
     public boolean ovListReady() {
         // call the owner's routine
-        if (this.registeredForUpdates == true) {
-            updatesListener.ovListReady();
+        OvObjectListListenerInterface listener = updatesListener;
+        if (this.registeredForUpdates == true && listener != null) {
+            listener.ovListReady();
         }
         return true;
     }
 
     public boolean ovObjectAdded(JdmDevice dev) {
         // call the owner's routine
-        if (this.registeredForUpdates == true) {
-            updatesListener.ovObjectAdded(dev);
+        OvObjectListListenerInterface listener = updatesListener;
+        if (this.registeredForUpdates == true && listener != null) {
+            listener.ovObjectAdded(dev);
         }
         return true;
     }
 
     public boolean ovObjectDeleted(JdmDevice dev) {
         // call the owner's routine
-        if (this.registeredForUpdates == true) {
-            updatesListener.ovObjectDeleted(dev);
+        OvObjectListListenerInterface listener = updatesListener;
+        if (this.registeredForUpdates == true && listener != null) {
+            listener.ovObjectDeleted(dev);
         }
         return true;
     }
