@@ -13,7 +13,7 @@ public class OvTrapHandlerClient implements OvRemoteTrapListenerInterface, Seria
    private OvTrapHandlerInterface trapHandler;
    private boolean initialized = false;
    private boolean registeredForUpdates = false;
-   private OvTrapListenerInterface updatesListener;
+   private volatile OvTrapListenerInterface updatesListener;
 
    public boolean init(String host)
    {
@@ -139,9 +139,10 @@ public class OvTrapHandlerClient implements OvRemoteTrapListenerInterface, Seria
    public boolean trapReceived(SnmpTrap trap)
    {
       System.out.println("* OvTrapHandlerClient Trap Received " + trap);
-      if(registeredForUpdates)
+      OvTrapListenerInterface listener = updatesListener;
+      if(registeredForUpdates && listener != null)
       {
-	      updatesListener.trapReceived(trap);
+	      listener.trapReceived(trap);
       }
       return true;
    }
