@@ -66,9 +66,12 @@ public class StatusType implements java.io.Serializable {
 
   /**
    * The entry at index value is used, so colorMapping must keep the order of the constants.
+   * A value with no entry gets the UNKNOWN color.
    */
   public java.awt.Color getColor()
   {
+    if (value >= colorMapping.length)
+      return colorMapping[UNKNOWN.value];
     return colorMapping[value];
   }
 
