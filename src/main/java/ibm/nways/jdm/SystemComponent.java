@@ -143,8 +143,9 @@ public void register(String serviceName, int port, int regFlag)
 
        reg = LocateRegistry.getRegistry(componentPort);
        // Fails if the name is not bound. Every failure is reported and ignored, so shutdown always
-       // completes.
-       reg.unbind(componentName);
+       // completes. The name is unbound only while it is bound to this component.
+       if (java.rmi.server.RemoteObject.toStub(this).equals(reg.lookup(componentName)))
+         reg.unbind(componentName);
 
     } catch (Exception t) {
        System.out.println("Registry not found or not accesible on shutdown; received " +
