@@ -53,10 +53,9 @@ public class WatchableImpl implements Watchable {
    * FALSE.
    */
   public void notifyWatchers(Object arg) {
+    // The flag is cleared when the watchers are copied, so a setChanged made during an update is
+    // kept for the next notification.
     this.notifywatchers(arg);
-    // The flag is cleared after every watcher returns, so a setChanged made during an update is
-    // cleared as well.
-    this.clearChanged();
   }
 
   /**
@@ -82,6 +81,7 @@ public class WatchableImpl implements Watchable {
       count = watchers.size();
       obs = new Watcher[count];
       watchers.copyInto(obs);
+      this.clearChanged();
     }
     for (int i = 0; i < count; i++) {
       if (obs[i] != null) {
@@ -99,7 +99,7 @@ public class WatchableImpl implements Watchable {
    * notifyWatchers() notifies all of its watchers by calling
    * their update() method. 
    */
-  protected void setChanged() { 
+  protected synchronized void setChanged() { 
     hasChanged = true;
   }
 
@@ -108,7 +108,7 @@ public class WatchableImpl implements Watchable {
    * has already notified all of its watchers of its most recent change to
    * peg the hasChanged flag to FALSE.
    */
-  protected void clearChanged() {
+  protected synchronized void clearChanged() {
     hasChanged = false;
   }
 
@@ -116,7 +116,7 @@ public class WatchableImpl implements Watchable {
    * Returns true if the watchable object has called
    * setChanged() and has not yet called notifyWatchers().
    */
-  public boolean hasChanged() { 
+  public synchronized boolean hasChanged() { 
     return hasChanged;  
   }
 
