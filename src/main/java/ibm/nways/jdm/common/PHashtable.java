@@ -46,9 +46,10 @@ public class PHashtable extends Hashtable
       return;
     try
     {
-      ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
+      FileInputStream fis = new FileInputStream(file);
       try
       {
+        ObjectInputStream in = new ObjectInputStream(fis);
         Hashtable h = (Hashtable) in.readObject();
         super.clear();
         for (Enumeration e = h.keys(); e.hasMoreElements();)
@@ -60,7 +61,7 @@ public class PHashtable extends Hashtable
       }
       finally
       {
-        in.close();
+        fis.close();
       }
     }
     catch (Exception e)
