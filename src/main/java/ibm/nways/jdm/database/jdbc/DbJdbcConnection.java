@@ -257,7 +257,9 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
         this.cid = cid;
         this.authority = authority;
 
-        initializeWork();
+        if (workVector == null) {
+            initializeWork();
+        }
 
         // This could be null if we disconnected the database
         // and have not reconnected.
@@ -314,6 +316,14 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
             // Get the worker thread on the way.
             insertDatabaseWork(databaseEvent);
+
+            // Let the worker finish the queued work before the connection closes.
+            if ((worker != null) && (Thread.currentThread() != worker.getThread())) {
+                try {
+                    worker.getThread().join();
+                } catch (InterruptedException ie) {
+                }
+            }
         }
 
         // A connection whose connect failed has no JDBC connection to close.
@@ -512,8 +522,8 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
                         // At this point we will decide whether to concatenate
                         // this value or to place it in another row.
-                        if ((multipleInsert == 3) || (multipleInsert == TESTING_SINGLE_INSERT) || (maxSqlLength == 0)
-                                || (((multipleInsertColumnBuffer.length() + multipleInsertSpecificBuffer.length() + columnValuesBuffer.length()) + 1) > maxSqlLength)) {
+                        if ((subRows > 0) && ((multipleInsert == 3) || (multipleInsert == TESTING_SINGLE_INSERT) || (maxSqlLength == 0)
+                                || (((multipleInsertColumnBuffer.length() + multipleInsertSpecificBuffer.length() + columnValuesBuffer.length()) + 1) > maxSqlLength))) {
                             multipleInsertSpecificBuffer.append(")");
 
                             String completeSql = (multipleInsertColumnBuffer.toString()) + (multipleInsertSpecificBuffer.toString());
@@ -565,6 +575,36 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
                 columnValuesBuffer.append(column.getValueString());
 
                 if (i == (columnSet.getNumberOfColumns() - 1)) {
+                    if (subRows > 0) {
+                        if ((multipleInsert == 3) || (multipleInsert == TESTING_SINGLE_INSERT) || (maxSqlLength == 0)
+                                || (((multipleInsertColumnBuffer.length() + multipleInsertSpecificBuffer.length() + columnValuesBuffer.length()) + 1) > maxSqlLength)) {
+                            multipleInsertSpecificBuffer.append(")");
+
+                            String previousSql = multipleInsertColumnBuffer.toString() + multipleInsertSpecificBuffer.toString();
+
+                            if ((multipleInsert == 4) || (multipleInsert == TESTING_SINGLE_INSERT)) {
+                                executeSqlCommand(previousSql);
+                            } else {
+                                insertDatabaseWork(previousSql);
+                            }
+
+                            multipleInsertSpecificBuffer = new StringBuffer().append("VALUES (");
+
+                            if (multipleInsert == 4) {
+                                multipleInsert = 2;
+                            } else if (multipleInsert == TESTING_SINGLE_INSERT) {
+                                multipleInsert = 3;
+                            }
+                        } else {
+                            // Testing for multiple insert.
+                            if (multipleInsert == 1) {
+                                multipleInsert = 4;
+                            }
+
+                            multipleInsertSpecificBuffer.append("),(");
+                        }
+                    }
+
                     multipleInsertSpecificBuffer.append(columnValuesBuffer.toString());
                     multipleInsertSpecificBuffer.append(")");
 
@@ -767,17 +807,19 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
         stmt = checkConnection().createStatement();
 
-        rs = stmt.executeQuery(search.toString());
+        try {
+            rs = stmt.executeQuery(search.toString());
 
-        formatter = resultsHandler.getJdbcResultsFormatter();
+            formatter = resultsHandler.getJdbcResultsFormatter();
 
-        if (formatter != null) {
-            resultsHandler.handleJdbcResults(this, search, formatter.formatJdbcResults(rs));
-        } else {
-            resultsHandler.handleJdbcResults(this, search, new DbJdbcRowSet(rs));
+            if (formatter != null) {
+                resultsHandler.handleJdbcResults(this, search, formatter.formatJdbcResults(rs));
+            } else {
+                resultsHandler.handleJdbcResults(this, search, new DbJdbcRowSet(rs));
+            }
+        } finally {
+            stmt.close();
         }
-
-        stmt.close();
     }
 
     /**
@@ -795,11 +837,15 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
         stmt = checkConnection().createStatement();
 
-        rs = stmt.executeQuery(sql);
+        DbJdbcRowSet rowSet;
 
-        DbJdbcRowSet rowSet = new DbJdbcRowSet(rs);
+        try {
+            rs = stmt.executeQuery(sql);
 
-        stmt.close();
+            rowSet = new DbJdbcRowSet(rs);
+        } finally {
+            stmt.close();
+        }
 
         return rowSet;
     }
@@ -817,9 +863,11 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
         stmt = checkConnection().createStatement();
 
-        stmt.execute(sql);
-
-        stmt.close();
+        try {
+            stmt.execute(sql);
+        } finally {
+            stmt.close();
+        }
     }
 
     /**
