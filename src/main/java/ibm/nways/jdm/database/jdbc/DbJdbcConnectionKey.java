@@ -30,8 +30,10 @@ public class DbJdbcConnectionKey extends DbConnectionKey implements Serializable
      * Assigns a key to this object.
      *
      */
-    private synchronized void assignKey() {
-        key = nextAvailableKey++;
+    private void assignKey() {
+        synchronized (DbJdbcConnectionKey.class) {
+            key = nextAvailableKey++;
+        }
     }
 
     /**
