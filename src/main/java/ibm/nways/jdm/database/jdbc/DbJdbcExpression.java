@@ -94,7 +94,7 @@ public class DbJdbcExpression implements Serializable {
 
     for (int i = FIRST_OPERATOR; i <= LAST_OPERATOR; i++) {
 
-      operators.addElement(strings.getString(getOperatorString(i)));
+      operators.addElement(getOperatorString(i));
     }
 
     return operators;
