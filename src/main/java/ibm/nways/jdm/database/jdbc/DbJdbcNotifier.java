@@ -62,7 +62,7 @@ class DbJdbcNotifier implements Runnable {
       callListener = false;
 
       // Find all the listeners on the connection
-      e = dbListeners.elements();
+      e = ((Vector) dbListeners.clone()).elements();
 
       while (e.hasMoreElements()) {
 
@@ -104,6 +104,9 @@ class DbJdbcNotifier implements Runnable {
    * Starts the service thread.
    */
   void start() {
+    if (serviceThread.getState() != Thread.State.NEW) {
+      serviceThread = new Thread(this);
+    }
     serviceThread.start();
   }
 
