@@ -52,8 +52,11 @@ class DbJdbcWorker implements Runnable {
                 synchronized (connection) {
                     try {
                         Statement stmt = connection.getConnection().createStatement();
-                        stmt.execute(event.getSqlRequest());
-                        stmt.close();
+                        try {
+                            stmt.execute(event.getSqlRequest());
+                        } finally {
+                            stmt.close();
+                        }
                     } catch (SQLException e) {
                         event.setReturnCode(-1);
                         event.setResults(e);
