@@ -72,6 +72,8 @@ public class SingleChoiceInput extends Choice implements JDMInput, JDMChoice {
 
     public void setValue(Object value) {
         Object sym = (value == null) ? null : int2sym.get(value);
+        if (value != null && otherValue != null && sym2int.get(otherValue.toString()) == null)
+            remove0(otherValue.toString());
         if (sym != null) {
             otherValue = null;
             select(sym.toString());
