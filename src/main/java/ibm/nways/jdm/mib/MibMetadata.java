@@ -291,8 +291,9 @@ public class MibMetadata {
 			if (traceimports) System.err.println("Import resolution complete");
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			resolved = false;
 		}
-		// If an exception ended the loop early, this reflects only the errors reported before it.
+		// An exception that ended the loop early counts as a failure.
 		allResolved = resolved; // set this to resolved status for the MIB
 	}
 
@@ -748,6 +749,9 @@ public class MibMetadata {
 			if (c + 1 == oid.value.length) {
 				// found it
 				return n;
+			} else if (n.children == null) {
+				// dead end
+				return null;
 			} else {
 				// keep going ..
 				return locateOI(oid, c + 1, n.children);

@@ -68,6 +68,18 @@ public class MibParserTest {
     }
 
     @Test
+    public void instanceBelowALeafHasNoNode() throws Exception {
+        MibMetadata mib = new MibMetadata();
+        MibParser parser = new MibParser(mib);
+        parser.parse(new StringReader(MIB));
+        parser.parse(new StringReader(TC));
+        mib.resolveImports();
+        // testState.5, an instance of the column testState
+        assertNull(mib.findOI("1.3.6.1.4.1.9999.1.2.1.2.5"));
+        assertNull(mib.locateOI("1.3.6.1.4.1.9999.1.2.1.2.5"));
+    }
+
+    @Test
     public void importFromMissingModuleIsReported() throws Exception {
         MibMetadata mib = new MibMetadata();
         new MibParser(mib).parse(new StringReader(MIB));
