@@ -59,8 +59,10 @@ public void monitor(String rmiName) throws RemoteException {
         locmod.savePersistentInfo(keyname, components);
 
         LocalModel lm = locmod.getComponent (rmiName);
+        boolean started;
+        synchronized (this) { started = useCount > 0; }
         // If the component model is not found, the name is still kept and saved.
-        if (lm != null)  {
+        if (lm != null && started)  {
             LocalStatus comp = lm.getLocalStatus (schemeId);
             addDependent ((StatusImpl)comp);
             // start the newly monitored dependent
@@ -78,7 +80,10 @@ public void doNotMonitor (String rmiName) throws RemoteException {
         locmod.savePersistentInfo(keyname, components);
 
         LocalModel lm = locmod.getComponent (rmiName);
-        if (lm != null) {
+        boolean started;
+        synchronized (this) { started = useCount > 0; }
+        // Only a started status started its dependents, so only then is one stopped here.
+        if (lm != null && started) {
             LocalStatus comp = lm.getLocalStatus (schemeId);
             // stop the dependent that is no longer monitored
             removeDependent ((StatusImpl)comp);
