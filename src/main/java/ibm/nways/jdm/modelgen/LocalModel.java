@@ -1000,7 +1000,7 @@ public class LocalModel implements Disposable, AddressChangeListener
 
     // Only the index items present in item are copied.
     index = instr.getIndexNames();
-    if (index != null) {
+    if (index != null && item != null) {
       for (int i = 0; i < index.length; i++) {
         if (item.get(index[i]) != null) {
           model.add(index[i], item.get(index[i]));
@@ -1024,8 +1024,9 @@ public class LocalModel implements Disposable, AddressChangeListener
       }
     }
 
-    // Index values are derived from the copied index items, not from this model's own context.
-    Serializable [] indexValues = instr.getIndexFromInfo(model);
+    // With an item, index values are derived from the copied index items; without one, they are
+    // this model's own indexes.
+    Serializable [] indexValues = (item != null) ? instr.getIndexFromInfo(model) : getIndexes();
 
     instr.get(model, this, indexValues, context);
 
@@ -1457,7 +1458,8 @@ public class LocalModel implements Disposable, AddressChangeListener
       }
     }
 
-    // Status attachment runs outside the lock, and only for the call that created the row model.
+    // Status attachment runs outside the lock, reading the shared rows only under it, and only for
+    // the call that created the row model.
     if (firstContact && statusType == STATUS_ON_TABLE) {
       /* Check through statuses vector, figure out which of the
        * statuses want to be notified when I create this 
@@ -1467,10 +1469,20 @@ public class LocalModel implements Disposable, AddressChangeListener
       for (int i = 0; i < statuses.size(); i++) {
         LocalTableStatus ts = (LocalTableStatus) statuses.elementAt(i);
         int maxRows = ts.getMaxRows();
+        int rowCount;
+        int rowPos;
+        OID pushedOut = null;
+        synchronized (this) {
+          rowCount = rows.size();
+          rowPos = rows.indexOf(rowID);
+          if ((maxRows != 0) && (rowCount >= (maxRows + 1))) {
+            pushedOut = rows.getOidAt(maxRows);
+          }
+        }
         // rows.size() already counts the new row. While the table holds no more rows than this
         // scheme's limit, every new row is a candidate. A limit of 0 never passes this test, and
         // the else branch skips it too, so schemes with limit 0 attach no rows here.
-        if (rows.size() <= maxRows) { 
+        if (rowCount <= maxRows) { 
           /* Next, get rules that'll tell us whether to create */
           Vector rules = ts.getRules();
           /* Check that this rule is satisfied */
@@ -1499,7 +1511,7 @@ public class LocalModel implements Disposable, AddressChangeListener
           }
         } else {
           // Past the limit, only a row that sorts into the first maxRows positions is attached.
-          if ((maxRows != 0) && (rows.indexOf(rowID) < maxRows)) {
+          if ((maxRows != 0) && (rowPos < maxRows)) {
             boolean create = true;
             Vector rules = ts.getRules();
             if (rules != null) {
@@ -1522,8 +1534,8 @@ public class LocalModel implements Disposable, AddressChangeListener
             // Inserting such a row pushes the row that was at position maxRows - 1 to position
             // maxRows, outside the limit, so its status is stopped. Example: with limit 3 and four
             // rows, a new row lands at position 1, and the row now at position 3 is stopped.
-            if (rows.size() >= (maxRows + 1)) {
-              instr.stopStatusForRow(rows.getOidAt(maxRows), ts, this, true);
+            if (pushedOut != null) {
+              instr.stopStatusForRow(pushedOut, ts, this, true);
             }
           }
         }
