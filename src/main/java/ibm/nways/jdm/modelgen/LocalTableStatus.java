@@ -429,7 +429,7 @@ public void doNotMonitor(ModelInfo[] info) {
                         removeDependent(status);
                     }
                     if (status instanceof LocalComponentStatus) {
-                        ((LocalStatus) status).startStatus();
+                        ((LocalStatus) status).stopStatus();
                     }
                 }
             }
