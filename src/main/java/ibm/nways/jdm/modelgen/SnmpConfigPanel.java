@@ -633,18 +633,23 @@ addPollingSection();
 
 	// A fresh ModelInfo means setConfig receives only the entries the sections add during
 	// super.apply, not previously fetched values.
+	ModelInfo previous = ConfigInfo;
 	ConfigInfo = new ModelInfo();
 	    super.apply();
 	try { 
 
 	    if ( SnmpContext_model != null ) {
 		// The model's reply becomes ConfigInfo for the following super.reset. If setConfig throws,
-		// the submitted values remain instead.
+		// the previously fetched values are shown again and the error is displayed.
 		ConfigInfo = SnmpContext_model.setConfig(ConfigInfo);
     	    }
 	} catch (RemoteException ex) {
 	    System.out.println(ex);
             ex.printStackTrace();
+	    ConfigInfo = previous;
+	    super.reset();
+	    displayMsg(ex.toString());
+	    return;
 	}
 
 	super.reset();

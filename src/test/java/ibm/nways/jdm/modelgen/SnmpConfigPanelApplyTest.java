@@ -13,6 +13,7 @@ import java.awt.GraphicsEnvironment;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.rmi.RemoteException;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class SnmpConfigPanelApplyTest {
     static class FakeContext implements InvocationHandler {
         ModelInfo config = new ModelInfo();
         ModelInfo sent;
+        boolean failSet;
         SnmpContextModel model = (SnmpContextModel) Proxy.newProxyInstance(
             SnmpContextModel.class.getClassLoader(), new Class[] { SnmpContextModel.class }, this);
 
@@ -40,9 +42,11 @@ public class SnmpConfigPanelApplyTest {
             config.add("Config.PollingInterval", new Integer(60));
         }
 
-        public Object invoke(Object proxy, Method m, Object[] args) {
+        public Object invoke(Object proxy, Method m, Object[] args) throws RemoteException {
             if (m.getName().equals("getConfig"))
                 return config;
+            if (m.getName().equals("setConfig") && failSet)
+                throw new RemoteException("connection refused");
             if (m.getName().equals("setConfig"))
                 sent = (ModelInfo) args[0];
             return m.getName().equals("setConfig") ? config : null;
@@ -68,6 +72,20 @@ public class SnmpConfigPanelApplyTest {
         assertEquals(new Integer(161), model.sent.get("Config.RemotePort"));
         assertNull(model.sent.get("Config.ReadCommName"));
         assertNull(model.sent.get("Config.Address"));
+    }
+
+    @Test
+    public void failedApplyShowsTheValuesTheModelKept() throws Exception {
+        Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+        FakeContext model = new FakeContext();
+        model.failSet = true;
+        SnmpConfigPanel panel = (SnmpConfigPanel)
+            new NavigationDestination("ibm.nways.jdm.modelgen.SnmpConfigPanel", model.model).createPanel(null, new NavigationContext());
+
+        ((java.awt.TextField) panel.SNMPPropertySection.WriteCommField).setText("secret");
+        panel.apply();
+
+        assertEquals("private", ((ibm.nways.jdm.eui.JDMInput) panel.SNMPPropertySection.WriteCommField).getValue());
     }
 
     @Test
