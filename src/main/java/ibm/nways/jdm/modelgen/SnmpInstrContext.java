@@ -156,12 +156,11 @@ public class SnmpInstrContext extends InstrumentationContext {
     synchronized (this) {
       if (backupAddresses.size() > 0) {
         next = (String) backupAddresses.elementAt(0);
+        String current = session.getPrimaryIpAddress();
+        session.setAddress(next);
         backupAddresses.removeElementAt(0);
-        backupAddresses.addElement(session.getPrimaryIpAddress());
+        backupAddresses.addElement(current);
       }
-    }
-    if (next != null) {
-      session.setAddress(next);
     }
   }
 }
