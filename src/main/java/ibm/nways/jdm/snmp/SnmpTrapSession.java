@@ -102,7 +102,11 @@ public class SnmpTrapSession {
         }
         for (int i = first; i < pdu.size(); i++) trap.addVarBind(SnmpSession.toVarBind(pdu.get(i)));
         SnmpStatistics stats = SnmpV1API.getSnmpStats();
-        if (stats != null) stats.trapsReceived++;
+        if (stats != null) {
+            synchronized (stats) {
+                stats.trapsReceived++;
+            }
+        }
         synchronized (received) {
             received.addElement(trap);
             received.notifyAll();
@@ -174,7 +178,11 @@ public class SnmpTrapSession {
         byte[] b = msg.toByteArray();
         SnmpV1API.trapSocket.send(new DatagramPacket(b, b.length, SnmpSession.resolve(host), port));
         SnmpStatistics stats = SnmpV1API.getSnmpStats();
-        if (stats != null) stats.trapsSent++;
+        if (stats != null) {
+            synchronized (stats) {
+                stats.trapsSent++;
+            }
+        }
     }
 
     public void close() {
