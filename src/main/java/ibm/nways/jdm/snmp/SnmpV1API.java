@@ -66,6 +66,7 @@ class SnmpV1API {
      * terminateTraps, and the socket is closed only when it drops to zero or below.
      */
     private static int           trapSessions = 0;
+    private static final Object  trapLock = new Object();
 
     /**
      * A boolean value controlled by SnmpV1API.setSecurityInfoPolicy to govern
@@ -228,6 +229,7 @@ class SnmpV1API {
     protected
     static
     void initializeTraps() throws SocketException {
+	synchronized (trapLock) {
 	if (trapSocket == null) {
 	    // we must get a trap socket..
 	    try { 
@@ -237,17 +239,20 @@ class SnmpV1API {
 	    }
 	}
 	trapSessions++;
+	}
     }
 
     public
     static
     void terminateTraps() {
+	synchronized (trapLock) {
 	trapSessions--;
 	// The socket is closed only when the last user leaves. Using <= 0 also covers extra calls.
 	if ((trapSessions <= 0) &&
 	    (trapSocket != null)) {
 	    trapSocket.close();
 	    trapSocket = null;
+	}
 	}
     }
 
