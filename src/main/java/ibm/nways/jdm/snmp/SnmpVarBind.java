@@ -262,6 +262,7 @@ public class SnmpVarBind implements Serializable {
 	default:
 	    variable = nullInstance;
 	}
+	varBERlength = 0;
     }
 
     /**
@@ -377,7 +378,7 @@ public class SnmpVarBind implements Serializable {
         else if (i < 549755813888L) return 5;
         else if (i < 140737488355328L) return 6;
         else if (i < 36028797018963968L) return 7;
-        else if (i <= 9151314442816847872L) return 8;
+        else if (i <= Long.MAX_VALUE) return 8;
         else return 9;
     }
 
