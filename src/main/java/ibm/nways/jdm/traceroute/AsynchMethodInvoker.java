@@ -187,6 +187,21 @@ public class AsynchMethodInvoker implements Runnable {
 	    if (listener != null) listener.methodFinished(e);
 	}
 
+	// the arguments did not fit the matched method
+	catch (IllegalArgumentException e) {
+
+	    synchronized(System.out) {
+		System.out.println("ERROR CAUGHT: by AsynchMethodInvoker.run()");
+		System.out.println("ERROR DETAILS: "+e);
+		System.out.println("Calling "+method);
+		System.out.println("ERROR HANDLED: by calling methodFinished with exception");
+	    }
+
+	    // have we got a listener?
+	    // return the exception
+	    if (listener != null) listener.methodFinished(e);
+	}
+
 	// kill the thread once the method returns or throws an exception
 	this.thread.stop();
 	this.thread=null;
