@@ -8,7 +8,7 @@ class CheckPing extends Thread{
 
     private RemotePing pingHost;
     private boolean supported;
-    private boolean finishedChecking;
+    private volatile boolean finishedChecking;
 
     public CheckPing(RemotePing pingHost){
 	this.pingHost=pingHost;
