@@ -9,8 +9,8 @@ class CheckUtilization extends Thread {
     private String commName;
     private String oid;
     private String vAddr;
-    private boolean finished;
-    private Integer result;
+    private volatile boolean finished;
+    private volatile Integer result;
 
     public CheckUtilization(IPAddress ip, String commName, String oid, String vAddr) {
         this.ip = ip;
