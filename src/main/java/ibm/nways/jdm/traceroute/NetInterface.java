@@ -35,7 +35,7 @@ public class NetInterface implements Serializable, EndPointLink {
     protected Counter   ifInOctets1;
     protected Counter   ifOutOctets1;
     protected Date      inOutReading1;
-    protected Counter   ifInOctets2;
+    protected volatile Counter   ifInOctets2;
     protected Counter   ifOutOctets2;
     protected Date      inOutReading2;
     private boolean snmpLookupDone;
@@ -219,22 +219,27 @@ public class NetInterface implements Serializable, EndPointLink {
             return UNAVAILABLE;
         }
         else if(ifInOctets2 == null) {
-            if(utilizationThread == null) {
-                utilizationThread = new UtilizationTracker(this);
-        	utilizationThread.start();
+            synchronized(this) {
+                if(utilizationThread == null) {
+                    utilizationThread = new UtilizationTracker(this);
+        	    utilizationThread.start();
+                }
             }
             if(really == false) {
                 return "..."; 
             }
             else {
                 // join() returns once the tracker thread ends. An interrupt is ignored and the
-                // wait starts again, so a true argument always blocks until the second sample
-                // exists.
-                while(utilizationThread.isFinished() == false) {
+                // wait starts again while the thread is alive. If it ended without a second
+                // sample, UNAVAILABLE is returned.
+                while(utilizationThread.isFinished() == false && utilizationThread.isAlive()) {
                     try {
                         utilizationThread.join();
                     }
                     catch (InterruptedException e) {}
+                }
+                if(utilizationThread.isFinished() == false) {
+                    return UNAVAILABLE;
                 }
                 return calcUtilization();
             }
@@ -268,19 +273,19 @@ public class NetInterface implements Serializable, EndPointLink {
             float inUtil;
             float outUtil;
 
-            // A second counter value not above the first is treated as a counter wrap, and the
-            // distance is counted up through Long.MAX_VALUE.
-            if(inOctets2 > inOctets1) {
+            // A second counter value below the first is treated as a counter wrap, and the
+            // distance is counted up through the 32-bit counter range.
+            if(inOctets2 >= inOctets1) {
                 totalIn = inOctets2 - inOctets1;
             }
             else {
-                totalIn = Long.MAX_VALUE - (inOctets1 - inOctets2);
+                totalIn = 0x100000000L - (inOctets1 - inOctets2);
             }
-            if(outOctets2 > outOctets1) {
+            if(outOctets2 >= outOctets1) {
                 totalOut = outOctets2 - outOctets1;
             }
             else {
-                totalOut = Long.MAX_VALUE - (outOctets1 - outOctets2);
+                totalOut = 0x100000000L - (outOctets1 - outOctets2);
             }
             
             // Percentage of line speed is octets * 8 bits * 100 / seconds / bps. For example,
@@ -468,9 +473,9 @@ public class NetInterface implements Serializable, EndPointLink {
             varStrings[0] = (new StringBuffer("1.3.6.1.2.1.2.2.1.10.")).append(ifIndexString).toString(); 
             varStrings[1] = (new StringBuffer("1.3.6.1.2.1.2.2.1.16.")).append(ifIndexString).toString(); 
             Object[] tmpObjArray = Util.lookupMibVars(netInterface.ipAddress, netInterface.communityName, varStrings, netInterface.voyagerAddress);
-            netInterface.ifInOctets2 = (Counter)tmpObjArray[0];  
             netInterface.ifOutOctets2 = (Counter)tmpObjArray[1];  
             netInterface.inOutReading2 = new Date();
+            netInterface.ifInOctets2 = (Counter)tmpObjArray[0];  
             // Listeners get "" as the old value and the formatted percentages as the new one.
             netInterface.notifyPropertyChangeListeners(PROP_CHANGE_UTILIZATION, 
                                                        "", netInterface.calcUtilization()); 
