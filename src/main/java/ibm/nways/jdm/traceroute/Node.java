@@ -306,6 +306,14 @@ public class Node implements Serializable, EndPoint
         else
             return(false);
     }
+
+// ---------------------------------------------------------- 
+
+    public int hashCode() 
+    {
+        // Based on the address text, so nodes that compare equal hash alike.
+        return(ipAddress.toString().hashCode());
+    }
     
 // ---------------------------------------------------------- 
 
