@@ -201,6 +201,15 @@ public class Path implements Serializable {
                 // message, without adding to problemNodes.
                 return;
             }
+            else if(pathContainsNode(path, (path == srcToDestPathList) ? src : dest, next)) {
+                // The route leads back to a node already on this half, so this direction ends
+                notifyStatusListeners(start, 
+                      strings.getString("NextHopError") + " " +
+                      start + ". " + 
+                      strings.getString("RouteTableErrorText") + next);
+                problemNodes.addElement(start);
+                return;
+            }
             else {
                 addConnection(new Connection(start, next, ni), path);
                 // The new connection met the other half, so no further hops are needed.
@@ -256,6 +265,19 @@ public class Path implements Serializable {
         
     }
     
+// ------------------------------------------------------------------------
+    
+    private boolean pathContainsNode(Vector path, Node origin, Node node) {
+        Node curr = origin;
+        if(curr.equals(node)) return true;
+        for(int pos = 0; pos < path.size(); ++pos) {
+            curr = ((Connection)path.elementAt(pos)).getOtherNode(curr);
+            if(curr == null) return false;
+            if(curr.equals(node)) return true;
+        }
+        return false;
+    }
+
 // ------------------------------------------------------------------------
     
     protected void addConnection(Connection newConn, Vector path) {
