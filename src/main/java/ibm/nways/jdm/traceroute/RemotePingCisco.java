@@ -44,6 +44,7 @@ public class RemotePingCisco extends RemotePing {
 		throws RemotePingException {
 
 		RemotePingException ex;
+		boolean rowCreated = false;
 
 		// A random row index keeps concurrent managers from using the same row. Any leftover row
 		// with that index is destroyed first with row status 6.
@@ -61,6 +62,7 @@ public class RemotePingCisco extends RemotePing {
 			set(rowOID, new Integer(6));
 
 			//configure the request
+			rowCreated = true;
 			setPingConfig(rowInstance, targetAddr,  attempts, packetSize, timeoutSecs);
 
 			// The wait limit is the device's whole ping budget, e.g. 3 attempts of 3 seconds gives
@@ -84,6 +86,7 @@ public class RemotePingCisco extends RemotePing {
 			//destroy row
 			rowOID = CISCO_REMOTE_PING_OID + ".16." + rowInstance;
 			set(rowOID, new Integer(6));
+			rowCreated = false;
 
 			return avgResponseTime;
 
@@ -102,6 +105,11 @@ public class RemotePingCisco extends RemotePing {
 		} finally {
 			// Closed on every path, including a failure after the session opened.
 			if (session != null) {
+				if (rowCreated) {
+					try {
+						set(CISCO_REMOTE_PING_OID + ".16." + rowInstance, new Integer(6));
+					} catch (Exception de) {}
+				}
 				session.close();
 			}
 		}
