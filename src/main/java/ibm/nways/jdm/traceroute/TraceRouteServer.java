@@ -27,7 +27,7 @@ public class TraceRouteServer extends RemoteWatchableImpl
 
     private Path path;
     private Thread worker;
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
 
     public TraceRouteServer() throws RemoteException {
         super();
