@@ -152,9 +152,10 @@ public class TrapService extends SystemComponent
           File file= new File(rulesFile);
           if (file.exists() && file.canRead()) {
              RAS.trace(9, this, "read_rules", "opening file: " + file);
+             BufferedReader br = null;
              try {
                 FileReader fr = new FileReader(file);
-                BufferedReader br = new BufferedReader(fr);
+                br = new BufferedReader(fr);
                 String line = null;
                 int lineNumber = 0;
                 int ruleCount = 0;
@@ -176,6 +177,16 @@ public class TrapService extends SystemComponent
              }
              catch (Exception e1) {
               e1.printStackTrace();
+             }
+             finally {
+                if (br != null) {
+                   try {
+                      br.close();
+                   }
+                   catch (Exception e2) {
+                      e2.printStackTrace();
+                   }
+                }
              }
           }
           else {
@@ -232,7 +243,7 @@ public class TrapService extends SystemComponent
                     System.exit(0);
                  }
                  else if(arg[i].equals("-port")) {
-                    trapService.servicePort = TrapInterface.SERVICE_PORT;
+                    trapService.servicePort = Integer.parseInt(arg[i+1]);
 
                     TrapService.trapPort = Integer.parseInt(arg[i+1]);
                     i++;
