@@ -28,7 +28,10 @@ public class NwaysJdmViewerThread extends Thread {
         cmd[3] = "ibm.nways.jdm.BrowserApplet";
         System.arraycopy(args, 0, cmd, 4, args.length);
         try {
-            Runtime.getRuntime().exec(cmd).waitFor();
+            Process p = new ProcessBuilder(cmd).redirectOutput(ProcessBuilder.Redirect.INHERIT)
+                    .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+            p.getOutputStream().close();
+            p.waitFor();
         } catch (Exception e) {
             RAS.logException(RASID, RASSUB, this, "run", e);
         }
