@@ -18,6 +18,7 @@ import ibm.nways.widgets.WidgetCookie;
 import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -83,7 +84,12 @@ public class Box12XGraphic
 		 RAS.trace(RASID, RASSUB, this, methodName, "DocumentBase = " + ((Applet)jdm2210Browser).getDocumentBase());
 
 	       props = new Properties();
-	       props.load(u.openStream());
+	       InputStream in = u.openStream();
+	       try {
+	          props.load(in);
+	       } finally {
+	          in.close();
+	       }
                
             } catch (Exception e) {
 	        props = null;
@@ -163,6 +169,8 @@ public class Box12XGraphic
 	    //
 	    // Add the interface cookies that depend on the box type.
 	    //
+	    if (interfaceInfo != null)
+	    {
 	    switch( boxType )
 	    {
 	       // Unknown box types share the 10 to 13 path and get only the WAN and reset cookies.
@@ -198,6 +206,7 @@ public class Box12XGraphic
             gc.add(bakeCookie("WAN112X",(ModelInfo)interfaceInfo.elementAt(1)));
             gc.add(bakeCookie("WAN212X",(ModelInfo)interfaceInfo.elementAt(2)));           
             
+	    }
            // Add widget cookie for reset button.
 
 	   gc.add(new WidgetCookie("RESETBUTTON12x",resourceFile,null, WCPath,
