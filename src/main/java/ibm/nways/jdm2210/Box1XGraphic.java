@@ -19,6 +19,7 @@ import ibm.nways.widgets.WidgetCookie;
 import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -88,7 +89,12 @@ public class Box1XGraphic
        if(RAS.isEnabled(RASID, RASSUB))
 	  RAS.trace(RASID, RASSUB,this, methodName, "DocumentBase = " + ((Applet)jdm2210Browser).getDocumentBase());
        props = new Properties();
-	   props.load(u.openStream());
+	   InputStream in = u.openStream();
+	   try {
+	      props.load(in);
+	   } finally {
+	      in.close();
+	   }
                
     } 
     catch (Exception e) 
@@ -168,11 +174,14 @@ public class Box1XGraphic
     gc.add(new GraphicHelp(jdm2210Browser, new Point(0,0), new HelpRef(HelpRef_Dir, HelpRef_2210html)));
 
  //Add the 1X interface cookies to the gc.
+		  if (interfaceInfo != null)
+		  {
 		    gc.add(bakeCookie("WAN",(ModelInfo)interfaceInfo.elementAt(1)));
   	        // Index 0 is ENET, 1 is WAN and 2 is ISDN. This differs from the 12X box, where index
   	        // 2 is the second WAN.
   	        gc.add(bakeCookie("ENET",(ModelInfo)interfaceInfo.elementAt(0)));
 		    gc.add(bakeCookie("ISDN",(ModelInfo)interfaceInfo.elementAt(2)));
+		  }
 		    
 		    
            // Add widget cookie for reset button.
