@@ -19,6 +19,7 @@ import ibm.nways.widgets.WidgetCookie;
 import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -74,7 +75,12 @@ public class Box24XGraphic {
           System.out.println("DocumentBase = "+((Applet)jdm2210Browser).getDocumentBase());
           RAS.trace(RASID, RASSUB, this, methodName, "DocumentBase: "+((Applet)jdm2210Browser).getDocumentBase());
           boxprops=new Properties();
-          boxprops.load(properties.openStream());
+          InputStream in = properties.openStream();
+          try {
+            boxprops.load(in);
+          } finally {
+            in.close();
+          }
         } catch (Exception e) {
           RAS.logError(RASID, RASSUB, this, methodName, "EXCEPTION_GETTING_PROPERTIES");
           RAS.logException(RASID, RASSUB, this, methodName, e);
