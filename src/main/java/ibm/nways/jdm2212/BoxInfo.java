@@ -23,6 +23,7 @@ import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Properties;
@@ -560,6 +561,7 @@ public class BoxInfo  {
             if (RAS.isEnabled(RASID, RASSUB)) 
                RAS.trace(RASID, RASSUB, this, RASTR , 
                         "Bad deviceType received" + deviceType ) ;
+            deviceType = 0;
          }
          // Values 5 to 8 are the 15F, 15H, 45F and 45H models. getDeviceGraphic draws them with
          // their own layout.
@@ -698,7 +700,12 @@ public class BoxInfo  {
          URL url = new URL(((Applet)deviceBrowser).getDocumentBase(),
                            PropertiesFile);   		
          props = new Properties();
-         props.load(url.openStream());
+         InputStream in = url.openStream();
+         try {
+            props.load(in);
+         } finally {
+            in.close();
+         }
       }
       catch(Exception e) {
          props = null;
@@ -825,10 +832,13 @@ public class BoxInfo  {
             moduleAdjustment = 7;
          }
          // the system card of this model sits at the adjusted slot 0
-         moduleLocation [moduleAdjustment] = systemLocation [deviceType];
-         // These tables are static, so this write is seen by every BoxInfo in the JVM and is
-         // replaced by the next call.
-         moduleLocationcc5 [moduleAdjustment] = systemLocation [deviceType];
+         if (deviceType < 5)
+         {
+            moduleLocation [moduleAdjustment] = systemLocation [deviceType];
+            // These tables are static, so this write is seen by every BoxInfo in the JVM and is
+            // replaced by the next call.
+            moduleLocationcc5 [moduleAdjustment] = systemLocation [deviceType];
+         }
 
          String compName1 = "Panel";                     //component having info in submodel table
          String scheme = "default";                   //scheme name
@@ -1213,8 +1223,8 @@ public class BoxInfo  {
          deviceGraphic.dispose();
          deviceGraphic = null;
       }
-      // Covers indices 0 to 4, which is the length of 7 minus 2.
-      for(int i = 0; i < moduleInfo.length -2 ; i++){
+      // Covers every slot index, 0 to 6.
+      for(int i = 0; i < moduleInfo.length ; i++){
          if(moduleInfo[i] != null){
             moduleInfo[i].dispose();
          }
