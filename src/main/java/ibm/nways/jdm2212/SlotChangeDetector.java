@@ -53,8 +53,7 @@ public class SlotChangeDetector implements ConfigChangeDetector {
 	
 	/**
 	 * With no snapshot, it takes one and reports no change. Otherwise it compares entries by
-	 * index, and the old snapshot needs at least as many entries as the new table or elementAt
-	 * throws.
+	 * index, and an entry beyond the end of the old snapshot is reported as a change.
 	 */
 	public boolean configChanged(LocalModel parent){
 		
@@ -71,6 +70,10 @@ public class SlotChangeDetector implements ConfigChangeDetector {
 			if(newAdapterInfos != null){
 				for(int i=0;i<newAdapterInfos.size();i++){				
 						ModelInfo info = (ModelInfo)newAdapterInfos.elementAt(i);
+						if(i >= adapterInfos.size()){
+							adapterInfos = newAdapterInfos;
+							return true;
+						}
 						ModelInfo oldinfo = (ModelInfo)adapterInfos.elementAt(i);
 						
 						// A timeout on either side reports no change and keeps the old snapshot.
