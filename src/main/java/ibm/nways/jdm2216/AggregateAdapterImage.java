@@ -72,6 +72,10 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl imple
 	 * @param newView
 	 */
 	public void setLogicalView(GraphicImageModule newView) {
+		// With no new logical view there is nothing to switch to, so the toggle items are taken
+		// away while the old view is still known.
+		if (newView == null)
+			removeMenuItems();
 		logicalView = newView;				
 		if (logicalView != null) {
 			// Both views get a toggle action, so acting on either one switches to the other.
@@ -84,9 +88,6 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl imple
 		else {
 // set the double click action for the aggregate view
 			aggregateView.setAction(null);	
-			// With no logical view there is nothing to switch to, so the toggle items are taken
-			// away.
-			removeMenuItems();
 		} 
 		super.setModule(2, logicalView);
 	}
@@ -135,7 +136,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl imple
 	 */
 	public void setStatus(int i, Status status) {
 		// drop the logical view if the index is beyond its modules
-		if (i > logicalView.getModuleCount())
+		if (logicalView != null && i > logicalView.getModuleCount())
 			setLogicalView(null);
 		// The old status is removed as a dependent before it is replaced, so the compound status
 		// does not keep tracking a card that is gone.
@@ -333,7 +334,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl imple
 		int i;
 // unregister from the compound status and let it put back the status
 // for the modules.
-		for (i=0; i < logicalView.getModuleCount(); i++) {
+		for (i=1; logicalView != null && i <= logicalView.getModuleCount(); i++) {
 // get the status for the port	
 			Status portStatus = logicalView.getStatus(i);
 			// Each module status is removed from the compound status before the component is
