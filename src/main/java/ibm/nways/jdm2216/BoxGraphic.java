@@ -28,6 +28,7 @@ import java.awt.Image;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.InputStream;
 import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Hashtable;
@@ -196,7 +197,10 @@ public class BoxGraphic
       // the layout unchanged.
       URL jdm2216Props = new URL(((Applet) jdm2216Browser).getDocumentBase(), PropertiesFile);
       prop = new Properties();
-      prop.load(jdm2216Props.openStream());
+      try (InputStream propStream = jdm2216Props.openStream())
+      {
+        prop.load(propStream);
+      }
     }
     catch (Exception ex)
     {
@@ -496,7 +500,7 @@ public class BoxGraphic
       // One ModelInfo per slot and port row.
       Vector v = ibm2216GraphicModel.getRestOfInfo("Panel", "default", null,
                                                          null);
-      for (int i = 0; i < v.size(); i++)
+      for (int i = 0; i < v.size() && statusIcon != null; i++)
       {
         ibm2216GraphicAttach((ModelInfo) v.elementAt(i));
       }
@@ -510,6 +514,10 @@ public class BoxGraphic
       return;
     }
 
+    if (statusIcon == null)
+    {
+      return;
+    }
     jdm2216Browser.removeTrayIcon(statusIcon);
     statusIcon.getImage().flush();
     statusIcon = null;
@@ -587,8 +595,15 @@ public class BoxGraphic
       // statusIndexes is filled only by gotOne, which is reached from this call.
       StatusPipe2216Impl spi = new StatusPipe2216Impl(this);
       Fast2216Model fastModel = (Fast2216Model) jdm2216model.getComponent("HandCodedFast2216");
-      Integer result = fastModel.getDeviceGraphicInfo(spi);
-      spi.dispose();
+      Integer result;
+      try
+      {
+        result = fastModel.getDeviceGraphicInfo(spi);
+      }
+      finally
+      {
+        spi.dispose();
+      }
       // result value is the number of rows there were, check for mismatch of rows.
       if (result.intValue() != statusIndexes.size())
       {
