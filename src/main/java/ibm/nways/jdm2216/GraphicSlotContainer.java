@@ -122,8 +122,9 @@ class GraphicSlotContainer extends GraphicContainer {
         break;
       case Jdm2216CardType.ISDNE1:
         // An existing ISDN T1 image is replaced by the E1 image. IsdnE1AdapterImage extends
-        // IsdnT1AdapterImage, so an existing E1 image also passes this test and is rebuilt.
-        if ((slots[slot-1] == null) || (slots[slot-1] instanceof IsdnT1AdapterImage)) {
+        // IsdnT1AdapterImage, so an existing E1 image is excluded here and kept.
+        if ((slots[slot-1] == null) || ((slots[slot-1] instanceof IsdnT1AdapterImage)
+            && !(slots[slot-1] instanceof IsdnE1AdapterImage))) {
           addSlot(slot, new IsdnE1AdapterImage(browser, slotPoints[slot-1]));
         }
         if (slots[slot-1] instanceof IsdnE1AdapterImage) {
