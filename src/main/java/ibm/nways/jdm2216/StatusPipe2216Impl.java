@@ -3,6 +3,7 @@ package ibm.nways.jdm2216;
 import ibm.nways.jdm.common.Disposable;
 import ibm.nways.ras.RAS;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 
@@ -51,8 +52,16 @@ public class StatusPipe2216Impl implements StatusPipe2216,
    // Cleanup
    public void dispose()
    {
-            // Only drops the graphic reference. Nothing here unexports the object.
+            // Drops the graphic reference and unexports the object.
             boxGraphic = null;
+            try
+            {
+            UnicastRemoteObject.unexportObject(this, true);
+        }
+            catch (NoSuchObjectException ex)
+            {
+            // Not exported, or already unexported.
+        }
    }
    /**
     * Does exactly what dispose does.
