@@ -25,6 +25,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.text.MessageFormat;
@@ -406,7 +407,15 @@ public class BoxInfo
          // scheme 0 below.
          URL url = new URL(((Applet)deviceBrowser).getDocumentBase(), PropertiesFile);
          props = new Properties();
-         props.load(url.openStream());
+         InputStream in = url.openStream();
+         try
+         {
+            props.load(in);
+         }
+         finally
+         {
+            in.close();
+         }
       }
       catch(Exception ex)
       {
