@@ -83,6 +83,7 @@ public boolean proceed(JDMWizardInfo wizardInfo)
 	 ModelInfo result = null;
 	IPAddress newIPTrapReceiverAddr = null;
 	String newIPTrapReceiverComm = null;
+	Integer newType = null;
 	String msgString = null;
 
 if(RAS.isEnabled(RASID,RASSUB))
@@ -116,7 +117,7 @@ if(RAS.isEnabled(RASID,RASSUB))
 	      {
 	      // An item of the wrong type fails its cast and is reported as TR_missingInfo.
 	      newIPTrapReceiverAddr = (IPAddress) items.get("newIPTrapReceiverAddr");
-		  Integer newType =  (Integer) items.get("newIPTrapType");
+		  newType =  (Integer) items.get("newIPTrapType");
 		  newIPTrapReceiverComm =  (String) items.get("newIPTrapReceiverComm");
 	    } 
 	    catch ( Exception e) 
@@ -157,6 +158,7 @@ if(RAS.isEnabled(RASID,RASSUB))
 		{
 		theInfo = new ModelInfo();
 		theInfo.add("Index.IPTrapReceiverAddr", newIPTrapReceiverAddr);
+		theInfo.add("Panel.IPTrapType", newType);
 		// A community made only of whitespace is refused with TR_noCommunityName.
 		if (newIPTrapReceiverComm.trim().length() != 0)
 			theInfo.add("Panel.IPTrapReceiverComm",newIPTrapReceiverComm);
@@ -169,7 +171,7 @@ if(RAS.isEnabled(RASID,RASSUB))
 		if (setOk)
 		{
 			try {
-				// The row is written with only the index address and the community.
+				// The row is written with the index address, the type and the community.
 				result = model.setInfo ("Panel", theInfo);
 				setOk = checkSnmpResponse (result);
 				if (!setOk) 

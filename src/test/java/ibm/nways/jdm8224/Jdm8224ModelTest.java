@@ -81,4 +81,23 @@ public class Jdm8224ModelTest {
     assertTrue(wizard.proceed(info));
     assertEquals(new Integer(2), receivers.getInfo("Panel", "default", row).get("Panel.IPTrapType"));
   }
+
+  @Test
+  public void trapReceiverCreateWritesTheType() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    GenModel top = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
+      "ibm.nways.jdm8224.model.Jdm8224", null);
+    GenModel receivers = (GenModel) ((GenModel) top.getComponent("Security")).getComponent("IPTrapReceiver");
+    IPTrapDestCreate wizard = new IPTrapDestCreate();
+    wizard.browser = new Jdm8224();
+    wizard.deviceModel = top;
+    JDMWizardInfo info = new JDMWizardInfo(null, receivers, null);
+    wizard.setDefaults(info);
+    info.getItems().put("newIPTrapReceiverAddr", new IPAddress("127.0.0.2"));
+    info.getItems().put("newIPTrapReceiverComm", "traps");
+    assertTrue(wizard.proceed(info));
+    ModelInfo row = new ModelInfo();
+    row.add("Index.IPTrapReceiverAddr", new IPAddress("127.0.0.2"));
+    assertEquals(new Integer(1), receivers.getInfo("Panel", "default", row).get("Panel.IPTrapType"));
+  }
 }
