@@ -78,9 +78,9 @@ public void setDefaults(JDMWizardInfo wizardInfo)
 	}
 	else
 		{
-		items.put ("deleteIPTrapReceiver", " ");	
+		items.put ("deleteIPTrapReceiverAddr", " ");	
 	    items.put ("deleteIPTrapType", " ");	
-	    items.put ("deleteIPTrapReceiver", " ");	
+	    items.put ("deleteIPTrapReceiverComm", " ");	
         displayMsg (getNLSString("TR_NodeleteConfirm"));
 		}
 if(RAS.isEnabled(RASID,RASSUB))
