@@ -90,6 +90,7 @@ public boolean proceed(JDMWizardInfo wizardInfo)
 	 ModelInfo result = null;
 	Hashtable items = null;
 	OctetString newIPXTrapReceiverAddr = null;
+	Integer newIPXTrapType = null;
 	String newIPXTrapReceiverComm = null;
 	String msgString = null;
 
@@ -125,7 +126,7 @@ if(RAS.isEnabled(RASID,RASSUB))
 	      // The items must be an OctetString and a String. Any other type fails the cast and is
 	      // reported as TR_missingInfo.
 	      newIPXTrapReceiverAddr =  (OctetString) items.get("newIPXTrapReceiverAddr");
-	      Integer newIPXTrapType =  (Integer) items.get("newIPXTrapType");
+	      newIPXTrapType =  (Integer) items.get("newIPXTrapType");
 		  newIPXTrapReceiverComm =  ( String) items.get("newIPXTrapReceiverComm");
 			
 	    } 
@@ -171,6 +172,7 @@ if(RAS.isEnabled(RASID,RASSUB))
 		{
 		theInfo = new ModelInfo();
 		theInfo.add("Index.IPXTrapReceiverAddr", newIPXTrapReceiverAddr);
+		theInfo.add("Panel.IPXTrapType", newIPXTrapType);
 		// A community made only of whitespace is refused with TR_noCommunityName.
 		if (newIPXTrapReceiverComm.trim().length() != 0)
 			theInfo.add("Panel.IPXTrapReceiverComm",newIPXTrapReceiverComm);
@@ -183,7 +185,7 @@ if(RAS.isEnabled(RASID,RASSUB))
 		if (setOk)
 		{
 			try {
-				// Only the index address and the community are sent in this set.
+				// The index address, the type and the community are sent in this set.
 				result = model.setInfo ("Panel", theInfo);
 				setOk = checkSnmpResponse (result);
 				if (!setOk) 
