@@ -68,9 +68,9 @@ public class IPXTrapDestDelete implements JDMWizardPanelDelegate {
             h.put("deleteIPXTrapReceiverComm",modelInfo.get("Panel.IPXTrapReceiverComm"));
             displayMsg(getNLSString("TR_deleteConfirm"));
         } else {
-            h.put("deleteIPXTrapReceiver"," ");
+            h.put("deleteIPXTrapReceiverAddr"," ");
             h.put("deleteIPXTrapType"," ");
-            h.put("deleteIPXTrapReceiver"," ");
+            h.put("deleteIPXTrapReceiverComm"," ");
             displayMsg(getNLSString("TR_NodeleteConfirm"));
         }
 
