@@ -15,8 +15,8 @@ public class UnitChangeDetector implements ConfigChangeDetector
 {
     /**
      * Always returns maxunits slots. Slots past the rows read, or for timed-out rows, stay 0. This
-     * method only ever sets gotTimeout, so the caller clears it first. Exceptions are logged and
-     * the array filled so far is returned.
+     * method only ever sets gotTimeout, so the caller clears it first. An exception is logged and
+     * marks the poll as timed out, so the partial array is not compared.
      */
     public int[] unitlooker(LocalModel localModel) {
         Vector                       stuff;
@@ -46,7 +46,7 @@ public class UnitChangeDetector implements ConfigChangeDetector
         catch (Exception e)
         {
             RAS.logException(classInfoId,RASSUB,this,"unitlooker",e);
-            
+            gotTimeout = true;
         }
         if (RAS.isEnabled(classInfoId,RASSUB)) {
             RAS.exit(classInfoId,RASSUB,this,"unitlooker");
@@ -95,7 +95,7 @@ public class UnitChangeDetector implements ConfigChangeDetector
         catch (Exception e)
         {
             RAS.logException(classInfoId,RASSUB,this,"unitlooker",e);
-            
+            gotTimeout = true;
         }
         if (RAS.isEnabled(classInfoId,RASSUB)) {
             RAS.exit(classInfoId,RASSUB,this,"modlooker");
@@ -150,7 +150,7 @@ public class UnitChangeDetector implements ConfigChangeDetector
 	    return false;
 	}
 	
-	// Stops at the first differing slot. Only the array that changed is replaced as the new
+	// Stops at the first differing slot. Both arrays are replaced as the new
 	// baseline.
 	for (int i = 0; i < maxunits; i++)
 	{
@@ -161,12 +161,14 @@ public class UnitChangeDetector implements ConfigChangeDetector
 		if (RAS.isEnabled(classInfoId, RASSUB))
 		    RAS.trace(classInfoId, RASSUB, this, "configChanged", "detected a change in the stack");
 		oldunits = newunits;
+		oldmods = newmods;
 		return true;
 	    }
 	    
 	    if (newmods[i] != oldmods[i]) {
 		if (RAS.isEnabled(classInfoId, RASSUB)) 
 		    RAS.trace(classInfoId, RASSUB, this, "configChanged", "detected a change in the modules");
+		oldunits = newunits;
 		oldmods = newmods;
 		return true;
 	    }
