@@ -148,6 +148,10 @@ public class ConfigurationPanel extends DestinationPropBook
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            displayMsg(myResources.getString("errorsFoundMsg"));
+            PanelInfo = null;
+            reset();
+            return;
         }
         super.reset();
     }
