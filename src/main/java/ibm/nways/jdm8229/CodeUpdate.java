@@ -70,8 +70,9 @@ public class CodeUpdate implements JDMWizardPanelDelegate
        catch (RemoteException e) {
             RAS.logException(19, 3, this,
                                "proceed", e);
+            return false;
        }
-       // Returns true even after a RemoteException, so the wizard moves on.
+       // Returns true only when the values were sent, so the wizard moves on.
        return true;
     }
 }
