@@ -19,6 +19,8 @@ import java.applet.Applet;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Point;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Enumeration;
@@ -177,14 +179,20 @@ public abstract class Chassis implements ChassisLike {
             fractsPropertyName = "8229i.layout.fractions";        
         }
         Properties p = null;
+        InputStream in = null;
         try {
             URL url = new URL(((Applet)jdmBrowser).getDocumentBase(), PROPERTIES_FILE);
             p = new Properties();
-            p.load(url.openStream());
+            in = url.openStream();
+            p.load(in);
         } catch(Exception e) {
             RAS.logException(19, 3, this, "getGraphicPanel", e);
             // layout values are only applied when the file was read
             p = null;
+        } finally {
+            if (in != null) {
+                try { in.close(); } catch (IOException e) { }
+            }
         }
         if (p != null) {
             Integer scheme = new Integer((String)p.get(schemePropertyName));
