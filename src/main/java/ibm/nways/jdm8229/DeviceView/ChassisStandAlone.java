@@ -47,6 +47,8 @@ public class ChassisStandAlone extends Chassis {
             add(Builder.getInstance().buildModuleDual("module_dual_tr", graphicContainer, jdmBrowser, getIfType(1), getUserMacAddress(1), getUserMacAddress(2), Math.abs(slot1ModLogPos), macBrPortGenModel));
             if (RAS.isEnabled(19, 3))
                 RAS.trace(19, 3, this, "discoverChildren", "Module Dual constructed.");
+            if (RAS.isEnabled(19, 3))
+                RAS.exit(19, 3, this, "discoverChildren");
         }
         else {           // One module covers just one slot
             String cookieId;
