@@ -29,6 +29,7 @@ import ibm.nways.ras.RAS;
 import ibm.nways.web.WebContext;
 
 import java.applet.Applet;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Properties;
@@ -432,7 +433,13 @@ public class Jdm8229 extends JdmBrowser
       try {
 	URL url = new URL(getDocumentBase(), "properties/Jdm8229.txt");
 	Properties properties = new Properties();
-	properties.load(url.openStream());
+	InputStream in = url.openStream();
+	try {
+	  properties.load(in);
+	}
+	finally {
+	  in.close();
+	}
 	this.properties = properties;
 	return properties;
       }
