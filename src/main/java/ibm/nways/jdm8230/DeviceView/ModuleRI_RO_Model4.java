@@ -43,6 +43,7 @@ public class ModuleRI_RO_Model4  extends ModuleLIU
 		catch(Exception e)
 		{
 			RAS.logException(19,4,this,"discoverChildren",e);
+			return;
 		}
 
 		int Discov_ID = 0;
