@@ -48,6 +48,7 @@ public class ModuleRLIU extends ModuleLIU
 			RAS.logException(19,4,this,"discoverChildren",e);
 		}
 		add(builder.buildRLiuPort(chassis, jdmBrowser, generalTableModel, 1, slot, moduleContainer) );
+		generalTableModel = null;
 
 		try	
 		{
