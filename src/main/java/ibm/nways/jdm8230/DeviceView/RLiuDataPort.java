@@ -24,7 +24,7 @@ public class RLiuDataPort extends RLiuPort
   {
     super();
     cookieID                   = "DATA_CABLE";
-    rLiuPortType               = 1;
+    rLiuPortType               = 2;
   }
 
   /**
