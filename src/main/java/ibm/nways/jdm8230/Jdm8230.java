@@ -32,6 +32,7 @@ import ibm.nways.ras.RAS;
 import ibm.nways.web.WebContext;
 
 import java.applet.Applet;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Properties;
@@ -166,7 +167,7 @@ public class Jdm8230 extends JdmBrowser
  
     if (val instanceof OID) {
       sysOid = val.toString();
-      cauType = machineType.toString();
+      cauType = (machineType != null) ? machineType.toString() : null;
       // Only this exact object ID marks the device as up. Any other OID gets the placeholder root
       // folder.
       if (sysOid.equals("1.3.6.1.4.1.2.6.15")){
@@ -381,7 +382,12 @@ public class Jdm8230 extends JdmBrowser
 
 	  // read the contents of the file
 	  p = new Properties();
-	  p.load(url.openStream());
+	  InputStream in = url.openStream();
+	  try {
+	    p.load(in);
+	  } finally {
+	    in.close();
+	  }
 	  // The field is assigned only after load returns normally, so a failed read is never cached.
 	  properties = p;
 
