@@ -118,14 +118,20 @@ public class GeneralPanel extends DestinationPropBook
     }
 
     public void apply() {
+        ModelInfo previousInfo = PanelInfo;
         PanelInfo = new ModelInfo();
         super.apply();
         try {
-            if (getModel() != null)
+            if (getModel() != null) {
                 PanelInfo = ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(PanelInfo))
+                    PanelInfo = previousInfo;
+            }
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            PanelInfo = previousInfo;
+            displayMsg(e.toString());
         }
         super.reset();
     }
