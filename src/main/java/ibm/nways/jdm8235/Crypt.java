@@ -45,7 +45,7 @@ public class Crypt
 	short  key = (short)(new Random()).nextInt();
 
 	if (key < 0) {
-           key = (short)(-key);     //make sure it's positive
+           key = (short)((-key) & 0x7fff);     //make sure it's positive
  	}
 	if(RAS.isEnabled(RASID,RASSUB)) RAS.trace(RASID,RASSUB,"Crypt","EncryptBertPS",new StringBuffer("key=").append(key).toString());
 
@@ -285,7 +285,7 @@ public class Crypt
       // generate random number
       short  key = (short)(new Random()).nextInt();
       if(key < 0) {
-        key = (short)(-key);     //make sure it's positive
+        key = (short)((-key) & 0x7fff);     //make sure it's positive
       }
       byte[] byteInputString = new byte[64];
       byte [] bOful = getBytesFromString(inputString);
@@ -297,7 +297,7 @@ public class Crypt
       byteInputString[iUserpwordLength+2] = 0x00;
       // encode string
 
-      printBytes("Bytes to be encrypted",byteInputString,0,iUserpwordLength+2);
+      if(RAS.isEnabled(RASID,RASSUB)) RAS.trace(RASID,RASSUB,"Crypt","BuildEncryptedCommunity",printBytesRas("Bytes to be encrypted",byteInputString,0,iUserpwordLength+2));
       byte [] sar_out = encrypt8235(byteInputString,iUserpwordLength+2,iEncRlen-3,key);
 
       byte[] sar_community = new byte[128];
@@ -465,8 +465,8 @@ public class Crypt
 	 sb.append( " " );
          i++;
 	 if( i%16==0 || i==length ) {
-            sb.setLength(0);
             terminator = (new StringBuffer(String.valueOf(detail)).append("->").append(sb.toString()).toString());
+            sb.setLength(0);
 
          }
          start++;
