@@ -101,9 +101,10 @@ public class Jdm8235 extends JdmBrowser {
   	if(this.AdminPasswordOK==false)
   		 return gp;
 
-    // A new BoxInfo is created on every call, replacing the one that getNavTreeRoot stored in the
-    // field.
-    boxInfo = new BoxInfo(deviceModel, this);
+    // The BoxInfo that getNavTreeRoot stored in the field is reused; one is only created when
+    // none exists yet.
+    if (boxInfo == null)
+      boxInfo = new BoxInfo(deviceModel, this);
     if ( loggingOn ) { System.out.println("jdm8235: getDeviceGraphic - entry."); }
 
     displayMsg(getNLSString("StartGraphic"));
