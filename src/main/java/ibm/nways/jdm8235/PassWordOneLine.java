@@ -96,7 +96,7 @@ implements JDMInput, JDMInitPropBook, FocusListener, KeyListener
   public void setValue(String value)
   {
     showError = false;
-    if(getEchoChar() != echoChar)
+    if(super.getEchoChar() != echoChar)
       super.setEchoChar(echoChar);
     setText(value);
     ignoreValue = false;
@@ -139,7 +139,7 @@ implements JDMInput, JDMInitPropBook, FocusListener, KeyListener
     else
     {
       showError = false;
-      if(getEchoChar() != echoChar)
+      if(super.getEchoChar() != echoChar)
         super.setEchoChar(echoChar);
       setText(value.toString());
       ignoreValue = false;

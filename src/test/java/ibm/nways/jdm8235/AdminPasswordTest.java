@@ -7,10 +7,14 @@ import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.common.BadValue;
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.common.Null;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 import ibm.nways.jdm.modelgen.LocalModel;
 
+import java.awt.GraphicsEnvironment;
+
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -48,5 +52,14 @@ public class AdminPasswordTest {
     } finally {
       device.stop();
     }
+  }
+
+  @Test
+  public void aPasswordShownAfterTheMissingValueMessageIsMasked() {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    PassWordOneLine field = new PassWordOneLine();
+    field.setValue((Object) new Null());
+    field.setValue("nways8235");
+    assertTrue(field.echoCharIsSet());
   }
 }
