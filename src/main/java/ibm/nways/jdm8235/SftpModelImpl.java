@@ -297,7 +297,7 @@ public class SftpModelImpl extends HandCodedGenModelImpl implements SftpModel, H
       if ( category.equals("UserOptions") || category.equals("Users"))
          iser = (java.io.Serializable) ((Hashtable)UserHashtable.get((String)SectionMapper.get(category))).get(variable); 
       else {
-          if (SectionMapper.containsKey(category))
+          if (SectionMapper.containsKey(category) && ConfigHashtable.get((String)SectionMapper.get(category)) != null)
               iser =  (java.io.Serializable) ((Hashtable)ConfigHashtable.get((String)SectionMapper.get(category))).get(variable);
           else 
               iser = (java.io.Serializable)SingleInstanceFactory.getInstance("ibm.nways.jdm.common.NotSupported");
