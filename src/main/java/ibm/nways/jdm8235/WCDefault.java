@@ -281,7 +281,7 @@ public class WCDefault
 
     public static PositionInfo get_RS232_25PIN_05X_2()
     {
-	return new PositionInfo( new Point (87,40),0,"/ibm/nways/jdm8235/rs232d25.gif", new Point(0,0),0,null,new Point(0,0),0,null, new Point(0,0),0,"port2",'n',1);
+	return new PositionInfo( new Point (87,40),0,"/ibm/nways/jdm8235/rs232d25.gif", new Point(0,0),0,null,new Point(0,0),0,null, new Point(0,0),0,"port2",'n',2);
     }
 
 }
