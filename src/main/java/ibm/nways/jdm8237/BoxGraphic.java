@@ -21,6 +21,7 @@ import java.awt.Container;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -101,7 +102,15 @@ public class BoxGraphic
 			// Applet. Any load failure is logged and handled as "no properties".
 			URL url = new URL(((Applet) browser).getDocumentBase(), PropertiesFile);
 			props = new Properties();
-			props.load(url.openStream());
+			InputStream in = url.openStream();
+			try
+			{
+				props.load(in);
+			}
+			finally
+			{
+				in.close();
+			}
 		}
 		catch (Exception e)
 		{
