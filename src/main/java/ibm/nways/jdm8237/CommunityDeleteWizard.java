@@ -111,9 +111,13 @@ public class CommunityDeleteWizard
 
 	  Hashtable wszItems = info.getItems();
 
-	  // Requires a current row whose index is an Integer. This read is outside the try, so a
-	  // missing row throws out of proceed.
-	  int wsdeleteIndex = ((Integer) rowData.get("Index.CommunityIndex")).intValue();
+	  // Requires a current row whose index is an Integer. With no current row the delete
+	  // is reported as failed and no set is attempted.
+	  if (rowData == null) {
+		  wszErrorKey = new String("WZ_badSet");
+		  success = false;
+	  }
+	  int wsdeleteIndex = success ? ((Integer) rowData.get("Index.CommunityIndex")).intValue() : -1;
 
 	  // Delete writes an empty string, access mode 1 and status 1. CommunityWizard treats an
 	  // empty-string row as free for reuse.
@@ -131,7 +135,7 @@ public class CommunityDeleteWizard
 	  wmiComInfo.add("Panel.CommunityStatus",
 			  new Integer(1));
 
-	  try {
+	  if (success) try {
 		  // try the set
 		  ModelInfo result = model.setInfo("Panel",wmiComInfo);
 		  Enumeration items = result.getItemIds();
