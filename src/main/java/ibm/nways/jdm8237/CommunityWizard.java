@@ -123,8 +123,8 @@ public class CommunityWizard
 		  }
 
 		  // i is the position of the first free row, or the row count if none was found. Reaching
-		  // tableSize counts as full.
-		  if(i >= tableSize.intValue())
+		  // tableSize, or finding no free row, counts as full.
+		  if(wsnewRowIndex == -1 || i >= tableSize.intValue())
 		  {
 			  wszErrorKey = new String("WZ_tableFull");
 			  wbSuccess = false;
