@@ -74,14 +74,14 @@ public class HubChangeDetector implements ConfigChangeDetector
        }
 
       Vector hubInfo = hubModel.getRestOfInfo("BasicHubConfig", "default", null, null);
-      Vector femInfo = femModel.getRestOfInfo("BasicFemConfig", "default", null, null);
+      Vector femInfo = (femModel != null) ? femModel.getRestOfInfo("BasicFemConfig", "default", null, null) : null;
  
       if (hubInfo == null) return config;
 
       int size = hubInfo.size();
       for (int i=0; i<size; i++) {
         ModelInfo hub = (ModelInfo)hubInfo.elementAt(i);
-        ModelInfo fem = (ModelInfo)femInfo.elementAt(i);
+        ModelInfo fem = (femInfo != null && i < femInfo.size()) ? (ModelInfo)femInfo.elementAt(i) : null;
 
         // Copy the hub and fem config info into the fixed size array
         // configs, indexed by the unitNumber.
@@ -97,7 +97,7 @@ public class HubChangeDetector implements ConfigChangeDetector
         // Unit numbers are 1-based: unit 1 fills row 0 and unit 10 fills row 9.
         int u = (Integer)unitNum;
         config[u-1][hubType] = (Integer)hub.get("BasicHubConfig.BasicHubType");
-        config[u-1][femType] = (Integer)fem.get("BasicFemConfig.BasicFemType");
+        config[u-1][femType] = (fem != null) ? (Integer)fem.get("BasicFemConfig.BasicFemType") : 0;
         config[u-1][hOrder]  = (Integer)hub.get("BasicHubConfig.BasicHubPosition");
         config[u-1][segNum]  = (Integer)hub.get("BasicHubConfig.BasicHubSegment");
       }
@@ -156,12 +156,12 @@ public class HubChangeDetector implements ConfigChangeDetector
   }
 
   public void dispose() {
-    for (int i=0; i<maxhubs; i++) { oldHubs[i][0] = 0; }
+    for (int i=0; i<maxhubs; i++) { oldHubs[i][hOrder] = 0; }
 
-    hubModel.dispose();
+    if (hubModel != null) hubModel.dispose();
     hubModel = null;
 
-    femModel.dispose();
+    if (femModel != null) femModel.dispose();
     femModel = null;    
   }
   

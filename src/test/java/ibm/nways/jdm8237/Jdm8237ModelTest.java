@@ -54,6 +54,26 @@ public class Jdm8237ModelTest {
     assertFalse(detector.configChanged(m));
   }
 
+  @Test
+  public void hubWithoutFemIsStillRead() throws Exception {
+    // a second hub, at position 2, that has no FEM row
+    java.io.File f = java.io.File.createTempFile("hub2", ".txt");
+    f.deleteOnExit();
+    java.io.FileWriter w = new java.io.FileWriter(f);
+    for (int col = 1; col <= 6; col++)
+      w.write(".1.3.6.1.4.1.2.3.22.1.2.1." + col + ".2 = INTEGER: " + (col == 1 || col == 3 ? 2 : 1) + "\n");
+    w.close();
+    Device stack = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8237.txt", f.getPath());
+    try {
+      LocalModel m = new LocalModel("ibm.nways.jdm8237.model.Jdm8237",
+        "snmp 127.0.0.1 public private " + stack.getPort() + " 300 0");
+      int[][] config = new HubChangeDetector().cfginfo(m);
+      assertArrayEquals(new int[] { 1, 0, 2, 1 }, config[1]);
+    } finally {
+      stack.stop();
+    }
+  }
+
   static GenModel security(String table) throws Exception {
     GenModel top = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
       "ibm.nways.jdm8237.model.Jdm8237", null);
