@@ -75,6 +75,8 @@ public class IpTrapMgrDeleteWizard implements JDMWizardPanelDelegate {
       ModelInfo modeldata = info.getCurrentRow();
       Hashtable h = info.getItems();
 
+       if (modeldata == null)
+         return false;
        Integer ii = (Integer)modeldata.get("Index.IpTrapManagerIndex");
        int i = ii.intValue();
 
