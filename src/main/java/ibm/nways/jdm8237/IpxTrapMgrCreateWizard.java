@@ -120,8 +120,8 @@ public class IpxTrapMgrCreateWizard implements JDMWizardPanelDelegate {
       {
        RAS.logException(RASID, RASSUB, this, "proceed", e);
        errMsg = new String("WZ_missingInfo");
-       // A failed read or a bad address value ends the step at once, before any message is shown.
-       return false;
+       // A failed read or a bad address value skips the sets and goes on to the error message.
+       validProceed = false;
       }
 
     // Table is not full & address length is ok,
