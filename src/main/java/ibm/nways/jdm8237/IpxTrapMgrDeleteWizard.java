@@ -155,9 +155,9 @@ public class IpxTrapMgrDeleteWizard implements JDMWizardPanelDelegate
             message = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("WZ_deleteError"), getNLSString(errorString), true);
         }
 
-        if (pass == false)
+        if (pass == true)
         {
-            // On failure the items are set to the values that were being written.
+            // On success the items are set to the values that were written.
             items.put("ipxTrapMgrStringDl", new Integer(1));
             items.put("ipxTrapMgrAddrDl", new OctetString(EmptyIpxAddress));
             items.put("ipxTrapMgrStatusDl", new Integer(1));
