@@ -97,7 +97,7 @@ public class Jdm8237 extends JdmBrowser
       }
 
       // device status 1: all is well
-      if (boxInfo.getDeviceStatus() == 1)
+      if (boxInfo != null && boxInfo.getDeviceStatus() == 1)
       {
          // Any type other than 0 gets the 8225 folder group, including types not listed here.
          int boxType = boxInfo.getDeviceType();
@@ -135,6 +135,7 @@ public class Jdm8237 extends JdmBrowser
 
       // These overrides are chosen by device type 4, while the folder group above is chosen by
       // device type 0.
+      if (boxInfo != null)
       switch ( boxInfo.getDeviceType() )
       {
 
@@ -210,7 +211,7 @@ public class Jdm8237 extends JdmBrowser
 
       // Only status 1 gets the fault and security folders. Otherwise the configuration folder is
       // reduced to the System group, and tools are still added.
-      if (boxInfo.getDeviceStatus() == 1)
+      if (boxInfo != null && boxInfo.getDeviceStatus() == 1)
       {
          buildConfigurationFolder(myFolder, true);
          buildFaultFolder(myFolder);
