@@ -97,8 +97,9 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
 
     int newStatus;
 
-    // A missing status skips the mode and link checks and always yields UNKNOWN.
-    if (portstatus == null) {
+    // A missing status or mode, or a missing link on a port not disabled, yields UNKNOWN.
+    if (portstatus == null || portmode == null
+        || (pathcost == null && portmode.intValue() != DISABLED)) {
         newStatus=UNKNOWN;
     }
     else {
