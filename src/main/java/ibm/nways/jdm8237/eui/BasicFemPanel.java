@@ -130,10 +130,13 @@ public class BasicFemPanel extends GenDestinationPropBook
         super.apply();
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("BasicFemConfig", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("BasicFemConfig", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            displayMsg(e.toString());
+            return;
         }
         reset();
     }
