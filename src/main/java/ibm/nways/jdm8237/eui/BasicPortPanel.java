@@ -131,10 +131,13 @@ public class BasicPortPanel extends GenDestinationPropBook
         super.apply();
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("BasicPortConfig", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("BasicPortConfig", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            displayMsg(myResources.getString("errorsFoundMsg"));
+            return;
         }
         reset();
     }
