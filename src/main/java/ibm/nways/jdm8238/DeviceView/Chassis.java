@@ -378,10 +378,13 @@ public class Chassis implements ChassisLike, ChassisInfoLike
 		int i = 1;
 		String result = "";
 		String html = "";
-		// Built on the first call and reused until cleanMacAddressAssignment drops it, so later
-		// device changes are not seen.
+		// Built on the first successful call and reused until cleanMacAddressAssignment drops it,
+		// so later device changes are not seen.
 		if (macAddressTokenRingPorts == null) {
 			macAddressTokenRingPorts = createMacAddressAssignment();
+			if (macAddressTokenRingPorts == null) {
+				return(result);
+			}
 		}
 		// Keys are numbered from 1 without gaps, and the walk stops at the first missing number.
 		// MACs are joined by newlines; a port with none yields an empty string.
@@ -416,6 +419,11 @@ public class Chassis implements ChassisLike, ChassisInfoLike
 			Enumeration enumTR = v.elements();
 			while (enumTR.hasMoreElements()) {
 				ModelInfo info = (ModelInfo) enumTR.nextElement();
+				// A timed-out read leaves the table unbuilt, so the next call asks again.
+				if (info != null && info.timeoutDetected) {
+					htLocal = null;
+					break;
+				}
 				if (info != null) {
 					Serializable summary = info.get("TRSummaryInfo.MapSummary32Stations");
 					if (summary instanceof OctetString) {
@@ -458,6 +466,7 @@ public class Chassis implements ChassisLike, ChassisInfoLike
 		}
 		catch (Exception e) {
 			RAS.logException(19, 5,this,"createMacAddressAssignment",e);
+			htLocal = null;
 		}
 		if (RAS.isEnabled(19, 5)) RAS.exit(19, 5,this,"createMacAddressAssignment");
 		return(htLocal);
