@@ -20,7 +20,7 @@ public class GraphicResources extends ListResourceBundle
   static final Object[][] contents = 
 	{
 		{ "module","Module {0} - {1}"},
-		{ "trunk_module_rj45","RI/RO Card - RJ54S"},
+		{ "trunk_module_rj45","RI/RO Card - RJ45S"},
 		{ "trunk_module_fiber","RI/RO Card - Fiber"},
 		{ "trunk_unknown","Trunk unknown"},
 		{ "trunk_ringIn","Ring In"},
