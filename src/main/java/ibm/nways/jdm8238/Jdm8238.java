@@ -29,6 +29,7 @@ import ibm.nways.ras.RAS;
 import ibm.nways.telnet.TelnetContext;
 import ibm.nways.web.WebContext;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Properties;
@@ -481,7 +482,12 @@ public class Jdm8238 extends JdmBrowser {
     try {
       URL url = new URL(getDocumentBase() , "properties/Jdm8238.txt");
       Properties props = new Properties();
-      props.load(url.openStream()); 
+      InputStream in = url.openStream();
+      try {
+        props.load(in);
+      } finally {
+        in.close();
+      }
       properties = props;
       return props;
     } catch (Exception e) {
