@@ -115,6 +115,7 @@ class Jdm8238SummaryInfo implements SummaryInfoLike {
 	}catch (Exception e) {
 	    // An exception stops the remaining rows; slots decoded before it stay in mibInfo.
 	    RAS.logException(19, 5, this, "refreshMst", e);
+	    mibInfo.setErrorCode(3);
 	    return;
         } 
 	enum1 =  null;
