@@ -66,6 +66,8 @@ public class MibInfo {
 				NicknameTable nicknames) {
 		deviceModel = model;
 		this.nicknames = nicknames;
+		lastInfoId = null;
+		lastModelInfo = null;
 	}
 
 	/**
