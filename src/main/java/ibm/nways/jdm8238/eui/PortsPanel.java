@@ -131,10 +131,14 @@ public class PortsPanel extends GenDestinationPropBook
         super.apply();
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("Panel", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            String msg = e.getLocalizedMessage();
+            displayMsg(msg != null ? msg : e.toString());
+            return;
         }
         reset();
     }
