@@ -83,13 +83,16 @@ public class ClientAccessWizard
                modelInfo = (ModelInfo)info.elementAt(total);
                total++;
            }
-           // With no rows, modelInfo is still null, so this throws and the catch returns false.
+           // With no rows, modelInfo is still null, so key keeps its starting value.
+           if (modelInfo != null)
+           {
            Object testInt = modelInfo.get("Index.ClientIndex");
            // A non-Integer index sets key to -3, which becomes -2 after the increment.
            if (testInt instanceof Integer)
               key = ((Integer)testInt).intValue();
            else
               key = -3;
+           }
         }
         catch (Exception e)
         {
