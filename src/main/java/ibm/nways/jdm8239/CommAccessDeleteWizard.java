@@ -110,7 +110,13 @@ public class CommAccessDeleteWizard
         ModelInfo modelInfo = (ModelInfo)panelInfo.getCurrentRow();
         Hashtable items = panelInfo.getItems();
         int unknown = -1;
-        // This runs outside the try, so a row must be selected and its Index.CommAccessIndex must
+        if (modelInfo == null)
+        {
+           if (RAS.isEnabled(RASID, RASSUBID))
+              RAS.exit(RASID,RASSUBID,this,"proceed");
+           return false;
+        }
+        // This runs outside the try, so the selected row's Index.CommAccessIndex must
         // be an Integer, or this line throws.
         int key = ((Integer)modelInfo.get("Index.CommAccessIndex")).intValue();
         ModelInfo info = new ModelInfo();
