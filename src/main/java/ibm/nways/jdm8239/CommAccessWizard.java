@@ -83,12 +83,12 @@ public class CommAccessWizard
                modelInfo = (ModelInfo)info.elementAt(total);
                total++;
            }
-           // With no rows, modelInfo is still null, so this throws and the catch returns false.
-           Object testInt = modelInfo.get("Index.CommAccessIndex");
+           // With no rows, modelInfo is still null and key keeps its starting value.
+           Object testInt = (modelInfo == null) ? null : modelInfo.get("Index.CommAccessIndex");
            // A non-Integer index sets key to -3, which becomes -2 after the increment.
            if (testInt instanceof Integer)
               key = ((Integer)testInt).intValue();
-           else
+           else if (modelInfo != null)
               key = -3;
         }
         catch (Exception e)

@@ -40,6 +40,14 @@ public class AccessWizardTest {
   }
 
   @Test
+  public void commAccessAddsTheFirstEntry() {
+    Vector sets = new Vector();
+    assertTrue(addFirst(new CommAccessWizard(),
+      new String [] { "commAccessCommunity", "commAccessLevel", "commAccessOwner" }, sets));
+    assertEquals(1, sets.size());
+  }
+
+  @Test
   public void clientAccessAddsTheFirstEntry() {
     Vector sets = new Vector();
     assertTrue(addFirst(new ClientAccessWizard(),
