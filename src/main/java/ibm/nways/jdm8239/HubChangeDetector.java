@@ -314,9 +314,13 @@ public class HubChangeDetector implements ConfigChangeDetector
         for (int i = 0; i < maxhubs; i++) {
             oldHubs[i][0] = 0;
         }
-        hubOrderModel.dispose();
+        if (hubOrderModel != null) {
+            hubOrderModel.dispose();
+        }
         hubOrderModel = null;
-        summaryModel.dispose();
+        if (summaryModel != null) {
+            summaryModel.dispose();
+        }
         summaryModel = null;
     }
 }
