@@ -26,6 +26,7 @@ import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Enumeration;
@@ -402,7 +403,12 @@ public class StackInfo
            // must be an Applet as well as a Container and a BrowserApplet.
            URL url = new URL(((Applet)deviceBrowser).getDocumentBase(),PropertiesFile);
            p = new Properties();
-           p.load(url.openStream());
+           InputStream in = url.openStream();
+           try {
+              p.load(in);
+           } finally {
+              in.close();
+           }
         } catch (Exception e) {
            if (RAS.isEnabled(RASID, RASSUBID)) {
               RAS.logException(RASID, RASSUBID, this,"Jdm8239:StackInfo: Error getting properties: ",e);
@@ -464,7 +470,7 @@ public class StackInfo
             if ((stackModel != null) ) {
                //get the table info and store the stack units' structure
                Vector v = stackModel.getRestOfInfo("Panel", "default", null, null);
-               stackSize = v.size();
+               stackSize = (v != null) ? v.size() : 0;
                if ((v != null) && stackSize > 0) {
                   Enumeration en= v.elements();
                   while (en.hasMoreElements()) {
@@ -843,6 +849,8 @@ public class StackInfo
             hubId = new Integer(decoders[i].module(STDecoder.HUBID));
             StackData hubData =
               (StackData)(stackInfo.stackUnits.get(hubId));
+            if (hubData == null)
+               continue;
             Integer ports = hubData.hubPorts;
             CookieTray pgTray = hubData.hubTray;
             CookieTray mgTray = hubData.portExtTray;
