@@ -26,6 +26,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Enumeration;
@@ -55,8 +56,8 @@ public class BoxInfo {
   public static final String masterRole = "master";
   public static final String backupRole = "backupmaster";
   public static final String backupbackupRole = "backupbackupmaster";
-  private String masterLabel;
-  private String backupLabel;
+  private String masterLabel = "";
+  private String backupLabel = "";
   
   /**
    * Only AllisWell lets views and the port thread be built.
@@ -99,7 +100,7 @@ public class BoxInfo {
   /**
    * Stop flag read by PortThread between widget additions.
    */
-  private boolean disposeCalled = false;
+  private volatile boolean disposeCalled = false;
 
   /**
    * Sets deviceStatus from the agent's sysObjectID and loads the component models only when it is
@@ -455,7 +456,12 @@ public class BoxInfo {
             propertiesUrl = new URL(((Applet) deviceBrowser).getDocumentBase(),
                                     PropertiesFile);
             propTable = new Properties();
-            propTable.load(propertiesUrl.openStream());
+            InputStream in = propertiesUrl.openStream();
+            try {
+                propTable.load(in);
+            } finally {
+                in.close();
+            }
     } catch (Exception E) {
         propTable = null;
         if (RAS.isEnabled(RASID, RASSUB)) {
