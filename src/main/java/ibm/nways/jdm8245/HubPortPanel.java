@@ -123,10 +123,14 @@ public class HubPortPanel extends GenDestinationPropBook
         super.apply();
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("Panel", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            String msg = e.getLocalizedMessage();
+            displayMsg(msg != null ? msg : e.toString());
+            return;
         }
         reset();
     }
