@@ -48,9 +48,9 @@ public class HubPortRDTable extends GenTable
      {
        Integer Grp = (Integer)mi.get("Panel.HubPortGrpIndex");
        Integer Port = (Integer)mi.get("Panel.HubPortPortIndex");
-       // Digits are joined without a separator to match the keys built in buildRDlinks; group 1,
-       // port 12 gives "112".
-       String qmi = Grp.toString() + Port.toString();
+       // Group and port are joined with a separator to match the keys built in buildRDlinks;
+       // group 1, port 12 gives "1/12".
+       String qmi = Grp.toString() + "/" + Port.toString();
        String statusIndex = qmi+" RDStatus";
        String activeLink = qmi+" RDActiveLink";
 
@@ -112,7 +112,7 @@ public class HubPortRDTable extends GenTable
   }
 
  /**
-  * Maps both ends to each other. Primary 1/2 with secondary 3/4 gives "12"→"3 : 4" and "34"→"1 :
+  * Maps both ends to each other. Primary 1/2 with secondary 3/4 gives "1/2"→"3 : 4" and "3/4"→"1 :
   * 2", and both ends share one status.
   */
  private void buildRDlinks()
@@ -182,28 +182,28 @@ public class HubPortRDTable extends GenTable
 
           if(good)
           {
-            rdLinks.put(ppGrp + ppPort, spGrp +" : "+ spPort);
-            rdLinks.put(spGrp + spPort, ppGrp +" : "+ ppPort);
-            rdLinks.put(spGrp + spPort+" RDStatus", status);
-            rdLinks.put(ppGrp + ppPort+" RDStatus", status);
+            rdLinks.put(ppGrp + "/" + ppPort, spGrp +" : "+ spPort);
+            rdLinks.put(spGrp + "/" + spPort, ppGrp +" : "+ ppPort);
+            rdLinks.put(spGrp + "/" + spPort+" RDStatus", status);
+            rdLinks.put(ppGrp + "/" + ppPort+" RDStatus", status);
             // Active-link entries are written only for status 1 or 3. rdState 1 marks the primary
             // active, 2 the secondary, 3 neither; other values write nothing.
             if( (status.intValue() == 1) || (status.intValue() == 3) )
             {
               if(rdState == 1)
               {
-                rdLinks.put(ppGrp + ppPort+" RDActiveLink", "Active");
-                rdLinks.put(spGrp + spPort+" RDActiveLink", "inActive");
+                rdLinks.put(ppGrp + "/" + ppPort+" RDActiveLink", "Active");
+                rdLinks.put(spGrp + "/" + spPort+" RDActiveLink", "inActive");
               }
               if(rdState == 2)
               {
-                rdLinks.put(spGrp + spPort+" RDActiveLink", "Active");
-                rdLinks.put(ppGrp + ppPort+" RDActiveLink", "inActive");
+                rdLinks.put(spGrp + "/" + spPort+" RDActiveLink", "Active");
+                rdLinks.put(ppGrp + "/" + ppPort+" RDActiveLink", "inActive");
               }
               if(rdState == 3)
               {
-                rdLinks.put(ppGrp + ppPort+" RDActiveLink", "inActive");
-                rdLinks.put(spGrp + spPort+" RDActiveLink", "inActive");
+                rdLinks.put(ppGrp + "/" + ppPort+" RDActiveLink", "inActive");
+                rdLinks.put(spGrp + "/" + spPort+" RDActiveLink", "inActive");
               }
             }
           }
