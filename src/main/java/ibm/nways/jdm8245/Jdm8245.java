@@ -189,8 +189,13 @@ public class Jdm8245 extends JdmBrowser
     // highest object within the tree.
     if(deviceModel == null) {
         // With no model a BoxInfo is still created, so later calls on boxInfo have an object to
-        // use. rootFolder and navContext are left as they were, though.
+        // use. rootFolder and navContext are set up for the alternate tree.
         boxInfo = new BoxInfo(deviceModel, this);
+        rootFolder = 
+                new NavigationFolder(
+                    myResources.getString("UNKNOWN"));
+        navContext = rootFolder.getNavContext();
+        BoxInfo.setInNavContext(navContext,boxInfo);
     }
     else {
       // getNavTreeRoot can run again for a new model, so the previous BoxInfo is released before

@@ -4,13 +4,18 @@ import static org.junit.Assert.*;
 
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
+import ibm.nways.jdm.NavigationFolder;
+import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.Timeout;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 import ibm.nways.jdm.modelgen.LocalModel;
 
+import java.awt.GraphicsEnvironment;
+
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -64,5 +69,22 @@ public class Jdm8245ModelTest {
     } finally {
       quiet.close();
     }
+  }
+
+  @Test
+  public void withNoModelTheAlternateTreeIsBuilt() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    Jdm8245 jdm = new Jdm8245() {
+      public synchronized RemoteModel getModel() {
+        return null;
+      }
+      public String getParameter(String name) {
+        return null;
+      }
+    };
+    jdm.init();
+    jdm.getRestOfNavTree();
+    NavigationFolder root = (NavigationFolder) jdm.getNavigationBrowser().getRoot();
+    assertFalse(root.getChildren().isEmpty());
   }
 }
