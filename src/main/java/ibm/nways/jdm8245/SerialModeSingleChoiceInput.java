@@ -29,6 +29,8 @@ implements JDMInput,JDMChoice
    protected boolean hasErrorValue = false;
    /** Indicate if the data is supported by this device */
    protected boolean ignoreValue = false;
+   /** Labels removed as not supported by this device */
+   private Hashtable removedSyms = new Hashtable();
    /** Resource bundle. */
    protected static ResourceBundle Resources = ResourceBundle.getBundle("ibm.nways.jdm8245.Resources");
 
@@ -93,6 +95,7 @@ implements JDMInput,JDMChoice
            if (unSupportedInts[k] == 0) {
                one= (String)int2sym.get(new Integer(k+1));
                this.remove(one);
+               removedSyms.put(one, one);
            }
        }
    }
@@ -185,11 +188,13 @@ implements JDMInput,JDMChoice
            Integer i = null;
            // After a SpecialValue, the list holds only the error text, so the real labels are
            // restored from sym2int.
-           if(hasErrorValue) {
+           if(hasErrorValue && sym2int != null) {
                removeAll();
                for (Enumeration v = sym2int.keys(); v.hasMoreElements(); ) {
                    l = (String)v.nextElement();
-                   addItem(l);
+                   if (!removedSyms.containsKey(l)) {
+                       addItem(l);
+                   }
                }
            }
            if (sym2int == null) {
