@@ -110,14 +110,13 @@ public class CodeUpdateModifyWizard implements JDMWizardPanelDelegate
             tftpTargetLocation   = ((Integer) tmpObj).intValue();
          }
 
-         // tftpSlot, tftpIpAddress, tftpFileName and tftpFileType must hold exactly these types.
-         // Unlike the other three fields, they are not filtered for special values, and a wrong
-         // type throws here, outside the try block.
-         modelInfo.add("Panel.TftpSlot",     (Integer) items.get("tftpSlot"));
+         // Like the other fields, tftpSlot, tftpIpAddress, tftpFileName and tftpFileType are
+         // left out when they hold special values.
+         addToModelInfoIfValid(modelInfo, "Panel.TftpSlot", items.get("tftpSlot"));
          addToModelInfoIfValid(modelInfo, "Panel.TftpSubSlot", items.get("tftpSubSlot"));
-         modelInfo.add("Panel.TftpIpAddress",(IPAddress) items.get("tftpIpAddress"));
-         modelInfo.add("Panel.TftpFileName", (String) items.get("tftpFileName"));
-         modelInfo.add("Panel.TftpFileType", (Integer) items.get("tftpFileType"));
+         addToModelInfoIfValid(modelInfo, "Panel.TftpIpAddress", items.get("tftpIpAddress"));
+         addToModelInfoIfValid(modelInfo, "Panel.TftpFileName", items.get("tftpFileName"));
+         addToModelInfoIfValid(modelInfo, "Panel.TftpFileType", items.get("tftpFileType"));
          addToModelInfoIfValid(modelInfo, "Panel.TftpTargetLocation", items.get("tftpTargetLocation"));
 
          if (tftpTargetLocation == 3)
