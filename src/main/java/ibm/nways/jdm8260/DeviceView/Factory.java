@@ -532,14 +532,17 @@ public class Factory implements FactoryLike
 	}
 	
 	/**
-	 * The response is cast directly to MibValue. Any other response makes the cast throw before
-	 * the try block in createModule is reached.
+	 * The response is cast to MibValue. Any other response gives 2, as an unmatched carrier
+	 * model does.
 	 */
 	private int create_TR_8229_8235Module63(MibInfo mibInfo, int slot)
 	{
 		MibValue resp;
 		
-		resp = (MibValue) mibInfo.getVar("t50TCModOEMType", "." + slot);
+		Serializable value = mibInfo.getVar("t50TCModOEMType", "." + slot);
+		if (!(value instanceof MibValue))
+			return 2;
+		resp = (MibValue) value;
 		return resp. getIntValue();
 	}
 	
@@ -547,7 +550,10 @@ public class Factory implements FactoryLike
 	{
 		MibValue resp;
 		
-		resp = (MibValue) mibInfo.getVar("e50ECModOEMType", "." + slot);
+		Serializable value = mibInfo.getVar("e50ECModOEMType", "." + slot);
+		if (!(value instanceof MibValue))
+			return 2;
+		resp = (MibValue) value;
 		return resp. getIntValue();
 	}
 	private int createLightSpeedModule96(MibInfo mibInfo, int slot, int subSlot)
@@ -558,6 +564,9 @@ public class Factory implements FactoryLike
 
 		Serializable sysObjectIdMezz1 = mibInfo.getVar( "sWLSModMezz1Status", lsIndex.toString());
         Serializable sysObjectIdMezz2 = mibInfo.getVar( "sWLSModMezz2Status", lsIndex.toString());
+
+		if (!(sysObjectIdMezz1 instanceof MibValue) || !(sysObjectIdMezz2 instanceof MibValue))
+			return 2;
 
 		// Example: mezzanine statuses 3 and 5 give 960305. The second status must stay below 100
 		// to keep the two fields apart.
@@ -581,6 +590,9 @@ public class Factory implements FactoryLike
         	resp1 = mibInfo.getVar( "sWLSModMezz1Status", ls2Index.toString());
         	resp2 = mibInfo.getVar( "sWLSModMezz2Status", ls2Index.toString());
         }
+
+		if (!(resp1 instanceof MibValue) || !(resp2 instanceof MibValue))
+			return 2;
 
 		return 960000 + ((MibValue)resp1).getIntValue() * 100 + ((MibValue)resp2).getIntValue();
 	}
