@@ -30,6 +30,7 @@ import ibm.nways.ras.RAS;
 import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -94,20 +95,20 @@ public abstract class Hub implements HubLike, HubInfoLike {
 						RAS.logException(19, 2, this, methodName, e);
 					}
 				}
+				hub.stack.removeAllElements();
 			}
-			hub.stack.removeAllElements();
 			// Late bindings run only after every queued status has been attached, since
 			// statusesAttached may rely on them.
 			synchronized (hub.lateStack) {
-				try {
-					for (int i = 0; i < hub.lateStack.size() && !isInterrupted(); i++) {
+				for (int i = 0; i < hub.lateStack.size() && !isInterrupted(); i++) {
+					try {
 						((LateStatusLike)hub.lateStack.elementAt(i)).statusesAttached();
+					} catch (Exception e) {
+						RAS.logException(19, 2, this, methodName, e);
 					}
-				} catch (Exception e) {
-					RAS.logException(19, 2, this, methodName, e);
 				}
+				hub.lateStack.removeAllElements();
 			}
-			hub.lateStack.removeAllElements();
 			if (RAS.isEnabled(19, 2))
 				RAS.exit(19, 2, this, methodName);
 		}
@@ -439,7 +440,16 @@ public abstract class Hub implements HubLike, HubInfoLike {
 			// must be an Applet and a Container with a JdmLayout.
 			URL document_url = new URL(((Applet)jdmBrowser).getDocumentBase(), PROPERTIES_FILE);
 			properties = new Properties();
-			properties.load(document_url.openStream());
+			InputStream in = document_url.openStream();
+			try {
+				properties.load(in);
+			} finally {
+				try {
+					in.close();
+				} catch (Exception ce) {
+					RAS.logException(19, 2, this, methodName, ce);
+				}
+			}
 		} catch (Exception e) {
 			// On a load failure the layout keeps its current scheme and fractions.
 			properties = null;
