@@ -43,9 +43,9 @@ public void discoverChildren(){
         bayType = Factory.findAtmCarrierBay( type );
         // Bay is supported in jdm as long as it is not of the unknown UFC type (2)
         if ( bayType != 2 ) {
-            // Both bays pass bay number 1. Only the start port and the vertical position (21
-            // versus 160) differ.
-            bay = Builder.getInstance().buildBay( hub, slot, subSlot, 1, new Integer(bayType), startPort, modType, network, new Point(6, 160), moduleContainer, panelClass, portsModel );
+            // The second bay passes bay number 2, with its own start port and vertical
+            // position (160 versus 21).
+            bay = Builder.getInstance().buildBay( hub, slot, subSlot, 2, new Integer(bayType), startPort, modType, network, new Point(6, 160), moduleContainer, panelClass, portsModel );
             add( bay );
         }
     }
