@@ -17,7 +17,7 @@ public class Module_168 extends ModuleWithIP{
             // "Enhanced".
             cookieID = "MOD168_2S";
             if (modDescr instanceof MibValue){
-                if (((MibValue)modDescr).getStringValue().indexOf("Enhanced")>0){
+                if (((MibValue)modDescr).getStringValue().indexOf("Enhanced")>=0){
                      canEnhanced = true;
                      cookieID = "MOD168_2S_E";
                 }
