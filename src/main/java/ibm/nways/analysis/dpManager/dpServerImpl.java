@@ -2125,12 +2125,14 @@ public class dpServerImpl extends UnicastRemoteObject
          new DpResourceManagerClass(  hostToRemove, null, resourceToRemove, index );
       return clearResourceInstance( tempManage );
    }
-   public synchronized long getUniqueKey()
+   public long getUniqueKey()
    {
-     Long lrkVal = (Long)generalSettingsTable.get("unique_key");
-     long unique_key =  lrkVal.longValue();
-     generalSettingsTable.put("unique_key", new Long(unique_key+1));
-     return unique_key;
+     synchronized(getConfigLock()) {
+       Long lrkVal = (Long)generalSettingsTable.get("unique_key");
+       long unique_key =  lrkVal.longValue();
+       generalSettingsTable.put("unique_key", new Long(unique_key+1));
+       return unique_key;
+     }
    }
 
    /**
