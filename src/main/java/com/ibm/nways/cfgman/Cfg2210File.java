@@ -82,6 +82,11 @@ class Cfg2210File extends Cfg2210
 		    if (ac) cxn.rollback();
 		    throw e;
 		}
+	    catch (IOException e)
+		{
+		    if (ac) cxn.rollback();
+		    throw e;
+		}
 	    finally
 		{
 		    cxn.setAutoCommit(acSave);
@@ -186,6 +191,8 @@ class Cfg2210File extends Cfg2210
 		    // count returned is the file table's.
 		    if (rc == 1 && super.update(/* auto commit */ false) == 1) {
 			if (ac) cxn.commit();
+		    } else if (rc == 1 && ac) {
+			cxn.rollback();
 		    }
 		}
 	    catch (SQLException e)
