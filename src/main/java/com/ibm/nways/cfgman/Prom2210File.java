@@ -60,6 +60,11 @@ public class Prom2210File extends Prom2210 {
                cxn.rollback();
             }
             throw e;
+         } catch (IOException e) {
+            if (commit) {
+               cxn.rollback();
+            }
+            throw e;
          } finally {
             // Restores the caller's autocommit mode on every path.
             cxn.setAutoCommit(saveAutoCommit);
