@@ -26,7 +26,7 @@ class Image2210FilterDef {
 	/**
 	 * Built on first call, then reused. Each slot's SQL type must match its Image2210 field.
 	 */
-	public static FilterItemType[] getFilterItemTypes() {
+	public static synchronized FilterItemType[] getFilterItemTypes() {
 		if (filterTypes == null) {
 			filterTypes = new FilterItemType[NumValues];
 			filterTypes[Name] =
