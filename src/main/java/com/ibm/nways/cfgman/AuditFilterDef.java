@@ -34,7 +34,7 @@ class AuditFilterDef {
      * Gets the <code>FilterItemType</code> indices.
      * @return	<code>FilterItemType</code>
      */
-    public static FilterItemType[] getFilterItemTypes()
+    public static synchronized FilterItemType[] getFilterItemTypes()
     {
 	// Built once on first call and reused afterwards.
 	if (filterTypes == null) {
