@@ -49,7 +49,7 @@ class DevCfg2210ImgFilterDef
    * Builds the arrays on the first call and caches them in statics; later calls return the same
    * array.
    */
-  public static FilterItemType[] getFilterItemTypes()
+  public static synchronized FilterItemType[] getFilterItemTypes()
   {
       // The choice arrays are filled before filterTypes because the three status entries reference
       // them.
