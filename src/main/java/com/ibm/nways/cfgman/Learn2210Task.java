@@ -26,13 +26,16 @@ class Learn2210Task extends JobTask {
 		log.println("sysName of " + cfg.address + ": " + dev.deviceName);
 
 		File file = tempFile(job, "learn");
-		tftpGet(cfg.address, deviceCfgFile(), file);
-		log.println("read " + file.length() + " bytes of configuration from " + cfg.address);
-		cfg.configFormat = Cfg2210.Ascii;
-		cfg.setModification(job.createdBy);
-		cfg.setVersionStatus();
-		cfg.update(true, file);
-		file.delete();
+		try {
+			tftpGet(cfg.address, deviceCfgFile(), file);
+			log.println("read " + file.length() + " bytes of configuration from " + cfg.address);
+			cfg.configFormat = Cfg2210.Ascii;
+			cfg.setModification(job.createdBy);
+			cfg.setVersionStatus();
+			cfg.update(true, file);
+		} finally {
+			file.delete();
+		}
 		return "learned version " + cfg.version + " of " + dev.deviceName;
 	}
 }
