@@ -103,14 +103,14 @@ class Svr2210ImageModelImpl extends RemoteModelImpl implements Svr2210ImageModel
 		for (int i = 0; i < parms.images.size(); i++) {
 			Image2210File img = (Image2210File) parms.images.elementAt(i);
 			img.setCfgManService(svc);
+			File file = null;
 			try {
-				File file = Svr2210ModelImpl.transferFile(parms, img.name, false);
+				file = Svr2210ModelImpl.transferFile(parms, img.name, false);
 				if (!img.get(true, file)) {
 					throw new CfgManException(CfgManException.ErrorNumbers.LoadImageNotFound, img.name);
 				}
 				if (parms.method == ImportExportParms.TftpMethod) {
 					JobTask.tftpPut(parms.host, img.name, file);
-					file.delete();
 				}
 				if (listener != null) {
 					listener.update(img.name);
@@ -119,6 +119,10 @@ class Svr2210ImageModelImpl extends RemoteModelImpl implements Svr2210ImageModel
 				throw new CfgManException(CfgManException.ErrorNumbers.SQLException, e.getMessage());
 			} catch (IOException e) {
 				throw new CfgManException(CfgManException.ErrorNumbers.IOException, e.getMessage());
+			} finally {
+				if (file != null && parms.method == ImportExportParms.TftpMethod) {
+					file.delete();
+				}
 			}
 		}
 		return true;
