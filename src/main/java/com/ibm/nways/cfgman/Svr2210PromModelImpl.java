@@ -66,8 +66,9 @@ class Svr2210PromModelImpl extends RemoteModelImpl implements Svr2210PromModel {
 		for (int i = 0; i < parms.images.size(); i++) {
 			Prom2210File img = (Prom2210File) parms.images.elementAt(i);
 			img.setCfgManService(svc);
+			File file = null;
 			try {
-				File file = Svr2210ModelImpl.transferFile(parms, img.name, true);
+				file = Svr2210ModelImpl.transferFile(parms, img.name, true);
 				if (!file.isFile() || file.length() == 0) {
 					throw new CfgManException(CfgManException.ErrorNumbers.ConfigFileNotFound, img.name);
 				}
@@ -87,6 +88,10 @@ class Svr2210PromModelImpl extends RemoteModelImpl implements Svr2210PromModel {
 				throw new CfgManException(CfgManException.ErrorNumbers.ImportIntoDatabaseError, e.getMessage());
 			} catch (IOException e) {
 				throw new CfgManException(CfgManException.ErrorNumbers.IOException, e.getMessage());
+			} finally {
+				if (file != null && parms.method == ImportExportParms.TftpMethod) {
+					file.delete();
+				}
 			}
 		}
 		return true;
@@ -98,14 +103,14 @@ class Svr2210PromModelImpl extends RemoteModelImpl implements Svr2210PromModel {
 		for (int i = 0; i < parms.images.size(); i++) {
 			Prom2210File img = (Prom2210File) parms.images.elementAt(i);
 			img.setCfgManService(svc);
+			File file = null;
 			try {
-				File file = Svr2210ModelImpl.transferFile(parms, img.name, false);
+				file = Svr2210ModelImpl.transferFile(parms, img.name, false);
 				if (!img.get(true, file)) {
 					throw new CfgManException(CfgManException.ErrorNumbers.ConfigFileNotFound, img.name);
 				}
 				if (parms.method == ImportExportParms.TftpMethod) {
 					JobTask.tftpPut(parms.host, img.name, file);
-					file.delete();
 				}
 				if (listener != null) {
 					listener.update(img.name);
@@ -114,6 +119,10 @@ class Svr2210PromModelImpl extends RemoteModelImpl implements Svr2210PromModel {
 				throw new CfgManException(CfgManException.ErrorNumbers.SQLException, e.getMessage());
 			} catch (IOException e) {
 				throw new CfgManException(CfgManException.ErrorNumbers.IOException, e.getMessage());
+			} finally {
+				if (file != null && parms.method == ImportExportParms.TftpMethod) {
+					file.delete();
+				}
 			}
 		}
 		return true;
