@@ -396,7 +396,12 @@ class Svr2210ModelImpl extends RemoteModelImpl implements Svr2210Model {
 		} else if (parms.method == ImportExportParms.TftpMethod) {
 			File file = File.createTempFile("cfgman", ".tftp");
 			if (fetch) {
-				JobTask.tftpGet(parms.host, name.length() == 0 ? parms.directoryName : name, file);
+				try {
+					JobTask.tftpGet(parms.host, name.length() == 0 ? parms.directoryName : name, file);
+				} catch (IOException e) {
+					file.delete();
+					throw e;
+				}
 			}
 			return file;
 		}
