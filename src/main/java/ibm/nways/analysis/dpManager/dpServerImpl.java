@@ -3087,8 +3087,8 @@ public class dpServerImpl extends UnicastRemoteObject
                                            String hostname, long start,
                                            long end) throws RemoteException
    {
-      return (PollingObjectInstance) getPollingObjectInstances(pollingDefinition,
-         hostname, null, start, end).firstElement();
+      Vector found = getPollingObjectInstances(pollingDefinition, hostname, null, start, end);
+      return (found == null) ? null : (PollingObjectInstance)found.firstElement();
    }
 
    /**
