@@ -113,8 +113,16 @@ class DbManager {
 		devCfg2210View = new DevCfg2210View(cxn, schema);
 		devCfg2210ImgView = devCfg2210View;
 
-		if (!tablesExist()) {
-			createTables(adminUser);
+		try {
+			if (!tablesExist()) {
+				createTables(adminUser);
+			}
+		} catch (SQLException e) {
+			try {
+				cxn.close();
+			} catch (SQLException ce) {
+			}
+			throw e;
 		}
 	}
 
