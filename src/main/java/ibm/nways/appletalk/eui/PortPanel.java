@@ -231,6 +231,8 @@ public class PortPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.AtportIndex", row.get("Index.AtportIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Port_model != null)
