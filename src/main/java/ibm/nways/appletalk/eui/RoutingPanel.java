@@ -210,6 +210,8 @@ public class RoutingPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.RtmpRangeStart", row.get("Index.RtmpRangeStart"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Routing_model != null)
