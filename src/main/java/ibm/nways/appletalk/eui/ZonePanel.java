@@ -166,6 +166,8 @@ public class ZonePanel extends GenDestinationPropBook
     PanelInfo.add("Index.ZipZoneNetStart", row.get("Index.ZipZoneNetStart"));
     PanelInfo.add("Index.ZipZoneIndex", row.get("Index.ZipZoneIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Zone_model != null)
