@@ -148,6 +148,8 @@ public class TcpPanel extends GenDestinationPropBook
     PanelInfo.add("Index.RemPort", row.get("Index.RemPort"));
     PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Tcp_model != null)
