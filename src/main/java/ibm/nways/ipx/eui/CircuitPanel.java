@@ -201,6 +201,8 @@ public class CircuitPanel extends GenDestinationPropBook
     PanelInfo.add("Index.IpxCircSysInstance", row.get("Index.IpxCircSysInstance"));
     PanelInfo.add("Index.IpxCircIndex", row.get("Index.IpxCircIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Circuit_model != null)
