@@ -178,6 +178,8 @@ public class IsdnBasicRatePanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (IsdnBasicRate_model != null)
