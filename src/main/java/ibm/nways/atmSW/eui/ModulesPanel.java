@@ -105,6 +105,7 @@ public class ModulesPanel extends GenDestinationPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
+        if (!GeneralPropertySection.validateSection()) return;
         try { if (ModulesPanel_model != null && setRefused(PanelInfo = ModulesPanel_model.setInfo("Panel", PanelInfo))) return; }
         catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
