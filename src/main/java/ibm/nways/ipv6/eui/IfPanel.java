@@ -187,14 +187,19 @@ public class IfPanel extends GenDestinationPropBook
     if (row == null)
       return;
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (If_model != null)
-        If_model.setInfo("Panel", PanelInfo);
+        if (setRefused(If_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
