@@ -143,14 +143,19 @@ public class NetToMediaPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.NetAddress", row.get("Index.NetAddress"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (NetToMedia_model != null)
-        NetToMedia_model.setInfo("Panel", PanelInfo);
+        if (setRefused(NetToMedia_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
