@@ -160,14 +160,19 @@ public class RoutePanel extends GenDestinationPropBook
     PanelInfo.add("Index.Dest", row.get("Index.Dest"));
     PanelInfo.add("Index.PfxLength", row.get("Index.PfxLength"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Route_model != null)
-        Route_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Route_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
