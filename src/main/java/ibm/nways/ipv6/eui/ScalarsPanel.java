@@ -144,14 +144,19 @@ public class ScalarsPanel extends DestinationPropBook
   {
     PanelInfo = new ModelInfo();
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Scalars_model != null)
-        Scalars_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Scalars_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
