@@ -41,6 +41,8 @@ public class ATMSecurityFolderGroup extends NavigationFolder implements Navigati
                     model.getComponent("_ContextInfo")), "ibm.nways.jdm.modelgen.SnmpConfigPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+            expanded = false;
+            return;
         }
         if (browser != null) browser.displayMsg(myResources.getString("expansionComplete"));
     }
