@@ -49,14 +49,18 @@ public class IntegratedsvcGroup extends NavigationFolder implements NavigationBr
     expanded = true;
     try
     {
+      GenModel intSrvIfAttribModel = (GenModel) model.getComponent("IntSrvIfAttrib");
+      GenModel intSrvFlowModel = (GenModel) model.getComponent("IntSrvFlow");
       this.add(new NavigationItem(myResources.getString("IntSrvIfAttribPanelTitle"),
-        new NavigationDestination("ibm.nways.integratedsvc.eui.IntSrvIfAttribPanel", (GenModel) model.getComponent("IntSrvIfAttrib")), "ibm.nways.integratedsvc.eui.IntSrvIfAttribPanel"));
+        new NavigationDestination("ibm.nways.integratedsvc.eui.IntSrvIfAttribPanel", intSrvIfAttribModel), "ibm.nways.integratedsvc.eui.IntSrvIfAttribPanel"));
       this.add(new NavigationItem(myResources.getString("IntSrvFlowPanelTitle"),
-        new NavigationDestination("ibm.nways.integratedsvc.eui.IntSrvFlowPanel", (GenModel) model.getComponent("IntSrvFlow")), "ibm.nways.integratedsvc.eui.IntSrvFlowPanel"));
+        new NavigationDestination("ibm.nways.integratedsvc.eui.IntSrvFlowPanel", intSrvFlowModel), "ibm.nways.integratedsvc.eui.IntSrvFlowPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
