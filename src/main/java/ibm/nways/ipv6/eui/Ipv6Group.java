@@ -49,18 +49,24 @@ public class Ipv6Group extends NavigationFolder implements NavigationBrowserEven
     expanded = true;
     try
     {
+      GenModel scalarsModel = (GenModel) model.getComponent("Scalars");
+      GenModel ifModel = (GenModel) model.getComponent("If");
+      GenModel routeModel = (GenModel) model.getComponent("Route");
+      GenModel netToMediaModel = (GenModel) model.getComponent("NetToMedia");
       this.add(new NavigationItem(myResources.getString("ScalarsPanelTitle"),
-        new NavigationDestination("ibm.nways.ipv6.eui.ScalarsPanel", (GenModel) model.getComponent("Scalars")), "ibm.nways.ipv6.eui.ScalarsPanel"));
+        new NavigationDestination("ibm.nways.ipv6.eui.ScalarsPanel", scalarsModel), "ibm.nways.ipv6.eui.ScalarsPanel"));
       this.add(new NavigationItem(myResources.getString("IfPanelTitle"),
-        new NavigationDestination("ibm.nways.ipv6.eui.IfPanel", (GenModel) model.getComponent("If")), "ibm.nways.ipv6.eui.IfPanel"));
+        new NavigationDestination("ibm.nways.ipv6.eui.IfPanel", ifModel), "ibm.nways.ipv6.eui.IfPanel"));
       this.add(new NavigationItem(myResources.getString("RoutePanelTitle"),
-        new NavigationDestination("ibm.nways.ipv6.eui.RoutePanel", (GenModel) model.getComponent("Route")), "ibm.nways.ipv6.eui.RoutePanel"));
+        new NavigationDestination("ibm.nways.ipv6.eui.RoutePanel", routeModel), "ibm.nways.ipv6.eui.RoutePanel"));
       this.add(new NavigationItem(myResources.getString("NetToMediaPanelTitle"),
-        new NavigationDestination("ibm.nways.ipv6.eui.NetToMediaPanel", (GenModel) model.getComponent("NetToMedia")), "ibm.nways.ipv6.eui.NetToMediaPanel"));
+        new NavigationDestination("ibm.nways.ipv6.eui.NetToMediaPanel", netToMediaModel), "ibm.nways.ipv6.eui.NetToMediaPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
