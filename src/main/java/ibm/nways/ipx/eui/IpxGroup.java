@@ -49,14 +49,18 @@ public class IpxGroup extends NavigationFolder implements NavigationBrowserEvent
     expanded = true;
     try
     {
+      GenModel generalModel = (GenModel) model.getComponent("General");
+      GenModel circuitModel = (GenModel) model.getComponent("Circuit");
       this.add(new NavigationItem(myResources.getString("GeneralPanelTitle"),
-        new NavigationDestination("ibm.nways.ipx.eui.GeneralPanel", (GenModel) model.getComponent("General")), "ibm.nways.ipx.eui.GeneralPanel"));
+        new NavigationDestination("ibm.nways.ipx.eui.GeneralPanel", generalModel), "ibm.nways.ipx.eui.GeneralPanel"));
       this.add(new NavigationItem(myResources.getString("CircuitPanelTitle"),
-        new NavigationDestination("ibm.nways.ipx.eui.CircuitPanel", (GenModel) model.getComponent("Circuit")), "ibm.nways.ipx.eui.CircuitPanel"));
+        new NavigationDestination("ibm.nways.ipx.eui.CircuitPanel", circuitModel), "ibm.nways.ipx.eui.CircuitPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
