@@ -49,14 +49,18 @@ public class IsdnGroup extends NavigationFolder implements NavigationBrowserEven
     expanded = true;
     try
     {
+      GenModel isdnBasicRateModel = (GenModel) model.getComponent("IsdnBasicRate");
+      GenModel callActiveModel = (GenModel) model.getComponent("CallActive");
       this.add(new NavigationItem(myResources.getString("IsdnBasicRatePanelTitle"),
-        new NavigationDestination("ibm.nways.isdn.eui.IsdnBasicRatePanel", (GenModel) model.getComponent("IsdnBasicRate")), "ibm.nways.isdn.eui.IsdnBasicRatePanel"));
+        new NavigationDestination("ibm.nways.isdn.eui.IsdnBasicRatePanel", isdnBasicRateModel), "ibm.nways.isdn.eui.IsdnBasicRatePanel"));
       this.add(new NavigationItem(myResources.getString("CallActivePanelTitle"),
-        new NavigationDestination("ibm.nways.isdn.eui.CallActivePanel", (GenModel) model.getComponent("CallActive")), "ibm.nways.isdn.eui.CallActivePanel"));
+        new NavigationDestination("ibm.nways.isdn.eui.CallActivePanel", callActiveModel), "ibm.nways.isdn.eui.CallActivePanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
