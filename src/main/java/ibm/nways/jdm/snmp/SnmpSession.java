@@ -242,7 +242,11 @@ public class SnmpSession {
         }
         if (SnmpTracer.isReady()) SnmpTracer.trace("send " + address + " " + pdu);
         SnmpStatistics stats = SnmpV1API.getSnmpStats();
-        if (stats != null) stats.requestsSent++;
+        if (stats != null) {
+            synchronized (stats) {
+                stats.requestsSent++;
+            }
+        }
         return pdu;
     }
 
