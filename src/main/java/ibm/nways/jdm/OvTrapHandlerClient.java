@@ -14,6 +14,7 @@ public class OvTrapHandlerClient implements OvRemoteTrapListenerInterface, Seria
    private boolean initialized = false;
    private boolean registeredForUpdates = false;
    private volatile OvTrapListenerInterface updatesListener;
+   private String lastHost = null; // host last passed to init; a later null host reuses it
 
    public boolean init(String host)
    {
@@ -30,6 +31,10 @@ public class OvTrapHandlerClient implements OvRemoteTrapListenerInterface, Seria
       try {
 	 name = portNumber.toString();
 	 System.out.println("@@@@OvTrapHandler Client Port number: " + name);
+	 if ( host == null )
+		 host = lastHost;
+	 else
+		 lastHost = host;
 	 if ( host == null )
 	 {
 		 host = InetAddress.getLocalHost().getHostName();
