@@ -16,6 +16,7 @@ public class OvObjectListHandlerClient implements OvRemoteListListenerInterface,
     private boolean initialized = false;
     private volatile boolean registeredForUpdates = false;
     private volatile OvObjectListListenerInterface updatesListener; // callback of listener in the applet
+    private String lastServer = null; // host last passed to init; a later null host reuses it
 
     // constructor
     public OvObjectListHandlerClient() throws RemoteException {
@@ -39,6 +40,11 @@ public class OvObjectListHandlerClient implements OvRemoteListListenerInterface,
         try {
             port = port_obj.toString();
             System.out.println("@@@@OvObjectListHandler Client Port number: " + port);
+            if (server == null) {
+                server = lastServer;
+            } else {
+                lastServer = server;
+            }
             if (server == null) {
                 server = InetAddress.getLocalHost().getHostName();
             }
