@@ -172,11 +172,14 @@ public class RemStatus8229Panel extends GenDestinationPropBook
     try
     {
       if (RemStatus_model != null)
-        RemStatus_model.setInfo("Panel", PanelInfo);
+        if (setRefused(RemStatus_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
