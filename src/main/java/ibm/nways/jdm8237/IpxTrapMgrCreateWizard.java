@@ -98,7 +98,7 @@ public class IpxTrapMgrCreateWizard implements JDMWizardPanelDelegate {
       // If we get this msg and did not find a null ip, 
       // then there is no more room.
 
-      if (i >= size.intValue())
+      if (i >= size.intValue() || index == -1)
        {
         // For example, with a table size of 10 and 10 rows none free, i ends at 10 and the table
         // counts as full.
