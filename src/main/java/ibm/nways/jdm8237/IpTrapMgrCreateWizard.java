@@ -105,8 +105,8 @@ public class IpTrapMgrCreateWizard implements JDMWizardPanelDelegate {
       {
        errMsg = new String("WZ_missingInfo");
        RAS.logException(RASID, RASSUB, this, "proceed", e);
-       // A failed read ends the step at once, before any message is shown.
-       return false;
+       // A failed read skips the sets and goes on to the error message.
+       validProceed = false;
       }
 
     // Table is not full, try to set the ip address and community string.
