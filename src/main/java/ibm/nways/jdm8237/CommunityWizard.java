@@ -146,8 +146,6 @@ public class CommunityWizard
 		  wbSuccess = false;
 		  RAS.logException(RASID, RASSUB, this,
 				  "proceed", e);
-		  // This exit skips the user message below, so a missing-info failure is only logged.
-		  return wbSuccess;
 	  }
 
 
