@@ -91,6 +91,8 @@ public class IpxTrapMgrDeleteWizard implements JDMWizardPanelDelegate
         ModelInfo row = info.getCurrentRow();
         Hashtable items = info.getItems();
   
+        if (row == null)
+            return false;
         int rowIndex = ((Integer)row.get("Index.IpxTrapManagerIndex")).intValue();
         toGetFrom = new ModelInfo();
         toGetFrom.add("Index.IpxTrapManagerIndex",new Integer(rowIndex));
