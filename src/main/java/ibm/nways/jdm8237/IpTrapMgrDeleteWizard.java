@@ -145,9 +145,9 @@ public class IpTrapMgrDeleteWizard implements JDMWizardPanelDelegate {
                           getNLSString(errMsg), true); 
  }
 
-   // If the delete fails, we'll want to 'delete' the panel of info.
+   // If the delete succeeds, we'll want to 'delete' the panel of info.
 
-    if (!validProceed)
+    if (validProceed)
      {
       h.put("ipTrapMgrStringDl", new Integer(1));
       h.put("ipTrapMgrAddrDl", new String("0.0.0.0"));
