@@ -163,9 +163,9 @@ public class CommunityDeleteWizard
 
 	  }
 
-	  if(!success)
+	  if(success)
 	  {
-		  // On failure the form items revert to the empty-row values.
+		  // On success the form items show the empty-row values.
 		  wszItems.put("communityString"," ");
 		  wszItems.put("communityAccessMode",new Integer(1));
 		  wszItems.put("communityStatus",new Integer(1));
