@@ -29,7 +29,7 @@ public class LsPortCompStatusMgr extends CompoundStatusManager {
 	}
 
 	public String getLabel(Locale l) {
-		return lspeedBundle.getString("PortCompoundPolicyLabel");
+		return ResourceBundle.getBundle(bundleName, l).getString("PortCompoundPolicyLabel");
 	}
 
 	/**
