@@ -58,6 +58,8 @@ public class ConfigurationGroup extends NavigationFolder implements NavigationBr
             add(communications);
         } catch (Exception e) {
             RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+            expanded = false;
+            return;
         }
         if (browser != null)
             browser.displayMsg(myResources.getString("expansionComplete"));
