@@ -34,6 +34,8 @@ public class FaultGroup extends NavigationFolder implements NavigationBrowserEve
                     new NavigationDestination("ibm.nways.atmSW.eui.ModulesPanel", (GenModel) model.getComponent("Modules")), "ibm.nways.atmSW.eui.ModulesPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+            expanded = false;
+            return;
         }
         if (browser != null) browser.displayMsg(myResources.getString("expansionComplete"));
     }
