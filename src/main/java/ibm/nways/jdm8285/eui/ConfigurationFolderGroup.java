@@ -33,19 +33,23 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
         if (nf != this || expanded) return;
         expanded = true;
         try {
+            GenModel modulesModel = (GenModel) model.getComponent("Modules");
+            String [][] atm = {
+                { "AtmSWInterfacePanelTitle", "ibm.nways.atmSW.eui.AtmSWInterfacePanel", "AtmSWInterface" },
+                { "PvcTablePanelTitle", "ibm.nways.atmSW.eui.PvcTablePanel", "PvcTable" },
+                { "PvcEpTablePanelTitle", "ibm.nways.atmSW.eui.PvcEpTablePanel", "PvcEpTable" } };
+            GenModel [] atmModels = new GenModel[atm.length];
+            for (int i = 0; i < atm.length; i++)
+                atmModels[i] = (GenModel) model.getComponent(atm[i][2]);
             NavigationFolder sys = new SystemGeneralGroup(browser, (GenModel) model.getComponent("System"));
             sys.setIsInitiallyExpanded(false);
             ((NavigationBrowser) getNavContext().get("TREE")).addEventListener(sys);
             add(sys);
             add(new NavigationItem(myResources.getString("ModulesPanelTitle"),
-                    new NavigationDestination("ibm.nways.atmSW.eui.ModulesPanel", (GenModel) model.getComponent("Modules")), "ibm.nways.atmSW.eui.ModulesPanel"));
-            String [][] atm = {
-                { "AtmSWInterfacePanelTitle", "ibm.nways.atmSW.eui.AtmSWInterfacePanel", "AtmSWInterface" },
-                { "PvcTablePanelTitle", "ibm.nways.atmSW.eui.PvcTablePanel", "PvcTable" },
-                { "PvcEpTablePanelTitle", "ibm.nways.atmSW.eui.PvcEpTablePanel", "PvcEpTable" } };
+                    new NavigationDestination("ibm.nways.atmSW.eui.ModulesPanel", modulesModel), "ibm.nways.atmSW.eui.ModulesPanel"));
             for (int i = 0; i < atm.length; i++)
                 add(new NavigationItem(myResources.getString(atm[i][0]),
-                        new NavigationDestination(atm[i][1], (GenModel) model.getComponent(atm[i][2])), atm[i][1]));
+                        new NavigationDestination(atm[i][1], atmModels[i]), atm[i][1]));
             // chosen, these switch the picture (Jdm8285.navPointSelected)
             add(new NavigationItem(myResources.getString("SwitchToAtmViewPanelTitle"),
                     new NavigationDestination("ibm.nways.jdm8285.eui.SwitchToAtmViewPanel", null), "ibm.nways.jdm8285.eui.SwitchToAtmViewPanel"));
@@ -53,6 +57,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
                     new NavigationDestination("ibm.nways.jdm8285.eui.SwitchToDeviceViewPanel", null), "ibm.nways.jdm8285.eui.SwitchToDeviceViewPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+            expanded = false;
+            return;
         }
         if (browser != null) browser.displayMsg(myResources.getString("expansionComplete"));
     }
