@@ -59,14 +59,18 @@ public class LAgFolderGroup extends NavigationFolder implements NavigationBrowse
         if (nf != this || expanded)
             return;
         expanded = true;
-        for (int i = 0; i < panels.length; i++) {
-            try {
+        try {
+            Object[] contexts = new Object[panels.length];
+            for (int i = 0; i < panels.length; i++)
+                contexts[i] = model.getComponent(panels[i][2]);
+            for (int i = 0; i < panels.length; i++)
                 add(new NavigationItem(myResources.getString(panels[i][0]),
-                        new NavigationDestination(panels[i][1], model.getComponent(panels[i][2])), panels[i][1]));
-            } catch (Exception e) {
-                if (RAS.isEnabled(RASID, RASSUB))
-                    RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
-            }
+                        new NavigationDestination(panels[i][1], contexts[i]), panels[i][1]));
+        } catch (Exception e) {
+            if (RAS.isEnabled(RASID, RASSUB))
+                RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+            expanded = false;
+            return;
         }
         if (browser != null)
             browser.displayMsg(myResources.getString("expansionComplete"));
