@@ -164,12 +164,17 @@ public class ConfigV24Panel extends DestinationPropBook
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
+        if (!GeneralPropertySection.validateSection())
+            return;
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("Panel", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            displayMsg(e.toString());
+            return;
         }
         reset();
     }
