@@ -116,12 +116,17 @@ public class PortConfigPanel extends GenDestinationPropBook
             return;
         PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
         super.apply();
+        if (!GeneralPropertySection.validateSection())
+            return;
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("Panel", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            displayMsg(e.toString());
+            return;
         }
         reset();
     }
