@@ -129,12 +129,17 @@ public class PortInfoPanel extends GenDestinationPropBook
                 PanelInfo.add(id, row.get(id));
         }
         super.apply();
+        if (!GeneralPropertySection.validateSection())
+            return;
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("Panel", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            displayMsg(e.toString());
+            return;
         }
         reset();
     }
