@@ -43,7 +43,7 @@ public class Module_181002 extends ModuleWithoutIP{
                          if (modelNum instanceof MibValue){
                                  type = Factory.findAtmCarrierBay(((MibValue)modelNum).getValue().toString());
                                  if ( type != 2 )
-                                          add(Builder.getInstance().buildBay(hub,  slot,  subSlot, 1,  new Integer(type), nextPort,  modType, network, new Point(6,160), moduleContainer, panelClass,portsModel));
+                                          add(Builder.getInstance().buildBay(hub,  slot,  subSlot, 2,  new Integer(type), nextPort,  modType, network, new Point(6,160), moduleContainer, panelClass,portsModel));
                          }
                  }
 }
