@@ -118,10 +118,13 @@ public class TrWrapPanel extends GenDestinationPropBook
         super.apply();
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("Panel", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            displayMsg(e.toString());
+            return;
         }
         reset();
     }
