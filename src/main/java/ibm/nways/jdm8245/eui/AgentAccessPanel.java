@@ -127,8 +127,8 @@ public class AgentAccessPanel extends DestinationPropBook {
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
-        try { if (AgentAccess_model != null) PanelInfo = AgentAccess_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { RAS.logException(RASID, RASSUB, this, "apply", e); }
+        try { if (AgentAccess_model != null && setRefused(PanelInfo = AgentAccess_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { RAS.logException(RASID, RASSUB, this, "apply", e); displayMsg(e.toString()); }
         reset();
     }
 }
