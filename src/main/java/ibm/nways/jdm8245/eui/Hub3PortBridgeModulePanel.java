@@ -107,10 +107,12 @@ public class Hub3PortBridgeModulePanel extends GenDestinationPropBook
         super.apply();
         try {
             if (getModel() != null)
-                ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(((GenModel) getModel()).setInfo("Panel", PanelInfo)))
+                    return;
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
+            displayMsg(e.toString());
         }
         reset();
     }
