@@ -96,8 +96,8 @@ public class ConcScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
-        try { if (ConcScalarsPanel_model != null) PanelInfo = ConcScalarsPanel_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { e.printStackTrace(); }
+        try { if (ConcScalarsPanel_model != null && setRefused(PanelInfo = ConcScalarsPanel_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
     }
 }
