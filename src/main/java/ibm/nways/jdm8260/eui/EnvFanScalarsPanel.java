@@ -83,8 +83,8 @@ public class EnvFanScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
-        try { if (EnvFanScalarsPanel_model != null) PanelInfo = EnvFanScalarsPanel_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { e.printStackTrace(); }
+        try { if (EnvFanScalarsPanel_model != null && setRefused(PanelInfo = EnvFanScalarsPanel_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
     }
 }
