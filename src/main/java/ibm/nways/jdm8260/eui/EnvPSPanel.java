@@ -114,8 +114,8 @@ public class EnvPSPanel extends GenDestinationPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
-        try { if (EnvPSPanel_model != null) PanelInfo = EnvPSPanel_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { e.printStackTrace(); }
+        try { if (EnvPSPanel_model != null && setRefused(PanelInfo = EnvPSPanel_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
     }
 }
