@@ -83,8 +83,8 @@ public class EnvTempScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
-        try { if (EnvTempScalarsPanel_model != null) PanelInfo = EnvTempScalarsPanel_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { e.printStackTrace(); }
+        try { if (EnvTempScalarsPanel_model != null && setRefused(PanelInfo = EnvTempScalarsPanel_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
     }
 }
