@@ -164,8 +164,8 @@ public class GenericPanel extends WizardPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
-        try { if (GenericPanel_model != null) PanelInfo = GenericPanel_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { e.printStackTrace(); }
+        try { if (GenericPanel_model != null && setRefused(PanelInfo = GenericPanel_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
     }
 
