@@ -127,8 +127,8 @@ public class MasterAgentPanel extends GenDestinationPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
-        try { if (MasterAgentPanel_model != null) PanelInfo = MasterAgentPanel_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { e.printStackTrace(); }
+        try { if (MasterAgentPanel_model != null && setRefused(PanelInfo = MasterAgentPanel_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
     }
 }
