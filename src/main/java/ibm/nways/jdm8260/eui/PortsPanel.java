@@ -138,8 +138,8 @@ public class PortsPanel extends WizardPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
-        try { if (PortsPanel_model != null) PanelInfo = PortsPanel_model.setInfo("Panel", PanelInfo); }
-        catch (Exception e) { e.printStackTrace(); }
+        try { if (PortsPanel_model != null && setRefused(PanelInfo = PortsPanel_model.setInfo("Panel", PanelInfo))) return; }
+        catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
     }
 
