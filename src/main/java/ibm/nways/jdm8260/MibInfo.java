@@ -66,6 +66,8 @@ public class MibInfo {
   public synchronized void setModelAndNicknames(GenModel model, NicknameTable tbl) {
 	deviceModel = model;
 	nicknames   = tbl;
+	lastInfoId   = null;
+	lastModelInfo = null;
   }
 
   // Hands the summary object the device model and this MibInfo, then initializes it
