@@ -129,7 +129,7 @@ public class Box24XGraphic {
      
         ResourceBundle.getBundle("ibm.nways.jdm2210.Resources");
         // The interface list is fetched only once and reused on later calls. If getRestOfInfo
-        // fails, it stays null, and the elementAt calls below throw NullPointerException.
+        // fails, it stays null, and the interface cookies below are left out.
         if (interfaceInfo == null){
           try{
             interfaceInfo = interface2210Model.getRestOfInfo("_Empty","default",null,null);
@@ -158,6 +158,8 @@ public class Box24XGraphic {
         // interfaceInfo layout: index 0 is the first LAN port, 1..4 are WAN1..WAN4, and 5 is the
         // second LAN port. Box types other than 10 to 13 draw no LAN cookie at all. The WAN
         // cookies below are always drawn.
+        if (interfaceInfo != null)
+        {
         if (boxType == 10)
         {
            componentContainer.add(bakeCookie("ETHERNET1", (ModelInfo)interfaceInfo.elementAt(0)));
@@ -182,6 +184,7 @@ public class Box24XGraphic {
         componentContainer.add(bakeCookie("WAN2",   (ModelInfo)interfaceInfo.elementAt(2)));
         componentContainer.add(bakeCookie("WAN3",   (ModelInfo)interfaceInfo.elementAt(3)));
         componentContainer.add(bakeCookie("WAN4",   (ModelInfo)interfaceInfo.elementAt(4)));
+        }
 
         componentContainer.add(new WidgetCookie("RESETBUTTON24x",
                                     resourceFile,
@@ -191,7 +194,8 @@ public class Box24XGraphic {
                                     jdm2210Browser,
                                     16,
                                     "ibm.nways.jdm2210.eui.Reset2210Panel"));
-        DetermineFeatureSlot(featureSlot, componentContainer);
+        if (interfaceInfo != null)
+            DetermineFeatureSlot(featureSlot, componentContainer);
 
         // Invoke the graphic panel constructor.
         return new GraphicPanel(jdm2210Browser, componentContainer);
