@@ -45,6 +45,8 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
     showCurrent();
   }
   public void setLogicalView(GraphicImageModule v) {
+    if (v == null)
+      removeMenuItems();
     logicalView = v;
     if( logicalView != null) {
       logicalView.setAction(new GraphicActionToggleView(this));
@@ -55,7 +57,6 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
       putInMenuItems();
     } else {
       aggregateView.setAction(null);
-      removeMenuItems();
     }
     super.setModule(2, logicalView);
   }
@@ -220,9 +221,8 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
     public void dispose() {
       int acounter;
 
-      // logicalView must be set before dispose; each port status is removed from the compound
-      // status.
-      for (acounter = 0 ; acounter < logicalView.getModuleCount() ; acounter++) {
+      // Each port status (ports count from 1) is removed from the compound status.
+      for (acounter = 1 ; logicalView != null && acounter <= logicalView.getModuleCount() ; acounter++) {
         Status astatus = logicalView.getStatus(acounter);
         if (astatus != null)
           compStatus.removeDependent(astatus);
