@@ -44,6 +44,10 @@ throws RemoteException {
 
 public void dispose() {
     boxGraphic = null;
+    try {
+        UnicastRemoteObject.unexportObject(this, true);
+    } catch (java.rmi.NoSuchObjectException e) {
+    }
 }
 
 public void reallyDispose() {
