@@ -26,6 +26,7 @@ import java.awt.Container;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.InputStream;
 import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Hashtable;
@@ -157,7 +158,12 @@ public class BoxGraphic {
             URL propertiesURL = new URL (((Applet)jdmNetUBrowser).getDocumentBase(),
                         PropertiesFile);
             props=new Properties();
-            props.load(propertiesURL.openStream());
+            InputStream in = propertiesURL.openStream();
+            try {
+                props.load(in);
+            } finally {
+                in.close();
+            }
         } catch (Exception e){
             props=null;
             RAS.logError(RASID, RASSUB, this, methodName,
@@ -518,8 +524,12 @@ public class BoxGraphic {
         interfaceModel = (GenModel) jdmNetUmodel.getComponent("Interface");
         // The pager is given this object and is disposed once getDeviceGraphicInfo returns.
         StatusPipeNetUImpl pager = new StatusPipeNetUImpl(this);
-        Integer count = ((FastNetUModel)jdmNetUmodel.getComponent("HandCodedFastNetU")).getDeviceGraphicInfo(pager);
-        pager.dispose();
+        Integer count;
+        try {
+            count = ((FastNetUModel)jdmNetUmodel.getComponent("HandCodedFastNetU")).getDeviceGraphicInfo(pager);
+        } finally {
+            pager.dispose();
+        }
         // The device reports how many interfaces it sent. If gotOne recorded a different number of
         // distinct indexes (for example 11 of 12), the whole pass is treated as a failure and the
         // retry dialog is offered.
