@@ -27,6 +27,7 @@ import java.awt.Container;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Hashtable;
@@ -907,7 +908,12 @@ public class BoxInfo {
 			// Applet. Any load failure selects the default scheme 0.
 			URL propURL = new URL(((Applet)browser).getDocumentBase(), propFile);
 			props = new Properties();
-			props.load(propURL.openStream());
+			InputStream in = propURL.openStream();
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 		}
 		catch (Exception e) {
 			RAS.logError(19, 9, this, METHOD_NAME, "EXCEPTION_GETTING_PROPERTIES", propFile);
