@@ -8,6 +8,7 @@ import ibm.nways.ras.RAS;
 
 import java.applet.Applet;
 import java.awt.Container;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -85,7 +86,15 @@ public abstract class Chassis implements ChassisLike
 			// against the document base and the layout is read from it.
 			URL u = new URL(((Applet)jdmBrowser).getDocumentBase(), PropertiesFile);
 			properties = new Properties();
-			properties.load(u.openStream());
+			InputStream in = u.openStream();
+			try
+			{
+				properties.load(in);
+			}
+			finally
+			{
+				in.close();
+			}
 		}
 		catch (Exception e)
 		{
