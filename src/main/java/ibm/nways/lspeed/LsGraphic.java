@@ -26,6 +26,7 @@ import java.awt.Container;
 import java.awt.Label;
 import java.awt.Panel;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -134,7 +135,12 @@ public class LsGraphic  {
     try {
       URL prptsurl = new URL (((Applet) lsBrowser).getDocumentBase(), PropertiesFile);
       pr = new Properties();
-      pr.load(prptsurl.openStream());
+      InputStream in = prptsurl.openStream();
+      try {
+        pr.load(in);
+      } finally {
+        in.close();
+      }
     } catch ( Exception ex ) {
       if (RAS.isEnabled(RASID, RASSUBID)) {
         RAS.trace(RASID, RASSUBID,this, "getGraphicPanel", "Error getting Lspeed Properties: " + ex.getMessage());
