@@ -33,6 +33,7 @@ import java.awt.Container;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Enumeration;
@@ -363,7 +364,15 @@ public class BoxInfo
 	    proper = new Properties();
 	    // The layout properties file is resolved against the applet's document base. If it cannot
 	    // be loaded, the default scheme 0 is used.
-	    proper.load(propertyUrl.openStream()); 
+	    InputStream in = propertyUrl.openStream();
+	    try
+	    {
+	      proper.load(in);
+	    }
+	    finally
+	    {
+	      in.close();
+	    }
 	  }
 	  catch(Exception e)
 	  {
