@@ -27,6 +27,7 @@ import java.awt.Container;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Hashtable;
@@ -355,7 +356,12 @@ public class BoxInfo {
 
                     props = new Properties();
 
-                    props.load(proplocation.openStream());
+                    InputStream in = proplocation.openStream();
+                    try {
+                        props.load(in);
+                    } finally {
+                        in.close();
+                    }
                 }
                 catch (Exception e) {
 
