@@ -25,6 +25,7 @@ import java.awt.Image;
 import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.InputStream;
 import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.Properties;
@@ -209,7 +210,12 @@ public class VpnListJMA extends JdmBrowser implements VpnChangeListener{
    try {
     URL testTxtURL = new URL(getDocumentBase(), PropertiesFile);
     props = new Properties();
-    props.load(testTxtURL.openStream());
+    InputStream in = testTxtURL.openStream();
+    try {
+     props.load(in);
+    } finally {
+     in.close();
+    }
    } catch (Exception e) {
         System.out.println("VpnListJMA:Error getting properties: " +
                                                 e.getMessage());
