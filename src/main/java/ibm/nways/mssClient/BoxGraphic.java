@@ -15,6 +15,7 @@ import ibm.nways.widgets.WidgetCookie;
 import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -97,7 +98,15 @@ public class BoxGraphic
                           "getGraphicPanel()", "DocumentBase = " + ((Applet) jdmBrowser).getDocumentBase());
 
             prop = new Properties();
-            prop.load(url.openStream());
+            InputStream in = url.openStream();
+            try
+            {
+                prop.load(in);
+            }
+            finally
+            {
+                in.close();
+            }
         }
         catch (Exception ex)
         {
