@@ -15,6 +15,7 @@ import ibm.nways.widgets.WidgetCookie;
 import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -107,7 +108,15 @@ public class BladeGraphic
         RAS.trace(RASID, RASSUB, this,
         "getGraphicPanel()", "DocumentBase = " + ((Applet)mssJdmBrowser).getDocumentBase());
       grafProps = new Properties();
-      grafProps.load(url.openStream());
+      InputStream in = url.openStream();
+      try
+      {
+        grafProps.load(in);
+      }
+      finally
+      {
+        in.close();
+      }
     }
     catch (Exception e)
     {
