@@ -24,6 +24,7 @@ import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.util.Hashtable;
@@ -300,7 +301,12 @@ public class BoxInfo {
             // must be an Applet. Its layout must be a JdmLayout.
             URL configURL = new URL(((Applet) this.deviceBrowser).getDocumentBase(), this.PropertiesFile);
             jdmProperties = new Properties();
-            jdmProperties.load(configURL.openStream());
+            InputStream in = configURL.openStream();
+            try {
+                jdmProperties.load(in);
+            } finally {
+                in.close();
+            }
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.trace(RASID, RASSUB, this, methodName, "Error getting properties: ");
