@@ -24,4 +24,14 @@ public class VpnChangeEvent extends EventObject implements Serializable {
   public RemoteModel getChildModel() {
     return childModel;
   }
+
+  private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+    out.defaultWriteObject();
+    out.writeObject(source);
+  }
+
+  private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    source = in.readObject();
+  }
 }
