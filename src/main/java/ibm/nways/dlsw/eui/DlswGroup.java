@@ -49,14 +49,18 @@ public class DlswGroup extends NavigationFolder implements NavigationBrowserEven
     expanded = true;
     try
     {
+      GenModel dlswGenScalarsModel = (GenModel) model.getComponent("DlswGenScalars");
+      GenModel dlswTConnOperModel = (GenModel) model.getComponent("DlswTConnOper");
       this.add(new NavigationItem(myResources.getString("DlswGenScalarsPanelTitle"),
-        new NavigationDestination("ibm.nways.dlsw.eui.DlswGenScalarsPanel", (GenModel) model.getComponent("DlswGenScalars")), "ibm.nways.dlsw.eui.DlswGenScalarsPanel"));
+        new NavigationDestination("ibm.nways.dlsw.eui.DlswGenScalarsPanel", dlswGenScalarsModel), "ibm.nways.dlsw.eui.DlswGenScalarsPanel"));
       this.add(new NavigationItem(myResources.getString("DlswTConnOperPanelTitle"),
-        new NavigationDestination("ibm.nways.dlsw.eui.DlswTConnOperPanel", (GenModel) model.getComponent("DlswTConnOper")), "ibm.nways.dlsw.eui.DlswTConnOperPanel"));
+        new NavigationDestination("ibm.nways.dlsw.eui.DlswTConnOperPanel", dlswTConnOperModel), "ibm.nways.dlsw.eui.DlswTConnOperPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
