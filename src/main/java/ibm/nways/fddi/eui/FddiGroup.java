@@ -49,14 +49,18 @@ public class FddiGroup extends NavigationFolder implements NavigationBrowserEven
     expanded = true;
     try
     {
+      GenModel macModel = (GenModel) model.getComponent("Mac");
+      GenModel portModel = (GenModel) model.getComponent("Port");
       this.add(new NavigationItem(myResources.getString("MacPanelTitle"),
-        new NavigationDestination("ibm.nways.fddi.eui.MacPanel", (GenModel) model.getComponent("Mac")), "ibm.nways.fddi.eui.MacPanel"));
+        new NavigationDestination("ibm.nways.fddi.eui.MacPanel", macModel), "ibm.nways.fddi.eui.MacPanel"));
       this.add(new NavigationItem(myResources.getString("PortPanelTitle"),
-        new NavigationDestination("ibm.nways.fddi.eui.PortPanel", (GenModel) model.getComponent("Port")), "ibm.nways.fddi.eui.PortPanel"));
+        new NavigationDestination("ibm.nways.fddi.eui.PortPanel", portModel), "ibm.nways.fddi.eui.PortPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
