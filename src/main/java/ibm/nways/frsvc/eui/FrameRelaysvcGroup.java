@@ -49,14 +49,18 @@ public class FrameRelaysvcGroup extends NavigationFolder implements NavigationBr
     expanded = true;
     try
     {
+      GenModel frSvcDlcmiModel = (GenModel) model.getComponent("FrSvcDlcmi");
+      GenModel frSvcModel = (GenModel) model.getComponent("FrSvc");
       this.add(new NavigationItem(myResources.getString("FrSvcDlcmiPanelTitle"),
-        new NavigationDestination("ibm.nways.frsvc.eui.FrSvcDlcmiPanel", (GenModel) model.getComponent("FrSvcDlcmi")), "ibm.nways.frsvc.eui.FrSvcDlcmiPanel"));
+        new NavigationDestination("ibm.nways.frsvc.eui.FrSvcDlcmiPanel", frSvcDlcmiModel), "ibm.nways.frsvc.eui.FrSvcDlcmiPanel"));
       this.add(new NavigationItem(myResources.getString("FrSvcPanelTitle"),
-        new NavigationDestination("ibm.nways.frsvc.eui.FrSvcPanel", (GenModel) model.getComponent("FrSvc")), "ibm.nways.frsvc.eui.FrSvcPanel"));
+        new NavigationDestination("ibm.nways.frsvc.eui.FrSvcPanel", frSvcModel), "ibm.nways.frsvc.eui.FrSvcPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
