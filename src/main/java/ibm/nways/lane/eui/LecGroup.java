@@ -49,18 +49,24 @@ public class LecGroup extends NavigationFolder implements NavigationBrowserEvent
     expanded = true;
     try
     {
-      this.add(new NavigationItem(myResources.getString("LecPanelTitle"),
-        new NavigationDestination("ibm.nways.lane.eui.LecPanel", (GenModel) model.getComponent("Lec")), "ibm.nways.lane.eui.LecPanel"));
+      GenModel lecModel = (GenModel) model.getComponent("Lec");
       // the LAN emulation services, each with its Create and Delete
       String [] panels = { "LecsPanel", "ElanPanel", "ElanLesPanel", "ElanPolicyPanel", "LesGeneralPanel" };
       String [] components = { "Lecs", "Elan", "ElanLes", "ElanPolicy", "Les" };
+      GenModel [] componentModels = new GenModel [components.length];
+      for (int i = 0; i < components.length; i++)
+        componentModels[i] = (GenModel) model.getComponent(components[i]);
+      this.add(new NavigationItem(myResources.getString("LecPanelTitle"),
+        new NavigationDestination("ibm.nways.lane.eui.LecPanel", lecModel), "ibm.nways.lane.eui.LecPanel"));
       for (int i = 0; i < panels.length; i++)
         this.add(new NavigationItem(myResources.getString(panels[i] + "Title"),
-          new NavigationDestination("ibm.nways.lane.eui." + panels[i], (GenModel) model.getComponent(components[i])), "ibm.nways.lane.eui." + panels[i]));
+          new NavigationDestination("ibm.nways.lane.eui." + panels[i], componentModels[i]), "ibm.nways.lane.eui." + panels[i]));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
