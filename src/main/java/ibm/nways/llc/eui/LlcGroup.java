@@ -49,14 +49,18 @@ public class LlcGroup extends NavigationFolder implements NavigationBrowserEvent
     expanded = true;
     try
     {
+      GenModel llcPortsModel = (GenModel) model.getComponent("LlcPorts");
+      GenModel llcSapsModel = (GenModel) model.getComponent("LlcSaps");
       this.add(new NavigationItem(myResources.getString("LlcPortsPanelTitle"),
-        new NavigationDestination("ibm.nways.llc.eui.LlcPortsPanel", (GenModel) model.getComponent("LlcPorts")), "ibm.nways.llc.eui.LlcPortsPanel"));
+        new NavigationDestination("ibm.nways.llc.eui.LlcPortsPanel", llcPortsModel), "ibm.nways.llc.eui.LlcPortsPanel"));
       this.add(new NavigationItem(myResources.getString("LlcSapsPanelTitle"),
-        new NavigationDestination("ibm.nways.llc.eui.LlcSapsPanel", (GenModel) model.getComponent("LlcSaps")), "ibm.nways.llc.eui.LlcSapsPanel"));
+        new NavigationDestination("ibm.nways.llc.eui.LlcSapsPanel", llcSapsModel), "ibm.nways.llc.eui.LlcSapsPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
