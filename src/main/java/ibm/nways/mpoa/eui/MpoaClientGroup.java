@@ -49,14 +49,18 @@ public class MpoaClientGroup extends NavigationFolder implements NavigationBrows
     expanded = true;
     try
     {
+      GenModel mpcConfigModel = (GenModel) model.getComponent("MpcConfig");
+      GenModel mpcProtocolModel = (GenModel) model.getComponent("MpcProtocol");
       this.add(new NavigationItem(myResources.getString("MpcConfigPanelTitle"),
-        new NavigationDestination("ibm.nways.mpoa.eui.MpcConfigPanel", (GenModel) model.getComponent("MpcConfig")), "ibm.nways.mpoa.eui.MpcConfigPanel"));
+        new NavigationDestination("ibm.nways.mpoa.eui.MpcConfigPanel", mpcConfigModel), "ibm.nways.mpoa.eui.MpcConfigPanel"));
       this.add(new NavigationItem(myResources.getString("MpcProtocolPanelTitle"),
-        new NavigationDestination("ibm.nways.mpoa.eui.MpcProtocolPanel", (GenModel) model.getComponent("MpcProtocol")), "ibm.nways.mpoa.eui.MpcProtocolPanel"));
+        new NavigationDestination("ibm.nways.mpoa.eui.MpcProtocolPanel", mpcProtocolModel), "ibm.nways.mpoa.eui.MpcProtocolPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
