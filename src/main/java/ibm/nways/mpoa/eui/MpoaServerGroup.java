@@ -49,16 +49,21 @@ public class MpoaServerGroup extends NavigationFolder implements NavigationBrows
     expanded = true;
     try
     {
+      GenModel mpsConfigModel = (GenModel) model.getComponent("MpsConfig");
+      GenModel mpsProtocolModel = (GenModel) model.getComponent("MpsProtocol");
+      GenModel mpsMappingModel = (GenModel) model.getComponent("MpsMapping");
       this.add(new NavigationItem(myResources.getString("MpsConfigPanelTitle"),
-        new NavigationDestination("ibm.nways.mpoa.eui.MpsConfigPanel", (GenModel) model.getComponent("MpsConfig")), "ibm.nways.mpoa.eui.MpsConfigPanel"));
+        new NavigationDestination("ibm.nways.mpoa.eui.MpsConfigPanel", mpsConfigModel), "ibm.nways.mpoa.eui.MpsConfigPanel"));
       this.add(new NavigationItem(myResources.getString("MpsProtocolPanelTitle"),
-        new NavigationDestination("ibm.nways.mpoa.eui.MpsProtocolPanel", (GenModel) model.getComponent("MpsProtocol")), "ibm.nways.mpoa.eui.MpsProtocolPanel"));
+        new NavigationDestination("ibm.nways.mpoa.eui.MpsProtocolPanel", mpsProtocolModel), "ibm.nways.mpoa.eui.MpsProtocolPanel"));
       this.add(new NavigationItem(myResources.getString("MpsMappingPanelTitle"),
-        new NavigationDestination("ibm.nways.mpoa.eui.MpsMappingPanel", (GenModel) model.getComponent("MpsMapping")), "ibm.nways.mpoa.eui.MpsMappingPanel"));
+        new NavigationDestination("ibm.nways.mpoa.eui.MpsMappingPanel", mpsMappingModel), "ibm.nways.mpoa.eui.MpsMappingPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
