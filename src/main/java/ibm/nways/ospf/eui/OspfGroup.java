@@ -49,16 +49,21 @@ public class OspfGroup extends NavigationFolder implements NavigationBrowserEven
     expanded = true;
     try
     {
+      GenModel generalModel = (GenModel) model.getComponent("General");
+      GenModel interfacesModel = (GenModel) model.getComponent("Interfaces");
+      GenModel neighborModel = (GenModel) model.getComponent("Neighbor");
       this.add(new NavigationItem(myResources.getString("GeneralPanelTitle"),
-        new NavigationDestination("ibm.nways.ospf.eui.GeneralPanel", (GenModel) model.getComponent("General")), "ibm.nways.ospf.eui.GeneralPanel"));
+        new NavigationDestination("ibm.nways.ospf.eui.GeneralPanel", generalModel), "ibm.nways.ospf.eui.GeneralPanel"));
       this.add(new NavigationItem(myResources.getString("InterfacesPanelTitle"),
-        new NavigationDestination("ibm.nways.ospf.eui.InterfacesPanel", (GenModel) model.getComponent("Interfaces")), "ibm.nways.ospf.eui.InterfacesPanel"));
+        new NavigationDestination("ibm.nways.ospf.eui.InterfacesPanel", interfacesModel), "ibm.nways.ospf.eui.InterfacesPanel"));
       this.add(new NavigationItem(myResources.getString("NeighborPanelTitle"),
-        new NavigationDestination("ibm.nways.ospf.eui.NeighborPanel", (GenModel) model.getComponent("Neighbor")), "ibm.nways.ospf.eui.NeighborPanel"));
+        new NavigationDestination("ibm.nways.ospf.eui.NeighborPanel", neighborModel), "ibm.nways.ospf.eui.NeighborPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
