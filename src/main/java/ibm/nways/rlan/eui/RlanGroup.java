@@ -49,14 +49,18 @@ public class RlanGroup extends NavigationFolder implements NavigationBrowserEven
     expanded = true;
     try
     {
+      GenModel rlanActiveUserModel = (GenModel) model.getComponent("RlanActiveUser");
+      GenModel dialOutIfModel = (GenModel) model.getComponent("DialOutIf");
       this.add(new NavigationItem(myResources.getString("RlanActiveUserPanelTitle"),
-        new NavigationDestination("ibm.nways.rlan.eui.RlanActiveUserPanel", (GenModel) model.getComponent("RlanActiveUser")), "ibm.nways.rlan.eui.RlanActiveUserPanel"));
+        new NavigationDestination("ibm.nways.rlan.eui.RlanActiveUserPanel", rlanActiveUserModel), "ibm.nways.rlan.eui.RlanActiveUserPanel"));
       this.add(new NavigationItem(myResources.getString("DialOutIfPanelTitle"),
-        new NavigationDestination("ibm.nways.rlan.eui.DialOutIfPanel", (GenModel) model.getComponent("DialOutIf")), "ibm.nways.rlan.eui.DialOutIfPanel"));
+        new NavigationDestination("ibm.nways.rlan.eui.DialOutIfPanel", dialOutIfModel), "ibm.nways.rlan.eui.DialOutIfPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
