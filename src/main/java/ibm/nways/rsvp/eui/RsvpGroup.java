@@ -49,14 +49,18 @@ public class RsvpGroup extends NavigationFolder implements NavigationBrowserEven
     expanded = true;
     try
     {
+      GenModel rsvpSessionModel = (GenModel) model.getComponent("RsvpSession");
+      GenModel rsvpSenderModel = (GenModel) model.getComponent("RsvpSender");
       this.add(new NavigationItem(myResources.getString("RsvpSessionPanelTitle"),
-        new NavigationDestination("ibm.nways.rsvp.eui.RsvpSessionPanel", (GenModel) model.getComponent("RsvpSession")), "ibm.nways.rsvp.eui.RsvpSessionPanel"));
+        new NavigationDestination("ibm.nways.rsvp.eui.RsvpSessionPanel", rsvpSessionModel), "ibm.nways.rsvp.eui.RsvpSessionPanel"));
       this.add(new NavigationItem(myResources.getString("RsvpSenderPanelTitle"),
-        new NavigationDestination("ibm.nways.rsvp.eui.RsvpSenderPanel", (GenModel) model.getComponent("RsvpSender")), "ibm.nways.rsvp.eui.RsvpSenderPanel"));
+        new NavigationDestination("ibm.nways.rsvp.eui.RsvpSenderPanel", rsvpSenderModel), "ibm.nways.rsvp.eui.RsvpSenderPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
