@@ -49,14 +49,18 @@ public class SuperElanGroup extends NavigationFolder implements NavigationBrowse
     expanded = true;
     try
     {
+      GenModel ibmSEBridgeModel = (GenModel) model.getComponent("IbmSEBridge");
+      GenModel ibmSEPortModel = (GenModel) model.getComponent("IbmSEPort");
       this.add(new NavigationItem(myResources.getString("IbmSEBridgePanelTitle"),
-        new NavigationDestination("ibm.nways.superElan.eui.IbmSEBridgePanel", (GenModel) model.getComponent("IbmSEBridge")), "ibm.nways.superElan.eui.IbmSEBridgePanel"));
+        new NavigationDestination("ibm.nways.superElan.eui.IbmSEBridgePanel", ibmSEBridgeModel), "ibm.nways.superElan.eui.IbmSEBridgePanel"));
       this.add(new NavigationItem(myResources.getString("IbmSEPortPanelTitle"),
-        new NavigationDestination("ibm.nways.superElan.eui.IbmSEPortPanel", (GenModel) model.getComponent("IbmSEPort")), "ibm.nways.superElan.eui.IbmSEPortPanel"));
+        new NavigationDestination("ibm.nways.superElan.eui.IbmSEPortPanel", ibmSEPortModel), "ibm.nways.superElan.eui.IbmSEPortPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
