@@ -49,14 +49,18 @@ public class Tn3270eGroup extends NavigationFolder implements NavigationBrowserE
     expanded = true;
     try
     {
+      GenModel tn3270eSrvrConfModel = (GenModel) model.getComponent("Tn3270eSrvrConf");
+      GenModel tn3270eClientGroupModel = (GenModel) model.getComponent("Tn3270eClientGroup");
       this.add(new NavigationItem(myResources.getString("Tn3270eSrvrConfPanelTitle"),
-        new NavigationDestination("ibm.nways.tn3270e.eui.Tn3270eSrvrConfPanel", (GenModel) model.getComponent("Tn3270eSrvrConf")), "ibm.nways.tn3270e.eui.Tn3270eSrvrConfPanel"));
+        new NavigationDestination("ibm.nways.tn3270e.eui.Tn3270eSrvrConfPanel", tn3270eSrvrConfModel), "ibm.nways.tn3270e.eui.Tn3270eSrvrConfPanel"));
       this.add(new NavigationItem(myResources.getString("Tn3270eClientGroupPanelTitle"),
-        new NavigationDestination("ibm.nways.tn3270e.eui.Tn3270eClientGroupPanel", (GenModel) model.getComponent("Tn3270eClientGroup")), "ibm.nways.tn3270e.eui.Tn3270eClientGroupPanel"));
+        new NavigationDestination("ibm.nways.tn3270e.eui.Tn3270eClientGroupPanel", tn3270eClientGroupModel), "ibm.nways.tn3270e.eui.Tn3270eClientGroupPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
