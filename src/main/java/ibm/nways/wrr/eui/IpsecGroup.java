@@ -49,14 +49,18 @@ public class IpsecGroup extends NavigationFolder implements NavigationBrowserEve
     expanded = true;
     try
     {
+      GenModel ipsTunP2ActStatusModel = (GenModel) model.getComponent("IpsTunP2ActStatus");
+      GenModel ipsTunP1ActStatusModel = (GenModel) model.getComponent("IpsTunP1ActStatus");
       this.add(new NavigationItem(myResources.getString("IpsTunP2ActStatusPanelTitle"),
-        new NavigationDestination("ibm.nways.ipsec.eui.IpsTunP2ActStatusPanel", (GenModel) model.getComponent("IpsTunP2ActStatus")), "ibm.nways.ipsec.eui.IpsTunP2ActStatusPanel"));
+        new NavigationDestination("ibm.nways.ipsec.eui.IpsTunP2ActStatusPanel", ipsTunP2ActStatusModel), "ibm.nways.ipsec.eui.IpsTunP2ActStatusPanel"));
       this.add(new NavigationItem(myResources.getString("IpsTunP1ActStatusPanelTitle"),
-        new NavigationDestination("ibm.nways.ipsec.eui.IpsTunP1ActStatusPanel", (GenModel) model.getComponent("IpsTunP1ActStatus")), "ibm.nways.ipsec.eui.IpsTunP1ActStatusPanel"));
+        new NavigationDestination("ibm.nways.ipsec.eui.IpsTunP1ActStatusPanel", ipsTunP1ActStatusModel), "ibm.nways.ipsec.eui.IpsTunP1ActStatusPanel"));
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
