@@ -55,6 +55,8 @@ public class WrrGroup extends NavigationFolder implements NavigationBrowserEvent
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
