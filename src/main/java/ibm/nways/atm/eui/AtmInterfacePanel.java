@@ -222,14 +222,19 @@ public class AtmInterfacePanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (AtmInterface_model != null)
-        AtmInterface_model.setInfo("Panel", PanelInfo);
+        if (setRefused(AtmInterface_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
