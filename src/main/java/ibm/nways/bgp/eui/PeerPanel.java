@@ -192,14 +192,19 @@ public class PeerPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.BgpPeerRemoteAddr", row.get("Index.BgpPeerRemoteAddr"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Peer_model != null)
-        Peer_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Peer_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
