@@ -201,14 +201,19 @@ public class Lec2ConfigPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.LecIndex", row.get("Index.LecIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Lec2Config_model != null)
-        Lec2Config_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Lec2Config_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
