@@ -189,14 +189,19 @@ public class LecPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.LecIndex", row.get("Index.LecIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Lec_model != null)
-        Lec_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Lec_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
