@@ -182,14 +182,19 @@ public class LesGeneralPanel extends LaneWizardPanel
       return;
     PanelInfo.add("Index.LesConfIndex", row.get("Index.LesConfIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Les_model != null)
-        Les_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Les_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
