@@ -145,14 +145,19 @@ public class MpcConfigPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.MpcIndex", row.get("Index.MpcIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (MpcConfig_model != null)
-        MpcConfig_model.setInfo("Panel", PanelInfo);
+        if (setRefused(MpcConfig_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
