@@ -121,14 +121,19 @@ public class Reset8210Panel extends DestinationPropBook
   {
     PanelInfo = new ModelInfo();
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Base8210Reset_model != null)
-        Base8210Reset_model.setInfo("ConfigInfo", PanelInfo);
+        if (setRefused(Base8210Reset_model.setInfo("ConfigInfo", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
