@@ -121,14 +121,19 @@ public class ResetBladePanel extends DestinationPropBook
   {
     PanelInfo = new ModelInfo();
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (BaseBladeReset_model != null)
-        BaseBladeReset_model.setInfo("ConfigInfo", PanelInfo);
+        if (setRefused(BaseBladeReset_model.setInfo("ConfigInfo", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
