@@ -222,14 +222,19 @@ public class InterfacesPanel extends GenDestinationPropBook
     PanelInfo.add("Index.OspfIfIpAddress", row.get("Index.OspfIfIpAddress"));
     PanelInfo.add("Index.OspfAddressLessIf", row.get("Index.OspfAddressLessIf"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Interfaces_model != null)
-        Interfaces_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Interfaces_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
