@@ -143,14 +143,19 @@ public class NeighborPanel extends GenDestinationPropBook
     PanelInfo.add("Index.OspfNbrIpAddr", row.get("Index.OspfNbrIpAddr"));
     PanelInfo.add("Index.OspfNbrAddressLessIndex", row.get("Index.OspfNbrAddressLessIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Neighbor_model != null)
-        Neighbor_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Neighbor_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
