@@ -205,14 +205,19 @@ public class Tn3270eClientGroupPanel extends GenDestinationPropBook
     PanelInfo.add("Index.Tn3270eClientGroupAddrT", row.get("Index.Tn3270eClientGroupAddrT"));
     PanelInfo.add("Index.Tn3270eClientGroupAddress", row.get("Index.Tn3270eClientGroupAddress"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Tn3270eClientGroup_model != null)
-        Tn3270eClientGroup_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Tn3270eClientGroup_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
