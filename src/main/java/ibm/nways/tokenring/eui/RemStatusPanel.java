@@ -167,14 +167,19 @@ public class RemStatusPanel extends GenDestinationPropBook
       return;
     PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (RemStatus_model != null)
-        RemStatus_model.setInfo("Panel", PanelInfo);
+        if (setRefused(RemStatus_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
