@@ -122,14 +122,19 @@ public class TrapsPanel extends DestinationPropBook
   {
     PanelInfo = new ModelInfo();
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Traps_model != null)
-        Traps_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Traps_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
