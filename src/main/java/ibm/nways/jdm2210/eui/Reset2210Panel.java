@@ -118,14 +118,19 @@ public class Reset2210Panel extends DestinationPropBook
   {
     PanelInfo = new ModelInfo();
     super.apply();
+    if (!GeneralPropertySection.validateSection())
+      return;
     try
     {
       if (Jdm2210Reset_model != null)
-        Jdm2210Reset_model.setInfo("Panel", PanelInfo);
+        if (setRefused(Jdm2210Reset_model.setInfo("Panel", PanelInfo)))
+          return;
     }
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "apply", e);
+      displayMsg(e.toString());
+      return;
     }
     reset();
   }
