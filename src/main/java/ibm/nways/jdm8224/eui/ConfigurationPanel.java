@@ -142,9 +142,14 @@ public class ConfigurationPanel extends DestinationPropBook
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
+        if (!GeneralPropertySection.validateSection())
+            return;
         try {
-            if (getModel() != null)
+            if (getModel() != null) {
                 PanelInfo = ((GenModel) getModel()).setInfo("Panel", PanelInfo);
+                if (setRefused(PanelInfo))
+                    return;
+            }
         } catch (Exception e) {
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.logException(RASID, RASSUB, this, "apply", e);
