@@ -195,9 +195,12 @@ public class Mib2InterfacesPanel extends GenDestinationPropBook {
         PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
         super.apply();
         try {
-            getCurrentModel().setInfo("Panel", PanelInfo);
+            if (setRefused(getCurrentModel().setInfo("Panel", PanelInfo)))
+                return;
         } catch (Exception e) {
             e.printStackTrace();
+            displayMsg(e.toString());
+            return;
         }
         reset();
     }
