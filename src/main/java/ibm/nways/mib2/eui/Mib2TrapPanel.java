@@ -101,9 +101,12 @@ public class Mib2TrapPanel extends DestinationPropBook {
         super.apply();
         try {
             if (Mib2Trap_model != null && PanelInfo.size() > 0)
-                Mib2Trap_model.setInfo("Panel", PanelInfo);
+                if (setRefused(Mib2Trap_model.setInfo("Panel", PanelInfo)))
+                    return;
         } catch (Exception e) {
             e.printStackTrace();
+            displayMsg(e.toString());
+            return;
         }
         reset();
     }
