@@ -59,14 +59,17 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
     expanded = true;
     try
     {
+      GenModel systemModel = (GenModel) model.getComponent("System");
+      GenModel adapModel = (GenModel) ((GenModel) ((GenModel) model.getComponent("SystemFolder")).getComponent("DeviceFolder")).getComponent("Ibm2212Adap");
+      GenModel interfaceModel = (GenModel) ((GenModel) ((GenModel) ((GenModel) model.getComponent("CommunicationsFolder")).getComponent("MediaFolder")).getComponent("Mib2")).getComponent("Interface");
       NavigationFolder systemFolder = new NavigationFolder(myResources.getString("SystemFolder"));
       add(systemFolder);
       systemFolder.add(new NavigationItem(myResources.getString("SystemPanelTitle"),
-        new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", (GenModel) model.getComponent("System")), "ibm.nways.mib2.eui.SystemPanel"));
+        new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", systemModel), "ibm.nways.mib2.eui.SystemPanel"));
       systemFolder.add(new NavigationItem(myResources.getString("Ibm2212AdapPanelTitle"),
-        new NavigationDestination("ibm.nways.jdm2212.eui.Ibm2212AdapPanel", (GenModel) ((GenModel) ((GenModel) model.getComponent("SystemFolder")).getComponent("DeviceFolder")).getComponent("Ibm2212Adap")), "ibm.nways.jdm2212.eui.Ibm2212AdapPanel"));
+        new NavigationDestination("ibm.nways.jdm2212.eui.Ibm2212AdapPanel", adapModel), "ibm.nways.jdm2212.eui.Ibm2212AdapPanel"));
       systemFolder.add(new NavigationItem(myResources.getString("Mib2InterfacesPanelTitle"),
-        new NavigationDestination("ibm.nways.mib2.eui.Mib2InterfacesPanel", (GenModel) ((GenModel) ((GenModel) ((GenModel) model.getComponent("CommunicationsFolder")).getComponent("MediaFolder")).getComponent("Mib2")).getComponent("Interface")), "ibm.nways.mib2.eui.Mib2InterfacesPanel"));
+        new NavigationDestination("ibm.nways.mib2.eui.Mib2InterfacesPanel", interfaceModel), "ibm.nways.mib2.eui.Mib2InterfacesPanel"));
       NavigationFolder protocolsFolder = new NavigationFolder(myResources.getString("ProtocolsFolder"));
       add(protocolsFolder);
       addGroup(protocolsFolder, "ibm.nways.wrr.eui.WrrGroup", "Wrr", myResources.getString("WrrGroupTitle"));
@@ -77,6 +80,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
