@@ -55,6 +55,8 @@ public class FaultGroup extends NavigationFolder implements NavigationBrowserEve
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
