@@ -59,12 +59,14 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
     expanded = true;
     try
     {
+      GenModel systemModel = (GenModel) model.getComponent("System");
+      GenModel interfaceModel = (GenModel) model.getComponent("Interface");
       NavigationFolder systemFolder = new NavigationFolder(myResources.getString("SystemFolder"));
       add(systemFolder);
       systemFolder.add(new NavigationItem(myResources.getString("SystemPanelTitle"),
-        new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", (GenModel) model.getComponent("System")), "ibm.nways.mib2.eui.SystemPanel"));
+        new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", systemModel), "ibm.nways.mib2.eui.SystemPanel"));
       systemFolder.add(new NavigationItem(myResources.getString("Mib2InterfacesPanelTitle"),
-        new NavigationDestination("ibm.nways.mib2.eui.Mib2InterfacesPanel", (GenModel) model.getComponent("Interface")), "ibm.nways.mib2.eui.Mib2InterfacesPanel"));
+        new NavigationDestination("ibm.nways.mib2.eui.Mib2InterfacesPanel", interfaceModel), "ibm.nways.mib2.eui.Mib2InterfacesPanel"));
       NavigationFolder protocolsFolder = new NavigationFolder(myResources.getString("ProtocolsFolder"));
       add(protocolsFolder);
       addGroup(protocolsFolder, "ibm.nways.escon.eui.EsconGroup", "Escon", myResources.getString("EsconGroupTitle"));
@@ -94,6 +96,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "navigationFolderExpanded", e);
+      expanded = false;
+      return;
     }
     if (browser != null)
       browser.displayMsg(myResources.getString("expansionComplete"));
