@@ -31,16 +31,22 @@ public class FaultGroup extends NavigationFolder implements NavigationBrowserEve
         if (nf != this || expanded) return;
         expanded = true;
         try {
+            GenModel envPSModel = (GenModel) model.getComponent("EnvPS");
+            GenModel envFanScalarsModel = (GenModel) model.getComponent("EnvFanScalars");
+            GenModel envTempScalarsModel = (GenModel) model.getComponent("EnvTempScalars");
+            GenModel alarmsModel = (GenModel) model.getComponent("Alarms");
             add(new NavigationItem(myResources.getString("EnvPSPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.EnvPSPanel", (GenModel) model.getComponent("EnvPS")), "ibm.nways.jdm8260.eui.EnvPSPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.EnvPSPanel", envPSModel), "ibm.nways.jdm8260.eui.EnvPSPanel"));
             add(new NavigationItem(myResources.getString("EnvFanScalarsPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.EnvFanScalarsPanel", (GenModel) model.getComponent("EnvFanScalars")), "ibm.nways.jdm8260.eui.EnvFanScalarsPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.EnvFanScalarsPanel", envFanScalarsModel), "ibm.nways.jdm8260.eui.EnvFanScalarsPanel"));
             add(new NavigationItem(myResources.getString("EnvTempScalarsPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.EnvTempScalarsPanel", (GenModel) model.getComponent("EnvTempScalars")), "ibm.nways.jdm8260.eui.EnvTempScalarsPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.EnvTempScalarsPanel", envTempScalarsModel), "ibm.nways.jdm8260.eui.EnvTempScalarsPanel"));
             add(new NavigationItem(myResources.getString("ThresholdPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.ThresholdPanel", (GenModel) model.getComponent("Alarms")), "ibm.nways.jdm8260.eui.ThresholdPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.ThresholdPanel", alarmsModel), "ibm.nways.jdm8260.eui.ThresholdPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+            expanded = false;
+            return;
         }
         if (browser != null) browser.displayMsg(myResources.getString("expansionComplete"));
     }
