@@ -36,12 +36,16 @@ public class SecurityGroup extends NavigationFolder implements NavigationBrowser
             return;
         }
         try {
+            GenModel hubSecAddressModel = (GenModel) model.getComponent("HubSecAddress");
+            GenModel hubSecControlModel = (GenModel) model.getComponent("HubSecControl");
             add(new NavigationItem(myResources.getString("SecAddressPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.SecAddressPanel", (GenModel) model.getComponent("HubSecAddress")), "ibm.nways.jdm8260.eui.SecAddressPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.SecAddressPanel", hubSecAddressModel), "ibm.nways.jdm8260.eui.SecAddressPanel"));
             add(new NavigationItem(myResources.getString("SecControlPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.SecControlPanel", (GenModel) model.getComponent("HubSecControl")), "ibm.nways.jdm8260.eui.SecControlPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.SecControlPanel", hubSecControlModel), "ibm.nways.jdm8260.eui.SecControlPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+            expanded = false;
+            return;
         }
         if (browser != null) browser.displayMsg(myResources.getString("expansionComplete"));
     }
