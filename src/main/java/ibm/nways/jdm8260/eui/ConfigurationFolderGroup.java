@@ -33,20 +33,25 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
         if (nf != this || expanded) return;
         expanded = true;
         try {
+            GenModel concScalarsModel = (GenModel) model.getComponent("ConcScalars");
+            GenModel quickAgentsModel = (GenModel) model.getComponent("QuickAgents");
+            GenModel iscProtocolFwdModel = (GenModel) model.getComponent("IscProtocolFwd");
+            GenModel codeUpdateModel = (GenModel) model.getComponent("CodeUpdate");
+            GenModel groupActionModel = (GenModel) model.getComponent("GroupAction");
             NavigationFolder sys = new SystemGeneralGroup(browser, (GenModel) model.getComponent("System"));
             sys.setIsInitiallyExpanded(false);
             ((NavigationBrowser) getNavContext().get("TREE")).addEventListener(sys);
             add(sys);
             add(new NavigationItem(myResources.getString("ConcScalarsPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.ConcScalarsPanel", (GenModel) model.getComponent("ConcScalars")), "ibm.nways.jdm8260.eui.ConcScalarsPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.ConcScalarsPanel", concScalarsModel), "ibm.nways.jdm8260.eui.ConcScalarsPanel"));
             add(new NavigationItem(myResources.getString("MasterAgentPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.MasterAgentPanel", (GenModel) model.getComponent("QuickAgents")), "ibm.nways.jdm8260.eui.MasterAgentPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.MasterAgentPanel", quickAgentsModel), "ibm.nways.jdm8260.eui.MasterAgentPanel"));
             add(new NavigationItem(myResources.getString("ProtocolFwdPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.ProtocolFwdPanel", (GenModel) model.getComponent("IscProtocolFwd")), "ibm.nways.jdm8260.eui.ProtocolFwdPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.ProtocolFwdPanel", iscProtocolFwdModel), "ibm.nways.jdm8260.eui.ProtocolFwdPanel"));
             add(new NavigationItem(myResources.getString("CodeUpdatePanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.CodeUpdatePanel", (GenModel) model.getComponent("CodeUpdate")), "ibm.nways.jdm8260.eui.CodeUpdatePanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.CodeUpdatePanel", codeUpdateModel), "ibm.nways.jdm8260.eui.CodeUpdatePanel"));
             add(new NavigationItem(myResources.getString("GroupActionPanelTitle"),
-                    new NavigationDestination("ibm.nways.jdm8260.eui.GroupActionPanel", (GenModel) model.getComponent("GroupAction")), "ibm.nways.jdm8260.eui.GroupActionPanel"));
+                    new NavigationDestination("ibm.nways.jdm8260.eui.GroupActionPanel", groupActionModel), "ibm.nways.jdm8260.eui.GroupActionPanel"));
             // chosen, these switch the hub picture (Jdm8260.navPointSelected)
             add(new NavigationItem(myResources.getString("SwitchToAtmViewPanelTitle"),
                     new NavigationDestination("ibm.nways.atmSW.eui.SwitchToAtmViewPanel", null), "ibm.nways.atmSW.eui.SwitchToAtmViewPanel"));
@@ -54,6 +59,8 @@ public class ConfigurationFolderGroup extends NavigationFolder implements Naviga
                     new NavigationDestination("ibm.nways.atmSW.eui.SwitchToDeviceViewPanel", null), "ibm.nways.atmSW.eui.SwitchToDeviceViewPanel"));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+            expanded = false;
+            return;
         }
         if (browser != null) browser.displayMsg(myResources.getString("expansionComplete"));
     }
