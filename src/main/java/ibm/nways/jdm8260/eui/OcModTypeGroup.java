@@ -35,13 +35,18 @@ public class OcModTypeGroup extends NavigationFolder implements NavigationBrowse
             GenModel modData = (GenModel) model.getComponent("ModData");
             ModelInfo info = modData.getInfo("Panel");
             Object type = info.get("Panel.ModType");
+            boolean hasPorts = info.get("Panel.ModNumPorts") instanceof Integer && ((Integer) info.get("Panel.ModNumPorts")).intValue() > 0;
+            boolean hasTrunks = info.get("Panel.ModNumTrunks") instanceof Integer && ((Integer) info.get("Panel.ModNumTrunks")).intValue() > 0;
+            GenModel ports = hasPorts ? (GenModel) model.getComponent("Ports") : null;
+            GenModel trunks = hasTrunks ? (GenModel) model.getComponent("Trunks") : null;
             addPanel("Generic", type, modData);
-            if (info.get("Panel.ModNumPorts") instanceof Integer && ((Integer) info.get("Panel.ModNumPorts")).intValue() > 0)
-                addPanel("Ports", type, (GenModel) model.getComponent("Ports"));
-            if (info.get("Panel.ModNumTrunks") instanceof Integer && ((Integer) info.get("Panel.ModNumTrunks")).intValue() > 0)
-                addPanel("Trunks", type, (GenModel) model.getComponent("Trunks"));
+            if (hasPorts)
+                addPanel("Ports", type, ports);
+            if (hasTrunks)
+                addPanel("Trunks", type, trunks);
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+            expanded = false;
         }
     }
 
