@@ -8,6 +8,7 @@ import ibm.nways.ras.RAS;
 
 import java.util.Enumeration;
 import java.util.ResourceBundle;
+import java.util.Vector;
 
 /**
  * Modules folder of the hub: one folder per module row of the hub's Modules component, on the
@@ -41,6 +42,8 @@ public class ModulesFolderGroup extends NavigationFolder implements NavigationBr
         try {
             GenModel modules = (GenModel) model.getComponent(modulesComponent);
             Enumeration rows = modules.getRestOfInfo("Panel", "default", null, null).elements();
+            // every row's point is made before the first is added, so a failure adds none
+            Vector points = new Vector();
             while (rows.hasMoreElements()) {
                 ModelInfo row = (ModelInfo) rows.nextElement();
                 ModelInfo index = new ModelInfo();
@@ -56,17 +59,20 @@ public class ModulesFolderGroup extends NavigationFolder implements NavigationBr
                         "ibm.nways.jdm8260.eui.OcModTypeGroup", browser, modType);
                     group.setLabel(label);
                     group.setIsInitiallyExpanded(false);
-                    add(group);
+                    points.addElement(group);
                 } else {
                     NavigationItem item = new NavigationItem(label,
                         new NavigationDestination("ibm.nways.jdm8260.eui.OcModPanel", model.getComponent("OcMod")),
                         "ibm.nways.jdm8260.eui.OcModPanel");
                     NavInitialRow.setInitialRow(item.getNavContext(), index);
-                    add(item);
+                    points.addElement(item);
                 }
             }
+            for (int i = 0; i < points.size(); i++)
+                add((NavigationPoint) points.elementAt(i));
         } catch (Exception e) {
             RAS.logException(19, 2, this, "navigationFolderExpanded", e);
+            expanded = false;
         }
     }
 }
