@@ -132,8 +132,8 @@ public class AsynchMethodInvoker implements Runnable {
 
 	}
 
-	// the method that we tried to invoke does not exist
-	catch (NoSuchMethodException e) {
+	// the method that we tried to invoke does not exist, or the arguments did not fit it
+	catch (NoSuchMethodException | IllegalArgumentException e) {
 
 	    // Locking System.out keeps this multi-line report from interleaving with other threads
 	    // that lock it too.
@@ -179,21 +179,6 @@ public class AsynchMethodInvoker implements Runnable {
 	    synchronized(System.out) {
 		System.out.println("ERROR CAUGHT: by AsynchMethodInvoker.run()");
 		System.out.println("ERROR DETAILS: "+e);
-		System.out.println("ERROR HANDLED: by calling methodFinished with exception");
-	    }
-
-	    // have we got a listener?
-	    // return the exception
-	    if (listener != null) listener.methodFinished(e);
-	}
-
-	// the arguments did not fit the matched method
-	catch (IllegalArgumentException e) {
-
-	    synchronized(System.out) {
-		System.out.println("ERROR CAUGHT: by AsynchMethodInvoker.run()");
-		System.out.println("ERROR DETAILS: "+e);
-		System.out.println("Calling "+method);
 		System.out.println("ERROR HANDLED: by calling methodFinished with exception");
 	    }
 
