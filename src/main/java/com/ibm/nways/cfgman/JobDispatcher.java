@@ -96,24 +96,13 @@ class JobDispatcher implements Runnable {
 		job.startedAt = now;
 		job.update(true);
 
-		PrintWriter log;
+		PrintWriter log = null;
 		try {
 			if (job.getLogFile() != null) {
 				log = new PrintWriter(new FileWriter(job.getLogFile()));
 			} else {
 				log = new PrintWriter(new StringWriter());
 			}
-		} catch (Exception e) {
-			job.results = e.toString();
-			if (job.results != null && job.results.length() > Job.ResultsMaxLen) {
-				job.results = job.results.substring(0, Job.ResultsMaxLen);
-			}
-			job.status = Job.Stopped;
-			job.finishedAt = new Timestamp(System.currentTimeMillis());
-			job.update(true);
-			return;
-		}
-		try {
 			log.println(job);
 			JobTask task = JobFactory.createTask(job.jobType);
 			if (task == null) {
@@ -122,12 +111,17 @@ class JobDispatcher implements Runnable {
 			job.results = task.run(job, svc, log);
 			job.status = Job.Finished;
 		} catch (Exception e) {
-			e.printStackTrace(log);
+			// a log that cannot be opened ends the job like a failed task
+			if (log != null) {
+				e.printStackTrace(log);
+			}
 			job.results = e.toString();
 			job.status = Job.Stopped;
 		} finally {
-			log.println(job.status + ": " + job.results);
-			log.close();
+			if (log != null) {
+				log.println(job.status + ": " + job.results);
+				log.close();
+			}
 		}
 		if (job.results != null && job.results.length() > Job.ResultsMaxLen) {
 			job.results = job.results.substring(0, Job.ResultsMaxLen);
