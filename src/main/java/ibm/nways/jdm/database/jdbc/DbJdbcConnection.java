@@ -463,6 +463,51 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
     }
 
     /**
+     * Ends the statement's previous row before row is added: when the statement already holds
+     * rows and row would make it too long (or single inserts are used), the statement is sent and
+     * a new one begun; otherwise row is joined to it. Answers the VALUES part to add row to.
+     */
+    private StringBuffer joinRow(StringBuffer columns, StringBuffer values, StringBuffer row, int subRows, int maxSqlLength)
+            throws SQLException {
+        if (subRows == 0) {
+            return values;
+        }
+        if ((multipleInsert == 3) || (multipleInsert == TESTING_SINGLE_INSERT) || (maxSqlLength == 0)
+                || (((columns.length() + values.length() + row.length()) + 1) > maxSqlLength)) {
+            values.append(")");
+
+            String completeSql = (columns.toString()) + (values.toString());
+
+            // Determine whether we are performing multiple inserts
+            // or single (not in worker thread)
+            if ((multipleInsert == 4) || (multipleInsert == TESTING_SINGLE_INSERT)) {
+                executeSqlCommand(completeSql);
+
+                // In a multiple insert, the worker thread handles
+            } else {
+                insertDatabaseWork(completeSql);
+            }
+
+            // Testing for multiple insert.
+            if (multipleInsert == 4) {
+                multipleInsert = 2;
+            } else if (multipleInsert == TESTING_SINGLE_INSERT) {
+                multipleInsert = 3;
+            }
+
+            // Since we moved to another insert, begin a new one.
+            return new StringBuffer().append("VALUES (");
+        }
+
+        // Testing for multiple insert.
+        if (multipleInsert == 1) {
+            multipleInsert = 4;
+        }
+
+        return values.append("),(");
+    }
+
+    /**
      * Creates row or rows in the table for an entry in a database.
      * @param tid The table ID.
      * @param columnSet The columns and associated values that are to be entered in
@@ -522,43 +567,8 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
                         // At this point we will decide whether to concatenate
                         // this value or to place it in another row.
-                        if ((subRows > 0) && ((multipleInsert == 3) || (multipleInsert == TESTING_SINGLE_INSERT) || (maxSqlLength == 0)
-                                || (((multipleInsertColumnBuffer.length() + multipleInsertSpecificBuffer.length() + columnValuesBuffer.length()) + 1) > maxSqlLength))) {
-                            multipleInsertSpecificBuffer.append(")");
-
-                            String completeSql = (multipleInsertColumnBuffer.toString()) + (multipleInsertSpecificBuffer.toString());
-
-                            // Determine whether we are performing multiple inserts
-                            // or single (not in worker thread)
-                            if ((multipleInsert == 4) || (multipleInsert == TESTING_SINGLE_INSERT)) {
-                                executeSqlCommand(completeSql);
-
-                                // In a multiple insert, the worker thread handles
-                            } else {
-                                insertDatabaseWork(completeSql);
-                            }
-
-                            // Since we moved to another insert, 
-                            // reset things.
-                            multipleInsertSpecificBuffer = new StringBuffer().append("VALUES (");
-                            subRows = 0;
-
-                            // Testing for multiple insert.
-                            if (multipleInsert == 4) {
-                                multipleInsert = 2;
-                            } else if (multipleInsert == TESTING_SINGLE_INSERT) {
-                                multipleInsert = 3;
-                            }
-                        }
-
-                        if (subRows > 0) {
-                            // Testing for multiple insert.
-                            if (multipleInsert == 1) {
-                                multipleInsert = 4;
-                            }
-
-                            multipleInsertSpecificBuffer.append("),(");
-                        }
+                        multipleInsertSpecificBuffer = joinRow(multipleInsertColumnBuffer, multipleInsertSpecificBuffer,
+                                columnValuesBuffer, subRows, maxSqlLength);
 
                         multipleInsertSpecificBuffer.append(columnValuesBuffer);
                         subRows++;
@@ -575,36 +585,8 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
                 columnValuesBuffer.append(column.getValueString());
 
                 if (i == (columnSet.getNumberOfColumns() - 1)) {
-                    if (subRows > 0) {
-                        if ((multipleInsert == 3) || (multipleInsert == TESTING_SINGLE_INSERT) || (maxSqlLength == 0)
-                                || (((multipleInsertColumnBuffer.length() + multipleInsertSpecificBuffer.length() + columnValuesBuffer.length()) + 1) > maxSqlLength)) {
-                            multipleInsertSpecificBuffer.append(")");
-
-                            String previousSql = multipleInsertColumnBuffer.toString() + multipleInsertSpecificBuffer.toString();
-
-                            if ((multipleInsert == 4) || (multipleInsert == TESTING_SINGLE_INSERT)) {
-                                executeSqlCommand(previousSql);
-                            } else {
-                                insertDatabaseWork(previousSql);
-                            }
-
-                            multipleInsertSpecificBuffer = new StringBuffer().append("VALUES (");
-
-                            if (multipleInsert == 4) {
-                                multipleInsert = 2;
-                            } else if (multipleInsert == TESTING_SINGLE_INSERT) {
-                                multipleInsert = 3;
-                            }
-                        } else {
-                            // Testing for multiple insert.
-                            if (multipleInsert == 1) {
-                                multipleInsert = 4;
-                            }
-
-                            multipleInsertSpecificBuffer.append("),(");
-                        }
-                    }
-
+                    multipleInsertSpecificBuffer = joinRow(multipleInsertColumnBuffer, multipleInsertSpecificBuffer,
+                            columnValuesBuffer, subRows, maxSqlLength);
                     multipleInsertSpecificBuffer.append(columnValuesBuffer.toString());
                     multipleInsertSpecificBuffer.append(")");
 
