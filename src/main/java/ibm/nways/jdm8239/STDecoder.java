@@ -19,11 +19,9 @@ public class STDecoder {
     public static int V2 = 2;
 
     /**
-     * Static, so it holds the start of the port bytes of the entry accepted last on any instance;
-     * port() reads the start from its own entry's version instead. A rejected entry leaves it
-     * unchanged.
+     * The start of the port bytes of this decoder's entry. A rejected entry leaves it unchanged.
      */
-    public static int baseOffset = 0;
+    public int baseOffset = 0;
     /**
      * Field indexes for module(). Each one is a row number in hubInfoMapv1 and hubInfoMapv2, so
      * this order must match the row order of those tables.
@@ -280,14 +278,12 @@ public class STDecoder {
 
     /* return the port info given the field */
     public int port(int portid, int field) {
-        // field must be PORTSTATUS to PORTSPEED. The byte read is entry[offset + portid], where
-        // offset follows this entry's version, with no range check, so an index past the entry
-        // throws ArrayIndexOutOfBoundsException.
+        // field must be PORTSTATUS to PORTSPEED. The byte read is entry[baseOffset + portid] with
+        // no range check, so an index past the entry throws ArrayIndexOutOfBoundsException.
         // Returns -1 when no entry is set.
         if (entry == null) return -1;
         // For example, port byte 0x9A gives status 9, mode 1, alert 0, security 1 and speed 0.
-        int offset = (version == V2) ? BASEPORTOFFSETv2 : BASEPORTOFFSETv1;
-        return (entry[offset+portid] >> portInfoMap[field][PORTBITVALUE]) & portInfoMap[field][PORTMASKVALUE];
+        return (entry[baseOffset+portid] >> portInfoMap[field][PORTBITVALUE]) & portInfoMap[field][PORTMASKVALUE];
     }
 
     public int numberOfPorts() {
