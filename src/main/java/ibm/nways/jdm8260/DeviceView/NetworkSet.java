@@ -175,14 +175,11 @@ public class NetworkSet implements NetworkSetLike, ActionListener {
    }
 
   /**
-   * Takes the text starting four characters after the last "cmd" in paramString, skipping "cmd"
-   * and the one character after it. The result is expected to be a menu label, that is, a network
-   * name.
+   * Takes the action command of the event, which for these menu items is the menu label, that is,
+   * a network name.
    */
   public void actionPerformed(ActionEvent evt) {
-     String networkName = evt.paramString();
-     int j = networkName.lastIndexOf("cmd");
-     networkName = networkName.substring(j + 4);
+     String networkName = evt.getActionCommand();
 
      hub.getNetworksWindow().highlightNetwork(networkName);
    }
