@@ -92,7 +92,7 @@ public class GroupSetModifyWizard implements JDMWizardPanelDelegate
         boolean allok = true;
 
         // Set the group set information for this run
-        if (items.get("readytogo").equals("yes")) {
+        if ("yes".equals(items.get("readytogo"))) {
             modelInfo = new ModelInfo();
             groupSetAction = (Integer)items.get("groupSetAction");
 
@@ -145,6 +145,8 @@ public class GroupSetModifyWizard implements JDMWizardPanelDelegate
                     allok = false;
                 }
             }
+        } else {
+            allok = false;
         }
 
         if (allok) {
