@@ -112,7 +112,7 @@ public class HTMacModifyWizard implements JDMWizardPanelDelegate
         // ----------------------------------------------------------------
         // Set the HTMac Module information for this run
         // ----------------------------------------------------------------
-        if (items.get("readytogo").equals("yes")){
+        if ("yes".equals(items.get("readytogo"))){
           modelInfo = new ModelInfo();
           
           modelInfo.add("Spec.HTMACModInterfaceMode",
