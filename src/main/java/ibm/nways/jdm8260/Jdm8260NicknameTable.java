@@ -79,7 +79,7 @@ public class Jdm8260NicknameTable extends NicknameTable {
     // AR2-ICE-EVCGG Module specifics
     { "aCARGG2ModEng1Description", "1.3.6.1.4.1.49.2.3.1.4.4.167.6.1.7", null, null } ,
     { "aCARGG2ModEng1ModelNum", "1.3.6.1.4.1.49.2.3.1.4.4.167.6.1.8", null, null } ,
-    { "aCARGG2ModEng1IpAddr", "1.3.6.1.4.1.49.2.3.1.4.4.161.6.1.18", null, null } ,
+    { "aCARGG2ModEng1IpAddr", "1.3.6.1.4.1.49.2.3.1.4.4.167.6.1.18", null, null } ,
     { "aCARGG2ModEng2Description", "1.3.6.1.4.1.49.2.3.1.4.4.167.6.1.22", null, null } ,
     { "aCARGG2ModEng2ModelNum", "1.3.6.1.4.1.49.2.3.1.4.4.167.6.1.23", null, null } ,
     { "oc64nnM-carrier-GG2CAPortMacAddr", "1.3.6.1.4.1.49.2.3.1.4.4.167.4.4.1.3", null, null } ,
@@ -92,20 +92,20 @@ public class Jdm8260NicknameTable extends NicknameTable {
     // generic gigabit specific
     { "oc64nnM-carrier-GG25GenericModEng1Description", "1.3.6.1.4.1.49.2.3.1.4.4.177.6.1.7", null, null } ,  
     { "oc64nnM-carrier-GG25GenericModEng1ModelNum", "1.3.6.1.4.1.49.2.3.1.4.4.177.6.1.8", null, null } ,         
-    { "oc64nnM-carrier-GG25GenericModEng1IpAddr", "1.3.6.1.4.1.49.2.3.1.4.4.161.6.1.18", null, null } ,
+    { "oc64nnM-carrier-GG25GenericModEng1IpAddr", "1.3.6.1.4.1.49.2.3.1.4.4.177.6.1.18", null, null } ,
     { "oc64nnM-carrier-GG25GenericModEng2Description", "1.3.6.1.4.1.49.2.3.1.4.4.177.6.1.22", null, null } ,
     { "oc64nnM-carrier-GG25GenericModEng2ModelNum", "1.3.6.1.4.1.49.2.3.1.4.4.177.6.1.23", null, null } ,
 
     // OC64nnM-CARRIER-GG25Symetric specific
     { "oc64nnM-carrier-GG25SymetricModEng1Description", "1.3.6.1.4.1.49.2.3.1.4.4.180.6.1.7", null, null } ,   
     { "oc64nnM-carrier-GG25SymetricModEng1ModelNum", "1.3.6.1.4.1.49.2.3.1.4.4.180.6.1.8", null, null } ,         
-    { "oc64nnM-carrier-GG25SymetricModEng1IpAddr", "1.3.6.1.4.1.49.2.3.1.4.4.161.6.1.18", null, null } ,
+    { "oc64nnM-carrier-GG25SymetricModEng1IpAddr", "1.3.6.1.4.1.49.2.3.1.4.4.180.6.1.18", null, null } ,
     { "oc64nnM-carrier-GG25SymetricModEng2Description", "1.3.6.1.4.1.49.2.3.1.4.4.180.6.1.22", null, null } ,
     { "oc64nnM-carrier-GG25SymetricModEng2ModelNum", "1.3.6.1.4.1.49.2.3.1.4.4.180.6.1.23", null, null } ,
     // generic asymetric gigabit specific
     { "oc64nnM-carrier-GG25AsymModEng1Description", "1.3.6.1.4.1.49.2.3.1.4.4.181.6.1.7", null, null } ,  
     { "oc64nnM-carrier-GG25AsymModEng1ModelNum", "1.3.6.1.4.1.49.2.3.1.4.4.181.6.1.8", null, null } ,         
-    { "oc64nnM-carrier-GG25AsymModEng1IpAddr", "1.3.6.1.4.1.49.2.3.1.4.4.161.6.1.18", null, null } ,
+    { "oc64nnM-carrier-GG25AsymModEng1IpAddr", "1.3.6.1.4.1.49.2.3.1.4.4.181.6.1.18", null, null } ,
     { "oc64nnM-carrier-GG25AsymModEng2Description", "1.3.6.1.4.1.49.2.3.1.4.4.181.6.1.22", null, null } ,
     { "oc64nnM-carrier-GG25AsymModEng2ModelNum", "1.3.6.1.4.1.49.2.3.1.4.4.181.6.1.23", null, null } ,
     
