@@ -110,8 +110,8 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
   /**
    * The version is the run of digits starting seven characters after the start of "(DMM) ", one
    * character past the space. For "... (DMM) V12.4" that gives 12. Throws IllegalArgumentException
-   * when the marker is absent and NumberFormatException when no digit follows. Throws
-   * StringIndexOutOfBoundsException when the digits run to the end of the string.
+   * when the marker is absent and NumberFormatException when no digit follows. Digits that
+   * run to the end of the string are all kept.
    */
   private final int getDMMVersionFromSysDescr(String sysDescr) {
 
@@ -134,7 +134,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
      dmmIndex = dmmIndex + 7; // jump over "(DMM) " and the character after it
      char current;
 
-     while(true) {
+     while(dmmIndex < sysDescr.length()) {
 
        // Keep any numeric value
        current = sysDescr.charAt(dmmIndex++);
@@ -259,8 +259,8 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
          while(indexes.hasMoreElements()) {
           
             info = (ModelInfo)indexes.nextElement();
-            // A slot index that is not an Integer, or a null row value reaching getClass below,
-            // throws. The exception is caught as code 3 and ends the loop.
+            // A slot index that is not an Integer throws. The exception is caught as code 3
+            // and ends the loop.
             Serializable slotID = info.get("Index.ModSummarySlotIndex");
             Serializable mstEntry = info.get("Panel.ModSummaryInfo");
 
@@ -281,7 +281,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
               if(RAS.isEnabled(19,2)) {
                 RAS.trace(19, 2, this, methodName,
                   "Probable timeout during summary table retrieve. Received class is -> " +
-                  mstEntry.getClass().getName());
+                  (mstEntry == null ? "null" : mstEntry.getClass().getName()));
               }
             }
          }

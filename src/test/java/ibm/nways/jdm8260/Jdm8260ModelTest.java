@@ -10,6 +10,9 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 import ibm.nways.jdm8260.model.QuickAgentsModel;
 
+import java.io.File;
+import java.io.FileWriter;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +56,24 @@ public class Jdm8260ModelTest {
     assertFalse(info.getErrorStatus());
     assertEquals("127.0.0.1",
       info.getVectorVar("agentsIPAddress", ".1", QuickAgentsModel.Index.ids).toString());
+  }
+
+  @Test
+  public void soloDescriptionEndingInTheDmmVersion() throws Exception {
+    File f = File.createTempFile("solo", ".txt");
+    f.deleteOnExit();
+    FileWriter w = new FileWriter(f);
+    w.write(".1.3.6.1.2.1.1.1.0 = STRING: \"Stand-in 8260 Solo (DMM) V3\"\n"
+      + ".1.3.6.1.2.1.1.2.0 = OID: .1.3.6.1.4.1.49.2.3.12\n");
+    w.close();
+    Device solo = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8260.txt", f.getPath());
+    try {
+      Jdm8260SummaryInfo summary = new Jdm8260SummaryInfo();
+      mibInfo(solo.getPort()).setSummaryInfo(summary);
+      assertEquals(3, summary.getDMMVersion());
+    } finally {
+      solo.stop();
+    }
   }
 
   @Test
