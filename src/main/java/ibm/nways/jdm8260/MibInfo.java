@@ -255,7 +255,10 @@ public class MibInfo {
 		mi2.add(indexColumns[i], indexValues[i]);
 	  }
 	  mi = obj.getInfo("Panel","default",mi2);
-	  return(mi.get(new StringBuffer("Panel.").append(nicknames.getAttributeId()).toString()));
+	  Serializable v = mi.get(new StringBuffer("Panel.").append(nicknames.getAttributeId()).toString());
+	  if (v != null) {
+		return(v);
+	  }
 	}
 	catch (Exception e) {
 	  RAS.logException(19, 2, this, methodName, e);
