@@ -44,13 +44,7 @@ public class MibValue implements Serializable {
   }
 
   public int getNumberOfIndexes() {
-	int i = 0;
-	int count = 0;
-	while ((i = indexes.indexOf('.', i)) != -1) {
-	  count++;
-	  i++;
-	}
-	return(count);
+	return(new StringTokenizer(indexes, ".").countTokens());
   }
 
   // Convert the dotted indices to an array of ints
