@@ -579,7 +579,7 @@ public final class MstDecoder {
         // Rows of metaInfo are consumed in order, so the table order must match the octet order
         // sent by the agent. Decoding stops once len octets have been counted, and later rows are
         // not used.
-        for (int i = 0; octetCount < len; i++) {
+        for (int i = 0; octetCount < len && i < metaInfo.length; i++) {
             String mibVar = (String) metaInfo[i][0]; // for trace purposes
             String oid = (String) metaInfo[i][1];
             // Column 2 must hold one of the Integer tags. Anything else throws, and decode only
