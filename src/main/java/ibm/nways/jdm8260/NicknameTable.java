@@ -11,10 +11,10 @@ public abstract class NicknameTable {
   // attribute id.
   private String nicknames[][];
   /**
-   * The last find result lives in a static field and is shared by every NicknameTable. The getters
-   * return the row of whichever find ran last.
+   * The last find result lives in an instance field and belongs to this NicknameTable. The getters
+   * return the row of whichever find ran last on this table.
    */
-  private static String searchedNickname[];
+  private String searchedNickname[];
 
   public NicknameTable() {
 	// Runs before subclass fields are initialized, so getContents must not depend on them.
