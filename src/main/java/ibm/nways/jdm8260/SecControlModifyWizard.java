@@ -65,7 +65,7 @@ public class SecControlModifyWizard implements JDMWizardPanelDelegate {
 		Hashtable itemTable = info.getItems();
 
 		// Nothing is written unless setDefaults set the marker.
-		if (itemTable.get("readytogo").equals("yes")) {
+		if (itemTable != null && "yes".equals(itemTable.get("readytogo"))) {
 			ModelInfo panelInfo = new ModelInfo();
 			ModelInfo currentRow = info.getCurrentRow();
 			Integer oldAttribute;
@@ -80,6 +80,7 @@ public class SecControlModifyWizard implements JDMWizardPanelDelegate {
 					new Integer(itemTable.get("netSecControlPortIndex")
 							.toString()));
 
+			try {
 			// check each attribute to fill in the panelInfo
 			oldAttribute = (Integer) currentRow
 					.get("Panel.NetSecControlSecType");
@@ -118,7 +119,6 @@ public class SecControlModifyWizard implements JDMWizardPanelDelegate {
 
 			// Mode is written in a second set, after the other attributes, and only if the first
 			// set returned no special values. The first set is skipped when nothing else changed.
-			try {
 				// only set again with attributes that changed
 				if (changes == true) {
 					// set the attributes on the device
