@@ -143,6 +143,7 @@ public class SlotChangeDetector implements ConfigChangeDetector
       {
 	if (RAS.isEnabled(4, 2))
 	  RAS.trace(4, 2, this, "configChanged", "new module added or removed");
+        modPanelInfo = newmodPanelInfo;
         return true;
       }
 
