@@ -70,7 +70,7 @@ public class SummaryTableDumper implements Observer
 	    int index = dmmIndex + 7;
 	    String version = "";
 	    char next;
-	    while (true) {
+	    while (index < sysDescr.length()) {
 	    	if ((next = sysDescr.charAt(index++)) == '.' || 
 	    			(next < '0' || next > '9')) {
 	    		return Integer.valueOf(version);
@@ -79,6 +79,7 @@ public class SummaryTableDumper implements Observer
 	    		version += next;
 	    	}
 	    }
+	    return Integer.valueOf(version);
 	}
 
    /**
