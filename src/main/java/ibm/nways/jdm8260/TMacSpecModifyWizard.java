@@ -98,7 +98,7 @@ public boolean proceed(JDMWizardInfo winfo) {
   Hashtable propObjHash = winfo.getItems();
   // When readytogo is anything but "yes", nothing is written and results stays true, so the OK
   // message still shows.
-  if (propObjHash.get("readytogo").equals("yes")) {
+  if ("yes".equals(propObjHash.get("readytogo"))) {
     /*
     ** Save the the new modify information.
     */
