@@ -136,7 +136,8 @@ public class AuthMACCreate implements JDMWizardPanelDelegate {
         {
             // The same error text is shown on the status line and in a message box.
             displayMsg(getNLSString("SC_CreateAddError"));
-            new MessageBox(((BrowserApplet) browser).getFrame(), getNLSString("SC_error"), getNLSString("SC_CreateAddError"), true);
+            if (browser != null)
+                new MessageBox(((BrowserApplet) browser).getFrame(), getNLSString("SC_error"), getNLSString("SC_CreateAddError"), true);
             if ( RAS.isEnabled(RASID, RASSUB)) {
                 RAS.trace(RASID,RASSUB,this,proc,"CreateError");
             }
