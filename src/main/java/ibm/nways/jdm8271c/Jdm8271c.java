@@ -197,6 +197,7 @@ public class Jdm8271c extends JdmBrowser {
          RAS.trace(RASID, RASSUB, this, METHOD, "deviceModel is NULL!");
 
        rootFolder = new NavigationFolder(myConstants.my8271cBundle.getString(myConstants.Unknown));
+       navContext = rootFolder.getNavContext();
 
        return rootFolder;
     }
