@@ -202,9 +202,8 @@ public class P1TrapDestinationCreate
 					snmpCategories.add("Index.SnmpTrapIndex", rtIndex);
 					snmpCategories.add("Panel.SnmpTrapRowStatus",
 					    new Integer(1));
-					// The result of this last set is not checked; only an exception from setInfo
-					// turns it into a failure.
-					model.setInfo("Panel", snmpCategories);
+					// The result of this last set is checked like the others.
+					retValue = checkSnmpResponse(model.setInfo("Panel", snmpCategories));
 	    		}
 	    	}
 	    	catch (Exception e)
