@@ -107,15 +107,16 @@ public class ResPairModify implements JDMWizardPanelDelegate
      ModelInfo mi =null;
      Hashtable items = info.getItems();
      boolean statusok = ((Boolean)items.get("modifygo")).booleanValue();
-     Integer NewStandbyUnit = (Integer) items.get("modifyStandbySlot");
-     Integer NewStandbyPort = (Integer) items.get("modifyStandbyPort");
+     boolean begun = false;
+     Integer NewStandbyUnit = statusok ? (Integer) items.get("modifyStandbySlot") : null;
+     Integer NewStandbyPort = statusok ? (Integer) items.get("modifyStandbyPort") : null;
      Integer togglePort = (Integer) items.get("modifyTogglePort");
-     if (NewStandbyUnit.equals(StandbyUnit) && NewStandbyPort.equals(StandbyPort) && (togglePort.intValue()==1) ) {
+     if (statusok && NewStandbyUnit.equals(StandbyUnit) && NewStandbyPort.equals(StandbyPort) && (togglePort.intValue()==1) ) {
        errid = "RL_NoModifyError";
        statusok = false;
      }
 
-     for (int index = 1; ((index<=3) && (statusok)) ; index++) {
+     for (int index = 1; ((index<=3) && (statusok || (index==3 && begun))) ; index++) {
        request = new ModelInfo();
        request.add("Index.ResRepeater", Vlan);
        request.add("Index.ResMainSlot", MainUnit);
@@ -150,6 +151,7 @@ public class ResPairModify implements JDMWizardPanelDelegate
              statusok = false;
            }
          }
+         if ((index==1) && statusok) begun = true;
        } catch (Exception me2) {
          statusok = false;
          RAS.logException(RASID,RASSUB,this,method,me2);
