@@ -188,6 +188,7 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
       }
     }
     else success = false;
+    boolean created = success;
     if (success == true) {
       // 4 IP address bytes followed by the port 162
       byte b[] = new byte[6];
@@ -247,6 +248,18 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
       }
     }
     if (success == false) {
+      if (created) {
+        // remove the partially created row, as the delete wizard does
+        ModelInfo request = new ModelInfo();
+        request.add("Index.TrapDestIndex",indexint);
+        request.add("Panel.TrapDestStatus", new Integer(6));
+        try {
+          mymodel.setInfo("Panel",request);
+        }
+        catch (Exception e){
+          RAS.logException(RASID, RASSUB, this, method,e);
+        }
+      }
       displayMsg(getNLSString("TR_CreateError"));
       new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_CreateError"),true);
       if(RAS.isEnabled(RASID, RASSUB))
