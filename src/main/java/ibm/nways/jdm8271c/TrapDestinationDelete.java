@@ -164,7 +164,9 @@ public class TrapDestinationDelete implements JDMWizardPanelDelegate {
                 RAS.enter(RASID, RASSUB, this, method);
             }
             displayMsg(getNLSString("RD_deleteError"));
-            MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("RD_error"), getNLSString("RD_deleteError"), true);
+            if (browser != null) {
+                MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("RD_error"), getNLSString("RD_deleteError"), true);
+            }
         }
         return ok;
     }
