@@ -98,6 +98,7 @@ public class VLANChangeDetector implements ConfigChangeDetector {
         final String method = "init";
         if (RAS.isEnabled(RASID, RASSUB)) 
             RAS.enter(RASID, RASSUB, this, method);
+        gotTimeout = false;
         oldVLAN = counter(m);
         // if we had a timeout stay in initialise mode.
         if (!gotTimeout) shouldinit = false; 
@@ -120,7 +121,7 @@ public class VLANChangeDetector implements ConfigChangeDetector {
             // Cleared before polling so that only timeouts from this poll skip the comparison.
             gotTimeout = false;
             newVLAN = counter (m);  // look for new vlans  
-            if (gotTimeout) {
+            if (gotTimeout || shouldinit) {
                 if (RAS.isEnabled(RASID, RASSUB)) 
                     RAS.trace(RASID, RASSUB, this, method, "no detection process this poll");
                 return false;

@@ -70,6 +70,29 @@ public class Jdm8271cModelTest {
   }
 
   @Test
+  public void portMovedIsNoticedAfterABaselinePollThatTimedOut() throws Exception {
+    Device d = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8271c.txt");
+    int port = d.getPort();
+    LocalModel top = new LocalModel("ibm.nways.jdm8271c.model.Jdm8271c", context(d));
+    d.stop();
+    VLANChangeDetector detector = new VLANChangeDetector();
+    assertFalse(detector.configChanged(top));           // the device does not answer the baseline poll
+    d = Device.start("127.0.0.1", port, "stubs/device/data/mib2.txt", "stubs/device/data/8271c.txt");
+    assertFalse(detector.configChanged(top));           // it answers again: the baseline is taken
+    File moved = File.createTempFile("8271c", ".txt");
+    moved.deleteOnExit();
+    String data = new String(Files.readAllBytes(new File("stubs/device/data/8271c.txt").toPath()));
+    Files.write(moved.toPath(), data.replaceAll("(\\.98\\.2\\.1\\.1\\.\\d+)\\.1\\.1\\.2 ", "$1.2.1.2 ").getBytes());
+    d.stop();
+    d = Device.start("127.0.0.1", port, "stubs/device/data/mib2.txt", moved.getPath());
+    try {
+      assertTrue(detector.configChanged(top));
+    } finally {
+      d.stop();
+    }
+  }
+
+  @Test
   public void trapReceiverIsCreatedAndDeleted() throws Exception {
     Assume.assumeFalse(GraphicsEnvironment.isHeadless());   // the wizards talk through the browser
     Device d = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8271c.txt");
