@@ -137,8 +137,8 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
         if (!ok) error = "VL_StatusBad";
 
         // Next check that the change isn't to the same port.
-        Integer ugo = (Integer) wizarddata.get("modifyUnit");
-        Integer pgo = (Integer) wizarddata.get("modifyPort");
+        Integer ugo = ok ? (Integer) wizarddata.get("modifyUnit") : null;
+        Integer pgo = ok ? (Integer) wizarddata.get("modifyPort") : null;
         // An equal unit and port would not move the downlink, so no set is sent.
         if (ok && ugo.equals(Unit) && pgo.equals(Port)) {
             if (RAS.isEnabled(RASID, RASSUB)) 
