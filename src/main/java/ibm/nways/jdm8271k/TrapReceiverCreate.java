@@ -92,6 +92,10 @@ public class TrapReceiverCreate implements JDMWizardPanelDelegate
 
             }// end of catch
         }
+        if (vec == null)
+        {
+            return false;
+        }
         // Exactly six rows means the table is full. The check runs before an index is chosen, so
         // no write is tried.
         if (vec.size() == MAX_TRAP_RCV)  // table is full
