@@ -401,6 +401,7 @@ public class BoxInfo
         ufcTypes.getProp(type).put("RIGHT Image","vertical/v1Port155MbpsATM.gif");
         ufcTypes.getProp(type).put("LEFT Image","vertical/n1Port155MbpsATM.gif");
         ufcTypes.getProp(type).put("Number of Ports", new Integer(1));
+        ufcTypes.getProp(type).put("Ports Type","155ATM");
         
 
         type = new String("03");
@@ -741,6 +742,7 @@ public class BoxInfo
 	grContainer.add(createModel(deviceSysOID,ufcVector));
         
    graphicPanel = new GraphicPanel(deviceBrowser,grContainer);
+   deviceGraphic = graphicPanel;
 
 
 
