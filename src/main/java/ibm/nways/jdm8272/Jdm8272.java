@@ -119,6 +119,7 @@ public class Jdm8272 extends JdmBrowser
     // key is absent from the bundle.
     displayMsg(myResources.getString(StartGraphic));
     gp = boxInfo.getDeviceGraphic();
+    deviceGraphicPanel = gp;
     displayMsg(myResources.getString(EndGraphic));
 
     if (RAS.isEnabled(RASID,RASSUB))
