@@ -146,7 +146,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
     // The entry is removed by writing SwPortAddrSecuStatus = 4 against its MacAddr index; no other
     // column is sent.
     info.add("Panel.SwPortAddrSecuStatus", new Integer(4));
-    try {
+    if (okay) try {
         // RAS
         if (RAS.isEnabled(RASID,RASSUB)) {
             RAS.trace(RASID, RASSUB, this, methodName,
