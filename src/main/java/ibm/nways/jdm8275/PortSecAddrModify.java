@@ -152,12 +152,12 @@ public boolean proceed(JDMWizardInfo wizInfo) {
     }
 
 	okay = ((Boolean)tbl.get("modifygo")).booleanValue();
-    Integer newPort = (Integer) tbl.get("modifyPort");
-    Integer newMonitor = (Integer) tbl.get("modifyMonitor");
+    Integer newPort = okay ? (Integer) tbl.get("modifyPort") : null;
+    Integer newMonitor = okay ? (Integer) tbl.get("modifyMonitor") : null;
 
     // With port and monitor both unchanged, no set is sent and the call returns false with its own
     // message.
-    if (newPort.equals(Port) && newMonitor.equals(Monitor)) {
+    if (okay && newPort.equals(Port) && newMonitor.equals(Monitor)) {
         // RAS
         if (RAS.isEnabled(RASID,RASSUB)) {
             RAS.trace(RASID, RASSUB, this, methodName,
@@ -184,18 +184,16 @@ public boolean proceed(JDMWizardInfo wizInfo) {
         case 2 :
             // alter the modifiable fields
             if (!newPort.equals(Port)) {
-                // One field per run: a changed port is written; the monitor is written only when
-                // the port is unchanged.
+                // Every changed field is written in this set.
                 info.add("Panel.SwPortAddrSecuPortNum", newPort);
-            } else {
-                if (!newMonitor.equals(Monitor)) {
-                    info.add("Panel.SwPortAddrSecuAtt", newMonitor);
-                } else {
-                    // RAS
-                    if (RAS.isEnabled(RASID,RASSUB)) {
-                        RAS.trace(RASID, RASSUB, this, methodName,
-                                        "Error in modifying Port Address Security data.");
-                    }
+            }
+            if (!newMonitor.equals(Monitor)) {
+                info.add("Panel.SwPortAddrSecuAtt", newMonitor);
+            } else if (newPort.equals(Port)) {
+                // RAS
+                if (RAS.isEnabled(RASID,RASSUB)) {
+                    RAS.trace(RASID, RASSUB, this, methodName,
+                                    "Error in modifying Port Address Security data.");
                 }
             }
         break;

@@ -43,4 +43,30 @@ public class PortSecAddrModifyTest {
       device.stop();
     }
   }
+
+  /** Moving the address and changing its monitor value in one run writes both. */
+  @Test
+  public void writesPortAndMonitorTogether() throws Exception {
+    Device device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8275.txt");
+    try {
+      JdmServerImpl server = new JdmServerImpl();
+      server.addService("remoteModels", new RemoteModelFactoryManager());
+      server.addService("instrumentationFactories", new InstrumentationContextFactory());
+      GenModel sw = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
+        "ibm.nways.jdm8275.model.Jdm8275", null);
+      GenModel sec = (GenModel) ((GenModel) sw.getComponent("SecurityFolder")).getComponent("PortAddrSec");
+      ModelInfo row = (ModelInfo) sec.getRestOfInfo("Panel", "default", null, null).elementAt(0);
+      PortSecAddrModify modify = new PortSecAddrModify();
+      JDMWizardInfo info = new JDMWizardInfo(null, sec, row);
+      modify.setDefaults(info);
+      info.getItems().put("modifyPort", new Integer(5));
+      info.getItems().put("modifyMonitor", new Integer(3));
+      assertTrue(modify.proceed(info));
+      row = (ModelInfo) sec.getRestOfInfo("Panel", "default", null, null).elementAt(0);
+      assertEquals(new Integer(5), row.get("Panel.SwPortAddrSecuPortNum"));
+      assertEquals(new Integer(3), row.get("Panel.SwPortAddrSecuAtt"));
+    } finally {
+      device.stop();
+    }
+  }
 }
