@@ -50,10 +50,12 @@ public void init(LocalModel model) {
         RAS.enter(RASID, RASSUB, this, methodName);
     }
 
+    gotTimeout=false;
+    shouldinit=false;
     oldPortTypes = counter(model);
-    // A timeout during the baseline read leaves shouldinit set, so a later poll reads the baseline
+    // A timeout during the baseline read sets shouldinit again, so a later poll reads the baseline
     // again.
-    if (!gotTimeout) shouldinit=false;
+    if (gotTimeout) shouldinit=true;
 
     if (RAS.isEnabled(RASID,RASSUB)) {
         RAS.exit(RASID, RASSUB, this,methodName);
@@ -170,7 +172,7 @@ public boolean configChanged(LocalModel model) {
         // Cleared first so the flag reflects only this poll's read.
         gotTimeout=false;
         newPortTypes = counter(model);
-        if (gotTimeout) {
+        if (gotTimeout || shouldinit) {
             if (RAS.isEnabled(RASID,RASSUB)) {
                 RAS.trace(RASID, RASSUB, this, methodName,"timeout received - no detection process this poll");
                 RAS.exit(RASID, RASSUB, this, methodName);
