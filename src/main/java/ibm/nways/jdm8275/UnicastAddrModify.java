@@ -93,7 +93,8 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
     
   /**
    * Up to two sets run in order: an optional switch to mode 1, then the real change. Each step
-   * runs only if every step before it succeeded.
+   * runs only if every step before it succeeded; if the real change fails after the switch to
+   * mode 1, the old mode is set back.
    */
   public boolean proceed(JDMWizardInfo info) {
     GenModel device_Model = null;
@@ -101,6 +102,7 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
     Integer newPortNum = null;
     Integer newMode = null;
     boolean successfulSnmpSet = true;
+    boolean openedForChange = false;
              
 					         
     // get the browser
@@ -159,6 +161,7 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
       try {
         ModelInfo respInfo = device_Model.setInfo("Panel", modifyInfo);
         successfulSnmpSet = checkSnmpResponse(respInfo);
+        openedForChange = successfulSnmpSet;
         if (!successfulSnmpSet) {
           errorMsg = new String("WZ_badSet");
         }
@@ -196,6 +199,19 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
                 }
         
         }
+
+	// if the change failed after the row was opened, put the old mode back
+	if (successfulSnmpSet == false && openedForChange) {
+	  ModelInfo restoreInfo = new ModelInfo();
+	  restoreInfo.add("Index.MacAddr", macAddress);
+	  restoreInfo.add("Index.VlanIdNum", vlanId);
+	  restoreInfo.add("Panel.PhonyAdminStatus", securityMode);
+	  try {
+	    device_Model.setInfo("Panel", restoreInfo);
+	  } catch (Exception e) {
+	    if (loggingOn) e.printStackTrace();
+	  }
+	}
 
 	// set error message
 	if (successfulSnmpSet == false && browser != null) {
