@@ -191,7 +191,7 @@ public boolean proceed(JDMWizardInfo wizardData) {
 			   if (vlanStatus instanceof SpecialValue){
 			   		wizardDataInfo.put("newVlanId",vlanStatus);
 			   }
-			   Serializable vlanName = newVlan.get("Panel.VlanName.String");
+			   Serializable vlanName = newVlan.get("Panel.VlanNameString");
 			   if (vlanName instanceof SpecialValue){
 			   		wizardDataInfo.put("newVlanName",vlanName);
 			   }
