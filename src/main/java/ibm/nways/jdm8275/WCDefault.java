@@ -49,7 +49,7 @@ public class WCDefault
 
 	public static PositionInfo get_113AUI()
 	{
-		return new PositionInfo(new Point(60,0), 2,
+		return new PositionInfo(new Point(260,0), 2,
 					"/ibm/nways/gifs/24_scale/horizontal/connectors/aui15.gif",
 					new Point(0,0), 0, null, new Point(0,0), 0,
 					null, new Point(0,0), 0, "AUI", 'n', 0);
