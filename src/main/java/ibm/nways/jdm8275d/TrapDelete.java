@@ -125,7 +125,7 @@ public boolean proceed(JDMWizardInfo info) {
       ok = false;
       errorReplacement = new String("Trap_NoTrap");
   }
-  else {
+  else if (ok) {
    try {
      GenModel theModel = info.getModel();
      // now build a new ModelInfo the same way the "format" was defined for this panels controls
