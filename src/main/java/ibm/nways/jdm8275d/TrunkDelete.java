@@ -114,7 +114,7 @@ public boolean proceed(JDMWizardInfo info) {
                                 getNLSString("TD_noTrunk"), true); 
       ok = false;
   }
-  else {
+  else if (ok) {
    try {
      GenModel theModel = info.getModel();
      // now build a new ModelInfo the same way the "format" was defined for this panels controls
