@@ -118,7 +118,7 @@ public class VlanDelete implements JDMWizardPanelDelegate {
 				((BrowserApplet)browser).getFrame(), getNLSString("VD_Error"), 
 				getNLSString("VD_NoVlan"), true);		
 			deleteOK = false;
-		} else {
+		} else if (deleteOK) {
 			try {	
 				myModel = info.getModel();
 				deleteRequest = new ModelInfo();
