@@ -536,6 +536,8 @@ public class Jdm8275rr extends JdmBrowser
          if (RAS.isEnabled(RASID,RASSUB)) RAS.exit(RASID,RASSUB,this,methodName);
          return;
       }
+
+      if (RAS.isEnabled(RASID,RASSUB)) RAS.exit(RASID,RASSUB,this,methodName);
    }
 
    /**
