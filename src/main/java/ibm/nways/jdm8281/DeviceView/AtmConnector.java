@@ -48,8 +48,7 @@ public class AtmConnector implements ConnectorLike
 		if(RAS.isEnabled(RASID, RASSUB))
 			RAS.trace(RASID,RASSUB,this,"draw",
 				"### Processing Atm Connector");
-		// On RemoteException the catch only logs, so the cookie below is built with whatever was
-		// fetched so far, possibly null.
+		// On RemoteException the catch logs and returns without building the cookie.
 		model= (GenModel)this.jdmBrowser.getModel();
 
 		atmArea = "PortConfigCurrent";
@@ -74,6 +73,7 @@ public class AtmConnector implements ConnectorLike
 	                                "AtmInfo = "+ modelinfo);
             } catch(RemoteException e) {
 	      RAS.logException(RASID,RASSUB,this,"draw",e);
+	      return;
 	    }
 
 	    WidgetCookie Nwc = new WidgetCookie(
