@@ -82,7 +82,7 @@ public class AuiPortInv implements ConnectorLike {
 			// here.
 			portConfigModel= (GenModel) model.getComponent(portConfigArea);
 			portInfo= portConfigModel.getRestOfInfo("Panel", "default", null, null);
-			String nicString = ((ModelInfo)portInfo.elementAt(portNumber)).get("Panel.IfPhysAddress").toString();
+			String nicString = ((ModelInfo)portInfo.elementAt(portNumber-1)).get("Panel.IfPhysAddress").toString();
 			GraphicComponent comp = Nwc.GetImage();;
 			comp.setFlyOver(new GraphicFlyOver(comp.getFlyOver().getText()+portNumber+" - AUI - "+nicString));
 	    }
