@@ -66,6 +66,7 @@ public class Port implements ConnectorLike{
 			// The failure is printed and also logged through RAS.
 			e.printStackTrace();
 			RAS.logException(RASID, RASSUB, this,  "draw", e);
+			return;
 		}
 				
 
