@@ -64,6 +64,7 @@ public class PortInv implements ConnectorLike{
 		{
 			// The failure is logged through RAS only, with no stack trace printed.
 			RAS.logException(RASID, RASSUB, this,  "draw", e);
+			return;
 		}
 				
 
