@@ -78,10 +78,10 @@ public class Jdm8281 extends JdmBrowser {
   public final static boolean NOTGOOD = false;
   public final static boolean GOOD = true;
   /**
-   * Static, so every Jdm8281 in the same class loader shares one status. It is set in
+   * Held per browser instance. It is set in
    * getNavTreeRoot and read later by getRestOfNavTree and buildToolsFolder.
    */
-  static private boolean boxStatus;
+  private boolean boxStatus;
 
 
   /**
@@ -119,6 +119,7 @@ public class Jdm8281 extends JdmBrowser {
     jdm8281Overrides = new NavFieldOverride(navContext, jdm8281FieldOverrides);
 
     Object sysoid = null;
+    setBoxStatus(false);
 
 
     try {
@@ -142,7 +143,7 @@ public class Jdm8281 extends JdmBrowser {
          setBoxStatus(true);
          String id = sysoid.toString();
          // Exact string match. Only these two sysoids give a good status. If sysoid is null or of
-         // another type, neither branch runs and the shared status keeps its previous value.
+         // another type, neither branch runs and the status stays not good.
          if (id.equals("1.3.6.1.4.1.2.6.28")) {
            rootFolder.setLabel(resBundle.getString("jmaTitleS"));
          } else if (id.equals("1.3.6.1.4.1.2.6.28.9.1")) { 
