@@ -250,7 +250,7 @@ public class SnapFilterCreate implements JDMWizardPanelDelegate
 					}
 					// A row reporting this column as NotSupported also ends the search, and its
 					// position becomes the new index.
-					if ((thisRow.get("Panel.AtmBrUsrFilterInMacIndex") instanceof NotSupported))
+					if ((thisRow.get("Index.AtmBrUsrFilterInSnapIndex") instanceof NotSupported))
 					{
 						nextIndex = currentIndex;
 						break;
