@@ -164,9 +164,11 @@ public class Jdm8282 extends JdmBrowser {
 
         // Folders are added in this order, so the root lists Configuration, then Fault, then
         // Tools.
-        buildConfigurationFolder(rootFolder);
-        buildFaultFolder(rootFolder);
-        buildToolsFolder(rootFolder);
+        if (deviceModel != null) {
+            buildConfigurationFolder(rootFolder);
+            buildFaultFolder(rootFolder);
+            buildToolsFolder(rootFolder);
+        }
 
         displayMsg(getNLSString("endTree"));
 
@@ -347,7 +349,6 @@ public class Jdm8282 extends JdmBrowser {
     public void dispose() {
 
     	deviceModel = null;
-        myResources = null;
         tree = null;
         super.dispose();
 
