@@ -223,6 +223,7 @@ abstract public class Module implements ModuleLike
         catch (Exception exc)
         {
             RAS.logException(19,6,this,"getIPAddress",exc);
+            return "0.0.0.0";
         }
         
         if (ip instanceof IPAddress ){
