@@ -83,8 +83,9 @@ public class Module_3 extends Module
     growthDirection = 0;
     numberOfBridgePorts = 0;
 
-    // SC is the default. If the connector lookup fails, flyoverKey keeps its empty initial value.
+    // SC is the default. If the connector lookup fails, the SC cookieID and flyoverKey are kept.
     cookieID = "MODULE_3_SC";
+    flyoverKey = "Module_3_SC";
     
     Serializable connectorObj = null;
     try {
