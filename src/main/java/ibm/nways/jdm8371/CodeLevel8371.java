@@ -44,7 +44,7 @@ public class CodeLevel8371 {
 					String temploc = current_token.substring(index+3, index+4);
 					release = new Integer(temploc).intValue();
 				}
-				if (current_token.indexOf("V4.") >= 0) {
+				if ((index = current_token.indexOf("V4.")) >= 0) {
 					version = 4;
 					String temploc = current_token.substring(index+3, index+4);
 					release = new Integer(temploc).intValue();
