@@ -51,6 +51,7 @@ public class L2tTestWizard implements JDMWizardPanelDelegate {
 	public void setDefaults(JDMWizardInfo jiInfo) {
 
 		Hashtable items = jiInfo.getItems();
+		indexBad = false;
 		// The lists are rebuilt on each call, so they hold only hosts from the latest read.
 		activeHosts = new Vector();
          	inactiveHosts = new Vector();
