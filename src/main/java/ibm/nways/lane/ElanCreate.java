@@ -62,7 +62,7 @@ public class ElanCreate implements JDMWizardPanelDelegate {
       }
 
     } catch (Exception e) {
-      e.printStackTrace();
+      RAS.logException(RASID, RASSUB, this, "setDefaults()", e);
       return;
     }
 
@@ -100,6 +100,11 @@ public class ElanCreate implements JDMWizardPanelDelegate {
 
     GenModel model = wizardInfo.getModel();
     Hashtable items = wizardInfo.getItems();
+
+    if (items.get("elanConfNextId") == null || "".equals(items.get("elanConfNextId"))) {
+      displayMsg(laneBundle.getString("CREATE_FAILED"));
+      return false;
+    }
 
     ModelInfo modelInfo = new ModelInfo();
     // elanConfNextId must hold a decimal String. A non-String or unparsable value throws here,

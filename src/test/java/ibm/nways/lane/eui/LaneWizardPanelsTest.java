@@ -6,6 +6,8 @@ import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.eui.JDMWizardInfo;
+import ibm.nways.lane.ElanCreate;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 
@@ -61,6 +63,17 @@ public class LaneWizardPanelsTest {
     panel.rowSelected(1);
     panel.delete();
     assertEquals(1, panel.getTableData().getRowCount());
+  }
+
+  @Test
+  public void anElanWithoutAnIndexFailsInsteadOfThrowing() throws Exception {
+    // setDefaults finds no next index (no book here), so the panel's index field stays empty
+    ElanCreate create = new ElanCreate();
+    JDMWizardInfo info = new JDMWizardInfo(null, (GenModel) lecFolder.getComponent("Elan"), null);
+    create.setDefaults(info);
+    info.getItems().put("elanConfNextId", "");
+    info.getItems().put("elanName", "sales");
+    assertFalse(create.proceed(info));
   }
 
   @Test
