@@ -76,9 +76,9 @@ public class ElanDelete implements JDMWizardPanelDelegate {
     GenModel model = wizardInfo.getModel();
     Hashtable items = wizardInfo.getItems();
     ModelInfo modelInfo = new ModelInfo();
-    // elanConfIndex is read as a decimal String and parsed. The cast and the parse run outside the
-    // try, so a bad value throws out of proceed.
-    modelInfo.add("Index.ElanConfIndex", Integer.valueOf((String)items.get("elanConfIndex")));
+    // elanConfIndex is read in its decimal String form and parsed. The conversion and the parse run
+    // outside the try, so a bad value throws out of proceed.
+    modelInfo.add("Index.ElanConfIndex", Integer.valueOf(String.valueOf(items.get("elanConfIndex"))));
     modelInfo.add("Panel.ElanConfRowStatus", new Integer(6)); // destroy
 
     if (RAS.isEnabled(RASID, RASSUB)) {
