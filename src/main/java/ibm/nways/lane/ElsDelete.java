@@ -70,8 +70,7 @@ public class ElsDelete implements JDMWizardPanelDelegate {
     Hashtable items = wizardInfo.getItems();
     ModelInfo modelInfo = new ModelInfo();
 
-    // If the table lookup below fails, both indexes stay 0. The destroy is then still sent for key
-    // (0, 0).
+    // If the table lookup below fails, no destroy is sent and the delete is reported as failed.
     int row = -1;
     int index_elan = 0;
     int index_less = 0;
@@ -87,6 +86,8 @@ public class ElsDelete implements JDMWizardPanelDelegate {
 
     } catch (Exception e) {
       RAS.logException(RASID, RASSUB, this, "procced()", e);
+      displayMsg(laneBundle.getString("DELETE_FAILED"));
+      return false;
     }
 
     modelInfo.add("Index.ElanConfIndex", new Integer(index_elan));
