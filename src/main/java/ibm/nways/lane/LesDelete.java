@@ -92,7 +92,7 @@ public class LesDelete
 	//  we push it along as the key.
 	//
 
-	info.add("Index.LesConfIndex", Integer.valueOf((String)items.get("lesConfIndex")));
+	info.add("Index.LesConfIndex", Integer.valueOf(String.valueOf(items.get("lesConfIndex"))));
 	// Only the index and the row status are sent. The index alone selects the row to remove.
 	info.add("Panel.LesRowStatus",   new Integer(6));
 
