@@ -84,6 +84,8 @@ public class PlcDelete implements JDMWizardPanelDelegate {
 				getValueAt("Index.ElanPolicyIndex",index)).intValue();
 		} catch (Exception e) {
 			RAS.logException(RASID, RASSUB,this,"procced()",e);
+			displayMsg(laneBundle.getString("DELETE_FAILED"));
+			return false;
 		}
 		modelInfo.add("Index.ElanPolicySelectorIndex",new Integer(i1));
 		modelInfo.add("Index.ElanPolicyIndex",new Integer(i2));
