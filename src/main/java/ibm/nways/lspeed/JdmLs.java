@@ -168,6 +168,9 @@ public class JdmLs extends JdmBrowser
         if (RAS.isEnabled(RASID,RASSUBID))
             RAS.trace(RASID,RASSUBID, this, "getDeviceGraphic", "entry");
 
+        if (myResources == null)
+            myResources = ResourceBundle.getBundle(bundleName);
+
         displayMsg(myResources.getString(StartGraphic));
 
         // Lazily fetched so the graphic can be built even if getNavTreeRoot has not yet set the
@@ -348,7 +351,8 @@ public class JdmLs extends JdmBrowser
             // Same guard as the graphic trace, to skip the string concatenation.
             if (RAS.isEnabled(RASID,RASSUBID))
                 RAS.trace(RASID,RASSUBID, this, "getRestOfNavTree",
-                        "Box problems. Device status = " + boxInfo.getDeviceStatus() );
+                        "Box problems. Device status = "
+                        + (boxInfo == null ? "unknown" : "" + boxInfo.getDeviceStatus()) );
         }
 
         displayMsg(myResources.getString(EndNavTree));
