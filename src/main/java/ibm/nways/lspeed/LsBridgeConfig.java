@@ -43,6 +43,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
     private GenModel bridgeMonitorModel;
 
     private Vector bridgeMonitorProxyList;
+    private boolean disposed = false;
 
     // A reference to the lsbrowser
     private JdmBrowser lsBrowser;
@@ -237,7 +238,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
                     }
                     bridgeMonitorProxyList.removeAllElements();
                 }
-                bridgeMonitorProxyList= newProxyList;
+                installProxyList(newProxyList);
                 if (RAS.isEnabled(RASID, RASSUBID))
                     RAS.trace(RASID, RASSUBID, this, "buildProxyList", "New proxy list OK");
             }
@@ -257,7 +258,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
                     if (newProxyList.size() > 0) {
                         // At least some of the list was built so use it to do
                         // what we can.
-                        bridgeMonitorProxyList = newProxyList;
+                        installProxyList(newProxyList);
                         return;
                     }
                     else {
@@ -279,9 +280,25 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
     }
 
     /**
+     * Installs a new proxy list unless this object has been disposed, in which
+     * case the new proxies are unhooked instead.
+     */
+    private synchronized void installProxyList(Vector list) {
+        if (disposed) {
+            for (int i = 0; i < list.size(); ++i) {
+                ((Status)list.elementAt(i)).deleteWatcher(this);
+            }
+            list.removeAllElements();
+            return;
+        }
+        bridgeMonitorProxyList = list;
+    }
+
+    /**
      * Dispose of any resources held.  Primarily, proxies...
      */
-    public void dispose() {
+    public synchronized void dispose() {
+        disposed = true;
         if (bridgeMonitorProxyList != null) {
             try {
                 for (int i = 0; i < bridgeMonitorProxyList.size(); ++i) {
@@ -300,7 +317,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
     *  @param watchable the watched object
     *  @param argument the update argument
     */
-    public void update(Watchable watchable, Object argument)
+    public synchronized void update(Watchable watchable, Object argument)
     {
         // Notifications that arrive while a refresh is running are dropped, not queued. The flag
         // is cleared only at the end of RefreshThread.run(), after the optional 2 second pause.
@@ -633,6 +650,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
                     }
                     catch (Exception e) {
                         RAS.logException(RASID, RASSUBID, this, "buildBridgesLogicalView", e);
+                        return null;
                     }
                     int bpVB = 0;
                     for (Enumeration e = infList.elements();
