@@ -268,7 +268,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
    * Port graphics are cached by port key and reused across rebuilds. A port seen again updates its
    * existing graphic instead of creating a new one, so ports with equal keys share one graphic.
    */
-  private BridgePortGraphic getBridgePortGraphic(LsBridgeConfig.LsBridgePortObject bridgePort){
+  private synchronized BridgePortGraphic getBridgePortGraphic(LsBridgeConfig.LsBridgePortObject bridgePort){
 
     String instanceIndex=bridgePort.getKey();
     Object returnValue=portGraphicsTable.get(instanceIndex);
@@ -330,9 +330,8 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
       // We resize titleLabel to its previous size,
       // because it's not refreshed otherwise.
       Rectangle bounds = titleLabel.getBounds();
-      // Each call adds one pixel to the label width and height, so repeated updates keep enlarging
-      // it.
-      titleLabel.setBounds(bounds.x,bounds.y, bounds.width + 1, bounds.height + 1);
+      // The label keeps its previous width and height on each call.
+      titleLabel.setBounds(bounds.x,bounds.y, bounds.width, bounds.height);
       titleLabel.invalidate();
       titleLabel.validate();
 
@@ -761,7 +760,11 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
     }
 
     public void paint() {
-      paintFlat(drawInto.getGraphics(), getLineColor());
+      Graphics grp = drawInto.getGraphics();
+      paintFlat(grp, getLineColor());
+      if (grp != null) {
+        grp.dispose();
+      }
     }
 
     /**
