@@ -147,8 +147,7 @@ public class LsModuleView implements GraphicPanelProducer
                 else if ( moduleConfigInfo.timeoutDetected)
                 {
                     buildNewPanel = false;
-                    if ( moduleType == 21)
-                       lecPorts = boxInfo.getNumOfLecPorts(Slot);
+                    lecPorts = boxInfo.getNumOfLecPorts(Slot);
                 }
                 else if (moduleType == LsBoxInfo.determineModuleType(
                              moduleConfigInfo.get("ConfigData.ModType"),
@@ -192,7 +191,7 @@ public class LsModuleView implements GraphicPanelProducer
          if ( tmpObj != null)
          {
              // lecPorts is the device's bridge port count when the type matched. On a timeout it
-             // is the stored count for type 21 and 0 otherwise. Any difference from the stored
+             // is the stored count. Any difference from the stored
              // count forces a redraw.
              if ( lecPorts != boxInfo.getNumOfLecPorts(Slot))
              {
@@ -726,6 +725,7 @@ public class LsModuleView implements GraphicPanelProducer
            catch (Exception e)
            {
                 RAS.logException(RASID,RASSUBID,this, "buildBaseTXorFX",e);
+                SavePanel = false;
            }
         }
     }
