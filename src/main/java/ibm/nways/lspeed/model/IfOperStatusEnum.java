@@ -37,8 +37,8 @@ public class IfOperStatusEnum {
 		"ibm.nways.lspeed.model.LsAtmPortModel.MiscAtmData.IfOperStatus.up",
 		"ibm.nways.lspeed.model.LsAtmPortModel.MiscAtmData.IfOperStatus.down",
 		"ibm.nways.lspeed.model.LsAtmPortModel.MiscAtmData.IfOperStatus.testing",
-		"ibm.nways.lspeed.model.LsBridgePortExtsModel.StpInfo.IfOperStatus.unknown",
-		"ibm.nways.lspeed.model.LsBridgePortExtsModel.StpInfo.IfOperStatus.dormant",
+		"ibm.nways.lspeed.model.LsAtmPortModel.MiscAtmData.IfOperStatus.unknown",
+		"ibm.nways.lspeed.model.LsAtmPortModel.MiscAtmData.IfOperStatus.dormant",
 	};
 
 	/** 
