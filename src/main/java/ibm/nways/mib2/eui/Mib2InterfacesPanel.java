@@ -60,11 +60,15 @@ public class Mib2InterfacesPanel extends GenDestinationPropBook {
             if (v instanceof OctetString)
                 row.add("Panel.IfName", ((OctetString) v).toDisplayString());
             v = row.get("Panel.IfType");
-            if (v instanceof Integer)
+            if (v instanceof Integer) {
+                row.add("Raw.Panel.IfType", (Integer) v);
                 row.add("Panel.IfType", name(InterfaceModel.Panel.IfTypeEnum.numericToSymbolic(((Integer) v).intValue())));
+            }
             v = row.get("Panel.IfOperStatus");
-            if (v instanceof Integer)
+            if (v instanceof Integer) {
+                row.add("Raw.Panel.IfOperStatus", (Integer) v);
                 row.add("Panel.IfOperStatus", name(InterfaceModel.Panel.IfOperStatusEnum.numericToSymbolic(((Integer) v).intValue())));
+            }
             return true;
         }
     }
@@ -118,7 +122,9 @@ public class Mib2InterfacesPanel extends GenDestinationPropBook {
                 return;
             for (Enumeration e = fields.keys(); e.hasMoreElements();) {
                 String item = (String) e.nextElement();
-                Object v = row.get(item);
+                Object v = row.get("Raw." + item);
+                if (v == null)
+                    v = row.get(item);
                 if (v != null)
                     ((JDMInput) fields.get(item)).setValue(v);
             }
