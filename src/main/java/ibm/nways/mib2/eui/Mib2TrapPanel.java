@@ -92,6 +92,7 @@ public class Mib2TrapPanel extends DestinationPropBook {
                 PanelInfo = Mib2Trap_model.getInfo("Panel");
         } catch (Exception e) {
             e.printStackTrace();
+            displayMsg(e.toString());
         }
         super.reset();
     }
