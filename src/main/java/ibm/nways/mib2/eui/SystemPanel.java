@@ -169,6 +169,7 @@ public class SystemPanel extends DestinationPropBook {
                 PanelInfo = System_model.getInfo("Panel");
         } catch (Exception e) {
             e.printStackTrace();
+            displayMsg(e.toString());
         }
         super.reset();
     }
@@ -180,6 +181,8 @@ public class SystemPanel extends DestinationPropBook {
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
+        if (!GeneralPropertySection.validateSection())
+            return;
         boolean ok = true;
         try {
             if (System_model != null && PanelInfo.size() > 0) {

@@ -86,6 +86,21 @@ public class Mib2PanelsTest {
     }
 
     @Test
+    public void systemPanelKeepsATooLongContactForCorrection() throws Exception {
+        SystemPanel panel = new SystemPanel();
+        panel.setModel(model("ibm.nways.mib2.model.System"));
+        panel.setNavContext(new NavigationContext());
+        panel.initDestPanel();
+        StringBuffer contact = new StringBuffer();
+        for (int i = 0; i < 256; i++)
+            contact.append('x');
+        java.awt.TextField field = (java.awt.TextField) panel.GeneralPropertySection.fields.get("Panel.SysContact");
+        field.setText(contact.toString());
+        panel.apply();
+        assertEquals(contact.toString(), field.getText());
+    }
+
+    @Test
     public void interfacesTableListsTheInterfaces() throws Exception {
         Mib2InterfacesPanel panel = new Mib2InterfacesPanel();
         panel.setModel(model("ibm.nways.mib2.model.Interface"));
