@@ -86,12 +86,12 @@ public class MappingDelete implements JDMWizardPanelDelegate {
         GenModel model = info.getModel();
 	// get the items, and retrieve the lec index
         Hashtable items = info.getItems();
-        // proceed reads lecIndex as a String and parses it with Integer.valueOf outside the try
-        // block. A missing, non-String or non-numeric value throws out of proceed instead of
+        // proceed converts lecIndex to a String and parses it with Integer.valueOf outside the try
+        // block. A missing or non-numeric value throws out of proceed instead of
         // returning false.
         ModelInfo modelInfo = new ModelInfo();
         // create info hash table that will go to model
-        String tempFieldString = (String) (items.get ("lecIndex"));
+        String tempFieldString = String.valueOf (items.get ("lecIndex"));
  
 	// append index to panel
 	modelInfo.add ( "Index.LecIndex", Integer.valueOf(tempFieldString ));
