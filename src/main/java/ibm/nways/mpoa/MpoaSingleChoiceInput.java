@@ -87,6 +87,7 @@ public void initParentPropBook(GenDestinationPropBook parentBook) {
     }
   } catch (Exception e) {
       e.printStackTrace();
+      lecInfos = new Vector();
   }
 }
 
