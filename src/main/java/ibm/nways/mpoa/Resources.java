@@ -19,7 +19,7 @@ public class Resources extends ListResourceBundle {
 		{"STATUS_TABLE_SERVER", "Server Configuration"},
 		{"STATUS_TABLE_CLIENT", "Client Configuration"},
 		{"SERVER_STATUS", "MPOA Server {0} State is:"},
-		{"CLIENT_STATUS", "MPOA Server {0} State is:"},
+		{"CLIENT_STATUS", "MPOA Client {0} State is:"},
 		{"PROTOCOL_ERROR", "Protocol Error"},
 		{"PROTOCOL_CREATE_ERROR", "Protocol Error creating a new entry - check input or Cancel"},
 		{"PROTOCOL_ABORT", "Protocol Create - Canceled"},
