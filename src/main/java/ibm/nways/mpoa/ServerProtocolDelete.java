@@ -69,8 +69,8 @@ public class ServerProtocolDelete implements JDMWizardPanelDelegate {
     ModelInfo newTblRow = new ModelInfo();
     // These conversions run outside the try, so a value that does not parse leaves proceed with an
     // exception rather than a false status.
-    index = (String)panelData.get("mpsIndex");
-    protocol = (String)panelData.get("mpsInternetworkLayerProtocol");
+    index = String.valueOf(panelData.get("mpsIndex"));
+    protocol = String.valueOf(panelData.get("mpsInternetworkLayerProtocol"));
     newTblRow.add("Index.MpsIndex",Integer.valueOf(index));
     newTblRow.add("Index.MpsInternetworkLayerProtocol", Integer.valueOf(protocol));
     // row status 6 = destroy
