@@ -15,6 +15,7 @@ import ibm.nways.widgets.WidgetCookie;
 import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Point;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -98,7 +99,13 @@ public class BoxGraphic
                 RAS.trace(RASID, RASSUB, this, "getGraphicPanel()", "DocumentBase = " + 
 	                  ((Applet)mssJdmBrowser).getDocumentBase());
             propsFile = new Properties();
-            propsFile.load (url.openStream());
+            InputStream in = url.openStream();
+            try {
+                propsFile.load (in);
+            }
+            finally {
+                in.close();
+            }
 
         }
         catch (Exception e) { 
