@@ -632,7 +632,7 @@ public class Mss extends JdmBrowser {
                     cfgtoolContext = new CfgToolContext("MSS_V2R0");
                 } else if (codeLevel.atLevelWithPTF(2,0,1,0)) {
                     cfgtoolContext = new CfgToolContext("MSS_V2R0_1");
-                } else if (codeLevel.atLevelWithPTF(2,1,0,0) || codeLevel.atLevelWithPTF(2,1,0,0)) {
+                } else if (codeLevel.atLevelWithPTF(2,1,0,0) || codeLevel.atLevelWithPTF(2,1,1,0)) {
                     cfgtoolContext = new CfgToolContext("MSS_V2R1");
                 } else {
                     cfgtoolContext = new CfgToolContext("MSS_DEFAULT");
