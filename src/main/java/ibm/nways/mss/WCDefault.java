@@ -391,7 +391,7 @@ public class WCDefault {
        null,
        new Point(0,0),
        0,
-       "HardDrive",
+       "Harddrive",
        'n',
        0
       );
