@@ -38,8 +38,8 @@ import java.util.Vector;
 /**
  * Browser for the devices matched by OidConst.FEROUTER_OID and OidConst.FE_OID. getNavTreeRoot
  * queries the device and sets deviceStatus. getRestOfNavTree then adds the configuration or system
- * folder, the fault folder and the tools folder. deviceStatus is static, so every instance in the
- * JVM shares it and the last device queried decides its value.
+ * folder, the fault folder and the tools folder. deviceStatus belongs to each instance, and
+ * getDeviceStatus reports the status of the device queried most recently in the JVM.
  */
 public class MssClient extends JdmBrowser
 {
@@ -49,7 +49,9 @@ public class MssClient extends JdmBrowser
   // Resource bundle constant
   private static ResourceBundle resBundle = null;
   // Device Status: 4 = FeRouter, 5 = Fe, 99 = box down, 999 = unknown
-  private static int deviceStatus = 999;
+  private int deviceStatus = 999;
+  // Status of the device queried most recently, reported by getDeviceStatus
+  private static int lastDeviceStatus = 999;
   /**
    *  MssClientModel
    */
@@ -471,7 +473,7 @@ public class MssClient extends JdmBrowser
   private void getInit()
   {
     // Exceptions are logged and swallowed, so the tree is still built. deviceStatus then keeps
-    // whatever value it had, either the initial 999 or one left by an earlier instance.
+    // whatever value it had, normally the initial 999.
     try
     {
       // Get the model
@@ -658,7 +660,7 @@ public class MssClient extends JdmBrowser
   {
     // Static and shared: with several browsers open, this reports the device queried most
     // recently, which need not be this instance's device.
-    return deviceStatus;
+    return lastDeviceStatus;
   }
   //
   /** getNavTree root
@@ -671,6 +673,7 @@ public class MssClient extends JdmBrowser
     // information the deviceStatus is set.  This deviceStatus is used
     // to figure out which tree is to be built.
     getInit();
+    lastDeviceStatus = deviceStatus;
 
     // Only statuses 4 and 5 get a device-specific title. 99 and 999 both use the "UNKNOWN" key.
     NavigationPoint trRoot = null;
@@ -759,7 +762,7 @@ public class MssClient extends JdmBrowser
       // A down device (99) or a missing component falls back to the system group. Status 999 still
       // gets the configuration folder.
       if (configFolderModel != null &&
-          getDeviceStatus() != 99 )
+          deviceStatus != 99 )
       {
         NavigationFolder configFolder =
           new ConfigurationFolderGroup(this, configFolderModel);
@@ -948,7 +951,7 @@ public class MssClient extends JdmBrowser
     if (RAS.isEnabled(RASID, RASSUB))
         RAS.trace(RASID, RASSUB, this, "dispose", "In Dispose" );
     new CodeLevelMssClient();
-    // The fields are cleared before super.dispose runs. deviceStatus is static and is not reset
+    // The fields are cleared before super.dispose runs. The shared last status is not reset
     // here, so its value outlives this browser.
     mssClientModel=null;
     feOverrides=null;
