@@ -134,7 +134,7 @@ public class LogService extends SystemComponent implements LogInterface, Runnabl
       if ( datadir.exists() == false ) {
         datadir.mkdir();
       }
-      if ( datadir.isDirectory() ) {
+      if ( datadir.isDirectory() == false ) {
         datadir.delete();
         datadir.mkdir();
       }
