@@ -126,7 +126,7 @@ public class MessageFormatter extends RASMessageFormatter {
           buff.append(" - ").append( msgcat.getMessage(e.getText(), args));
         } 
         catch (MissingResourceException me) {
-          buff.append("Error accessing message catalog");
+          buff.append(" - ").append("Error accessing message catalog");
         }
       }
     }
