@@ -107,6 +107,11 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
     {
     	multiDir=value;
     }
+    private String clientKey(RASIEvent event)
+    {
+    	Object client = event.getAttribute(KEY_CLIENT);
+    	return client == null ? "" : client.toString();
+    }
     public boolean isMultiDir()
     {
     	return multiDir;
@@ -122,15 +127,23 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
     {
 	String path = "";
 	// Only in multi-directory mode with a non-empty client attribute does each client get its own
-	// subdirectory, writer and file name. All other events share the inherited writer.
-	if(multiDir && event.getAttribute(KEY_CLIENT) != "")
+	// subdirectory, writer and file name. All other events share one writer in the base directory.
+	if(multiDir && !clientKey(event).equals(""))
 	{ 
-		path = baseDir + File.separator + event.getAttribute(KEY_CLIENT) + File.separator;
-		pWriter = (PrintWriter)printWriters.get(event.getAttribute(KEY_CLIENT));
-		setFileName((String)fileNames.get(event.getAttribute(KEY_CLIENT)));
+		path = baseDir + File.separator + clientKey(event) + File.separator;
+		pWriter = (PrintWriter)printWriters.get(clientKey(event));
+		setFileName((String)fileNames.get(clientKey(event)));
 	}
 	else
+	{
 		path = baseDir;
+		if(multiDir)
+		{
+			pWriter = (PrintWriter)printWriters.get("");
+			if(pWriter != null)
+				setFileName((String)fileNames.get(""));
+		}
+	}
 	
 	// The current file is kept while its length stays below maxFileSize, for example under 2048
 	// bytes with the default.
@@ -140,6 +153,8 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 	}
 	else
 	{
+		if(pWriter != null)
+			pWriter.close();
 		File dir = new File(path);
 		if(!dir.exists())
 		      dir.mkdirs();
@@ -168,10 +183,10 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 				this.setFileName(path + prefix + "1.log");
 			        // The writer and file name are recorded per client only in multi-directory
 			        // mode, so the next event from that client finds them again.
-			        if(event.getAttribute(KEY_CLIENT)!=""  && multiDir )
+			        if(multiDir)
 				{
-					fileNames.put(event.getAttribute(KEY_CLIENT),path + prefix + "1.log");
-					printWriters.put(event.getAttribute(KEY_CLIENT),pWriter);
+					fileNames.put(clientKey(event),path + prefix + "1.log");
+					printWriters.put(clientKey(event),pWriter);
 				}
 			}
 			catch(IOException e)
@@ -181,7 +196,7 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 				throw e;
 			}
 		}
-		else if(files.length == maxFiles)
+		else if(files.length >= maxFiles)
 		{
 			long lastModified;
 			String oldest = path + files[0];
@@ -201,10 +216,10 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 				this.setFileName(oldest);
 
 				pWriter = new PrintWriter(new FileOutputStream(oldest),true);
-				if(event.getAttribute(KEY_CLIENT)!=""  && multiDir)
+				if(multiDir)
 				{
-					printWriters.put(event.getAttribute(KEY_CLIENT),pWriter);
-					fileNames.put(event.getAttribute(KEY_CLIENT),oldest);
+					printWriters.put(clientKey(event),pWriter);
+					fileNames.put(clientKey(event),oldest);
 				}
 				
 			}
@@ -230,10 +245,10 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 			{
 				pWriter = new PrintWriter(new FileOutputStream(newFile),true);
 				this.setFileName(newFile.getAbsolutePath());
-				if(event.getAttribute(KEY_CLIENT)!=""  && multiDir )
+				if(multiDir)
 				{
-					printWriters.put(event.getAttribute(KEY_CLIENT),pWriter);
-					fileNames.put(event.getAttribute(KEY_CLIENT),newFile.getAbsolutePath());
+					printWriters.put(clientKey(event),pWriter);
+					fileNames.put(clientKey(event),newFile.getAbsolutePath());
 				}
 			}
 			catch(IOException e)

@@ -8,6 +8,8 @@ import com.ibm.ras.RASFileHandler;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.FileWriter;
+import java.nio.file.Files;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -52,5 +54,35 @@ public class LogToFileTest
       "<X> Poller::run() - java.lang.IllegalStateException: no session"));
     assertTrue((String)lines.elementAt(2), ((String)lines.elementAt(2)).endsWith(
       "<T> Poller::run() - polling host1"));
+  }
+
+  /**
+   * With more log files than the maximum (the maximum was lowered), a full file is followed by
+   * the oldest one, not by one more file.
+   */
+  @Test
+  public void aLoweredMaximumRecyclesTheOldestFile() throws Exception
+  {
+    File dir = Files.createTempDirectory("nways").toFile();
+    for (int i = 1; i <= 3; i++)
+    {
+      File f = new File(dir, "Message" + i + ".log");
+      FileWriter w = new FileWriter(f);
+      w.write("old\n");
+      w.close();
+      f.setLastModified(1000000000000L + i * 60000L);
+    }
+    MultiFileHandler handler = new MultiFileHandler();
+    handler.setBaseDirectory(dir.getPath());
+    handler.setMaxFiles(2);
+    handler.setMaxFileSize(1);
+    handler.addFormatter(new MessageFormatter());
+    MessageLog msg = new MessageLog();
+    msg.addHandler(handler);
+    msg.logException("Poller", "run", new IllegalStateException("no session"));
+
+    assertEquals(3, dir.list().length);
+    String first = new String(Files.readAllBytes(new File(dir, "Message1.log").toPath()));
+    assertTrue(first, first.indexOf("no session") > 0);
   }
 }
