@@ -65,7 +65,7 @@ public class Traces {
     public static final long TRACE_8245                  = 0x10000000L;
     public static final long TRACE_FREE2                 = 0x20000000L;
     public static final long TRACE_8271k                 = 0x40000000L;
-    public static final long TRACE_8272                  = 0x80000000;
+    public static final long TRACE_8272                  = 0x80000000L;
     public static final long TRACE_8371                  = 0x100000000L;
     public static final long TRACE_NetU                  = 0x200000000L;
 
@@ -127,7 +127,7 @@ public class Traces {
 	traceMask = 0;
 	for (int i=0;i<args.length;i++){
 	    tmp = args[i];
-	    if (tmp.equals("-debug")){
+	    if (tmp.equals("-debug") && i+1 < args.length){
 		// The option value is the next argument; the i++ below skips over it.
 		String x = args[i+1];
 		if (x.equals("FLAG_ALL")){
@@ -139,7 +139,7 @@ public class Traces {
                     // was.
                     String y = x.substring(4);
 		    try {
-                    traceMask |= 1<< (Integer.parseInt(y)-1);
+                    traceMask |= 1L<< (Integer.parseInt(y)-1);
 		    }catch (NumberFormatException e) {
 			;}
 		    i++;
@@ -158,7 +158,9 @@ public class Traces {
 		};
 	    }
 	}
+	long savedMask = traceMask;
 	initialize(servername,portnum);
+	traceMask = savedMask;
     }
     /**
      * Applet form: reads the "debug" and "port_num" parameters with the same FLAG syntax and
@@ -176,7 +178,7 @@ public class Traces {
 	    } else  if (tmp.startsWith("FLAG")){
                 String x = tmp.substring(4);
 		try {
-		    traceMask |= 1 <<(Integer.parseInt(x)-1);
+		    traceMask |= 1L <<(Integer.parseInt(x)-1);
 		}catch (NumberFormatException e) {
 		    ;};
 	    }
@@ -189,7 +191,9 @@ public class Traces {
 	}catch (NumberFormatException e ) {
 	    portnum = 1099;
 	}
+	long savedMask = traceMask;
 	initialize(a.getCodeBase().getHost(),portnum);
+	traceMask = savedMask;
     }
 
     /**
