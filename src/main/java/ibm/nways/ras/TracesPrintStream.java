@@ -112,7 +112,8 @@ public class TracesPrintStream extends java.io.PrintStream {
     }
 
     public void println(String x) {
-	super.println(x);
+	super.print(x);
+	super.println();
 	if (buffer.length() > 0) {
 	    buffer.append(x);
 	    Traces.logInformation(this, buffer.toString());
@@ -123,7 +124,8 @@ public class TracesPrintStream extends java.io.PrintStream {
     }
 
     public void println(Object x) {
-	super.println(x);
+	super.print(x);
+	super.println();
 	if (buffer.length() > 0) {
 	    buffer.append(x);
 	    Traces.logInformation(this, buffer.toString());

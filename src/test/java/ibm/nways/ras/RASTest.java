@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ras.RASHandler;
 import com.ibm.ras.RASIEvent;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -65,5 +67,26 @@ public class RASTest
     }
     assertTrue(logged);
     assertTrue(printed);
+  }
+
+  @Test
+  public void aPrintedLineIsLoggedOnce()
+  {
+    Collector c = new Collector();
+    RAS.gml(1, 1, 1).addHandler(c);
+    ByteArrayOutputStream console = new ByteArrayOutputStream();
+    TracesPrintStream out = new TracesPrintStream(new PrintStream(console));
+    out.println("ready");
+    out.flush();
+    Vector texts = new Vector();
+    for (int i = 0; i < c.events.size(); i++)
+    {
+      RASIEvent e = (RASIEvent) c.events.elementAt(i);
+      if ("ibm.nways.ras.TracesPrintStream".equals(e.getAttribute("className")))
+        texts.addElement(((com.ibm.ras.RASEvent) e).getText());
+    }
+    assertEquals(1, texts.size());
+    assertEquals("ready", texts.elementAt(0));
+    assertEquals("ready" + System.getProperty("line.separator"), console.toString());
   }
 }
