@@ -63,14 +63,18 @@ public class AuthUserCreate implements JDMWizardPanelDelegate
       browser = (JdmBrowser)((DestinationPropBook)destPropBook).getBrowser();
     }
     // The SNMP password info is shared through the parent navigation context
-    NavigationContext context =
-      ((GenDestinationPropBook)wizardInfo.getPropertyBook()).getNavContext().getParent();
+    NavigationContext context = null;
+    if (destPropBook != null) {
+      context = ((GenDestinationPropBook)wizardInfo.getPropertyBook()).getNavContext().getParent();
+    }
     // Kept in the parent context so every panel under it shares one password state; it is created
     // on first use.
-    snmpPassInfo = (SnmpPasswordWidgetInfo)context.get("Scalars.SnmpUserPassword");
+    snmpPassInfo = (context == null) ? null : (SnmpPasswordWidgetInfo)context.get("Scalars.SnmpUserPassword");
     if ( snmpPassInfo == null ) {
       snmpPassInfo = new SnmpPasswordWidgetInfo();
-      context.put("Scalars.SnmpUserPassword", snmpPassInfo);
+      if (context != null) {
+        context.put("Scalars.SnmpUserPassword", snmpPassInfo);
+      }
     }
   }
 
