@@ -170,6 +170,7 @@ public class AuthUserPPanel extends WizardPropBook
     catch (Exception e)
     {
       e.printStackTrace();
+      displayMsg(e.toString());
     }
     super.reset();
   }
