@@ -24,6 +24,7 @@ public class RmonSingleChoiceInput extends Choice implements JDMInput, JDMChoice
     protected Hashtable int2sym;
     protected boolean hasErrorValue = false;
     protected boolean ignoreValue = false;
+    private Hashtable removedSymbols = new Hashtable();
 	/**
 	 * Loaded once, when the class is initialised, and shared by every instance. A missing bundle
 	 * fails class loading with MissingResourceException.
@@ -47,6 +48,7 @@ public class RmonSingleChoiceInput extends Choice implements JDMInput, JDMChoice
 	String symbol = null;
 	sym2int = new Hashtable();
 	int2sym = new Hashtable();
+	removedSymbols = new Hashtable();
 	
 	// choices and values are parallel arrays. A values array shorter than choices throws
 	// ArrayIndexOutOfBoundsException.
@@ -78,6 +80,7 @@ public class RmonSingleChoiceInput extends Choice implements JDMInput, JDMChoice
 		if(indices[i] == 0){
       		symbol = (String) int2sym.get(new Integer(i+1));
 			remove(symbol);
+			removedSymbols.put(symbol, symbol);
 		}
 	}
     }
@@ -167,7 +170,9 @@ public class RmonSingleChoiceInput extends Choice implements JDMInput, JDMChoice
 	    	removeAll();  // Choice utility method to clear list
 	   		Enumeration symNames = sym2int.keys();
 	    	while(symNames.hasMoreElements()) {
-				addItem((String) symNames.nextElement());
+				String symName = (String) symNames.nextElement();
+				if (!removedSymbols.containsKey(symName))
+					addItem(symName);
 	    	}
 		}
 		
