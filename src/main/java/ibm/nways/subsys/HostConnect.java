@@ -60,6 +60,7 @@ public class HostConnect {
             is = c.getInputStream();
         } catch (IOException e) {
             System.out.println ("create IS  Failed");
+            return null;
         }
 
         isr = new InputStreamReader(is);
@@ -135,14 +136,18 @@ public class HostConnect {
       InetAddress addr = InetAddress.getByName("subsys-host.example");
       String sss = new String("BUILDURL/IP=203.0.113.10/COMM=public/TYPE=mssjdm");
       int msgLen = sss.length();
-      byte[] msg = new byte[msgLen];
+      byte[] msg = sss.getBytes();
     
       System.out.println ("message "+msg+" msglen "+msgLen+" address "+addr+" port "+port);
 
       DatagramPacket packet = new DatagramPacket(msg, msgLen, addr, port);
   
-      DatagramSocket sock = new DatagramSocket(port, addr);
-      sock.send(packet);
+      DatagramSocket sock = new DatagramSocket();
+      try {
+          sock.send(packet);
+      } finally {
+          sock.close();
+      }
 
     }
 
