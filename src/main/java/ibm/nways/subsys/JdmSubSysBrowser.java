@@ -217,6 +217,7 @@ public abstract class JdmSubSysBrowser extends BrowserApplet
             NavigationDestination rootDest = root.getDestination();
             if (rootDest == null) {
                rootDest = new NavigationDestination(null);
+               root.setDestination(rootDest);
             }
 
             // If there's no producer, use this applet.
