@@ -101,9 +101,10 @@ public class SingleJdmSubSysPanel extends DestinationPropBook {
 		
 	    System.out.println("Comm Name = "+commName);
 
-	    // An empty address is only reported. The database lookup below still runs with "".
+	    // An empty address is reported and nothing is looked up or launched.
 	    if(Context.equals("")) {
 	        System.out.println("*** Need IP Address ***");
+	        return;
 	    }
 
 	    NMPlatformDBClient.init(host);

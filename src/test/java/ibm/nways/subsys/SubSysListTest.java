@@ -193,4 +193,38 @@ public class SubSysListTest {
             script.delete();
         }
     }
+
+    /**
+     * Manage Specific Device with the address left empty opens no launcher page.
+     */
+    @Test
+    public void managingASpecificDeviceWithNoAddressLaunchesNothing() throws Exception {
+        File out = File.createTempFile("urls", ".txt");
+        File script = File.createTempFile("browser", ".sh");
+        FileWriter w = new FileWriter(script);
+        w.write("#!/bin/sh\necho \"$1\" >> " + out.getPath() + "\n");
+        w.close();
+        script.setExecutable(true);
+        System.setProperty("ibm.nways.web.browser", script.getPath());
+        BrowserApplet.main(new String[] { "ibm.nways.subsys.SubSysList", "127.0.0.1" });
+        Frame frame = null;
+        Frame[] frames = Frame.getFrames();
+        for (int i = 0; i < frames.length; i++)
+            if (frames[i].getTitle().startsWith("ibm.nways.subsys.SubSysList"))
+                frame = frames[i];
+        try {
+            SubSysList browser = (SubSysList) frame.getComponent(0);
+            NavigationFolder actions = (NavigationFolder) ((NavigationFolder) browser.getNavigationTree()).getChildren().firstElement();
+            browser.navPointSelected((NavigationPoint) actions.getChildren().firstElement());
+            SingleJdmSubSysPanel panel = (SingleJdmSubSysPanel) browser.getDestinationPanel();
+            panel.apply();
+            Thread.sleep(3000);
+            assertEquals("", new String(Files.readAllBytes(out.toPath())));
+        } finally {
+            frame.dispose();
+            System.clearProperty("ibm.nways.web.browser");
+            out.delete();
+            script.delete();
+        }
+    }
 }
