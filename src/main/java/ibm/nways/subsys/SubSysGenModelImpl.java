@@ -37,14 +37,15 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
     if(applicationTitle == null)
       applicationTitle = "Java Device Manager";
 
+    DataOutputStream output = null;
     try {
-      DataOutputStream output = 
+      output = 
 	new DataOutputStream(new FileOutputStream(imagebase));
     	// Html header information
     output.writeBytes("<!DOCTYPE HTML PUBLIC>\n");
     output.writeBytes ("<HTML>\n");
     output.writeBytes("<HEAD>\n");
-    output.writeBytes("<TITLE> Java Device Manager: " + devCommunityName +" : " +devIP+"\">\n");
+    output.writeBytes("<TITLE> Java Device Manager: " + devCommunityName +" : " +devIP+"\n");
     output.writeBytes("</TITLE>\n");
     output.writeBytes("</HEAD>\n");
     output.writeBytes("<BODY>\n");
@@ -165,13 +166,23 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
         System.out.println("Error: Model failed to create html file: "+devIP); 
 	System.err.println(ioe);
 	ioe.printStackTrace();
+	return false;
        }
+    finally {
+      if (output != null) {
+        try {
+          output.close();
+        } catch (IOException ce) {
+        }
+      }
+    }
  
     
     return true;
   }
 
   public boolean checkForHtmlFile(String filename) throws RemoteException {
+    FileInputStream inp;
     
     try{
       inp = new FileInputStream(filename);
