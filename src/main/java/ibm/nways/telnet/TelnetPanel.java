@@ -136,7 +136,7 @@ public class TelnetPanel extends Panel implements DestinationPanel, ActionListen
     }
 
     public void actionPerformed(ActionEvent e) {
-        if ("connect".equals(e.getActionCommand())) {
+        if (e.getSource() == connectButton) {
             if (connection != null) connection.close();
             else connect();
             return;

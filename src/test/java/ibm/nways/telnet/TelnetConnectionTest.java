@@ -2,6 +2,12 @@ package ibm.nways.telnet;
 
 import static org.junit.Assert.*;
 
+import ibm.nways.jdm.NavigationContext;
+
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.TextField;
+import java.awt.event.ActionEvent;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,6 +15,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -51,6 +58,28 @@ public class TelnetConnectionTest {
     in.readFully(b);
     assertEquals("admin\r\n", new String(b, "ISO-8859-1"));
     c.close();
+    s.close();
+    server.close();
+  }
+
+  @Test
+  public void aLineReadingConnectIsSent() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+    System.setProperty("ibm.nways.telnet.port", Integer.toString(server.getLocalPort()));
+    NavigationContext nav = new NavigationContext();
+    nav.put("telnetContext", new TelnetContext("127.0.0.1"));
+    TelnetPanel panel = new TelnetPanel();
+    panel.setNavContext(nav);
+    panel.initDestPanel();
+    Socket s = server.accept();
+    TextField input = (TextField) ((Container) panel.getComponent(2)).getComponent(0);
+    input.setText("connect");
+    input.dispatchEvent(new ActionEvent(input, ActionEvent.ACTION_PERFORMED, input.getText()));
+    byte[] b = new byte[9];
+    new DataInputStream(s.getInputStream()).readFully(b);
+    assertEquals("connect\r\n", new String(b, "ISO-8859-1"));
+    panel.removeNotify();
     s.close();
     server.close();
   }
