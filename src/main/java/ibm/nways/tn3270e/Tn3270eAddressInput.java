@@ -277,7 +277,7 @@ public class Tn3270eAddressInput extends Panel implements JDMInput,
 
    public String toString ()
    {
-      return getValue().toString();
+      return String.valueOf(getValue());
    }
 
    public boolean isValidValue() 
