@@ -31,7 +31,7 @@ public class TokenRingStatusExplanation
     }
     public String getTranslation(Locale locale)
     {
-        StringBuffer wholeString = null;
+        StringBuffer wholeString = new StringBuffer();
         if (RAS.isEnabled(RASID, RASSUB))
             RAS.trace(RASID, RASSUB, this,
                 "getTranslation()", "Dot5RingStatusWidget Routine is being called.");
