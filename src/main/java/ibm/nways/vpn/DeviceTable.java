@@ -256,6 +256,8 @@ class DeviceTable extends jclass.table3.Table
       ds.setColumnLabel(sort_column, new SortLabel(sl.getLabel(), 0));
     }
     getComponent(-1, sort_column);
+    sort_column = -1;
+    sort_direction = 0;
   }
 
 }
