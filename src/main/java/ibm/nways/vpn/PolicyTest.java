@@ -193,8 +193,10 @@ index = index > -1 ? index+1:index; // increment the index, but not to go from -
 	// Stops before any setInfo call when setDefaults could not choose an index.
 	if( indexBad) {
 	    displayMsg(getNLSString("PT_indexFailed"));
+	    if (browser != null) {
 	    MessageBox m= new MessageBox(((BrowserApplet) browser).getFrame(),getNLSString("PT_error"),
 			    getNLSString("PT_indexFailed"), true);
+	    }
 	    return false;
 	} 
 
@@ -254,8 +256,10 @@ index = index > -1 ? index+1:index; // increment the index, but not to go from -
             msg = getNLSString("PT_createError");
         }
             displayMsg(msg);
+            if (browser != null) {
             MessageBox m= new MessageBox(((BrowserApplet) browser).getFrame(),getNLSString("PT_error"),
 			    msg, true);
+            }
 
            // since this failed, increment the index and set it for them
 	       index++;
