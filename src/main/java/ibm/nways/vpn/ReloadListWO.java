@@ -192,6 +192,8 @@ public class ReloadListWO extends Panel implements JDMInput, JDMInitPropBook, Fo
 			case 10:
 				createdWidget = new StringInputRO();
 				break;
+			case 11:
+			case 12:
 			case 13:
 				createdWidget = new StringInputRO();
 				break;
