@@ -102,7 +102,7 @@ public class VpnDeviceList {
      int i;
       VpnAllDevicePanel p;
      try {
-      for (i=0;i<panels.size();i++) { 
+      for (i=panels.size()-1;i>=0;i--) { 
        p=(VpnAllDevicePanel) panels.elementAt(i);
        if ( p != currentPanel) {
            // panels no longer on screen are dropped from the list
@@ -140,7 +140,7 @@ public class VpnDeviceList {
       boolean passOrFail=true; 
       try {
          passOrFail=model.addDevice(item);
-         devices.addElement(item);
+         if (passOrFail) devices.addElement(item);
       } catch (Exception e) {
         System.out.println(" bad device");
         passOrFail=false;

@@ -74,6 +74,19 @@ public class VpnListTest {
   }
 
   @Test
+  public void deviceTheServerRefusesIsNotListed() throws Exception {
+    VpnListModel model = listModel();
+    for (int i = 0; i < 50 && model.getInfo().userListStatus.intValue() != 1; i++)
+      Thread.sleep(100);
+    VpnDeviceList list = new VpnDeviceList(model, null);
+    int before = list.getNumDevices();
+    VpnDevice sameName = new VpnDevice("router-a", "127.0.0.9", "public", "private", 3,
+      new Integer(3), new Integer(1000), "same name", true);
+    assertFalse(list.addDevice(sameName));
+    assertEquals(before, list.getNumDevices());
+  }
+
+  @Test
   public void settingsFileIsShippedWhereTheServiceReadsIt() throws Exception {
     assertEquals("OK", NwaysProperties.getSingleton().getProperty("vpnPassword"));
   }
