@@ -42,6 +42,7 @@ public class VpnListModelImpl extends RemoteModelImpl implements VpnListModel {
 	throws java.rmi.RemoteException {
 
 		int rc=0;
+		refreshManager();
         boolean passOrFail=true; 
 		if (vpnListManager != null) 
 			passOrFail = vpnListManager.changeDevice(deviceToChangeThis, toChangeInto, this);
@@ -50,6 +51,7 @@ public class VpnListModelImpl extends RemoteModelImpl implements VpnListModel {
 	}
 
   public boolean addDevice(VpnDevice newDevice)throws RemoteException {
+	 refreshManager();
 	 int rc=0;
         boolean passOrFail=true; 
 	 if (vpnListManager != null) passOrFail = vpnListManager.addDevice(newDevice, this);
@@ -61,6 +63,7 @@ public class VpnListModelImpl extends RemoteModelImpl implements VpnListModel {
 	throws java.rmi.RemoteException {
 	 int rc=0;
         boolean passOrFail=true; 
+	 refreshManager();
 	 if (vpnListManager != null) passOrFail=vpnListManager.deleteDevice(deviceToDelete, this);
 	 else passOrFail=false;
 	 return passOrFail;
@@ -72,11 +75,18 @@ public class VpnListModelImpl extends RemoteModelImpl implements VpnListModel {
 
 
 
+  /* vpnService may not be up at construction time, so get vpnListManager when it is ready */
+  private void refreshManager() throws RemoteException {
+    if (vpnService != null) vpnListManager = vpnService.getVpnListManager();
+  }
+
   public VpnMgrInfo getInfo() throws RemoteException {
+    refreshManager();
     return vpnListManager.getInfo(this);
   }
 
   public VpnMgrInfo setInfo(VpnMgrInfo newInfo) throws RemoteException {
+	refreshManager();
 	return vpnListManager.setInfo(newInfo, this);
   }
 
@@ -86,7 +96,7 @@ public class VpnListModelImpl extends RemoteModelImpl implements VpnListModel {
 
    public void dispose() {
 	 System.out.println("VpnListModelImpl: Removing self form notify list");
-	 vpnListManager.removeModel(this);
+	 if (vpnListManager != null) vpnListManager.removeModel(this);
    }
 
    /* overide to see when last watcher tries to drop it  */
