@@ -123,6 +123,9 @@ public class WebBrowserPanel extends Panel implements DestinationPanel, ActionLi
         if (!placed) args.addElement(url);
         String[] cmd = new String[args.size()];
         args.copyInto(cmd);
-        return Runtime.getRuntime().exec(cmd);
+        Process p = new ProcessBuilder(cmd).redirectOutput(ProcessBuilder.Redirect.INHERIT)
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        p.getOutputStream().close();
+        return p;
     }
 }
