@@ -127,6 +127,7 @@ public class MasterAgentPanel extends GenDestinationPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
+        if (!GeneralPropertySection.validateSection()) return;
         try { if (MasterAgentPanel_model != null && setRefused(PanelInfo = MasterAgentPanel_model.setInfo("Panel", PanelInfo))) return; }
         catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
