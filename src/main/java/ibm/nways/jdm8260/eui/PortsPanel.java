@@ -138,6 +138,7 @@ public class PortsPanel extends WizardPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
+        if (!GeneralPropertySection.validateSection()) return;
         try { if (PortsPanel_model != null && setRefused(PanelInfo = PortsPanel_model.setInfo("Panel", PanelInfo))) return; }
         catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
