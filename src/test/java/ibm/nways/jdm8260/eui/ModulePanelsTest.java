@@ -11,6 +11,7 @@ import ibm.nways.jdm.RemoteStatus;
 import ibm.nways.jdm.StatusProxy;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.ModelInfo;
+import ibm.nways.jdm.eui.NumericInput;
 import ibm.nways.jdm.eui.StringInputRO;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
@@ -74,6 +75,19 @@ public class ModulePanelsTest {
     trunks.setModel((GenModel) modType.getComponent("Trunks"));
     trunks.initDestPanel();
     assertEquals(2, trunks.getTableData().getRowCount());
+  }
+
+  @Test
+  public void wrongTrunkNetworkIsNotSent() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    Trunks37Panel trunks = new Trunks37Panel();
+    trunks.setModel((GenModel) modType.getComponent("Trunks"));
+    trunks.initDestPanel();
+    NumericInput network = (NumericInput) trunks.GeneralPropertySection.TrunkNetworkField;
+    network.setValue("two");
+    trunks.apply();
+    // the entry stays for the user to correct
+    assertEquals("two", network.getText());
   }
 
   @Test
