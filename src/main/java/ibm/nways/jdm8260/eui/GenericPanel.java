@@ -164,6 +164,7 @@ public class GenericPanel extends WizardPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
+        if (!GeneralPropertySection.validateSection()) return;
         try { if (GenericPanel_model != null && setRefused(PanelInfo = GenericPanel_model.setInfo("Panel", PanelInfo))) return; }
         catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
