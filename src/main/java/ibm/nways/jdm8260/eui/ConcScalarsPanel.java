@@ -96,6 +96,7 @@ public class ConcScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
+        if (!GeneralPropertySection.validateSection()) return;
         try { if (ConcScalarsPanel_model != null && setRefused(PanelInfo = ConcScalarsPanel_model.setInfo("Panel", PanelInfo))) return; }
         catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
