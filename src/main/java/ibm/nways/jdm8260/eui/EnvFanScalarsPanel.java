@@ -83,6 +83,7 @@ public class EnvFanScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
+        if (!GeneralPropertySection.validateSection()) return;
         try { if (EnvFanScalarsPanel_model != null && setRefused(PanelInfo = EnvFanScalarsPanel_model.setInfo("Panel", PanelInfo))) return; }
         catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
