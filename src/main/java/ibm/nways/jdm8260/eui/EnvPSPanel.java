@@ -114,6 +114,7 @@ public class EnvPSPanel extends GenDestinationPropBook {
                 PanelInfo.add(id, (Serializable) row.get(id));
         }
         super.apply();
+        if (!GeneralPropertySection.validateSection()) return;
         try { if (EnvPSPanel_model != null && setRefused(PanelInfo = EnvPSPanel_model.setInfo("Panel", PanelInfo))) return; }
         catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
