@@ -83,6 +83,7 @@ public class EnvTempScalarsPanel extends ibm.nways.jdm.DestinationPropBook {
     public void apply() {
         PanelInfo = new ModelInfo();
         super.apply();
+        if (!GeneralPropertySection.validateSection()) return;
         try { if (EnvTempScalarsPanel_model != null && setRefused(PanelInfo = EnvTempScalarsPanel_model.setInfo("Panel", PanelInfo))) return; }
         catch (Exception e) { e.printStackTrace(); displayMsg(e.toString()); }
         reset();
