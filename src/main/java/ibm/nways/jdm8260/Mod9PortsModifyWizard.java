@@ -84,7 +84,7 @@ public class Mod9PortsModifyWizard implements JDMWizardPanelDelegate {
     obj = I.getModel();
     Hashtable H = I.getItems();
 
-    if ( H.get("readytogo").equals("yes") ) {
+    if ( "yes".equals(H.get("readytogo")) ) {
 
       mi = I.getCurrentRow();
       mi2 = new ModelInfo();      
@@ -129,7 +129,8 @@ public class Mod9PortsModifyWizard implements JDMWizardPanelDelegate {
            }
 		}
 	  }
-	}
+	} else
+      success = false;
 
   // When neither value changed, no set is sent and success stays true.
   if (success)
