@@ -196,7 +196,7 @@ public class AtmIfModifyWizard implements JDMWizardPanelDelegate {
 		Hashtable h = wizard.getItems(); // Return the hashtable
 		Integer iprivbx; // temporary integer
 
-		if (h.get("readytogo").equals("yes")) { // Only if the defaults were
+		if ("yes".equals(h.get("readytogo"))) { // Only if the defaults were
 			// set up
 
 			ModelInfo row = wizard.getCurrentRow();
@@ -327,6 +327,8 @@ public class AtmIfModifyWizard implements JDMWizardPanelDelegate {
 					displayMsg("AtmIf_modifyErrorPriv"); // take error action
 				}
 			}
+		} else {
+			displayMsg("AtmIf_modifyError");
 		}
 
 		if (doit) {
