@@ -42,22 +42,9 @@ public class MibValue implements Serializable
 		return indexes;
 	}
 
-	/**
-	 * Counts dots, so "1.2.3" gives 2, while getIndexesArray gives three numbers.
-	 */
 	public int getNumberOfIndexes()
 	{
-		int i = 0;
-		int index = 0;
-		while (true) {
-			index = indexes.indexOf('.', index);
-			if (index == -1) {
-				return i;
-			} else {
-				i++;
-				index++;
-			}
-		}
+		return new StringTokenizer(indexes, ".").countTokens();
 	}
 	
 	/**
