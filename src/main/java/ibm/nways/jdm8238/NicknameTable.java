@@ -10,9 +10,9 @@ import ibm.nways.ras.RAS;
 public abstract class NicknameTable
 {
    /**
-    * Static: the getters report the last find made on any table instance.
+    * The getters report the last find made on this table.
     */
-   private static String[] searchedNickname = null;
+   private String[] searchedNickname = null;
    private String[][] nicknames;
 
    public NicknameTable()
