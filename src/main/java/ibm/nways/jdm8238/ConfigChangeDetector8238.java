@@ -87,7 +87,6 @@ class ConfigChangeDetector8238 implements ConfigChangeDetector {
                   modPanelInfo = newModPanelInfo;
   		if(RAS.isEnabled(4, 5))
 	        	RAS.trace(4,5,this,"configChanged","new module added or removed");
-              // The snapshot is replaced only on this path, when a change is reported.
               return true; //mod type has changed
           }
           // Both enumerations ended together, so the counts are equal and every type matched.
@@ -101,6 +100,7 @@ class ConfigChangeDetector8238 implements ConfigChangeDetector {
  	 if(RAS.isEnabled(4, 5))
 		RAS.trace(4,5,this,"configChanged","new module added or removed");
   
+          modPanelInfo = newModPanelInfo;
           return true;  // module was added or removed
           } catch(Exception e){ RAS.logException(4, 5, this,"configChanged", e);}
   
