@@ -681,12 +681,12 @@ public class BoxInfo {
 						o1 = loopmodel.get("Index.Port");
 						o2 = loopmodel.get("Index.Slot");
 						o3 = loopmodel.get("Graphics.SwPortCtrlIfIndex");
-						// A row is accepted if any one of the three values is an Integer. The
-						// other two are then cast as they are.
-						if (o1 instanceof Integer || o2 instanceof Integer || o3 instanceof Integer){
+						// A row is accepted if its port and slot values are Integers; the ifIndex
+						// is kept only when it is an Integer too.
+						if (o1 instanceof Integer && o2 instanceof Integer){
 							portNumber = (Integer) o1;
 							slotNumber = (Integer) o2;
-							IfIndex    = (Integer) o3;
+							IfIndex    = (o3 instanceof Integer) ? (Integer) o3 : null;
 						} else {
 							try_again=true;
 							if (RAS.isEnabled(19, 9))
@@ -715,7 +715,7 @@ public class BoxInfo {
 						
 					// Create int ports
 						if (portNumber.intValue() <= numPorts && slotNumber.intValue() == 0){
-							portcookieName=new String(formattedModelName+"Port"+i);
+							portcookieName=new String(formattedModelName+"Port"+portNumber.intValue());
 							try{
 								WidgetCookie wcookie = new WidgetCookie(portcookieName, 
 														bundleName, 
@@ -740,7 +740,7 @@ public class BoxInfo {
 					
 						else { // expansion unit ports
 							String UFCname = new String();
-							if( slotNumber.intValue() <= Num_Slots ){
+							if( slotNumber.intValue() <= Num_Slots && getUFCandPorts[slotNumber.intValue()] != null ){
 								UFCname = (String)getUFCandPorts[slotNumber.intValue()];
 							}
 							if( UFCname.length() != 0 && !( UFCname.equals("unknownMod") ) ){
@@ -844,6 +844,7 @@ public class BoxInfo {
 						if( !(serial instanceof Integer) ) continue;
 						// The agent's slot number is used directly as the array index.
 						int slotnum = ((Integer)serial).intValue();
+						if( slotnum < 1 || slotnum > Num_Slots ) continue;
 						serial = slot.get("Graphics.AgentHardwareVPDType");
 						if( serial instanceof Integer ){
 							// The VPD type is one higher than the UFC table key. For example, VPD
