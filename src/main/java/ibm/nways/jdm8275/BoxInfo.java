@@ -528,6 +528,8 @@ public class BoxInfo {
 
                 if(sertemp instanceof Integer)
 	            numOfPorts = (Integer) sertemp;
+                else
+	            continue;
 
 		myNameIs = null;
 		ModelInfo InfoForAddWidget = null;
