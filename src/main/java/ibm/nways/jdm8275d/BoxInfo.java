@@ -962,8 +962,7 @@ public class BoxInfo
                     s = serInfo.get("Index.Port");
                     if (s instanceof Integer)
                             port = (Integer)s;
-                    // A row without an Integer Index.Slot leaves slot null; slot.intValue() below
-                    // then throws and the outer catch ends all port retrieval.
+                    // A row without an Integer Index.Slot leaves slot null and is not drawn.
                     s = serInfo.get("Index.Slot");
                     if (s instanceof Integer)
                             slot = (Integer)s;
@@ -983,7 +982,7 @@ public class BoxInfo
                     // slots has one entry per slot plus the unused index 0; for Raven the length
                     // is 5, so slots 1 to 4 pass here, and slot 0 passes but finds no card name
                     // below.
-                    if (slot.intValue() < slots.length) {
+                    if (slot != null && slot.intValue() < slots.length) {
 
                             String s1 = null;
                            
