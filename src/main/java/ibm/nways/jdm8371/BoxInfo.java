@@ -114,10 +114,9 @@ public class BoxInfo {
     private boolean isApplication;
 
     /**
-     * is8375 is static and is only ever set to true, so after one 8375 box has been seen, every
-     * BoxInfo in this class loader returns true from is8375().
+     * is8375 is only ever set to true, by the constructor of a BoxInfo for an 8375 box.
      */
-    private static boolean is8375 = false;
+    private boolean is8375 = false;
 
     GraphicPanel graphicPanel;
     GraphicContainer grContainer;
@@ -617,6 +616,7 @@ public class BoxInfo {
         Point errorPoint = new Point(-1, -1);
         String[] slotField = new String[NumOfUFCs];
         int errors = 0;
+        int rowsRead = 0;
         boolean timeOutEncountered = true;
 
 
@@ -705,6 +705,9 @@ public class BoxInfo {
             RAS.trace(RASID, RASSUB, this, methodName, "Created extra ports successfully");
 
         for (int i = 0; i < NumOfUFCs; i++) {
+
+             if (!(((Hashtable)ufcVector.elementAt(i)).get("SlotNumber") instanceof Integer))
+                 continue;
 
              int slot = ((Integer)(((Hashtable)ufcVector.elementAt(i))).get("SlotNumber")).intValue();
 
@@ -923,10 +926,10 @@ public class BoxInfo {
                          index2.intValue() == CHASSIS) {
 
 
-                      // m is the row's 1-based position in the current batch, not index1, so names
-                      // run BOXPort1, BOXPort2 and so on in table order. After a resumed retrieval
-                      // m starts again at 1.
-                      gotpref=prefix+"Port"+m;
+                      // Names use the row's 1-based position in table order, not index1, so they
+                      // run BOXPort1, BOXPort2 and so on. Rows of earlier batches are counted in
+                      // rowsRead.
+                      gotpref=prefix+"Port"+(rowsRead+m);
 
                       try {
 
@@ -966,12 +969,12 @@ public class BoxInfo {
 
                                  case 2: // atm
 
-                                    // slotField[index2] must have been filled by the card loop
-                                    // above. Type 2 ports on the FX card are drawn as FASTETHERFX
+                                    // slotField[index2] holds the card name from the card loop
+                                    // above, if any. Type 2 ports on the FX card are drawn as FASTETHERFX
                                     // ports. Other type 2 ports are drawn as 155ATM only when the
                                     // prefix starts with "BOX". The string must match the type 2
                                     // "Name" in UFCInfo.
-                                    if (slotField[index2.intValue()].equals("100 Mbps FX Fast Ethernet")) {
+                                    if (index2.intValue() < slotField.length && "100 Mbps FX Fast Ethernet".equals(slotField[index2.intValue()])) {
 
                                         gotpref = new String("FASTETHERFXPort" + index1.intValue());
                                         appliqueInserted = true;
@@ -1058,6 +1061,8 @@ public class BoxInfo {
                     }
                  }
 
+                rowsRead += m - 1;
+
             }
 
             catch (Exception e) {
@@ -1138,8 +1143,8 @@ public class BoxInfo {
                         if (RAS.isEnabled(RASID, RASSUB))
                              RAS.trace(RASID, RASSUB, this, methodName, "TimeOUTS !!!! retrieved modules in this attempt = " + j);
 
-                        // Same budget rule as in createModel. lastTableData is never updated in
-                        // this method, so every attempt passes null to getRestOfInfo.
+                        // Same budget rule as in createModel. The next attempt resumes after
+                        // lastTableData.
                         if (j > 0) {
                             i--;
                         }
@@ -1176,7 +1181,7 @@ public class BoxInfo {
                             String model = oidInfo.getModel(deviceSysOID);
                             if (model.equals("8371-BLADE")) {
 
-                                if (((Integer)serial2).intValue() == 2) {
+                                if (serial2 instanceof Integer && ((Integer)serial2).intValue() == 2) {
 
                                     if (RAS.isEnabled(RASID, RASSUB))
                                         RAS.trace(RASID, RASSUB, this, methodName, "This is a Vega blade with fiber ports");
@@ -1194,6 +1199,7 @@ public class BoxInfo {
                         }
                     }
 
+                    lastTableData = mibInfo;
                     ufcVector.addElement(slotInfo);
 
                 }
