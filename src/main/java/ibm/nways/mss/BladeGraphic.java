@@ -130,18 +130,18 @@ public class BladeGraphic
     JdmLayout layout =(JdmLayout)((Container)mssJdmBrowser).getLayout();
     if (grafProps != null)
     {
-      Integer layoutInt = new Integer((String)grafProps.get(layoutKey));
+      Integer layoutInt = new Integer(grafProps.getProperty(layoutKey, "1"));
       if (RAS.isEnabled(RASID, RASSUB))
         RAS.trace(RASID, RASSUB, this,
                  "getGraphicPanel()","Layout = "+layoutInt);
 
       layout.setScheme(layoutInt);
       String fracts = (String)grafProps.get(fractKey);
-      StringTokenizer st = new StringTokenizer(fracts);
+      StringTokenizer st = new StringTokenizer(fracts == null ? "" : fracts);
       // The array is sized from countTokens(), so hasMoreTokens() always holds inside the loop.
       // For example "0.3 0.7" gives {0.3f, 0.7f}.
       float[] fractions = new float[st.countTokens()];
-      boolean gotIt = true;
+      boolean gotIt = (fracts != null);
       for (int i = 0; i < fractions.length; i ++)
       {
         if (st.hasMoreTokens())
