@@ -46,8 +46,8 @@ public class BoxGraphic
     private static final String PropertiesFile = "properties/mssClient.txt";
 
     /**
-     * layoutKey and fractKey are static, so building one DEVICE_FEROUTER instance switches the
-     * keys for every instance created after it.
+     * layoutKey and fractKey belong to each instance, so a DEVICE_FEROUTER instance switches the
+     * keys only for itself.
      */
     protected BoxGraphic(JdmBrowser jdmBrowser, int grType)
     {
@@ -65,8 +65,8 @@ public class BoxGraphic
         this.jdmBrowser = jdmBrowser;
     }
 
-    private static String layoutKey = "Client.layout.scheme";
-    private static String fractKey = "Client.layout.fractions";
+    private String layoutKey = "Client.layout.scheme";
+    private String fractKey = "Client.layout.fractions";
     private static final String bundleName = "ibm.nways.mssClient.Resources";
     private static final String cookiePath = "ibm.nways.mssClient.WCDefault";
 
