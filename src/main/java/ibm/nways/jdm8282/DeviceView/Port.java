@@ -51,9 +51,9 @@ public class Port implements ConnectorLike {
         {
             portsModel = (GenModel) ((GenModel) jdmBrowser.getModel()).getComponent("Ports");
             Vector modelInfos = portsModel.getRestOfInfo("Panel", "default", null, null);
-            // elementAt throws if the list has no entry at portNumber. Only RemoteException is
+            // elementAt throws if the list has no entry for portNumber. Only RemoteException is
             // caught here.
-            modelInfo = (ModelInfo) modelInfos.elementAt(portNumber);
+            modelInfo = (ModelInfo) modelInfos.elementAt(portNumber-1);
         } // try
         catch (java.rmi.RemoteException exception)
         {
