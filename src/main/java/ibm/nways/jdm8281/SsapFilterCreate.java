@@ -238,7 +238,7 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
                     }
                    // Also reached for rows whose port or index was not an Integer, and such rows
                    // still advance j.
-                   if (mi.get("Panel.AtmBrUsrFilterInMacIndex") instanceof NotSupported) {
+                   if (indie instanceof NotSupported) {
                       nextIndex = j;
                       break b2;
                    }
