@@ -339,9 +339,9 @@ public class EtherFilterCreate implements JDMWizardPanelDelegate {
 		    } 
 		    
 
-		    // A row whose MacIndex is NotSupported ends the search and takes the current newIndex,
+		    // A row whose index is NotSupported ends the search and takes the current newIndex,
 		    // whatever its port.
-		    if (nextRow.get("Panel.AtmBrUsrFilterInMacIndex") instanceof  
+		    if (thisIndex instanceof  
 			NotSupported ){
 			nextFreeIndex = newIndex;
 			break;
