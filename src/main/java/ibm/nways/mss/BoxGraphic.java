@@ -118,7 +118,7 @@ public class BoxGraphic
         layout = (JdmLayout)(((Container)mssJdmBrowser).getLayout());
         if (propsFile != null) { 
            // The scheme entry must hold a decimal integer string.
-           Integer laytype = new Integer((String)propsFile.get((Object)layoutKey));
+           Integer laytype = new Integer(propsFile.getProperty(layoutKey, String.valueOf(layout.getScheme())));
            if (RAS.isEnabled(RASID, RASSUB))
                RAS.trace(RASID, RASSUB, this, "getGraphicPanel()", "Layout = " + laytype);
            layout.setScheme(laytype.intValue());
@@ -127,9 +127,9 @@ public class BoxGraphic
            // Fractions are whitespace-separated floats, so "0.25 0.75" gives {0.25f, 0.75f}. One
            // bad token discards the whole array. The loop still runs to the end, so every bad
            // token is logged.
-           StringTokenizer strTokenizer = new StringTokenizer(fractionString);
+           StringTokenizer strTokenizer = new StringTokenizer(fractionString == null ? "" : fractionString);
            float[] f = new float[strTokenizer.countTokens()];
-           boolean validFraction = true;
+           boolean validFraction = (fractionString != null);
            for(int idx = 0; idx < f.length && strTokenizer.hasMoreTokens(); idx++) {
               String floatToken = strTokenizer.nextToken();
               try{
