@@ -11,6 +11,9 @@ import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Vector;
 
 import org.junit.Assume;
@@ -76,6 +79,37 @@ public class Jdm8371TreeTest {
       assertTrue(tools.toString(), tools.contains("Telnet"));
       assertTrue(tools.toString(), tools.contains("MIB Browser"));
       assertTrue(tools.toString(), tools.contains("Remote Ping"));
+    } finally {
+      standIn.stop();
+    }
+  }
+
+  @Test
+  public void switchOpenedAfterAn8375IsAn8371() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    server = new JdmServerImpl();
+    server.addService("remoteModels", new RemoteModelFactoryManager());
+    server.addService("instrumentationFactories", new InstrumentationContextFactory());
+    List<String> lines = Files.readAllLines(new File("stubs/device/data/8371.txt").toPath());
+    lines.replaceAll(l -> l.startsWith(".1.3.6.1.2.1.1.2.0 ") ? ".1.3.6.1.2.1.1.2.0 = OID: .1.3.6.1.4.1.2.6.118.6.3" : l);
+    File data = File.createTempFile("8375", ".txt");
+    data.deleteOnExit();
+    Files.write(data.toPath(), lines);
+    device.Device standIn = device.Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", data.getPath());
+    try {
+      TestJdm8371 jdm = new TestJdm8371(standIn.getPort());
+      jdm.init();
+      jdm.getRestOfNavTree();
+      assertEquals("8375 Ethernet Switch", ((NavigationFolder) jdm.getNavigationTree()).getLabel());
+    } finally {
+      standIn.stop();
+    }
+    standIn = device.Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8371.txt");
+    try {
+      TestJdm8371 jdm = new TestJdm8371(standIn.getPort());
+      jdm.init();
+      jdm.getRestOfNavTree();
+      assertEquals("8371 Ethernet Switch", ((NavigationFolder) jdm.getNavigationTree()).getLabel());
     } finally {
       standIn.stop();
     }
