@@ -83,7 +83,7 @@ public boolean proceed(JDMWizardInfo wizardInfo) {
 	info = new ModelInfo();
 
 	// A missing or unparsable index throws here, outside the try, and escapes proceed.
-	info.add("Index.LecsConfIndex", Integer.valueOf((String)items.get("lecsConfIndex")));
+	info.add("Index.LecsConfIndex", Integer.valueOf(String.valueOf(items.get("lecsConfIndex"))));
 
 	info.add("Panel.LecsRowStatus", new Integer(6));
 	if (RAS.isEnabled(RASID, RASSUB)) {
