@@ -92,15 +92,15 @@ public class ClientProtocolDelete implements JDMWizardPanelDelegate {
         GenModel model = info.getModel();
 	// get the items, and retrieve the mpc index
         Hashtable items = info.getItems();
-        // proceed reads mpcIndex and mpcFlowDetectProtocol as Strings and parses them with
-        // Integer.valueOf outside the try block. A missing, non-String or non-numeric value
+        // proceed converts mpcIndex and mpcFlowDetectProtocol to Strings and parses them with
+        // Integer.valueOf outside the try block. A missing or non-numeric value
         // therefore throws out of proceed instead of returning false.
         ModelInfo modelInfo = new ModelInfo();
         // create info hash table that will go to model
-        String tempFieldString = (String) (items.get ("mpcIndex"));
+        String tempFieldString = String.valueOf (items.get ("mpcIndex"));
  
         // need to get the mss protocol too
-        String mssStr = (String) (items.get ("mpcFlowDetectProtocol"));
+        String mssStr = String.valueOf (items.get ("mpcFlowDetectProtocol"));
 
 	// append index to panel
 	modelInfo.add ( "Index.MpcIndex", Integer.valueOf(tempFieldString ));
