@@ -114,12 +114,17 @@ public class LesCreate
 	GenModel model = wizardInfo.getModel();
 	Hashtable items = wizardInfo.getItems(); 
 	
+	if (items.get("lesConfNextId") == null || "".equals(items.get("lesConfNextId"))) {
+	    displayMsg(laneBundle.getString("CREATE_FAILED"));
+	    return false;
+	}
+
 	// ------------------------------------------------------------
         
 	// cask for user defined non-key objects, add them to ModelInfo
 	info = new ModelInfo();
         
-	// The index comes from the NextId lookup in setDefaults. A missing or non-numeric value throws
+	// The index comes from the NextId lookup in setDefaults. A non-numeric value throws
 	// here, before the try, and escapes proceed.
 	info.add("Index.LesConfIndex",     Integer.valueOf((String)items.get("lesConfNextId")));
 	info.add("Panel.LesAtmAddrSpec",   (Serializable)items.get("lesAtmAddrSpec"));
