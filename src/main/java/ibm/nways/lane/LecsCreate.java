@@ -108,13 +108,18 @@ public class LecsCreate
 	GenModel model = wizardInfo.getModel();
 	Hashtable items = wizardInfo.getItems();
 
+	if (items.get("lecsConfNextId") == null || "".equals(items.get("lecsConfNextId"))) {
+	    displayMsg(laneBundle.getString("CREATE_FAILED"));
+	    return false;
+	}
+
 	// ------------------------------------------------------------
 
 	// cask for user defined non-key objects, add them to ModelInfo
 	info = new ModelInfo();
 
 	// The same parsed index keys both writes, so the enable write targets the row just created. A
-	// missing or non-numeric value throws here, outside any try, and escapes proceed.
+	// non-numeric value throws here, outside any try, and escapes proceed.
 	String confIndex = (String)items.get("lecsConfNextId");
 	info.add("Index.LecsConfIndex", Integer.valueOf(confIndex));
 	// Admin status starts at 2 and is switched to 1 only by the second write below.
