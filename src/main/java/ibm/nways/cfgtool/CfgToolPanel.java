@@ -76,7 +76,8 @@ public class CfgToolPanel extends Panel implements DestinationPanel, ActionListe
         String command = cfgtoolContext.getCommand();
         String msg;
         try {
-            Runtime.getRuntime().exec(new String[] { command });
+            new ProcessBuilder(new String[] { command }).redirectOutput(ProcessBuilder.Redirect.INHERIT)
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start().getOutputStream().close();
             msg = MessageFormat.format(myResources.getString("started"), new Object[] { command });
         } catch (IOException ex) {
             if (RAS.isEnabled(RASID, RASSUB))
