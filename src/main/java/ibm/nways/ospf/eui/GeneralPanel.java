@@ -180,6 +180,7 @@ public class GeneralPanel extends DestinationPropBook
     catch (Exception e)
     {
       RAS.logException(RASID, RASSUB, this, "reset", e);
+      displayMsg(e.toString());
     }
     super.reset();
   }
