@@ -163,7 +163,7 @@ public class BoxInfo
   private static final int RASID = 19;
   private static final int RASSUB = 0x00000A;
   private Thread portThread;
-  private boolean disposeCalled = false;
+  private volatile boolean disposeCalled = false;
   private MessageBox messageToUser;
 
   // constructor - reads the sysObjectID to find the model and phase of the device
@@ -932,6 +932,8 @@ public class BoxInfo
 							"PortThread -  Trouble getting Models");
 				RAS.logException(RASID, RASSUB, this, methodName, e);
     		}
+            if (v == null)
+            	return;
             for (int i=0; i< v.size(); i++ ) {
         		if (boxInfo.disposeCalled)
         		 	return;
