@@ -127,8 +127,9 @@ public class ResPairDelete implements JDMWizardPanelDelegate
     if(RAS.isEnabled(RASID,RASSUB))
       RAS.trace(RASID,RASSUB,this,method,new StringBuffer("WizardItems = ").append(items.toString()).toString());
     boolean statusok = ((Boolean)items.get("deletego")).booleanValue();
+    boolean begun = false;
 
-    for (int index = 1; ((index<=3) && (statusok)) ; index++) {
+    for (int index = 1; ((index<=3) && (statusok || (index==3 && begun))) ; index++) {
       request = new ModelInfo();
       request.add("Index.ResRepeater", Vlan);
       request.add("Index.ResMainSlot", Unit);
@@ -160,6 +161,7 @@ public class ResPairDelete implements JDMWizardPanelDelegate
             statusok = false;
           }
         }
+        if ((index==1) && statusok) begun = true;
       } catch (Exception me2) {
         statusok = false;
         RAS.logException(RASID,RASSUB,this,method,me2);
