@@ -579,6 +579,7 @@ public class BoxInfo
                     NumOfUFCs = ufcDataVector.size();
                     grContainer.add( createModel( deviceSysOID ) );
                     graphicPanel= new GraphicPanel( deviceBrowser, grContainer );
+                    deviceGraphic = graphicPanel;
                 }
             }
             return graphicPanel;
