@@ -721,7 +721,8 @@ public class BoxInfo
 
 	        } // end if checks for legal value of device status
 
-        return new GraphicPanel(deviceBrowser,holder) ;
+        deviceGraphic = new GraphicPanel(deviceBrowser,holder);
+        return deviceGraphic;
  	 }
 
       //disposes all resources 
