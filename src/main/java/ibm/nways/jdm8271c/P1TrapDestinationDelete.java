@@ -176,8 +176,9 @@ public class P1TrapDestinationDelete
   			if (RAS.isEnabled(RASID, RASSUB)) RAS.trace(RASID, RASSUB,  this, methodName, "Trap Destination Delete failed");
 	    	ms = getNLSString("RD_deleteError");
 	    	displayMsg(ms);
-	    	new MessageBox(((BrowserApplet)browser).getFrame(),
-	    		getNLSString("RD_error"), ms, true);
+	    	if (browser != null)
+		    	new MessageBox(((BrowserApplet)browser).getFrame(),
+		    		getNLSString("RD_error"), ms, true);
 		}	
 		return(retValue);
     }
