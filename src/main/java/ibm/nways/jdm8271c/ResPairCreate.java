@@ -139,9 +139,10 @@ public class ResPairCreate
 		    	// error box at the end is not shown.
 		    	if (stpState.intValue() == 2) {
 		    	    displayMsg(getNLSString("RL_STPError"));
-		    	    new MessageBox(((BrowserApplet)browser).getFrame(),
-			    	       getNLSString("RL_error"),
-			    	       getNLSString("RL_STPError")+"\n", true);
+		    	    if (browser != null)
+			    	    new MessageBox(((BrowserApplet)browser).getFrame(),
+				    	       getNLSString("RL_error"),
+				    	       getNLSString("RL_STPError")+"\n", true);
 		   	    if (RAS.isEnabled(RASID, RASSUB)) 
 				RAS.trace(RASID, RASSUB,  this, methodName, "Error - STP is enabled");
 			    ret = false;
@@ -170,11 +171,12 @@ public class ResPairCreate
 		    	// so the user can see the mismatch.
 		    	if (mainVlan.intValue() != stVlan.intValue()) {
 		    	    displayMsg(getNLSString("RL_VlanError"));
-		    	    new MessageBox(((BrowserApplet)browser).getFrame(),
-				    	   getNLSString("RL_error"), 
-				    	   getNLSString("RL_VlanError")+"\n"+
-				    	   getNLSString("Port")+" "+items.get("newMainPort")+" -> "+getNLSString("VLAN")+" "+mainVlan+"\n"+
-				    	   getNLSString("Port")+" "+items.get("newStandbyPort")+" -> "+getNLSString("VLAN")+" "+stVlan+"\n", true);
+		    	    if (browser != null)
+			    	    new MessageBox(((BrowserApplet)browser).getFrame(),
+					    	   getNLSString("RL_error"), 
+					    	   getNLSString("RL_VlanError")+"\n"+
+					    	   getNLSString("Port")+" "+items.get("newMainPort")+" -> "+getNLSString("VLAN")+" "+mainVlan+"\n"+
+					    	   getNLSString("Port")+" "+items.get("newStandbyPort")+" -> "+getNLSString("VLAN")+" "+stVlan+"\n", true);
 		   	    if (RAS.isEnabled(RASID, RASSUB)) 
 				RAS.trace(RASID, RASSUB,  this, methodName, "Error - Ports are not in the same VLAN");
 				    ret=false;
@@ -244,9 +246,10 @@ public class ResPairCreate
 	    if (!ret) {
 			// tell the user and log the problem.
 			displayMsg(getNLSString("RL_UnknownError"));
-			new MessageBox(((BrowserApplet)browser).getFrame(),
-				       getNLSString("RL_error"), 
-			getNLSString("RL_UnknownError"), true);
+			if (browser != null)
+				new MessageBox(((BrowserApplet)browser).getFrame(),
+					       getNLSString("RL_error"), 
+				getNLSString("RL_UnknownError"), true);
 
 			if (RAS.isEnabled(RASID, RASSUB)) {
                                 RAS.trace(RASID, RASSUB,  this, methodName, "UnknownError, clean up of failed row create");
