@@ -175,7 +175,8 @@ public class ResPairDelete implements JDMWizardPanelDelegate
       if(RAS.isEnabled(RASID,RASSUB))
         RAS.trace(RASID,RASSUB,this,method,"Delete failed");
       displayMsg(getNLSString("RL_deleteError"));
-      new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("RL_error"),getNLSString("RL_deleteError"),true);
+      if (browser != null)
+          new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("RL_error"),getNLSString("RL_deleteError"),true);
     }
     return statusok;
   }
