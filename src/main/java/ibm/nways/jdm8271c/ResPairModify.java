@@ -164,7 +164,8 @@ public class ResPairModify implements JDMWizardPanelDelegate
      }
      else {
        displayMsg(getNLSString(errid));
-       new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("RL_error"),getNLSString(errid),true);
+       if (browser != null)
+           new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("RL_error"),getNLSString(errid),true);
      }
      return statusok;
    }
