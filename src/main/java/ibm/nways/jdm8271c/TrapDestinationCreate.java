@@ -99,7 +99,8 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
           }
           if(indx == -3){
             displayMsg(getNLSString("TR_unknownError"));
-            new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_unknownError"),true);
+            if (browser != null)
+                new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_unknownError"),true);
             if(RAS.isEnabled(RASID,RASSUB))
               RAS.trace(RASID,RASSUB,this,method,"Unknown Error getting new Index");
             j = maxrows+1;
@@ -118,14 +119,16 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
       else {
         indx = -1;
         displayMsg(getNLSString("TR_tableFull"));
-        new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_tableFull"),true);
+        if (browser != null)
+            new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_tableFull"),true);
       }
     } catch (Exception me2) {
       indx = -2;
       RAS.logException(RASID,RASSUB,this,method,me2);
       k = 0;
       displayMsg(getNLSString("TR_getError"));
-      new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_getError"),true);
+      if (browser != null)
+          new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_getError"),true);
     }
     items.put("TRindex", new Integer(indx));
     items.put("newtrapDestIndex ", new Integer(indx));
@@ -261,7 +264,8 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
         }
       }
       displayMsg(getNLSString("TR_CreateError"));
-      new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_CreateError"),true);
+      if (browser != null)
+          new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_CreateError"),true);
       if(RAS.isEnabled(RASID, RASSUB))
         RAS.trace(RASID, RASSUB, this, method,"CreateError");
     }
