@@ -89,7 +89,9 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
             } else {
                 wizarddata.put("modifygo", new Boolean(false));
                 displayMsg(getNLSString("VL_StatusBad"));
-                MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("VL_error"), getNLSString("VL_StatusBad"), true);
+                if (browser != null) {
+                    MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("VL_error"), getNLSString("VL_StatusBad"), true);
+                }
 
             }
         } else {       
@@ -97,7 +99,9 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
             wizarddata.put("modifyPort", " ");  
             wizarddata.put("modifygo", new Boolean(false));
             displayMsg(getNLSString("VL_error"));
-            MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("VL_error"), getNLSString("VL_UnknownError"), true);
+            if (browser != null) {
+                MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("VL_error"), getNLSString("VL_UnknownError"), true);
+            }
         }
 
     }
@@ -221,7 +225,9 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
             if (RAS.isEnabled(RASID, RASSUB)) 
                 RAS.trace(RASID, RASSUB, this, method, "Modify failed");            
             displayMsg(getNLSString(error));
-            MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("RL_error"), getNLSString(error), true);
+            if (browser != null) {
+                MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("RL_error"), getNLSString(error), true);
+            }
         }
         return ok;
     }
