@@ -147,6 +147,28 @@ public class Jdm8271cModelTest {
   }
 
   @Test
+  public void pairLeavesModificationWhenTheDeviceRefusesTheToggle() throws Exception {
+    // a unit whose pairs have no action column, so the toggle is refused
+    File refusing = File.createTempFile("8271c", ".txt");
+    refusing.deleteOnExit();
+    String data = new String(Files.readAllBytes(new File("stubs/device/data/8271c.txt").toPath()));
+    Files.write(refusing.toPath(), data.replace(".1.3.6.1.4.1.2.6.98.8.1.1.9.1.1.1 = INTEGER: 1\n", "").getBytes());
+    Device d = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", refusing.getPath());
+    try {
+      GenModel pairs = p1((GenModel) server.getModelFor(context(d), "ibm.nways.jdm8271c.model.Jdm8271c", null), "Res");
+      ModelInfo pair = (ModelInfo) pairs.getRestOfInfo("Panel", "default", null, null).elementAt(0);
+      ResPairModify modify = new ResPairModify();
+      JDMWizardInfo info = new JDMWizardInfo(null, pairs, pair);
+      modify.setDefaults(info);
+      info.getItems().put("modifyTogglePort", new Integer(2));
+      assertFalse(modify.proceed(info));
+      assertEquals(new Integer(2), pairs.getInfo("Panel", "default", pair).get("Panel.ResPairModificationStatus"));
+    } finally {
+      d.stop();
+    }
+  }
+
+  @Test
   public void phase2StackListsOnlyItsTrunks() throws Exception {
     Device d = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8271c-p2.txt");
     try {
