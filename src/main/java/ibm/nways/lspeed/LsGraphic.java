@@ -196,7 +196,7 @@ public class LsGraphic  {
     int max_slots = boxInfo.getMaxNumOfSlots();
     // Slots with no entry in moduleList are skipped and take no space. With slots 2 and 5
     // occupied, slot 2 is drawn at y=75 and slot 5 at y=150.
-    for (int i = 1; i < max_slots; i++) {
+    for (int i = 1; i <= max_slots; i++) {
       NavigationDestination nd2 = new NavigationDestination("ibm.nways.lspeed.LsModulePanel", lsModule_model);
       NavigationDestination nda = new NavigationDestination("ibm.nways.lspeed.LsAtmModulePanel", lsAtmModule_model);
       NavigationDestination ndd = null;
