@@ -150,9 +150,9 @@ public class LsGraphic  {
     }
         
     if (pr != null) {
-      // This parse is outside the try block, so when the file loads it must hold an integer
-      // layout.scheme and a layout.fractions entry.
-      Integer prptIntObj = new Integer((String)pr.get(layoutKey));
+      // A file without a layout.scheme entry gives scheme 1 too; one without layout.fractions
+      // leaves the layout's fractions unchanged.
+      Integer prptIntObj = new Integer(pr.getProperty(layoutKey, "1"));
       int prptInt = prptIntObj.intValue();
       if (RAS.isEnabled(RASID, RASSUBID)) {
         RAS.trace(RASID, RASSUBID,this, "getGraphicPanel", "The layout scheme prpt = " + prptInt);
@@ -162,7 +162,7 @@ public class LsGraphic  {
       // The fractions are whitespace-separated floats, so "0.3 0.7" gives {0.3f, 0.7f}. One bad
       // token drops the whole array and leaves the layout's fractions unchanged, though the later
       // tokens are still scanned.
-      StringTokenizer tokenizer = new StringTokenizer(fractStr);
+      StringTokenizer tokenizer = new StringTokenizer(fractStr == null ? "" : fractStr);
       float[] fracts = new float[tokenizer.countTokens()];
       boolean scanOK = true;
       for (int i = 0; i < fracts.length && tokenizer.hasMoreTokens(); i++) {
