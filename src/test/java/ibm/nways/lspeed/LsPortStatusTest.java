@@ -50,9 +50,17 @@ public class LsPortStatusTest {
     s.addDependent(new StatusProxy(((GenModel) ls.getComponent("LsPortStatus2")).getStatusRefForRow(info)));
     info.add("Index.Mau", new Integer(1));
     s.addDependent(new StatusProxy(((GenModel) ls.getComponent("LsBaseTPortMau")).getStatusRefForRow(info)));
-    for (int i = 0; i < 100 && s.check() == StatusType.UNKNOWN; i++)
+    for (int i = 0; i < 100 && !allKnown(s); i++)
       Thread.sleep(100);
     return s;
+  }
+
+  /** whether each row's status has come (the compound is computed from what has come so far) */
+  static boolean allKnown(CompoundStatus s) {
+    for (java.util.Enumeration e = s.getDependents().elements(); e.hasMoreElements();)
+      if (((ibm.nways.jdm.Status) e.nextElement()).getStatusType() == StatusType.UNKNOWN)
+        return false;
+    return true;
   }
 
   @Test
