@@ -107,11 +107,6 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
     {
     	multiDir=value;
     }
-    private String clientKey(RASIEvent event)
-    {
-    	Object client = event.getAttribute(KEY_CLIENT);
-    	return client == null ? "" : client.toString();
-    }
     public boolean isMultiDir()
     {
     	return multiDir;
@@ -126,13 +121,15 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
     throws IOException
     {
 	String path = "";
+	Object attribute = event.getAttribute(KEY_CLIENT);
+	String client = attribute == null ? "" : attribute.toString();
 	// Only in multi-directory mode with a non-empty client attribute does each client get its own
 	// subdirectory, writer and file name. All other events share one writer in the base directory.
-	if(multiDir && !clientKey(event).equals(""))
+	if(multiDir && !client.equals(""))
 	{ 
-		path = baseDir + File.separator + clientKey(event) + File.separator;
-		pWriter = (PrintWriter)printWriters.get(clientKey(event));
-		setFileName((String)fileNames.get(clientKey(event)));
+		path = baseDir + File.separator + client + File.separator;
+		pWriter = (PrintWriter)printWriters.get(client);
+		setFileName((String)fileNames.get(client));
 	}
 	else
 	{
@@ -185,8 +182,8 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 			        // mode, so the next event from that client finds them again.
 			        if(multiDir)
 				{
-					fileNames.put(clientKey(event),path + prefix + "1.log");
-					printWriters.put(clientKey(event),pWriter);
+					fileNames.put(client,path + prefix + "1.log");
+					printWriters.put(client,pWriter);
 				}
 			}
 			catch(IOException e)
@@ -218,8 +215,8 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 				pWriter = new PrintWriter(new FileOutputStream(oldest),true);
 				if(multiDir)
 				{
-					printWriters.put(clientKey(event),pWriter);
-					fileNames.put(clientKey(event),oldest);
+					printWriters.put(client,pWriter);
+					fileNames.put(client,oldest);
 				}
 				
 			}
@@ -247,8 +244,8 @@ public class MultiFileHandler extends RASFileHandler implements RASIMessageEvent
 				this.setFileName(newFile.getAbsolutePath());
 				if(multiDir)
 				{
-					printWriters.put(clientKey(event),pWriter);
-					fileNames.put(clientKey(event),newFile.getAbsolutePath());
+					printWriters.put(client,pWriter);
+					fileNames.put(client,newFile.getAbsolutePath());
 				}
 			}
 			catch(IOException e)
