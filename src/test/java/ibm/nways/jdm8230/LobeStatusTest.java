@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.RemoteModelFactoryManager;
-import ibm.nways.jdm.RemoteStatus;
 import ibm.nways.jdm.StatusProxy;
 import ibm.nways.jdm.StatusType;
 import ibm.nways.jdm.common.ModelInfo;
@@ -24,7 +23,7 @@ public class LobeStatusTest {
     ModelInfo info = new ModelInfo();
     info.add("Index.CauLobeIndex", new Integer(lobe));
     info.add("Index.CauLobeModLocation", new Integer(2));
-    StatusProxy s = new StatusProxy((RemoteStatus) ports.getStatusRefForRow(info));
+    StatusProxy s = new StatusProxy(ports.getStatusRefForRow(info));
     for (int i = 0; i < 100 && s.getStatusType() == StatusType.UNKNOWN; i++)
       Thread.sleep(100);
     return s.getStatusType();

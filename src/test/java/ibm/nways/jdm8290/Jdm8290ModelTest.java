@@ -46,7 +46,7 @@ public class Jdm8290ModelTest {
     }
     device = Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", "stubs/device/data/8275.txt");
     try {
-      LocalModel ports = (LocalModel) model("ibm.nways.jdm8275.model.Jdm8275", device.getPort()).getComponent("PortCfg");
+      LocalModel ports = model("ibm.nways.jdm8275.model.Jdm8275", device.getPort()).getComponent("PortCfg");
       Vector rows = ports.getRestOfInfo("Graphics", "default", null, null);
       ModelInfo last = (ModelInfo) rows.lastElement();
       assertEquals(new Integer(13), last.get("Index.Port"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
-import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.Timeout;
@@ -47,7 +46,7 @@ public class LsModulePanelTest {
   public void modulePanelReadsItsRows() throws Exception {
     Assume.assumeFalse(GraphicsEnvironment.isHeadless());
     LsModulePanel panel = new LsModulePanel();
-    panel.setModel((RemoteModel) ls.getComponent("LsModule"));
+    panel.setModel(ls.getComponent("LsModule"));
     panel.initDestPanel();
     assertEquals(1, panel.getTableData().getRowCount());
     assertEquals("12-port 10Base-T switch module", panel.getCurrentRow().get("LsModuleInfo.ModDescr"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import device.Device;
 import ibm.nways.atmSW.model.IfAtmAccessEnum;
 import ibm.nways.jdm.JdmServerImpl;
-import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
@@ -47,7 +46,7 @@ public class AtmSWWizardPanelsTest {
   }
 
   static void open(WizardPropBook panel, String component) throws Exception {
-    panel.setModel((RemoteModel) folder.getComponent(component));
+    panel.setModel(folder.getComponent(component));
     panel.initDestPanel();
   }
 

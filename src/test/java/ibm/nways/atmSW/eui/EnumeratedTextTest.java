@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
-import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
@@ -57,7 +56,7 @@ public class EnumeratedTextTest {
     GenModel sw = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
       "ibm.nways.jdm8285.model.Jdm8285", null);
     AtmSWInterfacePanel panel = new AtmSWInterfacePanel();
-    panel.setModel((RemoteModel) ((GenModel) sw.getComponent("ConfigurationFolder")).getComponent("AtmSWInterface"));
+    panel.setModel(((GenModel) sw.getComponent("ConfigurationFolder")).getComponent("AtmSWInterface"));
     panel.initDestPanel();
     return panel;
   }

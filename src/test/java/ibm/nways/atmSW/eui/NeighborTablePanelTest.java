@@ -6,7 +6,6 @@ import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.NavInitialRow;
 import ibm.nways.jdm.NavigationContext;
-import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -39,7 +38,7 @@ public class NeighborTablePanelTest {
       NavigationContext nc = new NavigationContext();
       NavInitialRow.setInitialRow(nc, row);
       NeighborTablePanel panel = new NeighborTablePanel();
-      panel.setModel((RemoteModel) view.getComponent("NeighborTable"));
+      panel.setModel(view.getComponent("NeighborTable"));
       panel.setNavContext(nc);
       panel.initDestPanel();
       assertEquals("127.0.0.1", panel.getCurrentRow().get("Panel.NbrIpAddress1").toString());

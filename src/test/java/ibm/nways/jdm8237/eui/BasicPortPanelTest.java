@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.NavigationContext;
-import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
@@ -36,7 +35,7 @@ public class BasicPortPanelTest {
       panel.setBrowser(new ibm.nways.jdm8237.Jdm8237() {
         public void displayMsg(String msg) { shown[0] = msg; }
       });
-      panel.setModel((RemoteModel) top.getComponent("BasicPort"));
+      panel.setModel(top.getComponent("BasicPort"));
       panel.setNavContext(new NavigationContext());
       panel.initDestPanel();
       panel.apply();

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
-import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.modelgen.GenModel;
@@ -32,7 +31,7 @@ public class CommAccessPanelTest {
       GenModel stack = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
         "ibm.nways.jdm8239.model.Jdm8239Folder", null);
       CommAccessPanel panel = new CommAccessPanel();
-      panel.setModel((RemoteModel) ((GenModel) stack.getComponent("SecurityFolder")).getComponent("CommAccess"));
+      panel.setModel(((GenModel) stack.getComponent("SecurityFolder")).getComponent("CommAccess"));
       panel.initDestPanel();
       assertEquals(1, panel.getTableData().getRowCount());
       ((JDMInput) panel.CommunityField).setValue("ops");

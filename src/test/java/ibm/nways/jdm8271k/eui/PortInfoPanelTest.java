@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
-import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
@@ -34,7 +33,7 @@ public class PortInfoPanelTest {
       GenModel top = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + device.getPort() + " 300 0",
         "ibm.nways.jdm8271k.model.Jdm8271k", null);
       PortInfoPanel ports = new PortInfoPanel();
-      ports.setModel((RemoteModel) top.getComponent("PortInfo"));
+      ports.setModel(top.getComponent("PortInfo"));
       ports.initDestPanel();
       ModelInfo row = ports.getCurrentRow();
       ((JDMInput) ports.GeneralPropertySection.EsPortCfgModeField).setValue(new Integer(Ibm8271eEsPortCfgModeEnum.CUT_THROUGH));
@@ -42,7 +41,7 @@ public class PortInfoPanelTest {
       assertEquals(new Integer(Ibm8271eEsPortCfgModeEnum.CUT_THROUGH),
         ((GenModel) top.getComponent("PortInfo")).getInfo("Panel", "default", row).get("Panel.EsPortCfgMode"));
       UFCPanel cards = new UFCPanel();
-      cards.setModel((RemoteModel) top.getComponent("EsUFC"));
+      cards.setModel(top.getComponent("EsUFC"));
       cards.initDestPanel();
       assertEquals(1, cards.getTableData().getRowCount());
     } finally {

@@ -50,7 +50,7 @@ public class WizardPanelsTest {
     panel.setBrowser(new Jdm8281() {
       public RemoteModel getModel() { return null; }
     });
-    panel.setModel((RemoteModel) config.getComponent(component));
+    panel.setModel(config.getComponent(component));
     panel.initDestPanel();
     return panel;
   }

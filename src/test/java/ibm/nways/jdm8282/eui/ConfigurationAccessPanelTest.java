@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
-import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.JDMInput;
@@ -26,7 +25,7 @@ public class ConfigurationAccessPanelTest {
   static ConfigurationAccessCurrentPanel open(ConfigurationAccessCurrentPanel panel, GenModel config, String component)
       throws Exception {
     panel.setBrowser(new Jdm8282());
-    panel.setModel((RemoteModel) config.getComponent(component));
+    panel.setModel(config.getComponent(component));
     panel.initDestPanel();
     ((JDMInput) panel.CommunityField).setValue("ops");
     ((JDMInput) panel.AddressField).setValue("10.1.1.0");
