@@ -14,9 +14,9 @@ public class IpoaVcNegotiatedEncapsTypeEnum {
 	 * Same order as symbolicValues, so value v sits at index v - 1 in both arrays.
 	 */
 	public static final int [] numericValues = {
-		    (int) LLCSNAP,
-		    (int) VCMUXED,
-		    (int) OTHER
+		    LLCSNAP,
+		    VCMUXED,
+		    OTHER
 		};
 
 	public static final String [] symbolicValues = {

@@ -17,11 +17,11 @@ public class IpoaVcTypeEnum {
 	 * symbolicValues[3], the spvcInitiator key.
 	 */
 	public static final int [] numericValues = {
-		    (int) PVC,
-		    (int) SVCINCOMING,
-		    (int) SVCOUTGOING,
-		    (int) SPVCINITIATOR,
-		    (int) SPVCTARGET
+		    PVC,
+		    SVCINCOMING,
+		    SVCOUTGOING,
+		    SPVCINITIATOR,
+		    SPVCTARGET
 		};
 
 	public static final String [] symbolicValues = {
