@@ -135,7 +135,7 @@ public class RmonSingleChoiceInput extends Choice implements JDMInput, JDMChoice
 	if (sym2int == null) 
 	    retVal = new Integer(getSelectedIndex());
 	else {
-	    symbol = (String)getSelectedItem(); 
+	    symbol = getSelectedItem(); 
 	    // A selected label outside the mapping is returned as a String, so callers may get either
 	    // an Integer or a String.
 	    if (sym2int.containsKey(symbol))
@@ -148,7 +148,7 @@ public class RmonSingleChoiceInput extends Choice implements JDMInput, JDMChoice
     }
 
     public String getSymbolicValue() {
-	return (String)getSelectedItem();
+	return getSelectedItem();
     }
 
     // JDMInput method
