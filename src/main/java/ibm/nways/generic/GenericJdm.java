@@ -139,7 +139,7 @@ public class GenericJdm extends JdmBrowser {
 			// Obtain the initial value for the sysObjectId group
 
 			Serializable obj =
-			        (Serializable) (model.getInfo("Config").get("Config.SysObjectID"));
+			        model.getInfo("Config").get("Config.SysObjectID");
 
 			// A Timeout or NotSupported value means the device did not answer. The tree then falls
 			// back to the minimal device-down layout.
