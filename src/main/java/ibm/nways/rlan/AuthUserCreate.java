@@ -60,7 +60,7 @@ public class AuthUserCreate implements JDMWizardPanelDelegate
     // The browser is looked up once and kept. Without a property book it stays null and messages
     // are not shown.
     if ((browser == null) && (destPropBook != null)) {
-      browser = (JdmBrowser)((DestinationPropBook)destPropBook).getBrowser();
+      browser = (JdmBrowser)destPropBook.getBrowser();
     }
     // The SNMP password info is shared through the parent navigation context
     NavigationContext context = null;

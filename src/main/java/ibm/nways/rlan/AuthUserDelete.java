@@ -46,7 +46,7 @@ public class AuthUserDelete implements JDMWizardPanelDelegate
   {
     DestinationPropBook destPropBook = (DestinationPropBook)wizardInfo.getPropertyBook();
     if ((browser == null) && (destPropBook != null)) {
-      browser = (JdmBrowser)((DestinationPropBook)destPropBook).getBrowser();
+      browser = (JdmBrowser)destPropBook.getBrowser();
     }
 
     GenDestinationPropBook destBook = (GenDestinationPropBook)wizardInfo.getPropertyBook();

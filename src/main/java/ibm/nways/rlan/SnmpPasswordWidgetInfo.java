@@ -1,7 +1,7 @@
 package ibm.nways.rlan;
 
 public class SnmpPasswordWidgetInfo {
-  public String	    curValue	= (String)""; 
+  public String	    curValue	= ""; 
   public boolean   	validValue 	= false; 
   public boolean 	modified 	= false; 
   public Object		thisInstance;
