@@ -337,7 +337,7 @@ public class GenericJdm extends JdmBrowser {
 	 * Uses a message item instead of the Fault group when the Traps component is null or fails to
 	 * load.
 	 */
-	private void buildFault(NavigationFolder rootfade) {
+	private void buildFault(NavigationFolder root) {
 		final String methodName = "buildFault";
 
 		GenModel compModel = null;
@@ -353,10 +353,10 @@ public class GenericJdm extends JdmBrowser {
 			fault.setIsInitiallyExpanded(false);
 			tree.addEventListener((FaultGroup) fault);
 
-			rootfade.add(fault);
+			root.add(fault);
 
 		} else {
-			rootfade.add(new NavigationItem(getNLSString("FaultGroupTitle"),
+			root.add(new NavigationItem(getNLSString("FaultGroupTitle"),
 					new MessageDestination(getNLSString("NotConfigured"))));
 		}
 	}
