@@ -318,7 +318,7 @@ public class IPv4v6Input extends TextField
   private String toIPv6(final String octetsInHex, final byte[] octets) {
 	StringBuffer aBuffer = new StringBuffer();
 	String nextChunk;
-	boolean startAt0000, embeddedIPv4=false, ffffFound=true;
+	boolean startAt0000, embeddedIPv4=false, firstSplit=true;
 	int multipleColons=0;
 	if (octetsInHex.length() != 32)
 		return octetsInHex;
@@ -342,7 +342,7 @@ public class IPv4v6Input extends TextField
 			if (multipleColons > 1) {
 				aBuffer.append(":");
 				startAt0000 = false;
-				if (ffffFound)		// i.e. only zero groups precede this one
+				if (firstSplit)		// i.e. only zero groups precede this one
 					aBuffer.append(":");
 			}
 			String tempStr = zeroStrip(nextChunk);
@@ -352,7 +352,7 @@ public class IPv4v6Input extends TextField
 				embeddedIPv4 = true;
 			}
 			multipleColons = 0;
-			ffffFound = false;
+			firstSplit = false;
 		}
 		if (i == 28) {					// last group
 			if (multipleColons == 1)
@@ -443,7 +443,7 @@ public class IPv4v6Input extends TextField
 			String long_zero = new String("0000");
 			int max_group_len = 4;
 			boolean compressed=true;
-			boolean colons=false;		// has a "." been seen?
+			boolean dot_seen=false;		// has a "." been seen?
 
 			// These are only used for IPv6
 			boolean before_shorthand = true;			// before the double colon
@@ -486,7 +486,7 @@ public class IPv4v6Input extends TextField
 					}
 
 					// Can't just bypass this check if an odd "." exists
-					if (colons == true)
+					if (dot_seen == true)
 					{
 						areValuesCorrect=false;
 						break;
@@ -520,7 +520,7 @@ public class IPv4v6Input extends TextField
 				}
 				else if (thisstr.equals("."))
 				{
-					colons=true;
+					dot_seen=true;
 					max_group_len = 3;
 					dot_counter ++;
 					consecutive_dots ++;
@@ -571,7 +571,7 @@ public class IPv4v6Input extends TextField
 						areValuesCorrect=false;
 						break;
 					}
-					if(colons==true && (! Character.isDigit(thisstr.charAt(0))))
+					if(dot_seen==true && (! Character.isDigit(thisstr.charAt(0))))
 					{
 						areValuesCorrect=false;
 						break;
@@ -587,7 +587,7 @@ public class IPv4v6Input extends TextField
 			}
 			if (areValuesCorrect == true)
 			{
-				if (colons == true)
+				if (dot_seen == true)
 				{
 					dot_counter ++;
 					consecutive_dots ++;
