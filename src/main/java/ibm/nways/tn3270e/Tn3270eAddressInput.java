@@ -355,7 +355,7 @@ public class Tn3270eAddressInput extends Panel implements JDMInput,
 
       if (os.toString().equals(""))
       {
-        typeChoice.select(0);
+        typeChoice.select(Type_none_index);
         ipV6Prefix.setValue("");
         ipV6Prefix.setEditable(false);
         ipV4Part.setValue("");
@@ -364,7 +364,7 @@ public class Tn3270eAddressInput extends Panel implements JDMInput,
       else
       if (os.value.length == 4)
       {
-        typeChoice.select(1);
+        typeChoice.select(Type_IPV4_index);
         ipV6Prefix.setValue("");
         ipV6Prefix.setEditable(false);
         IPAddress ipv4 = new IPAddress(os.value, 0);
@@ -374,7 +374,7 @@ public class Tn3270eAddressInput extends Panel implements JDMInput,
       else
       if (os.value.length == 16)
       {
-        typeChoice.select(2);
+        typeChoice.select(Type_IPV6_index);
         String s = os.toString().substring(0, 24);
         
         ipV6Prefix.setValue(new OctetString(s));
