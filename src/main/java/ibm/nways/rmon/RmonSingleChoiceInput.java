@@ -153,8 +153,7 @@ public class RmonSingleChoiceInput extends Choice implements JDMInput, JDMChoice
 
     // JDMInput method
     public String toString() {
-	String strVal = getValue().toString();
-	return strVal;
+	return getValue().toString();
     }
 
     // JDMInput method
