@@ -19,7 +19,7 @@ public class RsvpResvFwdTypeEnum {
 		switch (numeric) {
 			// Code 0 is a real value with its own ".unknown" key, separate from the plain
 			// "unknown" of the default branch.
-			case 0 : {
+			case UNKNOWN : {
 				return symbolicValues[0];
 			}
 			case IPV4 : {
