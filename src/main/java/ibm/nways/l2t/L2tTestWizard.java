@@ -237,10 +237,10 @@ public class L2tTestWizard implements JDMWizardPanelDelegate {
 			try{
    				// Any SpecialValue in the returned row counts as a failed create. So does a null
    				// result, through the catch below.
-   				ModelInfo retureInfo = model.setInfo("Panel", newInfo);
-				Enumeration itemIds = retureInfo.getItemIds();
+   				ModelInfo returnedInfo = model.setInfo("Panel", newInfo);
+				Enumeration itemIds = returnedInfo.getItemIds();
 				while(itemIds.hasMoreElements() ){
-					if ( retureInfo.get((String)itemIds.nextElement()) instanceof SpecialValue ){
+					if ( returnedInfo.get((String)itemIds.nextElement()) instanceof SpecialValue ){
 						wasBad=true;
 					}
 				}
