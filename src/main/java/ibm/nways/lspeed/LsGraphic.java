@@ -80,7 +80,7 @@ public class LsGraphic  {
       // completes.
       if(lsModule_model != null){
         Vector moduleInfoCollection =
-          (Vector) lsModule_model.getRestOfInfo("ModuleInfo", "default", null, null);
+          lsModule_model.getRestOfInfo("ModuleInfo", "default", null, null);
         for (int i = 0; i < moduleInfoCollection.size(); i++) {
           ModelInfo moduleInfo = (ModelInfo)moduleInfoCollection.elementAt(i);
           // flag this as monitored to trigger model read
@@ -98,7 +98,7 @@ public class LsGraphic  {
     try {
       if(lsAtmModule_model != null){
         Vector moduleInfoCollection =
-          (Vector) lsAtmModule_model.getRestOfInfo("ModuleInfo", "default", null, null);
+          lsAtmModule_model.getRestOfInfo("ModuleInfo", "default", null, null);
         for (int i = 0; i < moduleInfoCollection.size(); i++) {
           ModelInfo moduleInfo = (ModelInfo)moduleInfoCollection.elementAt(i);
           // flag this as monitored to trigger model read

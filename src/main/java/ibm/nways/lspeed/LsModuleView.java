@@ -399,7 +399,7 @@ public class LsModuleView implements GraphicPanelProducer
         grContainer.add(c);
 
         // set description
-        c = new Label((String)LsBoxInfo.ModuleDescr[moduleType]);
+        c = new Label(LsBoxInfo.ModuleDescr[moduleType]);
         c.setLocation(new Point(x,y2));
         grContainer.add(c);
 
@@ -431,7 +431,7 @@ public class LsModuleView implements GraphicPanelProducer
                           getNavContext());
 
         // draw image
-        GraphicComponent m = new GraphicImage((Image)
+        GraphicComponent m = new GraphicImage(
             ((BrowserApplet) lsBrowser).imageFrom(this,
                LsBoxInfo.ModPicGifs[moduleType]),mezz1Location,
                          4,
@@ -987,7 +987,7 @@ public class LsModuleView implements GraphicPanelProducer
             context.setParent(((BrowserApplet) lsBrowser).getNavigationTree().
                           getNavContext());
             Status cs = getCompoundPortStatus(info,new Integer(i));
-            GraphicComponent p = new GraphicImage((Image)
+            GraphicComponent p = new GraphicImage(
             ((BrowserApplet) lsBrowser).imageFrom(this,"fddi.gif"),imLoc,
                               2,
                 new GraphicActionNavigate(lsBrowser,dest,context),cs);
@@ -1126,7 +1126,7 @@ public class LsModuleView implements GraphicPanelProducer
 
              }
 
-           GraphicComponent p = new GraphicImage((Image)
+           GraphicComponent p = new GraphicImage(
             ((BrowserApplet) lsBrowser).imageFrom(this,"oc3.gif"),imLoc,
                               2,
                 new GraphicActionNavigate(lsBrowser,dest,context),proxy[0]);
