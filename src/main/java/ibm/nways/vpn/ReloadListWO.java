@@ -245,7 +245,7 @@ public class ReloadListWO extends Panel implements JDMInput, JDMInitPropBook, Fo
 				nlsString = commonResources.getString(id);
 			} catch (Exception e1) { 
 				// if we fail to get resource bundle or get the message we send back the input string backagain
-				nlsString = (String)id;
+				nlsString = id;
 			}
 		}
 		return nlsString;

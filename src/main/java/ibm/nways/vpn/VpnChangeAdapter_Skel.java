@@ -13,7 +13,7 @@ public final class VpnChangeAdapter_Skel
     private static final long interfaceHash = 1070106835842262692L;
     
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall call, int opnum, long hash)
@@ -32,7 +32,7 @@ public final class VpnChangeAdapter_Skel
 		java.io.ObjectInput in = call.getInputStream();
 		watchable =
 		    (ibm.nways.jdm.RemoteWatchable) in.readObject();
-		value = (java.lang.Object) in.readObject();
+		value = in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 	    } catch (java.lang.ClassNotFoundException e) {

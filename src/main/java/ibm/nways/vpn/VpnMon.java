@@ -459,7 +459,7 @@ public class VpnMon extends JdmBrowser {
             webGroup.setDestination(new NavigationDestination("ibm.nways.jdm.NilDestination",null));
      		webGroup.setIsInitiallyExpanded(false);
 
-		 	navBrowser.addEventListener((WebBrowserGroup)webGroup);
+		 	navBrowser.addEventListener(webGroup);
 
             toolsFolder.add(webGroup);
 
