@@ -34,7 +34,7 @@ public final class SubSysGenModelImpl_Skel implements Skeleton
     private static final long interfaceHash = -7103950136114178839L;
     
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(Remote obj, RemoteCall theCall, int opnum, long hash)
@@ -258,7 +258,7 @@ public final class SubSysGenModelImpl_Skel implements Skeleton
 		Object info;
 		try {
 		    ObjectInput in = theCall.getInputStream();
-		    info = (Object) in.readObject();
+		    info = in.readObject();
 		} catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException(
 							  "error unmarshalling arguments", e);
