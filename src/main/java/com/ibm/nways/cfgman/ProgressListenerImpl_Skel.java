@@ -25,7 +25,7 @@ public final class ProgressListenerImpl_Skel
     private static final long interfaceHash = 4991489573425087844L;
     
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)
