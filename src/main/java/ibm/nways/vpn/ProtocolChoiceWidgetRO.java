@@ -80,8 +80,7 @@ public class ProtocolChoiceWidgetRO extends Panel
      */
     public String toString() {
        
-        String string = nameField.getText();        
-        return string;
+        return nameField.getText();
 
     }
     public void setValue(String svalue) {
