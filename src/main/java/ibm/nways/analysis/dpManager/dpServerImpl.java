@@ -3462,8 +3462,7 @@ public class dpServerImpl extends UnicastRemoteObject
    }
    public Vector getDPERanges() throws RemoteException
    {
-      Vector retVal = theDPEDirectory.getDPERanges();
-      return retVal;
+      return theDPEDirectory.getDPERanges();
    }
 
    public String dumpNodeList() throws RemoteException
