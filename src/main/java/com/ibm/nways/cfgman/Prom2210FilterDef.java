@@ -45,8 +45,7 @@ class Prom2210FilterDef
 
    public static FilterQueryValue getFilterQueryValue() {
       // Sized to NumValues so the slots line up with the index constants above.
-      FilterQueryValue fqv = new FilterQueryValue(NumValues);
-      return fqv;
+      return new FilterQueryValue(NumValues);
    }
 
    //
@@ -66,8 +65,7 @@ class Prom2210FilterDef
          if (myResources == null) {
             return key;
          }
-         String words = myResources.getString(key);
-         return words;
+         return myResources.getString(key);
       } catch (Exception e) {
          return key;
       }
