@@ -184,8 +184,8 @@ public class VpnPanel extends GenDestinationPropBook implements VpnPropertyBook 
         try {
             Component c = (Component) Class.forName(myResources.getString("Widget." + itemId)).newInstance();
             if (c instanceof JDMChoice && has("Enum." + item)) {
-                Class e = Class.forName("ibm.nways.vpn.model." + myResources.getString("Enum." + item));
-                Field sym = e.getField("symbolicValues"), num = e.getField("numericValues");
+                Class enumClass = Class.forName("ibm.nways.vpn.model." + myResources.getString("Enum." + item));
+                Field sym = enumClass.getField("symbolicValues"), num = enumClass.getField("numericValues");
                 sym.setAccessible(true);
                 num.setAccessible(true);
                 ((JDMChoice) c).initJDMChoices((String []) sym.get(null), (int []) num.get(null), enumResources);
