@@ -183,7 +183,7 @@ public class JdmLs extends JdmBrowser
 
         // Status 1 gets the full graphic. Any other status falls back to a partial graphic, or to
         // none when no modules are known. Callers must therefore accept a null panel.
-        if ( boxInfo.getDeviceStatus() != 1 )
+        if ( boxInfo.getDeviceStatus() != LsBoxInfo.AllisWell )
         {
             if ( boxInfo.getLsModuleList().isEmpty() )
             {
@@ -281,7 +281,7 @@ public class JdmLs extends JdmBrowser
             LsBoxInfo.setInNavContext(navContext, boxInfo);
 
             // Device status 2 means the box cannot be managed.
-            if ( boxInfo.getDeviceStatus() != 2 )
+            if ( boxInfo.getDeviceStatus() != LsBoxInfo.NotResponding )
             {
                 // Build the bridge config and bridge view, as well as our localContext,
                 // and stuff them into the navigation context for other classes.
@@ -336,7 +336,7 @@ public class JdmLs extends JdmBrowser
         // The model is tested first, so the status is read only when getNavTreeRoot has built
         // boxInfo for a real model.
         if ( deviceModel != null
-        &&   boxInfo.getDeviceStatus() != 2 )
+        &&   boxInfo.getDeviceStatus() != LsBoxInfo.NotResponding )
         {
             buildConfigurationFolder(rootFolder, false);
             buildFaultFolder(rootFolder);
