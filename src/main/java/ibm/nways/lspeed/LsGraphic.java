@@ -211,7 +211,7 @@ public class LsGraphic  {
         StatusProxy sproxy;
         try {
             RemoteStatus rs = null;
-          if (moduleType == 21) {
+          if (moduleType == LsBoxInfo.SWA2_MOD) {
             // ATM modules navigate to the ATM module panel
             ndd = nda;
             rs = lsAtmModule_model.getStatusRefForRow(myModelInfo);

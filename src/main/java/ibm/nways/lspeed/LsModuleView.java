@@ -200,10 +200,10 @@ public class LsModuleView implements GraphicPanelProducer
                  // delete the graphic so it will be redrawn below
                  boxInfo.deleteModuleGraphic(Slot);
              }
-             else if (((moduleType == 9) ||
-                       (moduleType == 19) ||
-                       (moduleType == 10) ||
-                       (moduleType == 20))
+             else if (((moduleType == LsBoxInfo.SWE4_TX_v1) ||
+                       (moduleType == LsBoxInfo.SWE4_TX_v2) ||
+                       (moduleType == LsBoxInfo.SWE4_FX_v1) ||
+                       (moduleType == LsBoxInfo.SWE4_FX_v2))
                       && lecPorts == 3)
               {
                   // for baseTX or FX devices with three ports, check the second mau
@@ -309,52 +309,52 @@ public class LsModuleView implements GraphicPanelProducer
 
         switch(moduleType)
         {
-        case 11:
+        case LsBoxInfo.SWE12_TP_v2:
             build10BaseT(firstMezz);
             break;
-        case 12:
+        case LsBoxInfo.SWE24_TP_v2:
             build10BaseT(firstMezz);
             build10BaseT(secondMezz);
             break;
-        case 13:
+        case LsBoxInfo.SWE12F2_TPF_v2:
             build10BaseT(firstMezz);
             buildFDDI(secondMezz,13);
             break;
-        case 14:
+        case LsBoxInfo.SWE16_TP_v2:
             build10BaseT(firstMezz);
             build10BaseT(lanMezz);
             buildLan();
             break;
-        case 15:
+        case LsBoxInfo.SWE10_F_v2:
             build10BaseF(firstMezz);
             break;
-        case 16:
+        case LsBoxInfo.SWE10F2_FF_v2:
             build10BaseF(firstMezz);
             buildFDDI(secondMezz,11);
             break;
-        case 17:
+        case LsBoxInfo.SWE20_F_v2:
             build10BaseF(firstMezz);
             build10BaseF(secondMezz);
             break;
-        case 18:
+        case LsBoxInfo.SWF4_F_v2:
             buildFDDI(firstMezz,1);
             break;
-        case 19:
+        case LsBoxInfo.SWE4_TX_v2:
             buildBaseTXorFX(lecPorts,true);
             break;
-        case 20:
+        case LsBoxInfo.SWE4_FX_v2:
             buildBaseTXorFX(lecPorts,false);
             break;
-        case 21:
+        case LsBoxInfo.SWA2_MOD:
             SavePanel = buildAtm();
             break;
-        case 22:
+        case LsBoxInfo.SWE24_TPT:
             buildTelco();
             break;
-        case 23:
+        case LsBoxInfo.SWE20_TP:
             build10BaseT(F20PortMezz);
             break;
-        case 24:
+        case LsBoxInfo.SWE18_TX:
             buildMixedBaseTX();
             break;
         default:
@@ -409,7 +409,7 @@ public class LsModuleView implements GraphicPanelProducer
         modmndx.add("Index.SubSlot",new Integer(1));
 
         NavigationDestination moduleDest;
-        if( moduleType == 21)
+        if( moduleType == LsBoxInfo.SWA2_MOD)
         {
             moduleDest = new
             NavigationDestination(
