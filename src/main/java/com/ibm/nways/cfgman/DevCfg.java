@@ -143,7 +143,7 @@ public class DevCfg extends DbObject {
                       throws SQLException, CfgManException {
 
         if (Commited.equals(commitStatus))
-            throw new CfgManException(0);
+            throw new CfgManException(CfgManException.ErrorNumbers.CantUpdateCommitedVersion);
 
         setModification(modifiedBy);
 
@@ -230,7 +230,7 @@ public class DevCfg extends DbObject {
 
                 if (versionStatus.equals(Incomplete)) {
 
-                    throw new CfgManException(1,
+                    throw new CfgManException(CfgManException.ErrorNumbers.CantCommitIncompleteVersion,
                             "Cannot commit incomplete version " + version + " of device id " + deviceId);
                 }
 
