@@ -14,17 +14,17 @@ public class ImportExportParms implements Serializable {
 	/**
 	 * These initial values match the Default constants. 1080 is the standard SOCKS port.
 	 */
-	public int tftpTimeout = 10;
-	public int tftpMaxRetries = 4;
+	public int tftpTimeout = DefaultTftpTimeout;
+	public int tftpMaxRetries = DefaultTftpRetries;
 	public boolean useSocks;
 	public String socksServerHost;
-	public int socksServerPort = 1080;
+	public int socksServerPort = DefaultSocksServerPort;
 	/**
 	 * 0 is NoNamingConvention, and for format 0 is AsIsFormat.
 	 */
-	public int namingConvention = 0;
-	public int format = 0;
-	public int sourceFormat = 0;
+	public int namingConvention = NoNamingConvention;
+	public int format = AsIsFormat;
+	public int sourceFormat = AsIsFormat;
 
 	public boolean defaultVersionSupplied;
 	public int version;
