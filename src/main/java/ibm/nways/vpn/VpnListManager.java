@@ -428,7 +428,7 @@ class VpnListManager implements OvObjectListListenerInterface {
 						//this is not synchronized, so it is "not" one of the blocking methods.
 						for(int i = 0; i < ovList.size(); i++) {
 							if (disposeCalled) {
-								if (ovListStatus == LOADING) {ovListStatus = 0;}
+								if (ovListStatus == LOADING) {ovListStatus = UNKNOWN;}
 								return;
 							}
 							log("VpnListManager: initVpnList() checking device - thread number "+thisThread);
