@@ -522,7 +522,7 @@ public class BoxInfo {
 	            break;
 	        }
 	        // no timeouts, so info should be good
-		obtainedInfo = (ModelInfo) myInfo1;
+		obtainedInfo = myInfo1;
 
                 Serializable sertemp = myInfo1.get("Index.Port");
 
@@ -588,7 +588,7 @@ public class BoxInfo {
 		  }
 	       }
 
-               temp = ufcInfo.getName((Integer)new Integer(ufcVal));
+               temp = ufcInfo.getName(new Integer(ufcVal));
                if (RAS.isEnabled(RASID, RASSUB))
                  RAS.trace(RASID, RASSUB, this, "createFrontView", " Slot " + realNumSlots + " has " + ufcVal);
 
@@ -597,7 +597,7 @@ public class BoxInfo {
 	       if(!temp.equals("BAD")) {
                   // otherwise we have a known modular port and can go ahead and create a cookie tray
 		
-                  fullPixName = ufcInfo.getImage((Integer) new Integer(ufcVal));
+                  fullPixName = ufcInfo.getImage(new Integer(ufcVal));
                   fullPixName = new String("/ibm/nways/jdm8275/"+fullPixName);
 
 		  // getSlotCoords returns (-1,-1) when the slot number is beyond the coordinate list. That

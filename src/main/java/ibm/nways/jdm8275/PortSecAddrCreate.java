@@ -115,7 +115,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
     if (browser==null && myBook!=null)
         browser = (JdmBrowser)((DestinationPropBook)myBook).getBrowser();
 
-    GenModel model = (GenModel) wizInfo.getModel();
+    GenModel model = wizInfo.getModel();
     Hashtable tbl = wizInfo.getItems();
 
     // RAS

@@ -128,7 +128,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
     }
 
     boolean okay=true;
-	GenModel model = (GenModel) wizInfo.getModel();
+	GenModel model = wizInfo.getModel();
 	Hashtable tbl = wizInfo.getItems();
 
     // RAS

@@ -142,7 +142,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
         RAS.enter(RASID, RASSUB, this, methodName);
     }
 
-	GenModel model = (GenModel) wizInfo.getModel();
+	GenModel model = wizInfo.getModel();
 	Hashtable tbl = wizInfo.getItems();
 
     // RAS

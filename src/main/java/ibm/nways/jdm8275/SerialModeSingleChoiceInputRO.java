@@ -33,7 +33,7 @@ public class SerialModeSingleChoiceInputRO extends SingleChoiceInputRO {
     for (i = 0; i < str.length; i++) {
        obj = new Integer(icon[i]);
        try {
-         rkey = (String)Resources.getString(str[i]);
+         rkey = Resources.getString(str[i]);
        }
        catch (MissingResourceException ex) {
          rkey = "error - bad translation";

@@ -82,9 +82,9 @@ public int[] counter(LocalModel model) {
         // The component is looked up once and cached, PortCfg before PortCfg2. While neither
         // exists it stays null, phase is 0, and the lookup repeats on each call.
         if (pConfigPort==null){
-            pConfigPort = (LocalModel) model.getComponent("PortCfg");
+            pConfigPort = model.getComponent("PortCfg");
             if (pConfigPort==null) {
-                pConfigPort = (LocalModel) model.getComponent("PortCfg2"); // its BB II model
+                pConfigPort = model.getComponent("PortCfg2"); // its BB II model
                 if (pConfigPort!=null) {
                     phase=1;
                     if (RAS.isEnabled(RASID,RASSUB))
