@@ -161,7 +161,7 @@ public class BoxInfo
 
             // slot is 1-based and must be at least 1; a slot past the coordinate list returns
             // (-1,-1), which createModel takes as no such slot.
-            if ((int)slot-1 >= ((Vector)oidTable.getHash(device).get("Coords for Slot")).size()) {
+            if (slot-1 >= ((Vector)oidTable.getHash(device).get("Coords for Slot")).size()) {
                 Point c = new Point (-1,-1);
                 return c;
             }
@@ -315,7 +315,7 @@ public class BoxInfo
 
             // Unrecognised types, including 0 for a slot that no row reported, are treated as not
             // drawn rather than reaching getProp with no entry.
-            if ((boolean)(ufcTypes.containsKey(t)) != true) {
+            if ((ufcTypes.containsKey(t)) != true) {
                      if (RAS.isEnabled(RASID, RASSUB)) {
                          RAS.trace(RASID, RASSUB, this, "displayIt",
                                    "Can not recognize type = "+t);
@@ -643,7 +643,7 @@ public class BoxInfo
               for (int i = 0; (i < TIMEOUT_REPEAT) && (again == true); i++) {
                   // modelInfo holds the last row read and is handed back on each further call, so
                   // a retry passes the row where the previous pass stopped.
-                  Vector serVec = (Vector)modulesModel.getRestOfInfo("Panel",
+                  Vector serVec = modulesModel.getRestOfInfo("Panel",
                                                       "default",modelInfo,null);
                   // Cleared after each fetch; only a timeout or a bad row sets it again, so one
                   // full pass with neither ends the loop.
@@ -930,7 +930,7 @@ public class BoxInfo
                 " Retrieving the port information. Attempt "+i);
             try {
 
-                Vector serVec = (Vector)portModel.getRestOfInfo("Graphics",
+                Vector serVec = portModel.getRestOfInfo("Graphics",
                                                    "default", componentInfo,null);
                 int k = 1;
                 while (k<=serVec.size()) {

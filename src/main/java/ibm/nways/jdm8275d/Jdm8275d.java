@@ -395,7 +395,7 @@ Jdm8275d
       { 
         faultGroup = new FaultFolderGroup(this,faultModel);
         faultGroup.setIsInitiallyExpanded(false);
-        tree.addEventListener((FaultFolderGroup)faultGroup);
+        tree.addEventListener(faultGroup);
         rootFolder.add( faultGroup);
       }                
       else

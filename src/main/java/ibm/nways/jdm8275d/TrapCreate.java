@@ -144,8 +144,8 @@ public class TrapCreate
 			for(int i=0; i < infos.size() && okayToProceed; i++)
 			{
 				ModelInfo info2compare = (ModelInfo)infos.elementAt(i);
-				Serializable trapIP = (Serializable)info2compare.get("Index.TrapIp");
-				Serializable community = (Serializable)info2compare.get("Panel.TrapCommString");
+				Serializable trapIP = info2compare.get("Index.TrapIp");
+				Serializable community = info2compare.get("Panel.TrapCommString");
         // Rows are matched on trap address alone. A row with the same address and a different
         // community still counts as a duplicate.
         if( trapAddress.equals((IPAddress)trapIP) )
@@ -189,7 +189,7 @@ public class TrapCreate
 			{
 				// The ModelInfo returned by the set replaces the request and is then checked item
 				// by item for errors.
-				infoChunk = (ModelInfo)trapModel.setInfo("Panel", infoChunk);
+				infoChunk = trapModel.setInfo("Panel", infoChunk);
 				okayToProceed = checkSnmpResponse(infoChunk);
 			}
 			catch( Exception ToHell)

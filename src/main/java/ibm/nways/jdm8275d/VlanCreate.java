@@ -255,7 +255,7 @@ public class VlanCreate implements JDMWizardPanelDelegate {
 			badSet = true;
 
 			String itemId = (String) ( itemIds.nextElement() );
-			Serializable value = (Serializable) (info.get(itemId));
+			Serializable value = info.get(itemId);
 
 			if ( !(value instanceof SpecialValue) ) {
 

@@ -130,7 +130,7 @@ public class VlanDelete implements JDMWizardPanelDelegate {
 				// first SpecialValue. An empty response leaves deleteOK true.
 				while( itemIds.hasMoreElements() ) {   //while
 					String currItemId = (String) ( itemIds.nextElement() );
-					Serializable val = (Serializable) (response.get(currItemId));
+					Serializable val = response.get(currItemId);
 					// check for bad data returned/failure to set the data
 					if ((val instanceof SpecialValue)) {
 						if (RAS.isEnabled(RASID, RASSUB)) {

@@ -167,7 +167,7 @@ public class VlanPortCreate implements JDMWizardPanelDelegate {
 
 			badSet = true;
 			String itemId = (String) ( itemIds.nextElement() );
-			Serializable value = (Serializable) (info.get(itemId));
+			Serializable value = info.get(itemId);
 			if ( !(value instanceof SpecialValue) ) {
 				badSet = false;
 				continue;
