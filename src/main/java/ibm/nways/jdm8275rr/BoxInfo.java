@@ -85,7 +85,7 @@ public class BoxInfo {
 			Integer numPorts = new Integer(16);
 			
 			oidTable.create(deviceID);
-			Hashtable hashID = (Hashtable) oidTable.getHash( deviceID );
+			Hashtable hashID = oidTable.getHash( deviceID );
 			hashID.put("Model", "8275-M416");
 			hashID.put("Image", "8275-M416.gif");
 			hashID.put("Position", new Point(30, 25));
@@ -699,7 +699,7 @@ public class BoxInfo {
 						}							
 					}
 					
-					info = (ModelInfo)loopmodel;
+					info = loopmodel;
 					
 					ModelInfo portinfo = new ModelInfo();
 
@@ -741,7 +741,7 @@ public class BoxInfo {
 						else { // expansion unit ports
 							String UFCname = new String();
 							if( slotNumber.intValue() <= Num_Slots && getUFCandPorts[slotNumber.intValue()] != null ){
-								UFCname = (String)getUFCandPorts[slotNumber.intValue()];
+								UFCname = getUFCandPorts[slotNumber.intValue()];
 							}
 							if( UFCname.length() != 0 && !( UFCname.equals("unknownMod") ) ){
 								portcookieName = new String("h"+UFCname+"Port"+portNumber.intValue());

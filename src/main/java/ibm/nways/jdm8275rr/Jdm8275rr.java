@@ -257,7 +257,7 @@ public class Jdm8275rr extends JdmBrowser
       long startTime = System.currentTimeMillis();
 
       // Get a handle to the NavigationBrowser and store in Context
-      tree = (NavigationBrowser) ((BrowserApplet) this).getNavigationBrowser();
+      tree = ((BrowserApplet) this).getNavigationBrowser();
 
       // Put a reference to the Nav tree in the context
       navContext.put("TREE",(Object)tree);
@@ -495,7 +495,7 @@ public class Jdm8275rr extends JdmBrowser
          // Register the MIB browser as a listener on the navigation tree
          ////////////////////////////////////////////
 
-         NavigationBrowser tree = (NavigationBrowser) ((BrowserApplet) this).getNavigationBrowser();
+         NavigationBrowser tree = ((BrowserApplet) this).getNavigationBrowser();
 
          // Pass parent's snmp component to browser so that IP address is set correctly
          ibm.nways.jdm.browser.Browser mibBrowser = new ibm.nways.jdm.browser.Browser(getNLSString("MibBrowser"),this,contextInfo);

@@ -153,8 +153,8 @@ public class TrapReceiversCreate implements JDMWizardPanelDelegate
 			{
 				// A String community means a row with this unit and address already exists. Any
 				// exception in this lookup is only logged, and the create goes ahead.
-				Serializable testValue = (Serializable)(((ModelInfo)
-					thisModel.getInfo("Panel", "default", mi)).get("Panel.Community"));
+				Serializable testValue =
+					thisModel.getInfo("Panel", "default", mi).get("Panel.Community");
 				if (testValue instanceof String)
 				{
 
@@ -191,8 +191,8 @@ public class TrapReceiversCreate implements JDMWizardPanelDelegate
 			{
 				// A rejected set comes back as a SpecialValue in place of the community. A Timeout
 				// gets its own message; any other special value gets the generic bad-set message.
-				Serializable testValue = (Serializable)(((ModelInfo)
-						thisModel.setInfo("Panel", mi)).get("Panel.Community"));
+				Serializable testValue =
+						thisModel.setInfo("Panel", mi).get("Panel.Community");
 				if (testValue instanceof SpecialValue)
 				{
 					okSwitch = false;
@@ -239,7 +239,7 @@ public class TrapReceiversCreate implements JDMWizardPanelDelegate
 		try
 		{
 			// A missing key falls back to the key text itself, so the message is never null.
-			nlsString =  (String) (myResources.getString(id));
+			nlsString =  myResources.getString(id);
 		}
 		catch (Exception e)
 		{
