@@ -287,7 +287,7 @@ String.valueOf((endTime - startTime)) + " msecs");
       while (items.hasMoreElements()) {
           worked = true;
           String var = (String)items.nextElement();
-              Serializable value = (Serializable)returned_info.get(var);
+              Serializable value = returned_info.get(var);
           // The first SpecialValue ends the loop, so items after it are not checked.
           if (value instanceof SpecialValue) {
                   if (RAS.isEnabled(RASID,RASSUB)) {

@@ -94,7 +94,7 @@ public class EtherFilterCreate implements JDMWizardPanelDelegate {
 	 * Retrieve the model used to count the existing rows
 	 */
 	try {
-	    model = (GenModel) current.getModel();
+	    model = current.getModel();
 	    // getRestOfInfo returns the rows of every port, so this count covers the whole table.
 	    rows = model.getRestOfInfo( "Panel", "default", null, null );
 	    
@@ -240,7 +240,7 @@ public class EtherFilterCreate implements JDMWizardPanelDelegate {
 		}
 		
 		
-		model = (GenModel) current.getModel();
+		model = current.getModel();
 		// The rows of all ports come back together; the loops below pick out the requested port.
 		rows = model.getRestOfInfo( "Panel", "default", null, null );
 		
@@ -376,7 +376,7 @@ public class EtherFilterCreate implements JDMWizardPanelDelegate {
 			   "### Next Index =  " + nextFreeIndex );
 	    }
 	    
-	    model = (GenModel) current.getModel();
+	    model = current.getModel();
 	    
 	    // The new row is addressed by port and index; both go into the ModelInfo as Index columns.
 	    subIndex = "Index.AtmBrUsrFilterInEtherTypePort";

@@ -80,12 +80,12 @@ public class FilterModify implements JDMWizardPanelDelegate {
         Serializable Tp;
         Serializable Sr;
    
-	model =  (GenModel) current.getModel();	
+	model =  current.getModel();	
 	try{
-	    info = (ModelInfo) model.getInfo("Panel");
+	    info = model.getInfo("Panel");
 
-   	    Tp = (Serializable) info.get("Panel.AtmBrCfgDefaultTpFltOrderClear");
-   	    Sr = (Serializable) info.get("Panel.AtmBrCfgDefaultSrFltOrderClear");
+   	    Tp = info.get("Panel.AtmBrCfgDefaultTpFltOrderClear");
+   	    Sr = info.get("Panel.AtmBrCfgDefaultSrFltOrderClear");
 	    
 	    // Both values must come back as OctetString. Any other type leaves the panel items unset
 	    // and shows WZ_badSet. With no browser, that display call throws, and only the log below
@@ -186,12 +186,12 @@ public class FilterModify implements JDMWizardPanelDelegate {
 	    noErrors = false;
         }
 
-	model =  (GenModel) current.getModel();
+	model =  current.getModel();
 	
 	/* --- Row table change for Transparent Bridges--- */
 	
 	if (noErrors == true ) {	
-	    model =  (GenModel) current.getModel();
+	    model =  current.getModel();
 	    newTokenRowSet = new ModelInfo();
 		
 	    /* 
@@ -247,7 +247,7 @@ public class FilterModify implements JDMWizardPanelDelegate {
 	
 
 	if (noErrors == true ) {	
-	    model =  (GenModel) current.getModel();
+	    model =  current.getModel();
 	    newTokenRowSet = new ModelInfo();
 		
 	    /* 

@@ -168,7 +168,7 @@ public class Jdm8281 extends JdmBrowser {
     
     // Must be cached before the build methods run, because they register their groups as listeners
     // on it.
-    tree = (NavigationBrowser)getNavigationBrowser(); // cache reference
+    tree = getNavigationBrowser(); // cache reference
                                                       // for events.
 
     NavigationContext navContext = rootFolder.getNavContext();

@@ -56,7 +56,7 @@ public class RingNumFilterCreate implements JDMWizardPanelDelegate
        		model     = wiz.getModel();
        		// A null result makes rows.size() throw, and the catch below reports that as
        		// WZ_getError.
-       		Vector rows = (Vector) model.getRestOfInfo("Panel", "default", null, null);
+       		Vector rows = model.getRestOfInfo("Panel", "default", null, null);
        		if (RAS.isEnabled(RASID, RASSUB))
        		{
        			RAS.trace(RASID, RASSUB, this, "setDefaults", "###  rows.size() = " + rows.size());

@@ -166,7 +166,7 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
                   // cycle through each row
                   ModelInfo mi = (ModelInfo)e.nextElement();
                   Serializable indie =   mi.get("Index.AtmBrUsrFilterInSSapIndex");
-                  Serializable slot = (Serializable) mi.get("Index.AtmBrUsrFilterInSSapPort");
+                  Serializable slot = mi.get("Index.AtmBrUsrFilterInSSapPort");
                   Serializable thisport4 = (Serializable) items.get("newAtmBrUsrFilterInSSapPort");
                   // Rows whose port or index is not an Integer are not counted.
                   if (slot instanceof Integer) {
@@ -209,7 +209,7 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
                    // cycle through each row
                    ModelInfo mi = (ModelInfo)e2.nextElement();
                    Serializable indie =   mi.get("Index.AtmBrUsrFilterInSSapIndex");
-                   Serializable slot = (Serializable) mi.get("Index.AtmBrUsrFilterInSSapPort");
+                   Serializable slot = mi.get("Index.AtmBrUsrFilterInSSapPort");
                    Serializable thisport4 = (Serializable) items.get("newAtmBrUsrFilterInSSapPort");
                    if (RAS.isEnabled(RASID, RASSUB))
                      RAS.trace(RASID, RASSUB, this, "proceed","LOOP");
@@ -316,7 +316,7 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
 
       try {
          // Get the resource
-         result = (String) myResources.getString(resource);
+         result = myResources.getString(resource);
       }
       catch(Exception e) {
             /* fall back to the key itself */

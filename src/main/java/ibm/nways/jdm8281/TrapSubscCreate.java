@@ -204,7 +204,7 @@ public class TrapSubscCreate implements JDMWizardPanelDelegate {
 
       try {
          // Get the resource
-         result = (String) myResources.getString(resource);
+         result = myResources.getString(resource);
       }
       catch(Exception e) {
             /* fall back to the key itself */

@@ -44,7 +44,7 @@ public class Builder implements BuilderLike
 		try{
 			// The chassis type is chosen from the System panel's Sysoid. On RemoteException temp
 			// stays null and createChassis receives null.
-			temp=(Serializable) ((GenModel)m.getComponent("System")).getInfo("Panel").get("Panel.SysObjectID");
+			temp=((GenModel)m.getComponent("System")).getInfo("Panel").get("Panel.SysObjectID");
 			if(RAS.isEnabled(RASID, RASSUB))
 				RAS.trace(RASID,RASSUB,this,"ChassisLike",
 						"Sysoid = "+ temp);
