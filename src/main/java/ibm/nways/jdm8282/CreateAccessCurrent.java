@@ -362,7 +362,7 @@ public class CreateAccessCurrent implements JDMWizardPanelDelegate
 
 			// Get the next key's name and value.
 			String       key        = (String)       keys.nextElement();
-			Serializable value      = (Serializable)       modelInfo.get( key );
+			Serializable value      = modelInfo.get( key );
 
 			// If value is a special value then the set failed for that field.
 			if ( value instanceof SpecialValue )

@@ -374,7 +374,7 @@ public class CreateAccessNext implements JDMWizardPanelDelegate
 
 			// Get the next key's name and value.
 			String       key        = (String)       keys.nextElement();
-			Serializable value      = (Serializable)       modelInfo.get( key );
+			Serializable value      = modelInfo.get( key );
 
 			// If value is a special value then the set failed for that field.
 			if ( value instanceof SpecialValue )

@@ -68,7 +68,7 @@ public class CreateTrapCurrent implements JDMWizardPanelDelegate {
             }
      	try {
 	  
-             	Vector rows = (Vector)contextInfo.getModel().getRestOfInfo("Panel", "default", null, null);
+             	Vector rows = contextInfo.getModel().getRestOfInfo("Panel", "default", null, null);
              	if (RAS.isEnabled(RASID, RASSUB))
              		RAS.trace(RASID, RASSUB, this, methodName, "###  rows.size() = "+rows.size());
              	// The default index is one past the last row: with 4 rows the new entry gets index
@@ -96,7 +96,7 @@ public class CreateTrapCurrent implements JDMWizardPanelDelegate {
                 			if (RAS.isEnabled(RASID, RASSUB)) RAS.trace(RASID, RASSUB, this, methodName, "###  Found open row - no ip");
                         		// The index must be an Integer. Any other type throws and is
                         		// reported as WZ_getError.
-                        		nextFreeIndex = (int)((Integer)newIndex).intValue();
+                        		nextFreeIndex = ((Integer)newIndex).intValue();
                         		// An open row past MaxRows keeps the table-full result, but its
                         		// index is still left in nextFreeIndex.
                         		if (nextFreeIndex <= MaxRows)
@@ -107,7 +107,7 @@ public class CreateTrapCurrent implements JDMWizardPanelDelegate {
                 	// A row with an empty community name also counts as unused, even when it has
                 	// an address.
                 	if (newName instanceof String && ((String)newName).length() == 0) {
-                                nextFreeIndex = (int)((Integer)newIndex).intValue();
+                                nextFreeIndex = ((Integer)newIndex).intValue();
                         	if (RAS.isEnabled(RASID, RASSUB)) RAS.trace(RASID, RASSUB, this, methodName, "*** Found empty row: nextFreeIndex = "+nextFreeIndex);
                         	if (nextFreeIndex <= MaxRows)
                         		operationOk = true;

@@ -220,7 +220,7 @@ public class Jdm8282 extends JdmBrowser {
             rootFolder.add(configurationFolder);
         } else {
             systemFolder.setIsInitiallyExpanded(false);
-            tree.addEventListener((SystemGeneralGroup) systemFolder);
+            tree.addEventListener(systemFolder);
             rootFolder.add(systemFolder);
         }
 
@@ -297,7 +297,7 @@ public class Jdm8282 extends JdmBrowser {
 
             // MIB Browser
             browser = new Browser(getNLSString("mibBrowser"), this, contextInfo);
-            tree.addEventListener((Browser) browser);
+            tree.addEventListener(browser);
             toolsFolder.add(browser.getRootFolder());
 
             // RPING

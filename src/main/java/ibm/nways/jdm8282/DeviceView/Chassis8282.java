@@ -120,7 +120,7 @@ public class Chassis8282 extends Chassis
 			// The address is appended directly after the localized label, with no separator added
 			// here.
 			GraphicFlyOver gfo = new GraphicFlyOver(getNLSString("8282Conc") + ipAddr);
-			((GraphicComponent)gc).setFlyOver(gfo);
+			gc.setFlyOver(gfo);
 		}
 		catch(RemoteException e)
 		{

@@ -66,7 +66,7 @@ public class Port implements ConnectorLike {
                         "ibm.nways.jdm8282.Resources",
                         modelInfo,
                         "ibm.nways.jdm8282.WCDefault",
-                        (GenModel) portsModel,
+                        portsModel,
                         jdmBrowser,
                         buttonType,
                         "ibm.nways.jdm8282.eui.PortsPanel");
