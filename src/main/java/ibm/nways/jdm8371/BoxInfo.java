@@ -351,7 +351,7 @@ public class BoxInfo {
                     // The layout file is resolved against the applet's document base. Any failure
                     // to load it falls back to the scheme in OIDInfo.
                     URL proplocation = new URL(((Applet)this.deviceBrowser).getDocumentBase(),
-                                                (String) PropertiesFile);
+                                                PropertiesFile);
 
                     props = new Properties();
 
