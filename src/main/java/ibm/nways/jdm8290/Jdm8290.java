@@ -95,7 +95,7 @@ public class Jdm8290 extends JdmBrowser{
     	
         // The system identifier is used as the image file name. When it is null the panel still
         // gets built, with only the help hint.
-        String deviceImageFileName = (String) getContextModel().getSystemIdentifier();
+        String deviceImageFileName = getContextModel().getSystemIdentifier();
         GraphicContainer deviceContainer = new GraphicContainer();
         
    		if ( deviceImageFileName != null )
@@ -336,7 +336,7 @@ public class Jdm8290 extends JdmBrowser{
 	                = new AnalyzerJdmContext(address, getServerPortNumber());
 	              NavigationPoint pointAnalyzer = new NavigationItem( AnalyzerJdmPanel.getTitle(),
 	              new NavigationDestination("ibm.nways.jdm.database.analyzer.AnalyzerJdmPanel", null), "Analyzer" );
-	              (((NavigationPoint)pointAnalyzer).getNavContext()).put( "analyzerJdmContext", ajc );
+	              (pointAnalyzer.getNavContext()).put( "analyzerJdmContext", ajc );
 
 		          nav_tools_folder.add(pointAnalyzer);
 	         }
