@@ -177,7 +177,7 @@ public class BoxGraphic {
         // When the properties file loads, it must hold box.layout.scheme as a decimal integer. A
         // missing or malformed value throws out of this method.
         int layoutScheme=
-            ((Integer)new Integer((String)
+            (new Integer((String)
                     props.get(layoutKey))).intValue();
         if (RAS.isEnabled(RASID, RASSUB))
                     RAS.trace(RASID, RASSUB, this, methodName,

@@ -26,7 +26,7 @@ public final class FastNetUModelImpl_Skel implements java.rmi.server.Skeleton {
      **/
     @Override
     public java.rmi.server.Operation[] getOperations() {
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
 
     private static final long interfaceHash = -5521738056059493285L;
@@ -194,7 +194,7 @@ public final class FastNetUModelImpl_Skel implements java.rmi.server.Skeleton {
 
                 try {
                     ObjectInput inStream = theCall.getInputStream();
-                    arg1 = (Object) inStream.readObject();
+                    arg1 = inStream.readObject();
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", e);

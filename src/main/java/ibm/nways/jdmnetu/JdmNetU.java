@@ -351,7 +351,7 @@ public class JdmNetU extends JdmBrowser
       // subtree of Tools.
       NavigationBrowser navigationBrowser = getNavigationBrowser();
       Browser b = new Browser("MIB Browser", this, model);
-      navigationBrowser.addEventListener((Browser) b);
+      navigationBrowser.addEventListener(b);
       toolsFolder.add(b.getRootFolder()); 
 
       // WebBrowser Panel
@@ -388,7 +388,7 @@ public class JdmNetU extends JdmBrowser
       if (val instanceof Integer) {
 	GenModel vpnforJMAGroupModel = null;
 	NavigationFolder vpnFolder;
-	vpnforJMAGroupModel = (GenModel) jdmNetUModel;
+	vpnforJMAGroupModel = jdmNetUModel;
 	vpnFolder = new VpnforJMAGroup(this,vpnforJMAGroupModel);
 	vpnFolder.setIsInitiallyExpanded(false);
         navigationBrowser.addEventListener((VpnforJMAGroup)vpnFolder);
@@ -442,7 +442,7 @@ public class JdmNetU extends JdmBrowser
       // This is the sysObjectID the device must report for isBox to be true.
       OID mSysOid = new OID("1.3.6.1.4.1.2.3.39");
       // first make sure we're talking to the correct box
-      Serializable serial= (Serializable) modelInfo.get(
+      Serializable serial= modelInfo.get(
                                           "Initial.SysObjectID");
       // A Timeout or NotSupported in place of the sysObjectID means the device did not answer.
       // Both flags drop to false, BoxDownMsg is shown, and the method returns before SysDescr or
@@ -483,7 +483,7 @@ public class JdmNetU extends JdmBrowser
           jdmNetUBundle.getString("NetUJDM"));
       }
       // Now examine the device description string
-      String description = (String) modelInfo.get(
+      String description = modelInfo.get(
                                  "Initial.SysDescr").toString();
       if (RAS.isEnabled(RASID, RASSUB))
         RAS.trace(RASID, RASSUB, this, methodName,

@@ -20,7 +20,7 @@ public final class StatusPipeNetUImpl_Skel implements java.rmi.server.Skeleton {
     public java.rmi.server.Operation[] getOperations(){
         try {
             // Returns a copy so callers cannot alter the shared array.
-            return (java.rmi.server.Operation[]) operations.clone();
+            return operations.clone();
         } catch (Throwable $ex) {
             throw rethrow($ex);
         }
