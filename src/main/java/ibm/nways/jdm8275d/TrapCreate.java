@@ -192,12 +192,12 @@ public class TrapCreate
 				infoChunk = trapModel.setInfo("Panel", infoChunk);
 				okayToProceed = checkSnmpResponse(infoChunk);
 			}
-			catch( Exception ToHell)
+			catch( Exception e)
 			{
 				okayToProceed = false;
           if (RAS.isEnabled(RASID,RASSUB))
             RAS.trace(RASID,RASSUB,this,methodName,"Exception in setting model info.");
-         RAS.logException(RASID,RASSUB,this,methodName,ToHell);
+         RAS.logException(RASID,RASSUB,this,methodName,e);
 			}
 
 			// The set was rejected or failed.
