@@ -165,12 +165,12 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
                while (e.hasMoreElements()) {
                   // cycle through each row
                   ModelInfo mi = (ModelInfo)e.nextElement();
-                  Serializable indie =   mi.get("Index.AtmBrUsrFilterInSSapIndex");
+                  Serializable index =   mi.get("Index.AtmBrUsrFilterInSSapIndex");
                   Serializable slot = mi.get("Index.AtmBrUsrFilterInSSapPort");
                   Serializable thisport4 = (Serializable) items.get("newAtmBrUsrFilterInSSapPort");
                   // Rows whose port or index is not an Integer are not counted.
                   if (slot instanceof Integer) {
-                     if (indie instanceof Integer) {
+                     if (index instanceof Integer) {
                         // have two integer values from SNMP so check them
                         int thisport = ((Integer) slot).intValue();
                         // The requested port must be an Integer in the items. A null or any other
@@ -208,27 +208,27 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
                 while (e2.hasMoreElements()) {
                    // cycle through each row
                    ModelInfo mi = (ModelInfo)e2.nextElement();
-                   Serializable indie =   mi.get("Index.AtmBrUsrFilterInSSapIndex");
+                   Serializable index =   mi.get("Index.AtmBrUsrFilterInSSapIndex");
                    Serializable slot = mi.get("Index.AtmBrUsrFilterInSSapPort");
                    Serializable thisport4 = (Serializable) items.get("newAtmBrUsrFilterInSSapPort");
                    if (RAS.isEnabled(RASID, RASSUB))
                      RAS.trace(RASID, RASSUB, this, "proceed","LOOP");
                    if (slot instanceof Integer) {
-                      if (indie instanceof Integer) {
+                      if (index instanceof Integer) {
                          // have two integer values from SNMP so check them
                          int thisport = ((Integer) slot).intValue();
                          int thisport2 = ((Integer) thisport4).intValue();
                          if (RAS.isEnabled(RASID, RASSUB))
                               RAS.trace(RASID, RASSUB, this, "proceed",   "thisport = " +  thisport  + "userPort = " + thisport2 );
                           if (RAS.isEnabled(RASID, RASSUB))
-                           RAS.trace(RASID, RASSUB, this, "proceed",   "###  Index = " + indie );
+                           RAS.trace(RASID, RASSUB, this, "proceed",   "###  Index = " + index );
                           // rows of other ports do not count toward the slot position
                           if (thisport != thisport2) {
                             // Skipping here also skips j++ and the NotSupported check, so rows of
                             // other ports do not shift the position.
                             continue;
                           }
-                          if (((Integer) indie).intValue() > j) {
+                          if (((Integer) index).intValue() > j) {
                              if (RAS.isEnabled(RASID, RASSUB))
                                 RAS.trace(RASID, RASSUB, this, "proceed",   "Found open slot");
                              nextIndex = j;
@@ -238,7 +238,7 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
                     }
                    // Also reached for rows whose port or index was not an Integer, and such rows
                    // still advance j.
-                   if (indie instanceof NotSupported) {
+                   if (index instanceof NotSupported) {
                       nextIndex = j;
                       break b2;
                    }
