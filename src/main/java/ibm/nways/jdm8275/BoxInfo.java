@@ -134,7 +134,7 @@ public class BoxInfo {
 	      deviceStatus = NotResponding;
 	      if (RAS.isEnabled(RASID, RASSUB))
 	        RAS.trace(RASID, RASSUB, this, methodName, "Device not responding, got "+oidInfoValue.toString());
-	      BoxDownMsg noiceBox = new BoxDownMsg(((BrowserApplet)(this.deviceBrowser)).getFrame(),
+	      BoxDownMsg msg = new BoxDownMsg(((BrowserApplet)(this.deviceBrowser)).getFrame(),
 		  myBundle.getString("deviceName"));
 	    } else {
 	      // no errors found, so continue on with rest of constructor
