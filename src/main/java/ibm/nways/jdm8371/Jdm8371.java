@@ -464,10 +464,10 @@ public class Jdm8371 extends JdmBrowser {
 
         // These fixed arrays are passed to RmonContext as given. The resulting context is stored
         // under "rmonContext" in the root folder's context.
-        int[] stanford = {1,1,1,0,0,0,1,0,0};
+        int[] appTypes = {1,1,1,0,0,0,1,0,0};
         int[] ethernet = {0};
         int[] token = {1};
-        RmonContext rmonContext = new RmonContext(stanford,ethernet,token);
+        RmonContext rmonContext = new RmonContext(appTypes,ethernet,token);
         navContext.put("rmonContext", rmonContext);
 
         // --- Let's make up our mind about which cfgFolder we want to build
