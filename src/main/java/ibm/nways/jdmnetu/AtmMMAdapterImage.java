@@ -18,10 +18,10 @@ class AtmMMAdapterImage
 	{
 		super();
 
-		Image me    = ((BrowserApplet)jb).imageFrom(this.getClass(),
+		Image cardImage = ((BrowserApplet)jb).imageFrom(this.getClass(),
 							"atmMMCard.gif");
 
-		setImage( me );
+		setImage( cardImage );
 		setLocation( aPoint );
 
 		ResourceBundle r = ResourceBundle.getBundle("ibm.nways.jdmnetu.Resources");
@@ -30,9 +30,9 @@ class AtmMMAdapterImage
 		setFlyOver(new GraphicFlyOver(r.getString("ATM MM Adapter")));
 		ContainedGraphicImage gi =  new ContainedGraphicImage();
 
-		Image metoo = ((BrowserApplet)jb).imageFrom(this.getClass(),
+		Image portImage = ((BrowserApplet)jb).imageFrom(this.getClass(),
 						   "atmPort.gif");
-		gi.setImage( metoo );
+		gi.setImage( portImage );
 
 		// The port sits at offset 154,17 on the card; z-order 1 draws it above the card image.
 		gi.setLocation( 154 , 17 );

@@ -18,10 +18,10 @@ class AtmSMAdapterImage
 	{
 		super();
 
-		Image me    = ((BrowserApplet)jb).imageFrom(this.getClass(),
+		Image cardImage = ((BrowserApplet)jb).imageFrom(this.getClass(),
 							"atmSMCard.gif");
 
-		setImage( me );
+		setImage( cardImage );
 		setLocation( aPoint );
 
 		ResourceBundle r = ResourceBundle.getBundle("ibm.nways.jdmnetu.Resources");
@@ -30,9 +30,9 @@ class AtmSMAdapterImage
 		setFlyOver(new GraphicFlyOver(r.getString("ATM SM Adapter")));
 		ContainedGraphicImage gi =  new ContainedGraphicImage();
 
-		Image metoo = ((BrowserApplet)jb).imageFrom(this.getClass(),
+		Image portImage = ((BrowserApplet)jb).imageFrom(this.getClass(),
 						   "atmPort.gif");
-		gi.setImage( metoo );
+		gi.setImage( portImage );
 
 		// The port sits at offset 154,17 on the card; z-order 1 draws it over the card image.
 		gi.setLocation( 154 , 17 );
