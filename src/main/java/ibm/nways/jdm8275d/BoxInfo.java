@@ -786,7 +786,7 @@ public class BoxInfo
         String panelName = new String ("ibm.nways.jdm8275d.eui.PortsPanel");
         String imageToUse = null;
         String boxName = null;
-        Point modifier = new Point(-1,-1);
+        Point noSlot = new Point(-1,-1);
         Point toDraw;
         CookieTray mainTray = null;
         Object juri = null;
@@ -884,13 +884,13 @@ public class BoxInfo
                 String ufcImage = ufcInfo.getImage (t);
                 ufcImage =new String("/ibm/nways/jdm8275d/"+ufcImage);
 
-                Point temps = oidInfo.getSlotCoords(boxType,i);
+                Point slotCoords = oidInfo.getSlotCoords(boxType,i);
 
                 // Copied so the tray does not share the Point held in the OID table.
-                toDraw = new Point(temps);
+                toDraw = new Point(slotCoords);
                 // Slot numbers past the box's coordinate list come back as (-1,-1) and get no
                 // tray.
-                if (toDraw.equals(modifier) == false) {
+                if (toDraw.equals(noSlot) == false) {
 
                     try {
 
