@@ -416,7 +416,6 @@ public class BoxInfo
     public BoxInfo(GenModel genModel, JdmBrowser db) {
 
         Serializable value = null;
-        Object juri = null;
         String enterRasString = "BoxInfo";
 
         if (RAS.isEnabled(RASID, RASSUB))
@@ -789,7 +788,6 @@ public class BoxInfo
         Point noSlot = new Point(-1,-1);
         Point toDraw;
         CookieTray mainTray = null;
-        Object juri = null;
         int errorOccured = 0;
         Integer t =new Integer (-99);
         String slotUFC =new String();
