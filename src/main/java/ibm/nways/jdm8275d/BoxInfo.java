@@ -162,8 +162,7 @@ public class BoxInfo
             // slot is 1-based and must be at least 1; a slot past the coordinate list returns
             // (-1,-1), which createModel takes as no such slot.
             if (slot-1 >= ((Vector)oidTable.getHash(device).get("Coords for Slot")).size()) {
-                Point c = new Point (-1,-1);
-                return c;
+                return new Point (-1,-1);
             }
 
             return ((Point)((Vector)oidTable.getHash(device).get("Coords for Slot")).elementAt(slot-1));
@@ -179,8 +178,7 @@ public class BoxInfo
             // sn is 0-based; past the end an empty string is returned, so the extra's widget name
             // is just the box name.
             if (sn >= ((Vector)oidTable.getHash(device).get("Extras")).size()) {
-                    String s = new String();
-                    return (s);
+                    return new String();
             }
 
             return ((String)((Vector)oidTable.getHash(device).get("Extras")).elementAt(sn));
