@@ -68,8 +68,7 @@ public class AllCreateCurrent implements JDMWizardPanelDelegate {
    */
 
   public  boolean abort(JDMWizardInfo info) {
-    boolean result = true;
-    return result;
+    return true;
   }
 
   /**
