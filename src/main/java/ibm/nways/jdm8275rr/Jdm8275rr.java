@@ -260,7 +260,7 @@ public class Jdm8275rr extends JdmBrowser
       tree = ((BrowserApplet) this).getNavigationBrowser();
 
       // Put a reference to the Nav tree in the context
-      navContext.put("TREE",(Object)tree);
+      navContext.put("TREE",tree);
 
       // Create object to hold RMON context data
       int[] flagsArray = { 1,1,1,0,0,0,1,1,0 };
@@ -488,7 +488,7 @@ public class Jdm8275rr extends JdmBrowser
                                       new NavigationDestination("ibm.nways.telnet.TelnetPanel",null),
                                       "Telnet");
          // The Telnet context is stored on this item's own context, not the root's.
-         navItem.getNavContext().put("telnetContext",(Object)tc);
+         navItem.getNavContext().put("telnetContext",tc);
          tools.add(navItem);
 
          ////////////////////////////////////////////
@@ -514,7 +514,7 @@ public class Jdm8275rr extends JdmBrowser
             navItem = new NavigationItem(ibm.nways.jdm.database.analyzer.AnalyzerJdmPanel.getTitle(),
                           new NavigationDestination("ibm.nways.jdm.database.analyzer.AnalyzerJdmPanel",null),
                           "Analyzer");
-            navItem.getNavContext().put("analyzerJdmContext",(Object)ajc);
+            navItem.getNavContext().put("analyzerJdmContext",ajc);
             tools.add(navItem);
          }
 
