@@ -738,7 +738,7 @@ public class Jdm8371 extends JdmBrowser {
                 folderModel = (GenModel)deviceModel.getComponent(groupName);
                 toolsPoint = new NavigationItem(RpingBasePanel.getTitle(),
                     new NavigationDestination("ibm.nways.rping.RpingPanel",
-                    (Object) folderModel),
+                    folderModel),
                     "Rping");
                 toolsFolder.add(toolsPoint);
            } catch (Exception ex) {
