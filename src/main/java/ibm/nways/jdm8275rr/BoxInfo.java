@@ -602,12 +602,12 @@ public class BoxInfo {
 		
 		for (int unit=1; unit<=Num_Slots; unit++) {
 			int slotnum = unit;
-			Integer dummy = ufcVectorArray[unit];
-			if( dummy != null && dummy.intValue() != 254){
-				String UFCtype = ufcInfo.getName(dummy);
+			Integer modType = ufcVectorArray[unit];
+			if( modType != null && modType.intValue() != 254){
+				String UFCtype = ufcInfo.getName(modType);
 				if (RAS.isEnabled(19, 9))
 					RAS.trace(19, 9, this, METHOD_NAME, "Retrieving "+UFCtype+" for slot "+slotnum);
-				String imageString = ufcInfo.getImage(dummy);
+				String imageString = ufcInfo.getImage(modType);
 				String newImageName = new String("/ibm/nways/gifs/24_scale/horizontal/"+imageString);
 				int numports = 0;
 				Point p = new Point(oidInfo.getSlotCoords(deviceSysOID, slotnum));
