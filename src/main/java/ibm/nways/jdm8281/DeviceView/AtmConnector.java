@@ -54,9 +54,9 @@ public class AtmConnector implements ConnectorLike
 		atmArea = "PortConfigCurrent";
 		atmPortModel =(GenModel)model.getComponent(atmArea);
 
-		String fooBar = "default";
+		String indexInstanceName = "default";
 
-		atmPortModel.getRestOfInfo("Panel", fooBar,
+		atmPortModel.getRestOfInfo("Panel", indexInstanceName,
                                              (ModelInfo)null,
                                              (ibm.nways.jdm.modelgen.TableFilter)null );
 
@@ -66,7 +66,7 @@ public class AtmConnector implements ConnectorLike
 		// to this class.
 		modelinfo.add(subtree,int0);
 
-		modelinfo = atmPortModel.getInfo("Panel", fooBar, modelinfo);
+		modelinfo = atmPortModel.getInfo("Panel", indexInstanceName, modelinfo);
 
 		if(RAS.isEnabled(RASID, RASSUB))
 	                RAS.trace(RASID,RASSUB,this,"draw",
