@@ -307,8 +307,8 @@ public class BoxInfo {
 		
 		final String  METHOD_NAME = "BoxInfo";
 		
-		if (RAS.isEnabled(19, 9)) 
-			RAS.enter(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB)) 
+			RAS.enter(RASID, RASSUB, this, METHOD_NAME);
 			
 		// Both tables must exist before the SysOID lookup below.
 		oidInfo = new OIDInfo();
@@ -325,16 +325,16 @@ public class BoxInfo {
 			
 			if (sysObjectID instanceof Timeout || sysObjectID instanceof NotSupported || sysObjectID instanceof AccessDenied){
 				deviceStatus = NotResponding;
-				if (RAS.isEnabled(19, 9))
-					RAS.trace(19, 9, this, METHOD_NAME, "Device not responding" + sysObjectID.toString());
+				if (RAS.isEnabled(RASID, RASSUB))
+					RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Device not responding" + sysObjectID.toString());
 				new BoxDownMsg(((BrowserApplet)deviceBrowser).getFrame(), getNLSString("deviceName"));
 			}
 			else{
 					
 				deviceSysOID = new OID(sysObjectID.toString());
 				if (!oidInfo.containsKey(deviceSysOID)){
-					if (RAS.isEnabled(19, 9))
-						RAS.trace(19, 9, this, METHOD_NAME, "Wrong device. SysOID = " + deviceSysOID);
+					if (RAS.isEnabled(RASID, RASSUB))
+						RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Wrong device. SysOID = " + deviceSysOID);
 					deviceStatus = WrongBox;
 					new WrongSysOidMsg(((BrowserApplet)deviceBrowser).getFrame(), getNLSString("deviceName"));
 				}
@@ -348,10 +348,10 @@ public class BoxInfo {
 					 
 					if (deviceSysOID.equals(Model_416SysOID))
 						 deviceType = Model_416;
-					if (RAS.isEnabled(19, 9))
-						RAS.trace(19, 9, this, METHOD_NAME, "The sys oid is "+deviceSysOID);
-					if (RAS.isEnabled(19, 9))
-						RAS.trace(19, 9, this, METHOD_NAME, "This corresponds to model "+deviceType);
+					if (RAS.isEnabled(RASID, RASSUB))
+						RAS.trace(RASID, RASSUB, this, METHOD_NAME, "The sys oid is "+deviceSysOID);
+					if (RAS.isEnabled(RASID, RASSUB))
+						RAS.trace(RASID, RASSUB, this, METHOD_NAME, "This corresponds to model "+deviceType);
 					
 					if (!getNecessaryModels())
 						deviceStatus = ServerProblems;
@@ -367,15 +367,15 @@ public class BoxInfo {
 		
 			deviceStatus = ServerProblems;
 			
-			if (RAS.isEnabled(19, 9))
-				RAS.trace(19, 9, this, METHOD_NAME, "Error getting inital sysoid data");
+			if (RAS.isEnabled(RASID, RASSUB))
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Error getting inital sysoid data");
 			
-			RAS.logException(19, 9, this, METHOD_NAME, e);
+			RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 			
 		}	
 			
-		if (RAS.isEnabled(19, 9))
-			RAS.exit(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.exit(RASID, RASSUB, this, METHOD_NAME);
 	}
 
 	/**
@@ -390,10 +390,10 @@ public class BoxInfo {
 
 		final String  METHOD_NAME = "getNecessaryModels";
 
-		if (RAS.isEnabled(19, 9)) {
-			RAS.enter(19, 9, this, METHOD_NAME);
-			RAS.trace(19, 9, this, METHOD_NAME, "Attempting to retrieve the models: ");
-			RAS.trace(19, 9, this, METHOD_NAME, "System - PortControl - DeviceInfo - Interface - AgentHardwareVPD");
+		if (RAS.isEnabled(RASID, RASSUB)) {
+			RAS.enter(RASID, RASSUB, this, METHOD_NAME);
+			RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Attempting to retrieve the models: ");
+			RAS.trace(RASID, RASSUB, this, METHOD_NAME, "System - PortControl - DeviceInfo - Interface - AgentHardwareVPD");
 		}
 
 		try {
@@ -417,16 +417,16 @@ public class BoxInfo {
 
 			result = false;
 
-			if (RAS.isEnabled(19, 9))
-				RAS.trace(19, 9, this, METHOD_NAME, "Trouble getting component "+modelName);
+			if (RAS.isEnabled(RASID, RASSUB))
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Trouble getting component "+modelName);
 
-			RAS.logException(19, 9, this, METHOD_NAME, e);
+			RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 		}
 
-		if (result == true && RAS.isEnabled(19, 9))
-			RAS.trace(19, 9, this, METHOD_NAME, "Got all the models successfully");
+		if (result == true && RAS.isEnabled(RASID, RASSUB))
+			RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Got all the models successfully");
 
-		if (RAS.isEnabled(19, 9)) RAS.exit(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB)) RAS.exit(RASID, RASSUB, this, METHOD_NAME);
 
 		return result;
 	}
@@ -483,8 +483,8 @@ public class BoxInfo {
 		
 		final String  METHOD_NAME = "getNecessaryModels";
 		
-		if (RAS.isEnabled(19, 9))
-			RAS.enter(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.enter(RASID, RASSUB, this, METHOD_NAME);
 		
 		if (deviceGraphic != null)
 			return deviceGraphic;
@@ -504,8 +504,8 @@ public class BoxInfo {
 		}	
 		else {
 		
-			if (RAS.isEnabled(19, 9))
-				RAS.trace(19, 9, this, METHOD_NAME, "No information to construct the device graphic is available.");
+			if (RAS.isEnabled(RASID, RASSUB))
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "No information to construct the device graphic is available.");
 				
 			Label lab = new Label(getNLSString("NoGraphic"), Label.CENTER);
 			lab.setFont(new Font("Arial", Font.BOLD, 14));
@@ -514,8 +514,8 @@ public class BoxInfo {
 			deviceGraphic = new GraphicPanel(deviceBrowser, con);
 		}		
 		
-		if (RAS.isEnabled(19, 9))
-			RAS.exit(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.exit(RASID, RASSUB, this, METHOD_NAME);
 		
 		return deviceGraphic;
 	}
@@ -548,30 +548,30 @@ public class BoxInfo {
     	
     	final String  METHOD_NAME = "createFrontView";
 
-		if (RAS.isEnabled(19, 9))
-			RAS.enter(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.enter(RASID, RASSUB, this, METHOD_NAME);
     	// Construct model name
     	
     	try {
     		formattedModelName = new String(modelName.substring(5));
 		} catch (StringIndexOutOfBoundsException sioobe){
 			errorcount++;
-			if (RAS.isEnabled(19, 9))
-				RAS.trace(19, 9, this, METHOD_NAME, "An exception ocurred while attempting to retrieve info");
+			if (RAS.isEnabled(RASID, RASSUB))
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "An exception ocurred while attempting to retrieve info");
 		}
-		if (RAS.isEnabled(19, 9))
-			RAS.trace(19, 9, this, METHOD_NAME, "Attempting to display "+modelName);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Attempting to display "+modelName);
    		
    		try { 
    			deviceTray = new CookieTray(bundleName, oidInfo.getPosition(deviceSysOID), imageName,	modelName, 
    									deviceBrowser, systemModel, "ibm.nways.mib2.eui.SystemPanel");
 		} catch (Exception e) {
 			errorcount++;
-			if (RAS.isEnabled(19, 9)) {
-				RAS.trace(19, 9, this, METHOD_NAME, "There was an error creating a graphic image !!!");
-				RAS.trace(19, 9, this, METHOD_NAME, "Call was CookieTray ( "+bundleName+", "+imageName+", "+modelName+", "+deviceBrowser+", "+systemModel+", ibm.nways.mib2.eui.SystemPanel)");
+			if (RAS.isEnabled(RASID, RASSUB)) {
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "There was an error creating a graphic image !!!");
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Call was CookieTray ( "+bundleName+", "+imageName+", "+modelName+", "+deviceBrowser+", "+systemModel+", ibm.nways.mib2.eui.SystemPanel)");
 			}
-			RAS.logException(19, 9, this, METHOD_NAME, e);
+			RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
    		}
 
 		if (errorcount > 0) return deviceTray;
@@ -580,23 +580,23 @@ public class BoxInfo {
 			
 		for (int i=0; i < oidInfo.getNumOfExtras(deviceSysOID); i++) {
 			portcookieName = new String(formattedModelName+oidInfo.getExtras(deviceSysOID, i));
-			if (RAS.isEnabled(19, 9))
-				RAS.trace(19, 9, this, METHOD_NAME, "Attempting to create port "+portcookieName);
+			if (RAS.isEnabled(RASID, RASSUB))
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Attempting to create port "+portcookieName);
 			try{
 				deviceTray.AddWidget( new WidgetCookie(portcookieName, bundleName, null,
 													serPath, null, deviceBrowser,
 													22,
 													pcpString));
 			} catch (Exception e){
-				if (RAS.isEnabled(19, 9)) {
-					RAS.trace(19, 9, this, METHOD_NAME, "There was an error creating a graphic image !!!");
-					RAS.trace(19, 9, this, METHOD_NAME, "When attempted to create widget cookie "+portcookieName);
+				if (RAS.isEnabled(RASID, RASSUB)) {
+					RAS.trace(RASID, RASSUB, this, METHOD_NAME, "There was an error creating a graphic image !!!");
+					RAS.trace(RASID, RASSUB, this, METHOD_NAME, "When attempted to create widget cookie "+portcookieName);
 				}
-				RAS.logException(19, 9, this, METHOD_NAME, e);
+				RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 			}
 		}
-		if (RAS.isEnabled(19, 9))
-			RAS.trace(19, 9, this, METHOD_NAME, "Created extra ports successfully");
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Created extra ports successfully");
 		
 		// Now go through the UFC's and build widgets for those too
 		
@@ -605,8 +605,8 @@ public class BoxInfo {
 			Integer modType = ufcVectorArray[unit];
 			if( modType != null && modType.intValue() != 254){
 				String UFCtype = ufcInfo.getName(modType);
-				if (RAS.isEnabled(19, 9))
-					RAS.trace(19, 9, this, METHOD_NAME, "Retrieving "+UFCtype+" for slot "+slotnum);
+				if (RAS.isEnabled(RASID, RASSUB))
+					RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Retrieving "+UFCtype+" for slot "+slotnum);
 				String imageString = ufcInfo.getImage(modType);
 				String newImageName = new String("/ibm/nways/gifs/24_scale/horizontal/"+imageString);
 				int numports = 0;
@@ -624,16 +624,16 @@ public class BoxInfo {
 						getUFCandPorts[slotnum] = UFCtype;
 					}catch(Exception e){
 						errorcount++;
-						if (RAS.isEnabled(19, 9)) {
-							RAS.trace(19, 9, this, METHOD_NAME, "There was an error creating the graphic for a UFC !!!");
-							RAS.trace(19, 9, this, METHOD_NAME, "When attempted to create cookie tray "+ newImageName);
+						if (RAS.isEnabled(RASID, RASSUB)) {
+							RAS.trace(RASID, RASSUB, this, METHOD_NAME, "There was an error creating the graphic for a UFC !!!");
+							RAS.trace(RASID, RASSUB, this, METHOD_NAME, "When attempted to create cookie tray "+ newImageName);
 						}
-						RAS.logException(19, 9, this, METHOD_NAME, e);
+						RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 					}
 				}
 				else{
-					if (RAS.isEnabled(19, 9))
-						RAS.trace(19, 9, this, METHOD_NAME, "Error , there is no slot number "+slotnum+" in this box");
+					if (RAS.isEnabled(RASID, RASSUB))
+						RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Error , there is no slot number "+slotnum+" in this box");
 				}
 			
 			}
@@ -649,8 +649,8 @@ public class BoxInfo {
 		// it was. An empty result leaves it true, so all attempts are used.
 		timeoutParent: // try again a when timeout
 		for (int repeat=0; repeat<TIMEOUT_REPEAT && try_again==true; repeat++){
-			if (RAS.isEnabled(19, 9)){
-				RAS.trace(19, 9, this, METHOD_NAME, "Retrieving the port information, attempt = "+repeat);	
+			if (RAS.isEnabled(RASID, RASSUB)){
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Retrieving the port information, attempt = "+repeat);	
 			}
 			try{
 				Vector all = portModel.getRestOfInfo("Graphics","default", info, null);
@@ -668,8 +668,8 @@ public class BoxInfo {
 					try_again=false;
 					if (loopmodel.timeoutDetected){
 						try_again = true;
-						if(RAS.isEnabled(19, 9))
-							RAS.trace(19, 9, this, METHOD_NAME, "TimeOUTS !! while adding ports ...");
+						if(RAS.isEnabled(RASID, RASSUB))
+							RAS.trace(RASID, RASSUB, this, METHOD_NAME, "TimeOUTS !! while adding ports ...");
 						if (i>1){
 							repeat--;
 							break addingLoop;	
@@ -689,8 +689,8 @@ public class BoxInfo {
 							IfIndex    = (o3 instanceof Integer) ? (Integer) o3 : null;
 						} else {
 							try_again=true;
-							if (RAS.isEnabled(19, 9))
-								RAS.trace(19, 9, this, METHOD_NAME, "Bad data !! while adding ports ...");
+							if (RAS.isEnabled(RASID, RASSUB))
+								RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Bad data !! while adding ports ...");
 							if (i>1){
 								repeat--;	
 								break addingLoop;
@@ -730,11 +730,11 @@ public class BoxInfo {
 								wcookie.SetAction(portModel, portinfo, pcpString);
 							}catch(Exception e){
 								errorcount++;
-								if (RAS.isEnabled(19, 9)) {
-									RAS.trace(19, 9, this, METHOD_NAME, "Error: There was an exception");
-									RAS.trace(19, 9, this, METHOD_NAME, "Error: When attempted to create widget cookie = "+portcookieName);
+								if (RAS.isEnabled(RASID, RASSUB)) {
+									RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Error: There was an exception");
+									RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Error: When attempted to create widget cookie = "+portcookieName);
 								}
-								RAS.logException(19, 9, this, METHOD_NAME, e);
+								RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 							}
 						} // end for internal ports
 					
@@ -758,11 +758,11 @@ public class BoxInfo {
 									wcookie.SetAction(portModel, portinfo, pcpString);
 									((CookieTray)mtrays.elementAt(slotNumber.intValue())).AddWidget(wcookie);
 								}catch (Exception e){
-									if (RAS.isEnabled(19, 9)) {
-										RAS.trace(19, 9, this, METHOD_NAME, "Got an exception when creating a port ");
-										RAS.trace(19, 9, this, METHOD_NAME, "while attampting to create "+portcookieName);
+									if (RAS.isEnabled(RASID, RASSUB)) {
+										RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Got an exception when creating a port ");
+										RAS.trace(RASID, RASSUB, this, METHOD_NAME, "while attampting to create "+portcookieName);
 									}
-									RAS.logException(19, 9, this, METHOD_NAME, e);
+									RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 								}
 							}
 						}		
@@ -771,12 +771,12 @@ public class BoxInfo {
 			
 			} catch (Exception e){
 				Vector emptyV =	new Vector();
-				if (RAS.isEnabled(19, 9))
-					RAS.trace(19, 9, this, METHOD_NAME, "In BoxInfo() had trouble getting ports model");
+				if (RAS.isEnabled(RASID, RASSUB))
+					RAS.trace(RASID, RASSUB, this, METHOD_NAME, "In BoxInfo() had trouble getting ports model");
 			}
 		} // timeout loop	
-		if (RAS.isEnabled(19, 9))
-			RAS.trace(19, 9, this, METHOD_NAME, "Finished retrieving the port information successfully");
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Finished retrieving the port information successfully");
 		
 		// Add the expansion units on the main image
 		
@@ -784,8 +784,8 @@ public class BoxInfo {
 			if (mtrays.elementAt(i) != null)
 					((GraphicContainer)deviceTray).add((CookieTray)mtrays.elementAt(i));
 		}
-		if (RAS.isEnabled(19, 9))
-			RAS.exit(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.exit(RASID, RASSUB, this, METHOD_NAME);
 		return deviceTray;
 	}
 	 
@@ -801,12 +801,12 @@ public class BoxInfo {
 		boolean arrayCreated = true;
 		final String  METHOD_NAME = "getUFCInfo";
 		
-		if (RAS.isEnabled(19, 9))
-			RAS.enter(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.enter(RASID, RASSUB, this, METHOD_NAME);
 	
 		try{
-			if (RAS.isEnabled(19, 9))
-				RAS.trace(19, 9, this, METHOD_NAME, "Getting the UFC information from source 1 ");
+			if (RAS.isEnabled(RASID, RASSUB))
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Getting the UFC information from source 1 ");
 
 			Vector restDevInfo = UFCModel.getRestOfInfo( "Graphics", "default", null, null );	
 			boolean timeoutFound = false;
@@ -824,8 +824,8 @@ public class BoxInfo {
 			}
 			if ( ufcVectorArray[1] == null || ufcVectorArray[2] == null ) {  // fall back to the hardware VPD model
 			
-				if (RAS.isEnabled(19, 9))
-					RAS.trace(19, 9, this, METHOD_NAME, "Getting the UFC information from source 2");
+				if (RAS.isEnabled(RASID, RASSUB))
+					RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Getting the UFC information from source 2");
 					
 				Vector HardwareInfo = HwModel.getRestOfInfo( "Graphics", "default", null, null );
 				timeoutFound = false;
@@ -856,13 +856,13 @@ public class BoxInfo {
 				}
 			}
 		}catch (Exception e){
-			if (RAS.isEnabled(19, 9))
-				RAS.trace(19, 9, this, METHOD_NAME, "In getUFCInfo() -Exception getting DeviceInfoModel");
-			RAS.logException(19, 9, this, METHOD_NAME, e);
+			if (RAS.isEnabled(RASID, RASSUB))
+				RAS.trace(RASID, RASSUB, this, METHOD_NAME, "In getUFCInfo() -Exception getting DeviceInfoModel");
+			RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 		}
-		if (RAS.isEnabled(19, 9)) {
-			RAS.trace(19, 9, this, METHOD_NAME, "Done getting the UFC information");
-			RAS.exit(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB)) {
+			RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Done getting the UFC information");
+			RAS.exit(RASID, RASSUB, this, METHOD_NAME);
 		}
 	}
 
@@ -876,8 +876,8 @@ public class BoxInfo {
 		 * This method frees up the GraphicPanel and drops the models
 		 */ 
 		final String  METHOD_NAME = "dispose";
-		if (RAS.isEnabled(19, 9))
-			RAS.enter(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.enter(RASID, RASSUB, this, METHOD_NAME);
 		if (deviceGraphic != null){
 			deviceGraphic.dispose();
 			deviceGraphic = null;
@@ -894,16 +894,16 @@ public class BoxInfo {
 		if(ufcInfo != null){
 			ufcInfo.dispose();
 		}
-		if (RAS.isEnabled(19, 9))
-			RAS.exit(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.exit(RASID, RASSUB, this, METHOD_NAME);
 	}
 
 	private void setupLayout(JdmBrowser browser, String propFile) {
 		Properties props = null;
 		final String  METHOD_NAME = "setupLayout";
 	
-		if (RAS.isEnabled(19, 9))
-			RAS.enter(19, 9, this, METHOD_NAME);
+		if (RAS.isEnabled(RASID, RASSUB))
+			RAS.enter(RASID, RASSUB, this, METHOD_NAME);
 		try{ 
 			// The file is resolved against the applet's document base, so the browser must be an
 			// Applet. Any load failure selects the default scheme 0.
@@ -917,8 +917,8 @@ public class BoxInfo {
 			}
 		}
 		catch (Exception e) {
-			RAS.logError(19, 9, this, METHOD_NAME, "EXCEPTION_GETTING_PROPERTIES", propFile);
-			RAS.logException(19, 9, this, METHOD_NAME, e);
+			RAS.logError(RASID, RASSUB, this, METHOD_NAME, "EXCEPTION_GETTING_PROPERTIES", propFile);
+			RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 			props = null;
 		}
 		// Get the layout manager for this applet,and adjust it based on
@@ -942,8 +942,8 @@ public class BoxInfo {
 					fractions[i] = Float.valueOf(s).floatValue();
 				}
 				catch(NumberFormatException e) {
-					RAS.logError(19, 9, this, METHOD_NAME, "EXCEPTION_CALCULATING_FRACTIONS");
-					RAS.logException(19, 9, this, METHOD_NAME, e);
+					RAS.logError(RASID, RASSUB, this, METHOD_NAME, "EXCEPTION_CALCULATING_FRACTIONS");
+					RAS.logException(RASID, RASSUB, this, METHOD_NAME, e);
 					ok = false;
 				}
 				i++;
@@ -977,8 +977,8 @@ public class BoxInfo {
 			}
 			catch (Exception ee) {
 				
-				if (RAS.isEnabled(19, 9))
-					RAS.trace(19, 9, this, "getNLSString",	"No NLS translation for string " + key);
+				if (RAS.isEnabled(RASID, RASSUB))
+					RAS.trace(RASID, RASSUB, this, "getNLSString",	"No NLS translation for string " + key);
 			}
 		}	
 		return (key);
