@@ -215,7 +215,7 @@ private static String bundleName = "ibm.nways.jdm8275.GeneralResources";
 
         // Only status 1 gets the real device name; every other status is labelled as an unknown
         // device.
-        if (boxInfo.getDeviceStatus() == 1 ) {
+        if (boxInfo.getDeviceStatus() == BoxInfo.AllisWell ) {
           rootFolder = new NavigationFolder(getNLSString("deviceName"));
         }
          else {
@@ -348,7 +348,7 @@ private static String bundleName = "ibm.nways.jdm8275.GeneralResources";
      // Don't create any more links to the menus than we have to.
 
         if ((deviceModel != null) &&
-            ((boxInfo.getDeviceStatus() == 1) || (boxInfo.getDeviceStatus() == 3))  ) {
+            ((boxInfo.getDeviceStatus() == BoxInfo.AllisWell) || (boxInfo.getDeviceStatus() == BoxInfo.WrongBox))  ) {
 
             // Folders appear under the root in this order. Status 1 and 3 get the full tree; any
             // other status, or no model, gets only the alternate configuration and tools folders.
