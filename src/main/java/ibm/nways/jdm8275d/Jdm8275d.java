@@ -191,7 +191,7 @@ Jdm8275d
 
 		// Only device status 1 gets the normal root title. Every other status value gets the
 		// unknown title.
-		if( boxInfo.getDeviceStatus() == 1 )
+		if( boxInfo.getDeviceStatus() == BoxInfo.AllisWell )
 		{
 			rootFolder = new NavigationFolder(myResources.getString(RootFolderTitle));
 		}
@@ -270,7 +270,7 @@ Jdm8275d
 		//Other Apps Folder
 
 		if(    (deviceModel != null)
-			&& (boxInfo.getDeviceStatus() == 1 || boxInfo.getDeviceStatus() == 3))
+			&& (boxInfo.getDeviceStatus() == BoxInfo.AllisWell || boxInfo.getDeviceStatus() == BoxInfo.WrongBox))
 		{
 			// Reached only with a model and device status 1 or 3. The model null test comes first,
 			// so boxInfo is never read when there is no model.
