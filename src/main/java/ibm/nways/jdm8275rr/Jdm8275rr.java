@@ -173,7 +173,7 @@ public class Jdm8275rr extends JdmBrowser
       boxInfo = new BoxInfo(deviceModel,this);
 
       // Root Folder Object
-      if (boxInfo.getDeviceStatus() == 1) {
+      if (boxInfo.getDeviceStatus() == BoxInfo.AllisWell) {
          // Only device status 1 earns the device name as the root title. Every other status,
          // including 3, gets "unknown".
          rootFolder = new NavigationFolder(getNLSString("deviceName"));
@@ -277,8 +277,8 @@ public class Jdm8275rr extends JdmBrowser
 
       // Add top level folders to the tree
       if (deviceModel != null &&
-          (boxInfo.getDeviceStatus() == 1 ||
-           boxInfo.getDeviceStatus() == 3)) {
+          (boxInfo.getDeviceStatus() == BoxInfo.AllisWell ||
+           boxInfo.getDeviceStatus() == BoxInfo.WrongBox)) {
 
          // The full tree is built only when a model exists and the status is 1 or 3. Folders are
          // added to the root as Configuration, Fault, Tools.
