@@ -433,7 +433,7 @@ public class Jdm8371 extends JdmBrowser {
           // Status 1 gets RootFolderTitle and any other value gets UnknownTitle. getRestOfNavTree
           // decides differently: status 3 is titled UnknownTitle here but still gets the full tree
           // there.
-          if (boxInfo.getDeviceStatus()!= 1){
+          if (boxInfo.getDeviceStatus()!= BoxInfo.AllisWell){
              rootFolder =  new NavigationFolder(myResources.getString("UnknownTitle"));
           } else {
              rootFolder =  new NavigationFolder(myResources.getString("RootFolderTitle"));
@@ -472,8 +472,8 @@ public class Jdm8371 extends JdmBrowser {
 
         // --- Let's make up our mind about which cfgFolder we want to build
         if (deviceModel != null &&
-           (boxInfo.getDeviceStatus() == 1 ||
-           boxInfo.getDeviceStatus() == 3)){
+           (boxInfo.getDeviceStatus() == BoxInfo.AllisWell ||
+           boxInfo.getDeviceStatus() == BoxInfo.WrongBox)){
            // Taken only with a model and a status of 1 or 3. The folders are added in the order
            // configuration, fault, tools. For example, status 2 goes to the else branch and gets
            // no fault folder.
