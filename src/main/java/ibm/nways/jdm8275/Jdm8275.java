@@ -238,17 +238,17 @@ private static String bundleName = "ibm.nways.jdm8275.GeneralResources";
         // Device-specific rows are added after the base set. An unrecognised type keeps only the
         // base overrides.
         switch(boxInfo.getDeviceType()) {
-          case 1:
+          case BoxInfo.Model_113:
             addOverrides(jdm8275Overrides,bbI_Overrides);
-              if ((boxInfo.getAgentVersion() == 1)) {
+              if ((boxInfo.getAgentVersion() == BoxInfo.Version1_0)) {
                 addOverrides(jdm8275Overrides,bbI_version1_Overrides);
               }
             break;
-          case 2:
+          case BoxInfo.Model_217:
               addOverrides(jdm8275Overrides,bbII_Overrides);
               addOverrides(jdm8275Overrides,bbII_217_Overrides);
             break;
-          case 3:
+          case BoxInfo.Model_225:
               addOverrides(jdm8275Overrides,bbII_Overrides);
               addOverrides(jdm8275Overrides,bbII_225_Overrides);
             break;
