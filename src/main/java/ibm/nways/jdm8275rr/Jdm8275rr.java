@@ -194,7 +194,7 @@ public class Jdm8275rr extends JdmBrowser
       switch(boxInfo.getDeviceType()) {
           // Type 1 layers model_416Overrides over the base overrides. While that array is empty,
           // this adds nothing.
-          case 1: // model 416
+          case BoxInfo.Model_416: // model 416
              addOverrides(jdm8275rrOverrides,model_416Overrides);
              break;
       }
