@@ -562,56 +562,56 @@ public class BoxGraphic {
     int mapInterfaceSlotType(int ifType, long speed) {
     // look at what kind of device it is and map to a slot type
     
-int slotType=0;
+int slotType=JdmNetUCardType.UNKNOWN;
 
 switch (ifType) {
 case 6:
-    slotType=2;
+    slotType=JdmNetUCardType.ETHERNET;
     break;
 
 case 9 /* tokenring */:
-        slotType=3;
+        slotType=JdmNetUCardType.TOKENRING;
     break;
 
 case 33:
-        slotType=7;
+        slotType=JdmNetUCardType.EIA232V24;
     break;
 
 case 15:
-        slotType=13;
+        slotType=JdmNetUCardType.FDDI1;
     break;
 
 case 37:
-        slotType=11;
+        slotType=JdmNetUCardType.ATMSM;
     break;
 
 case 45:
 case 65:
-        slotType=8;
+        slotType=JdmNetUCardType.V35;
         break;
 
 case 46:
-        slotType=15;
+        slotType=JdmNetUCardType.HSSI;
         break;
 
 case 62:
-        slotType=16;
+        slotType=JdmNetUCardType.FASTETHERNET;
         break;
 
 case 64:
-        slotType=6;
+        slotType=JdmNetUCardType.X21;
         break;
 
 case 70:
-        slotType=17;
+        slotType=JdmNetUCardType.PCA;
         break;
 
 case 73:
-        slotType=12;
+        slotType=JdmNetUCardType.ESCON;
             break;
 
 default:
-        slotType=0;
+        slotType=JdmNetUCardType.UNKNOWN;
             break;
 
     } // end of switch
@@ -624,50 +624,50 @@ return slotType;
      */
     int mapPciSlotType(int adapType) {
     // look at what kind of device it is and map to a slot type
-int slotType=0;
+int slotType=JdmNetUCardType.UNKNOWN;
 
     switch (adapType) {
     case 2:
-        slotType=1;
+        slotType=JdmNetUCardType.NONE;
         break;
     case 3:
-        slotType=10;
+        slotType=JdmNetUCardType.ATMMM;
             break;
     case 5:
-        slotType=11;
+        slotType=JdmNetUCardType.ATMSM;
             break;
     case 7:
-        slotType=3;
+        slotType=JdmNetUCardType.TOKENRING;
             break;
     case 8:
-        slotType=12;
+        slotType=JdmNetUCardType.ESCON;
             break;
     case 11:
-        slotType=7;
+        slotType=JdmNetUCardType.EIA232V24;
             break;
     case 12:
-        slotType=8;
+        slotType=JdmNetUCardType.V35;
             break;
     case 13:
-        slotType=6;
+        slotType=JdmNetUCardType.X21;
             break;
     case 14:
-        slotType=2;
+        slotType=JdmNetUCardType.ETHERNET;
             break;
     case 15:
-        slotType=16;
+        slotType=JdmNetUCardType.FASTETHERNET;
             break;
     case 16:
-        slotType=15;
+        slotType=JdmNetUCardType.HSSI;
             break;
     case 17:
-        slotType=13;
+        slotType=JdmNetUCardType.FDDI1;
             break;
     case 20:
-        slotType=17;
+        slotType=JdmNetUCardType.PCA;
             break;
     default:
-        slotType=0;
+        slotType=JdmNetUCardType.UNKNOWN;
             break;
 
     }
