@@ -26,7 +26,7 @@ public class IsEthernet implements InstrumentationCondition {
      */
     public boolean evaluate(InstrumentationContext context, LocalModel model,
                             Serializable params[]) {
-	Boolean isToken = new Boolean(false);
+	Boolean isEthernet = new Boolean(false);
         // A non-null params must hold at least one element; an empty array or a null first element
         // throws. Comparing the toString form lets both an Integer 7 and the string "7" match, but
         // not "07".
@@ -39,8 +39,8 @@ public class IsEthernet implements InstrumentationCondition {
 	    /* Our factory value for Ethernet is 7
 	     */
             if (configType.equals("7") ) 
-		isToken = new Boolean(true);
+		isEthernet = new Boolean(true);
         }
-        return isToken.booleanValue();
+        return isEthernet.booleanValue();
     }
 }
