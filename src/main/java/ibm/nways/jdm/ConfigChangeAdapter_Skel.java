@@ -11,7 +11,7 @@ public final class ConfigChangeAdapter_Skel implements java.rmi.server.Skeleton 
     private static final long interfaceHash = 1070106835842262692L;
     
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall call, int opnum, long hash)

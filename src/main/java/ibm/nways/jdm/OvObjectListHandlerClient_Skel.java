@@ -10,7 +10,7 @@ public final class OvObjectListHandlerClient_Skel implements java.rmi.server.Ske
     private static final long interfaceHash = -5803257791977097824L;
 
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
 
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall theCall, int opnum, long hash)

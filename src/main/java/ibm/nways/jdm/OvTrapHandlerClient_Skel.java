@@ -24,7 +24,7 @@ public final class OvTrapHandlerClient_Skel implements Skeleton
 
     public Operation[] getOperations()
     {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 
     public void dispatch(Remote obj, RemoteCall theCall, int opnum, long hash) throws Exception
