@@ -10,7 +10,7 @@ public final class TrapService_Skel implements java.rmi.server.Skeleton  {
     private static final long interfaceHash = 1171272653494432631L;
     
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall call, int opnum, long hash)
@@ -84,7 +84,7 @@ public final class TrapService_Skel implements java.rmi.server.Skeleton  {
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    $param_SnmpTrap_1 = (ibm.nways.jdm.snmp.SnmpTrap) in.readObject();
-		    $param_Object_2 = (java.lang.Object) in.readObject();
+		    $param_Object_2 = in.readObject();
 		}
 		catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);

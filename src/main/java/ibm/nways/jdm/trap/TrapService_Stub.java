@@ -48,7 +48,7 @@ public final class TrapService_Stub
 
    public void addOrReplaceRule(String ruleName, TrapHandler handler, TrapInfo info) throws java.lang.Exception, RemoteException
    {
-      RemoteCall call = ref.newCall(this, operations, 0, (long) 1171272653494432631L);
+      RemoteCall call = ref.newCall(this, operations, 0, 1171272653494432631L);
 
       try
       {
@@ -73,7 +73,7 @@ public final class TrapService_Stub
    {
       try
       {
-         RemoteCall call = ref.newCall(this, operations, 1, (long) 1171272653494432631L);
+         RemoteCall call = ref.newCall(this, operations, 1, 1171272653494432631L);
 
          try
          {
@@ -109,7 +109,7 @@ public final class TrapService_Stub
    {
       try
       {
-         RemoteCall call = ref.newCall(this, operations, 2, (long) 1171272653494432631L);
+         RemoteCall call = ref.newCall(this, operations, 2, 1171272653494432631L);
 
          try
          {
