@@ -103,7 +103,7 @@ public class DbJdbcColumn
 				break;
 
 			case LIKE:
-				if (((DbJdbcColumnType)value.getColumnType()).getType() != DbJdbcColumnType.STRING)
+				if (value.getColumnType().getType() != DbJdbcColumnType.STRING)
 					isValid = false;
 
 				break;
