@@ -293,7 +293,7 @@ public class Node implements Serializable, EndPoint
     {
         // Nodes are equal when their IP addresses are equal. Name, community and proxy are not
         // compared.
-        return(ipAddress.equals(((Node)o).getIPAddress()));
+        return(ipAddress.equals(o.getIPAddress()));
     }
     
 // ---------------------------------------------------------- 

@@ -7,6 +7,6 @@ public class Proxy {
 		return (Proxy)o;
 	}
     public static ITraceRouteAgentHandler of( ITraceRouteAgentHandler handler ) {
-        return (ITraceRouteAgentHandler)handler;
+        return handler;
     }
 }
