@@ -1588,8 +1588,8 @@ public class LocalModel implements Disposable, AddressChangeListener
 
       try {
           // Only SNMP instrumentation supports evaluate2. Otherwise, or on error, the result is 0.
-          if ((Object) instr instanceof SnmpInstrumentation) {
-              ret = ((SnmpInstrumentation) (Object) instr).evaluate2(ruleExpr, getIndexOID(), 
+          if (instr instanceof SnmpInstrumentation) {
+              ret = ((SnmpInstrumentation) instr).evaluate2(ruleExpr, getIndexOID(), 
                                                       context, this);
           }
       }
