@@ -47,7 +47,7 @@ public class TraceRouteAgent implements ITraceRouteAgent, Serializable, AdaptedR
 	    public void statusEventOccurred(StatusEvent e) {
 		    try {
                 Object[] params = { e };
-			    OneWay.invoke((Object)statusListener, "statusEventOccurred", params);
+			    OneWay.invoke(statusListener, "statusEventOccurred", params);
 		    } catch(NoSuchMethodException ex) {
 			    System.err.println("TraceRouteServer.PathListener.statusEventOccurred");
 			    System.err.println(ex);
