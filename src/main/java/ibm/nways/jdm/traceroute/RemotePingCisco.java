@@ -127,7 +127,7 @@ public class RemotePingCisco extends RemotePing {
 		//change protocol field to IP
 		SnmpPDU request = session.makePDU();
 		// The timeout is sent in milliseconds, e.g. 3 seconds becomes 3000.
-		request.operation = 3;  //set request
+		request.operation = SnmpPDU.SET;  //set request
 
 		((SnmpMetaPDU) request).addVarBind(CISCO_REMOTE_PING_OID + ".2." + rowInstance, new Integer(1));
 
@@ -177,7 +177,7 @@ public class RemotePingCisco extends RemotePing {
 
 	protected void set(String identifier, Serializable obj) throws RemotePingException {
 		SnmpPDU setRequest = session.makePDU();
-		setRequest.operation = 3;  //set request
+		setRequest.operation = SnmpPDU.SET;  //set request
 
 		((SnmpMetaPDU) setRequest).addVarBind(identifier, obj);
 
@@ -188,7 +188,7 @@ public class RemotePingCisco extends RemotePing {
 
 	protected int get(String identifier) throws RemotePingException {
 		SnmpPDU getRequest = session.makePDU();
-		getRequest.operation = 0;  //get request
+		getRequest.operation = SnmpPDU.GET;  //get request
 
 		((SnmpMetaPDU) getRequest).addVarBind(identifier);
 

@@ -122,7 +122,7 @@ public class SnmpRouteTable extends RouteTable {
 
 			// Make a  GETNEXT Request
 			SnmpPDU request = session.makePDU();
-            request.operation = 1;
+            request.operation = SnmpPDU.GETNEXT;
 
 			OID tableOID = new OID("1.3.6.1.2.1.4.21.1.1");
             ((SnmpMetaPDU) request).addVarBind(tableOID);
@@ -163,7 +163,7 @@ public class SnmpRouteTable extends RouteTable {
 					request = response;
 					// The response PDU is reused as the next request, so its operation must be
 					// reset to GETNEXT.
-					request.operation = 1;
+					request.operation = SnmpPDU.GETNEXT;
 				}
 			}
 		} catch (SnmpUnknownHostException snmpex1) {

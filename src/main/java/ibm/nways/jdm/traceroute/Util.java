@@ -184,7 +184,7 @@ public class Util implements IUtil
         SnmpAPI.initialize(-1);
         session = SnmpSession.open(ipHost.toString(), communityName);
         SnmpPDU varsToSend = session.makePDU();
-        varsToSend.operation = 0;
+        varsToSend.operation = SnmpPDU.GET;
 
         // Add the variables to get to the varbind list
         for (int i=0; i<oids.length; i++)
