@@ -141,9 +141,9 @@ public class SnmpRouteTable extends RouteTable {
 
 			// Each response holds the next row, one varbind per column 1 to 13. Only column 1 is
 			// checked for the end: the walk stops once its OID leaves that column's subtree.
-			boolean doneprmoc = false;
+			boolean done = false;
 			// loop over multiple gets of the same table
-			while ( doneprmoc == false ){
+			while ( done == false ){
 
 		        // Send the request to the SNMP target.
 				SnmpPDU response = session.send(request);
@@ -154,7 +154,7 @@ public class SnmpRouteTable extends RouteTable {
 
 				//if this is true then we have hit the end of the table
 				if ( ! ((SnmpMetaPDU) response).varBindAt(0).getOID().startsWith(tableOID) )
-					doneprmoc = true;
+					done = true;
 				else {
 					// Add the response varbind list to the route table
 					addRow(response);
