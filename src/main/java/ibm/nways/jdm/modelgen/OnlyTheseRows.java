@@ -12,8 +12,7 @@ public class OnlyTheseRows extends Vector implements StatusRule {
  * Passes only rows whose OID is in this list.
  */
 public boolean evaluate(LocalModel row) {
-    boolean is_ok = contains(row.getRowID());
-    return is_ok;
+    return contains(row.getRowID());
 }
 
 }
