@@ -93,7 +93,7 @@ public class TrapService extends SystemComponent
          // All of the necessary elements are in Place
          setup_dtp();
          read_rules();
-         register(serviceName, servicePort, 2);
+         register(serviceName, servicePort, QUIT_IF_ALREADY_STARTED);
       }
 
       catch (Exception e) { 
