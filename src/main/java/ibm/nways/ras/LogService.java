@@ -221,7 +221,7 @@ public class LogService extends SystemComponent implements LogInterface, Runnabl
   }
   
   public void register() {
-    super.register( serviceName, servicePort, 2 );
+    super.register( serviceName, servicePort, QUIT_IF_ALREADY_STARTED );
   }
   
   public static LogService getManager() {
