@@ -131,7 +131,7 @@ public class Traces {
 		// The option value is the next argument; the i++ below skips over it.
 		String x = args[i+1];
 		if (x.equals("FLAG_ALL")){
-		    traceMask = 0xffffffff;
+		    traceMask = FLAG_ALL;
 		    i++;
 		}  else if (x.startsWith("FLAG")){
                     // "FLAGn" sets bit n-1, so "FLAG3" gives 1 << 2 = 0x04, which is
@@ -174,7 +174,7 @@ public class Traces {
 	traceMask = 0;
 	if (tmp != null && tmp.length()>0){
 	    if (tmp.equals("FLAG_ALL")){
-		traceMask = 0xffffffff;
+		traceMask = FLAG_ALL;
 	    } else  if (tmp.startsWith("FLAG")){
                 String x = tmp.substring(4);
 		try {
