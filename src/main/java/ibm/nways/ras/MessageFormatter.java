@@ -27,8 +27,7 @@ public class MessageFormatter extends RASMessageFormatter {
     setTimeFormat( new SimpleDateFormat("HH:mm:ss.SSS z") );
     
     // now get things going
-   long now = 0L;
-    getDate(now);
+    getDate(0L);
     try {
       java.net.InetAddress mymachine = java.net.InetAddress.getLocalHost();
       myhome = mymachine.getHostAddress();
