@@ -139,7 +139,7 @@ public class TraceGuiFrame extends Frame implements ActionListener, WindowListen
 		try 
                 {
 		    String host = InetAddress.getLocalHost().getHostName();
-		    int port=2099;
+		    int port=JdmServer.DefaultPort;
                     String serverName = "JdmServer";
 		    String url = "rmi://" + host + ":" + port +"/"+serverName;
 		    System.out.println( "lookup string is " + url);
