@@ -112,9 +112,9 @@ public class RegKey
     private native int localMachine();
     private native int users();
 
-    private void newRoot(int rcrKey, String keyStr)
+    private void newRoot(int rootKey, String keyStr)
     {
-        this.key = rcrKey;
+        this.key = rootKey;
         this.keyStr = keyStr;
     }
 
