@@ -16,7 +16,7 @@ public final class ConfigChangeAdapter_Stub extends java.rmi.server.RemoteStub i
     public void update(RemoteWatchable source, Object arg) throws java.rmi.RemoteException {
 	try {
 	    // Operation 0 and this hash must match the skeleton.
-	    java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject)this, operations, 0, interfaceHash);
+	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 	    try {
 		java.io.ObjectOutput out = call.getOutputStream();
 		// The write order must match the skeleton's read order.

@@ -21,7 +21,7 @@ public final class OvObjectListHandlerClient_Stub extends java.rmi.server.Remote
 	throws java.rmi.RemoteException
     {
 	try {
-	    java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 0, interfaceHash);
+	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 	    ref.invoke(call);
 	    boolean $result;
 	    try {
@@ -46,7 +46,7 @@ public final class OvObjectListHandlerClient_Stub extends java.rmi.server.Remote
 	throws java.rmi.RemoteException
     {
 	try {
-	    java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 1, interfaceHash);
+	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 	    try {
 		java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_JdmDevice_1);
@@ -77,7 +77,7 @@ public final class OvObjectListHandlerClient_Stub extends java.rmi.server.Remote
 	throws java.rmi.RemoteException
     {
 	try {
-	    java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 2, interfaceHash);
+	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 	    try {
 		java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_JdmDevice_1);
