@@ -15,7 +15,6 @@ import ibm.nways.jdm.mib.MibMetadata;
 import ibm.nways.jdm.mib.MibObjectIdentifierValue;
 import ibm.nways.jdm.mib.MibParser;
 import ibm.nways.jdm.modelgen.SnmpContextModel;
-import ibm.nways.jdm.snmp.SnmpMetaPDU;
 import ibm.nways.jdm.snmp.SnmpPDU;
 import ibm.nways.jdm.snmp.SnmpSession;
 import ibm.nways.jdm.snmp.SnmpVarBind;
@@ -174,13 +173,13 @@ public class Browser implements NavigationBrowserEventListener {
     private SnmpVarBind next(SnmpSession session, String from, String root) throws IOException {
         SnmpPDU request = session.makePDU();
         request.operation = SnmpPDU.GETNEXT;
-        ((SnmpMetaPDU) request).addVarBind(from);
+        request.addVarBind(from);
         SnmpPDU response = session.send(request);
         if (response.errorStatus == SnmpPDU.TIMEOUT)
             throw new IOException(MessageFormat.format(myResources.getString("noAnswer"),
                                                        new Object[] { session.getPrimaryIpAddress() }));
         if (response.errorStatus != 0) return null;  // noSuchName: end of the MIB (SNMPv1)
-        SnmpVarBind vb = ((SnmpMetaPDU) response).varBindAt(0);
+        SnmpVarBind vb = response.varBindAt(0);
         if (vb.get_syntax() < 0) return null;        // endOfMibView
         OID r = new OID(root);
         if (!vb.getOID().startsWith(r) || (vb.getOID().value.length == r.value.length)) return null;
