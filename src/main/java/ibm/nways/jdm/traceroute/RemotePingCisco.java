@@ -4,7 +4,6 @@ import ibm.nways.jdm.common.Counter;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.snmp.SnmpAPI;
-import ibm.nways.jdm.snmp.SnmpMetaPDU;
 import ibm.nways.jdm.snmp.SnmpPDU;
 import ibm.nways.jdm.snmp.SnmpSession;
 import ibm.nways.jdm.snmp.SnmpSocketException;
@@ -129,23 +128,23 @@ public class RemotePingCisco extends RemotePing {
 		// The timeout is sent in milliseconds, e.g. 3 seconds becomes 3000.
 		request.operation = SnmpPDU.SET;  //set request
 
-		((SnmpMetaPDU) request).addVarBind(CISCO_REMOTE_PING_OID + ".2." + rowInstance, new Integer(1));
+		request.addVarBind(CISCO_REMOTE_PING_OID + ".2." + rowInstance, new Integer(1));
 
 		//set ping address
-		((SnmpMetaPDU) request).addVarBind(CISCO_REMOTE_PING_OID + ".3." + rowInstance,
+		request.addVarBind(CISCO_REMOTE_PING_OID + ".3." + rowInstance,
 										 new ibm.nways.jdm.common.OctetString(targetAddr.getBytes()));
 
 		//set number of attempts
-		((SnmpMetaPDU) request).addVarBind(CISCO_REMOTE_PING_OID + ".4." + rowInstance, new Integer(attempts));
+		request.addVarBind(CISCO_REMOTE_PING_OID + ".4." + rowInstance, new Integer(attempts));
 
 		//set packet size
-		((SnmpMetaPDU) request).addVarBind(CISCO_REMOTE_PING_OID + ".5." + rowInstance, new Integer(packetSize));
+		request.addVarBind(CISCO_REMOTE_PING_OID + ".5." + rowInstance, new Integer(packetSize));
 
 		//set timeout
-		((SnmpMetaPDU) request).addVarBind(CISCO_REMOTE_PING_OID + ".6." + rowInstance, new Integer(1000 * timeoutSecs));
+		request.addVarBind(CISCO_REMOTE_PING_OID + ".6." + rowInstance, new Integer(1000 * timeoutSecs));
 
 		//send request
-		((SnmpMetaPDU) request).addVarBind(CISCO_REMOTE_PING_OID + ".16." + rowInstance, new Integer(4));
+		request.addVarBind(CISCO_REMOTE_PING_OID + ".16." + rowInstance, new Integer(4));
 		SnmpPDU response = session.send(request);
 
         if (response.errorStatus == 0) {
@@ -179,7 +178,7 @@ public class RemotePingCisco extends RemotePing {
 		SnmpPDU setRequest = session.makePDU();
 		setRequest.operation = SnmpPDU.SET;  //set request
 
-		((SnmpMetaPDU) setRequest).addVarBind(identifier, obj);
+		setRequest.addVarBind(identifier, obj);
 
 		SnmpPDU response = session.send(setRequest);
 
@@ -190,14 +189,14 @@ public class RemotePingCisco extends RemotePing {
 		SnmpPDU getRequest = session.makePDU();
 		getRequest.operation = SnmpPDU.GET;  //get request
 
-		((SnmpMetaPDU) getRequest).addVarBind(identifier);
+		getRequest.addVarBind(identifier);
 
 		SnmpPDU response = session.send(getRequest);
 
 		checkResponse(response);
 
 		// The value is read from the first varbind. A Counter is narrowed to int.
-		Serializable obj = ((SnmpMetaPDU) response).varBindAt(0).getVar();
+		Serializable obj = response.varBindAt(0).getVar();
 
 		if (obj instanceof Integer) {
 			return ((Integer) obj).intValue();

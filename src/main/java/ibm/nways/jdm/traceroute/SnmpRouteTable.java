@@ -3,7 +3,6 @@ package ibm.nways.jdm.traceroute;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.snmp.SnmpAPI;
-import ibm.nways.jdm.snmp.SnmpMetaPDU;
 import ibm.nways.jdm.snmp.SnmpPDU;
 import ibm.nways.jdm.snmp.SnmpPDUException;
 import ibm.nways.jdm.snmp.SnmpSession;
@@ -125,19 +124,19 @@ public class SnmpRouteTable extends RouteTable {
             request.operation = SnmpPDU.GETNEXT;
 
 			OID tableOID = new OID("1.3.6.1.2.1.4.21.1.1");
-            ((SnmpMetaPDU) request).addVarBind(tableOID);
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.2");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.3");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.4");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.5");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.6");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.7");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.8");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.9");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.10");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.11");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.12");
-			((SnmpMetaPDU) request).addVarBind("1.3.6.1.2.1.4.21.1.13");
+            request.addVarBind(tableOID);
+			request.addVarBind("1.3.6.1.2.1.4.21.1.2");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.3");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.4");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.5");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.6");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.7");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.8");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.9");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.10");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.11");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.12");
+			request.addVarBind("1.3.6.1.2.1.4.21.1.13");
 
 			// Each response holds the next row, one varbind per column 1 to 13. Only column 1 is
 			// checked for the end: the walk stops once its OID leaves that column's subtree.
@@ -153,7 +152,7 @@ public class SnmpRouteTable extends RouteTable {
 				}
 
 				//if this is true then we have hit the end of the table
-				if ( ! ((SnmpMetaPDU) response).varBindAt(0).getOID().startsWith(tableOID) )
+				if ( ! response.varBindAt(0).getOID().startsWith(tableOID) )
 					done = true;
 				else {
 					// Add the response varbind list to the route table
@@ -183,9 +182,9 @@ public class SnmpRouteTable extends RouteTable {
 		if ( response.errorStatus == 0 ) {
 			// Values are kept in varbind order, so element n is column n once the placeholder is
 			// inserted.
-			Vector row = new Vector(((SnmpMetaPDU) response).varBindListSize());
-			for(int i = 0; i < ((SnmpMetaPDU) response).varBindListSize(); i++) {
-				row.addElement(((SnmpMetaPDU) response).varBindAt(i).getVar());
+			Vector row = new Vector(response.varBindListSize());
+			for(int i = 0; i < response.varBindListSize(); i++) {
+				row.addElement(response.varBindAt(i).getVar());
 			}
 			routeTable.addElement(new SnmpRouteTableRow(row));
 		}

@@ -3,7 +3,6 @@ package ibm.nways.jdm.traceroute;
 import ibm.nways.jdm.NMPlatformDBClient;
 import ibm.nways.jdm.common.IPAddress;
 import ibm.nways.jdm.snmp.SnmpAPI;
-import ibm.nways.jdm.snmp.SnmpMetaPDU;
 import ibm.nways.jdm.snmp.SnmpPDU;
 import ibm.nways.jdm.snmp.SnmpPDUException;
 import ibm.nways.jdm.snmp.SnmpSession;
@@ -189,7 +188,7 @@ public class Util implements IUtil
         // Add the variables to get to the varbind list
         for (int i=0; i<oids.length; i++)
           {
-            ((SnmpMetaPDU)varsToSend).addVarBind(oids[i]);
+            varsToSend.addVarBind(oids[i]);
           }
 
         // Communicate with the SNMP agent.
@@ -201,7 +200,7 @@ public class Util implements IUtil
             for (int i=0; i<oids.length; i++)
               {
                 // Relies on the reply listing varbinds in the order they were added.
-                result[i] = ((SnmpMetaPDU)varsReceived).varBindAt(i).getVar();
+                result[i] = varsReceived.varBindAt(i).getVar();
               }
           }
       }
