@@ -1,6 +1,5 @@
 package ibm.nways.widgets;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
@@ -31,7 +30,7 @@ public class CookieTray extends GraphicContainer
                     JdmBrowser browser, GenModel model, String destinationPanel)
   {
     setLocation(location);
-    background = new GraphicImage(((BrowserApplet) browser).imageFrom(browser, imageName),
+    background = new GraphicImage(browser.imageFrom(browser, imageName),
                                   new Point(0, 0), 0);
     String text = flyoverKey;
     try

@@ -1,6 +1,5 @@
 package ibm.nways.widgets;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -82,8 +81,8 @@ public class WidgetCookie extends GraphicImage
     }
     for (int i = 1; i < 3; i++)
       if (pi.images[i] != null)
-        layers[i] = ((BrowserApplet) browser).imageFrom(browser, pi.images[i]);
-    setImage(((BrowserApplet) browser).imageFrom(browser, pi.images[0]));
+        layers[i] = browser.imageFrom(browser, pi.images[i]);
+    setImage(browser.imageFrom(browser, pi.images[0]));
     setLocation(pi.location);
     setZOrder(pi.zOrder);
     SetFlyover(pi.flyoverKey, pi.number);
