@@ -1,6 +1,5 @@
 package ibm.nways.jdm.modelgen;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.FolderStatusDestination;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationBrowser;
@@ -88,7 +87,7 @@ public class SnmpConfigGroup extends NavigationFolder implements NavigationBrows
     protected void displayMsg(String msg) {
         // Messages are dropped when there is no browser, as with the one-argument constructor.
         if (browser != null) {
-            ((BrowserApplet) browser).displayMsg(msg);
+            browser.displayMsg(msg);
         }
     }
 
