@@ -480,7 +480,7 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
             // Determine whether we are performing multiple inserts
             // or single (not in worker thread)
-            if ((multipleInsert == 4) || (multipleInsert == TESTING_SINGLE_INSERT)) {
+            if ((multipleInsert == TESTING_MULTIPLE_INSERT) || (multipleInsert == TESTING_SINGLE_INSERT)) {
                 executeSqlCommand(completeSql);
 
                 // In a multiple insert, the worker thread handles
@@ -489,7 +489,7 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
             }
 
             // Testing for multiple insert.
-            if (multipleInsert == 4) {
+            if (multipleInsert == TESTING_MULTIPLE_INSERT) {
                 multipleInsert = 2;
             } else if (multipleInsert == TESTING_SINGLE_INSERT) {
                 multipleInsert = 3;
@@ -501,7 +501,7 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
         // Testing for multiple insert.
         if (multipleInsert == 1) {
-            multipleInsert = 4;
+            multipleInsert = TESTING_MULTIPLE_INSERT;
         }
 
         return values.append("),(");
@@ -594,7 +594,7 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
                     // Determine whether we are performing multiple inserts
                     // or single (not in worker thread)
-                    if (multipleInsert == 4) {
+                    if (multipleInsert == TESTING_MULTIPLE_INSERT) {
                         executeSqlCommand(completeSql);
 
                         // In a multiple insert, the worker thread handles
@@ -609,13 +609,13 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
             // fails, an error is thrown.
             // If we are not testing for multiple inserts or we DID start
             // to do single inserts and failed, rethrow our exception.
-            if (multipleInsert != 4) {
+            if (multipleInsert != TESTING_MULTIPLE_INSERT) {
                 throw e;
             }
 
             // We will recursively call ourselves again and start
             // new inserts without multiple insert.
-            multipleInsert = 5;
+            multipleInsert = TESTING_SINGLE_INSERT;
 
             try {
                 createRows(tid, columnSet, numberColumns);
