@@ -27,8 +27,7 @@ public class DbJpmHostSearch extends DbJdbcSearch
 	DbJdbcColumnSet sortBy = new DbJdbcColumnSet();
 	// The same column instance is both selected and sorted on.
 	sortBy.addColumn(ipAddress);
-	DbJdbcSort sort = new DbJdbcSort(sortBy);
-	setSort(sort);
+	setSort(new DbJdbcSort(sortBy));
 
 	// eliminate possible duplicates
 	setAllowDuplicates(false);

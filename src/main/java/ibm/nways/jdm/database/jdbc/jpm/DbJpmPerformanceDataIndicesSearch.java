@@ -26,8 +26,7 @@ public class DbJpmPerformanceDataIndicesSearch extends DbJdbcSearch
 	DbJdbcColumnSet sortBy = new DbJdbcColumnSet();
 	// The same column instance is both selected and sorted on.
 	sortBy.addColumn(mibIndex);
-	DbJdbcSort sort = new DbJdbcSort(sortBy);
-	setSort(sort);
+	setSort(new DbJdbcSort(sortBy));
 
 	// eliminate possible duplicates
 	setAllowDuplicates(false);
