@@ -82,9 +82,9 @@ public class DbJpmPerformanceDataValueSearch extends DbJdbcSearch
       setCriteria(new DbJdbcCriteria(expr));
 
       // Define sort column as the timeticks
-      DbJdbcColumnSet sConstants = new DbJdbcColumnSet();
+      DbJdbcColumnSet sortBy = new DbJdbcColumnSet();
       // The sort uses its own valueless timeticks column, so rows come back ordered by timeticks.
-      sConstants.addColumn(new DbJpmTimeticksAttribute());
-      setSort(new DbJdbcSort(sConstants));
+      sortBy.addColumn(new DbJpmTimeticksAttribute());
+      setSort(new DbJdbcSort(sortBy));
    }
 }

@@ -34,9 +34,9 @@ public class DbJpmPerformanceObjectSearch extends DbJdbcSearch
       setCriteria(new DbJdbcCriteria(fAttrib));
 
       // Set Sort Criteria
-      DbJdbcColumnSet sConstants = new DbJdbcColumnSet();
-      sConstants.addColumn(attrib);
-      setSort(new DbJdbcSort(sConstants));
+      DbJdbcColumnSet sortBy = new DbJdbcColumnSet();
+      sortBy.addColumn(attrib);
+      setSort(new DbJdbcSort(sortBy));
 
       // The table may contain multiple entries for the same performance
       // object; filter duplicates out of the returned output.
