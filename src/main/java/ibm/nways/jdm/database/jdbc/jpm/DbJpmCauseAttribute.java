@@ -12,7 +12,7 @@ public class DbJpmCauseAttribute extends DbJdbcColumn
 {
     public DbJpmCauseAttribute()
     {
-	super("CAUSE", new DbJdbcColumnType(1));
+	super("CAUSE", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }//constructor()
 
     public DbJpmCauseAttribute(String cause)

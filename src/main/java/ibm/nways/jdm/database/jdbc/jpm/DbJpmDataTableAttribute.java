@@ -12,7 +12,7 @@ public class DbJpmDataTableAttribute extends DbJdbcColumn
 {
     public DbJpmDataTableAttribute()
     {
-	super("DATA_TABLE_KEY", new DbJdbcColumnType(2));
+	super("DATA_TABLE_KEY", new DbJdbcColumnType(DbJdbcColumnType.INTEGER));
     }//constructor()
 
     public DbJpmDataTableAttribute(int dataTableKey)

@@ -12,7 +12,7 @@ public class DbJpmEventNameAttribute extends DbJdbcColumn
 {
     public DbJpmEventNameAttribute()
     {
-	super("EVENT_NAME", new DbJdbcColumnType(1));
+	super("EVENT_NAME", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }//constructor()
 
     public DbJpmEventNameAttribute(String event)

@@ -12,7 +12,7 @@ public class DbJpmEventValueAttribute extends DbJdbcColumn
 {
     public DbJpmEventValueAttribute()
     {
-	super("EVENT_VALUE", new DbJdbcColumnType(3));
+	super("EVENT_VALUE", new DbJdbcColumnType(DbJdbcColumnType.DOUBLE));
     }//constructor()
 
     public DbJpmEventValueAttribute(double value)

@@ -12,7 +12,7 @@ public class DbJpmHostnameAttribute extends DbJdbcColumn
 {
     public DbJpmHostnameAttribute()
     {
-	super("HOSTNAME", new DbJdbcColumnType(1));
+	super("HOSTNAME", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }//constructor()
 
     public DbJpmHostnameAttribute(String hostname)

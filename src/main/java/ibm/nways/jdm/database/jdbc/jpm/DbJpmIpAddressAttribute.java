@@ -12,7 +12,7 @@ public class DbJpmIpAddressAttribute extends DbJdbcColumn
 {
     public DbJpmIpAddressAttribute()
     {
-	super("IP_ADDRESS", new DbJdbcColumnType(1));
+	super("IP_ADDRESS", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }//constructor()
 
     public DbJpmIpAddressAttribute(String ipAddress)

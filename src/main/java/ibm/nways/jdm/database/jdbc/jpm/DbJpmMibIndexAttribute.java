@@ -12,7 +12,7 @@ public class DbJpmMibIndexAttribute extends DbJdbcColumn
 {
     public DbJpmMibIndexAttribute()
     {
-	super("MIB_INDEX", new DbJdbcColumnType(1));
+	super("MIB_INDEX", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }//constructor()
 
     public DbJpmMibIndexAttribute(String mibIndex)

@@ -13,7 +13,7 @@ public class DbJpmPerformanceDataValueAttribute extends DbJdbcColumn
    public DbJpmPerformanceDataValueAttribute()
    {
       // Values are set through DbJdbcValue as Double, so this column takes only numeric samples.
-      super("ACQUIRED_VALUE", new DbJdbcColumnType(3));
+      super("ACQUIRED_VALUE", new DbJdbcColumnType(DbJdbcColumnType.DOUBLE));
    }
 
    public DbJpmPerformanceDataValueAttribute(double value)

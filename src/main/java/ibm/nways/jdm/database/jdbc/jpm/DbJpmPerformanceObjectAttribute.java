@@ -15,7 +15,7 @@ public class DbJpmPerformanceObjectAttribute extends DbJdbcColumn
     */
    public DbJpmPerformanceObjectAttribute()
    {
-      super("POD_IDENTIFIER", new DbJdbcColumnType(1));
+      super("POD_IDENTIFIER", new DbJdbcColumnType(DbJdbcColumnType.STRING));
    }
 
    /**

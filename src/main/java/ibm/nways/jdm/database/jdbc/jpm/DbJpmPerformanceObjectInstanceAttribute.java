@@ -15,7 +15,7 @@ public class DbJpmPerformanceObjectInstanceAttribute extends DbJdbcColumn
     */
    public DbJpmPerformanceObjectInstanceAttribute()
    {
-      super("POI_KEY", new DbJdbcColumnType(1));
+      super("POI_KEY", new DbJdbcColumnType(DbJdbcColumnType.STRING));
    }
 
    /**

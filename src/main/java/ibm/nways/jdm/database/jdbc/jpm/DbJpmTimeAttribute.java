@@ -13,7 +13,7 @@ public class DbJpmTimeAttribute extends DbJdbcColumn
 {
    public DbJpmTimeAttribute()
    {
-      super("AQUIRED_TIME", new DbJdbcColumnType(1));
+      super("AQUIRED_TIME", new DbJdbcColumnType(DbJdbcColumnType.STRING));
    }
 
    /**

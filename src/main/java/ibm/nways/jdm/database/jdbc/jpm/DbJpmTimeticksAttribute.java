@@ -13,7 +13,7 @@ public class DbJpmTimeticksAttribute extends DbJdbcColumn
 {
    public DbJpmTimeticksAttribute()
    {
-      super("APP_TIME", new DbJdbcColumnType(3));
+      super("APP_TIME", new DbJdbcColumnType(DbJdbcColumnType.DOUBLE));
    }
 
    public DbJpmTimeticksAttribute(long timeticks)
