@@ -17,7 +17,7 @@ public class AnalyzerReportDescriptionAttribute extends DbJdbcColumn {
     public AnalyzerReportDescriptionAttribute() {
 	// Same column name and type code as the track description column, but this one is used in the
 	// report directory set.
-	super("DESCRIPTION", new DbJdbcColumnType(1));
+	super("DESCRIPTION", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**

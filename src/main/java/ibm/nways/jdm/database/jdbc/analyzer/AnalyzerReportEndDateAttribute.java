@@ -14,7 +14,7 @@ public class AnalyzerReportEndDateAttribute extends DbJdbcColumn {
      * Create a report's end date attribute, with no value.
      */
      public AnalyzerReportEndDateAttribute() {
-	super("ENDDATE", new DbJdbcColumnType(3));
+	super("ENDDATE", new DbJdbcColumnType(DbJdbcColumnType.DOUBLE));
      }
 
      /**

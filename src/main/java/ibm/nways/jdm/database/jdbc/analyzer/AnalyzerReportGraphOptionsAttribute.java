@@ -21,7 +21,7 @@ public class AnalyzerReportGraphOptionsAttribute extends DbJdbcColumn {
      * Create a report's graph options attribute, with no value.
      */
     public AnalyzerReportGraphOptionsAttribute() {
-	super("GRAPHOPTIONS", new DbJdbcColumnType(2));
+	super("GRAPHOPTIONS", new DbJdbcColumnType(DbJdbcColumnType.INTEGER));
     }
 
     /**

@@ -15,7 +15,7 @@ public class AnalyzerReportGraphTypeAttribute extends DbJdbcColumn {
      * Create a report's graph type attribute, with no value.
      */
     public AnalyzerReportGraphTypeAttribute() {
-	super("GRAPHTYPE", new DbJdbcColumnType(2));
+	super("GRAPHTYPE", new DbJdbcColumnType(DbJdbcColumnType.INTEGER));
     }
 
     /**

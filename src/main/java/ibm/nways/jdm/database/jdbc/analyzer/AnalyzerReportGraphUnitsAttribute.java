@@ -15,7 +15,7 @@ public class AnalyzerReportGraphUnitsAttribute extends DbJdbcColumn {
      * Create a report's graph units attribute, with no value.
      */
     public AnalyzerReportGraphUnitsAttribute() {
-	super("GRAPHUNITS", new DbJdbcColumnType(1));
+	super("GRAPHUNITS", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**

@@ -15,7 +15,7 @@ public class AnalyzerReportNameAttribute extends DbJdbcColumn {
      * Create a report's name attribute, with no value.
      */
     public AnalyzerReportNameAttribute() {
-	super("NAME", new DbJdbcColumnType(1));
+	super("NAME", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**

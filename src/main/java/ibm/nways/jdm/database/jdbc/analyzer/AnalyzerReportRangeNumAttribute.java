@@ -15,7 +15,7 @@ public class AnalyzerReportRangeNumAttribute extends DbJdbcColumn {
      * Create a report's range number attribute, with no value.
      */
      public AnalyzerReportRangeNumAttribute() {
-	super("RANGENUM", new DbJdbcColumnType(2));
+	super("RANGENUM", new DbJdbcColumnType(DbJdbcColumnType.INTEGER));
      }
 
      /**

@@ -15,7 +15,7 @@ public class AnalyzerReportRangeUnitAttribute extends DbJdbcColumn {
      * Create a report's range unit attribute, with no value.
      */
      public AnalyzerReportRangeUnitAttribute() {
-	super("RANGEUNIT", new DbJdbcColumnType(2));
+	super("RANGEUNIT", new DbJdbcColumnType(DbJdbcColumnType.INTEGER));
      }
 
      /**

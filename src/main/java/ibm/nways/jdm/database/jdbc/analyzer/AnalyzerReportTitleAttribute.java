@@ -15,7 +15,7 @@ public class AnalyzerReportTitleAttribute extends DbJdbcColumn {
      * Create a report's title attribute, with no value.
      */
     public AnalyzerReportTitleAttribute() {
-	super("TITLE", new DbJdbcColumnType(1));
+	super("TITLE", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**

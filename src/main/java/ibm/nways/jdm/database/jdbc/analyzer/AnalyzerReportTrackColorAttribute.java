@@ -18,7 +18,7 @@ public class AnalyzerReportTrackColorAttribute extends DbJdbcColumn {
      * Create a track's color attribute, with no value. 
      */
     public AnalyzerReportTrackColorAttribute() {
-	super("COLOR", new DbJdbcColumnType(2));
+	super("COLOR", new DbJdbcColumnType(DbJdbcColumnType.INTEGER));
     }
 
     /**

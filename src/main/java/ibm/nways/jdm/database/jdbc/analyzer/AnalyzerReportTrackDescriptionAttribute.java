@@ -18,7 +18,7 @@ public class AnalyzerReportTrackDescriptionAttribute extends DbJdbcColumn {
     public AnalyzerReportTrackDescriptionAttribute() {
 	// Same column name and type as the directory DESCRIPTION, but it belongs to the per-report
 	// track columns.
-	super("DESCRIPTION", new DbJdbcColumnType(1));
+	super("DESCRIPTION", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**

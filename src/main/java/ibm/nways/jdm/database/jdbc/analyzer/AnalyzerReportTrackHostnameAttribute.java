@@ -16,7 +16,7 @@ public class AnalyzerReportTrackHostnameAttribute extends DbJdbcColumn {
      * Create a track's hostname attribute, with no value. 
      */
     public AnalyzerReportTrackHostnameAttribute() {
-	super("HOSTNAME", new DbJdbcColumnType(1));
+	super("HOSTNAME", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**

@@ -16,7 +16,7 @@ public class AnalyzerReportTrackInstanceAttribute extends DbJdbcColumn {
      * Create a track's instance attribute, with no value. 
      */
     public AnalyzerReportTrackInstanceAttribute() {
-	super("INSTANCE", new DbJdbcColumnType(1));
+	super("INSTANCE", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**

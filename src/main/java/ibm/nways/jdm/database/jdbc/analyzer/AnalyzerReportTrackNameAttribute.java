@@ -18,7 +18,7 @@ public class AnalyzerReportTrackNameAttribute extends DbJdbcColumn {
     public AnalyzerReportTrackNameAttribute() {
 	// Same column name as the directory NAME, but this one names a track within a per-report
 	// table.
-	super("NAME", new DbJdbcColumnType(1));
+	super("NAME", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**

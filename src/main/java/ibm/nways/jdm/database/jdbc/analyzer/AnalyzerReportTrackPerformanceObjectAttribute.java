@@ -16,7 +16,7 @@ public class AnalyzerReportTrackPerformanceObjectAttribute extends DbJdbcColumn 
      * Create a track's performance object attribute, with no value. 
      */
     public AnalyzerReportTrackPerformanceObjectAttribute() {
-	super("PERFOBJECT", new DbJdbcColumnType(1));
+	super("PERFOBJECT", new DbJdbcColumnType(DbJdbcColumnType.STRING));
     }
 
     /**
