@@ -34,7 +34,7 @@ public class DbJpmDataTableSearch extends DbJdbcSearch
 	DbJdbcCondition condition1 = new DbJdbcCondition(ipAddress);
 	DbJdbcCondition condition2 = new DbJdbcCondition(perfObj);
 	DbJdbcExpression expression = new DbJdbcExpression(condition1);
-	expression.setAdditionalCondition(condition2, 0);
+	expression.setAdditionalCondition(condition2, DbJdbcExpression.AND);
 
 	// The table, columns and criteria are all fixed at construction.
 	setTable(new DbJpmResourcesObject());

@@ -57,10 +57,10 @@ public class DbJpmPerformanceDataValueSearch extends DbJdbcSearch
          DbJdbcColumn c = new DbJpmTimeticksAttribute();
          try
          {
-            c.setColumnValue(new DbJdbcValue(lowerBound), 4);
+            c.setColumnValue(new DbJdbcValue(lowerBound), DbJdbcColumn.GREATER_THAN_OR_EQUAL_TO);
          }
          catch (Exception e){}
-         expr.setAdditionalCondition(new DbJdbcCondition(c), 0);
+         expr.setAdditionalCondition(new DbJdbcCondition(c), DbJdbcExpression.AND);
       }
 
       if (upperBound != null)
@@ -70,10 +70,10 @@ public class DbJpmPerformanceDataValueSearch extends DbJdbcSearch
          DbJdbcColumn c = new DbJpmTimeticksAttribute();
          try
          {
-            c.setColumnValue(new DbJdbcValue(upperBound), 3);
+            c.setColumnValue(new DbJdbcValue(upperBound), DbJdbcColumn.LESS_THAN_OR_EQUAL_TO);
          }
          catch (Exception e){}
-         expr.setAdditionalCondition(new DbJdbcCondition(c), 0);
+         expr.setAdditionalCondition(new DbJdbcCondition(c), DbJdbcExpression.AND);
       }
 
       // Set other parameters
