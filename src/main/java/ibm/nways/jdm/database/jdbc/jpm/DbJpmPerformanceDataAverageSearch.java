@@ -18,7 +18,7 @@ public class DbJpmPerformanceDataAverageSearch extends DbJdbcSearch
 
 	// average of the data values
         DbJdbcColumn column = new DbJpmPerformanceDataValueAttribute();
-	column.setAggregate(2);
+	column.setAggregate(DbJdbcColumn.AVERAGE);
 	columns.addColumn(column);
 
 	DbJpmMibIndexAttribute mibIndex1 =

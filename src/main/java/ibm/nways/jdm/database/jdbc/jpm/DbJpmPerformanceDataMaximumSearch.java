@@ -18,7 +18,7 @@ public class DbJpmPerformanceDataMaximumSearch extends DbJdbcSearch
 
 	// maximum of the data values
         DbJdbcColumn column = new DbJpmPerformanceDataValueAttribute();
-	column.setAggregate(4);
+	column.setAggregate(DbJdbcColumn.MAX);
 	columns.addColumn(column);
 
 	DbJpmMibIndexAttribute mibIndex1 =

@@ -18,7 +18,7 @@ public class DbJpmPerformanceDataMinimumSearch extends DbJdbcSearch
 
 	// minimum of the data values
         DbJdbcColumn column = new DbJpmPerformanceDataValueAttribute();
-	column.setAggregate(3);
+	column.setAggregate(DbJdbcColumn.MIN);
 	columns.addColumn(column);
 
 	DbJpmMibIndexAttribute mibIndex1 =

@@ -26,7 +26,7 @@ public class DbJpmTimeticksMaximumSearch extends DbJdbcSearch
       c = new DbJpmTimeticksAttribute();
       // This search differs from the minimum search only in this aggregate code. It returns one
       // aggregated timeticks value.
-      c.setAggregate(4);
+      c.setAggregate(DbJdbcColumn.MAX);
       columns.addColumn(c);
 
       // Define Criteria

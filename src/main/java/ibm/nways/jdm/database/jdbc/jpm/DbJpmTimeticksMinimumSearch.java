@@ -27,7 +27,7 @@ public class DbJpmTimeticksMinimumSearch extends DbJdbcSearch
       c = new DbJpmTimeticksAttribute();
       // This search differs from the maximum search only in this aggregate code. It selects one
       // aggregated column, so no sort is set.
-      c.setAggregate(3);
+      c.setAggregate(DbJdbcColumn.MIN);
       columns.addColumn(c);
 
       // Define Criteria
