@@ -71,17 +71,17 @@ class DbJdbcNotifier implements Runnable {
         switch (listener.condition) {
 
            // On error
-           case 1:
+           case DatabaseListener.NOTIFY_ERROR:
              callListener = event.getReturnCode() < 0;
            break;
 
            // On every completion
-           case 2: callListener = true;
+           case DatabaseListener.NOTIFY_ALL: callListener = true;
            break;
 
            // After all work is complete. Work can come in during a work run,
            // so both the queue and the event are checked.
-           case 3: callListener = (connection.hasWork() == false) && (event.getMoreWork() == false);
+           case DatabaseListener.NOTIFY_WHEN_QUEUE_EMPTY: callListener = (connection.hasWork() == false) && (event.getMoreWork() == false);
            break;
 
            default:
