@@ -1555,7 +1555,7 @@ public class LocalModel implements Disposable, AddressChangeListener
       } else {
         // When class metadata forbids create and delete, code 6 is returned without calling the
         // instrumentation. Any exception yields null.
-        cr = new CreateResponse(6, mi);
+        cr = new CreateResponse(CreateResponse.NOT_ALLOWED, mi);
       }
     } catch (Exception ex) {
       ex.printStackTrace();
@@ -1574,7 +1574,7 @@ public class LocalModel implements Disposable, AddressChangeListener
       } else {
         // Same rule as createNewRow: code 6 without calling the instrumentation, and null on
         // exception.
-        dr = new DeleteResponse(6);
+        dr = new DeleteResponse(DeleteResponse.NOT_ALLOWED);
       }
     } catch (Exception ex) {
       ex.printStackTrace();
