@@ -94,14 +94,14 @@ public LocalTableStatus(LocalModel locmod, String schemeId) {
  * clearRemoteStatusObj cannot make this return null.
  */
 public ibm.nways.jdm.RemoteStatusImpl getRemoteStatusObj() throws RemoteException {
-  RemoteStatusImpl lock = null;
+  RemoteStatusImpl remote = null;
   synchronized (this) {
     if (rs == null) {
         rs = new TableStatusImpl(this);
     }
-    lock = rs;
+    remote = rs;
   }
-  return lock;
+  return remote;
 }
 
 /**
@@ -153,13 +153,13 @@ public void startStatus() {
                     setStatusType(StatusType.UNMANAGED, null, true);
                     // The remote copy is read under the lock. If none exists yet, only the local
                     // UNMANAGED state is set.
-                    RemoteStatusImpl lock = null;
+                    RemoteStatusImpl remote = null;
                     synchronized (this) {
-                      lock = rs;
+                      remote = rs;
                     }
                     try {
-                      if (lock == null) return;
-                      lock.setStatusType(StatusType.UNMANAGED, null, true);
+                      if (remote == null) return;
+                      remote.setStatusType(StatusType.UNMANAGED, null, true);
                     } catch (RemoteException ex) {
                       ex.printStackTrace();
                     }
@@ -268,12 +268,12 @@ public void setMaxRows(int maxrows) {
         // status table was monitored, now do not monitor table
         setStatusType(StatusType.UNMANAGED, null, true);
         try {
-          RemoteStatusImpl lock = null;
+          RemoteStatusImpl remote = null;
           synchronized (this) {
-            lock = rs;
+            remote = rs;
           }
-          if (lock != null) {
-            lock.setStatusType(StatusType.UNMANAGED, null, true);
+          if (remote != null) {
+            remote.setStatusType(StatusType.UNMANAGED, null, true);
           }
         } catch (RemoteException ex) {
             ex.printStackTrace();
@@ -475,12 +475,12 @@ public void doNotMonitor(ModelInfo[] info) {
                 // Once the list is empty nothing is monitored, so the status goes UNMANAGED
                 // locally and on the remote copy if one exists.
                 try {
-                  RemoteStatusImpl lock = null;
+                  RemoteStatusImpl remote = null;
                   synchronized (this) {
-                    lock = rs;
+                    remote = rs;
                   }
-                  if (lock != null) {
-                    lock.setStatusType(StatusType.UNMANAGED, null, true);
+                  if (remote != null) {
+                    remote.setStatusType(StatusType.UNMANAGED, null, true);
                   }
                 } catch (RemoteException ex) {
                     ex.printStackTrace();
