@@ -100,14 +100,14 @@ public class RemotePing implements Serializable {
 
 	//**********************************************************************
 
-	static Class trraz;
+	static Class traceRouteResourcesClass;
 
 	static {
 		// The bundle name is taken from the resources class. That class must be loadable, or class
 		// initialization fails with NoClassDefFoundError.
 		strings =
-			ResourceBundle.getBundle((trraz!=null ? trraz :
-				(trraz = classForName(
+			ResourceBundle.getBundle((traceRouteResourcesClass!=null ? traceRouteResourcesClass :
+				(traceRouteResourcesClass = classForName(
 						"ibm.nways.jdm.traceroute.TraceRouteResources") )).getName());
 	}
 

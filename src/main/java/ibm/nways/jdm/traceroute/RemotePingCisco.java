@@ -234,11 +234,11 @@ public class RemotePingCisco extends RemotePing {
 		}
 	}
 
-	static Class cisping;
+	static Class traceRouteResourcesClass;
 
 	static {
 		strings =
-			ResourceBundle.getBundle((cisping!=null ? cisping :
-				(cisping = classForName("ibm.nways.jdm.traceroute.TraceRouteResources") )).getName());
+			ResourceBundle.getBundle((traceRouteResourcesClass!=null ? traceRouteResourcesClass :
+				(traceRouteResourcesClass = classForName("ibm.nways.jdm.traceroute.TraceRouteResources") )).getName());
 	}
 }

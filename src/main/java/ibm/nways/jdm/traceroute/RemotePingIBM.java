@@ -65,11 +65,11 @@ public class RemotePingIBM extends RemotePing {
 		}
 	}
 
-	static Class ibmping;
+	static Class traceRouteResourcesClass;
 
 	static {
 		strings =
-			ResourceBundle.getBundle((ibmping != null ? ibmping :
-				(ibmping = classForName("ibm.nways.jdm.traceroute.TraceRouteResources") )).getName());
+			ResourceBundle.getBundle((traceRouteResourcesClass != null ? traceRouteResourcesClass :
+				(traceRouteResourcesClass = classForName("ibm.nways.jdm.traceroute.TraceRouteResources") )).getName());
 	}
 }
