@@ -107,7 +107,7 @@ public class ADDsearchCreate implements JDMWizardPanelDelegate
 						animationString = " ";
 						break;
 				}
-				displayMsg((String)getNLSString("AD_Createwaiting")+" "+animationString);
+				displayMsg(getNLSString("AD_Createwaiting")+" "+animationString);
 				int j = 0;
 				while (j < data.size())
 				{
@@ -194,12 +194,12 @@ public class ADDsearchCreate implements JDMWizardPanelDelegate
 		if (!result && (waitCount < 20))
 		{
 			displayMsg(getNLSString("AD_createError"));
-			MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),(String)getNLSString("AD_error"), (String)getNLSString("AD_createError"), true);
+			MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("AD_error"), getNLSString("AD_createError"), true);
 		}
 		if (!result && (waitCount == 20))
 		{
 			displayMsg(getNLSString("AD_lockError"));
-			MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),(String)getNLSString("AD_error"), (String)getNLSString("AD_lockError"), true);
+			MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("AD_error"), getNLSString("AD_lockError"), true);
 		}
 		// Stored even on failure; stays -1 when no row was found.
 		items.put("myIndex", localS);

@@ -83,7 +83,7 @@ public class ADDsearchView implements JDMWizardPanelDelegate
 						animationString = " ";
 						break;
 				}
-				displayMsg((String)getNLSString("AD_searchwaiting")+" "+animationString);
+				displayMsg(getNLSString("AD_searchwaiting")+" "+animationString);
 				// check for our table entry to be successfully assigned
 				// i.e. lock incremented and results are present
 				Object obj3 = fromInfo.get("Panel.SearchState");
@@ -161,11 +161,11 @@ public class ADDsearchView implements JDMWizardPanelDelegate
               result = false;
         }
         // pick up the data that has been presented
-        items.put("hubrptrAddrSearchAddress",(Serializable)fromInfo.get("Panel.SearchAddress"));
-        items.put("hubrptrAddrSearchState",(Serializable)fromInfo.get("Panel.SearchState"));
-        items.put("hubrptrAddrSearchGroup",(Serializable)fromInfo.get("Panel.SearchGroup"));
-        items.put("hubrptrAddrSearchPort",(Serializable)fromInfo.get("Panel.SearchPort"));
-        items.put("hubrptrAddrSearchOwner",(Serializable)fromInfo.get("Panel.SearchOwner"));
+        items.put("hubrptrAddrSearchAddress",fromInfo.get("Panel.SearchAddress"));
+        items.put("hubrptrAddrSearchState",fromInfo.get("Panel.SearchState"));
+        items.put("hubrptrAddrSearchGroup",fromInfo.get("Panel.SearchGroup"));
+        items.put("hubrptrAddrSearchPort",fromInfo.get("Panel.SearchPort"));
+        items.put("hubrptrAddrSearchOwner",fromInfo.get("Panel.SearchOwner"));
         // The fields above are copied from the last read whether or not the search succeeded.
         if (result)
         {
@@ -178,12 +178,12 @@ public class ADDsearchView implements JDMWizardPanelDelegate
         		if (error)
         		{
         			displayMsg(getNLSString("AD_foundError"));
-				MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),(String)getNLSString("AD_view"), (String)getNLSString("AD_foundError"), true);
+				MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("AD_view"), getNLSString("AD_foundError"), true);
         		}
         		else
         		{
         			displayMsg(getNLSString("AD_ownerError"));
-				MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),(String)getNLSString("AD_view"), (String)getNLSString("AD_ownerError"), true);
+				MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("AD_view"), getNLSString("AD_ownerError"), true);
         		}
 
 		}

@@ -329,7 +329,7 @@ public class Jdm8245 extends JdmBrowser
     configurationGroup.setIsInitiallyExpanded(false);
 
     // The group is registered for tree events before it is added to the root.
-    tree.addEventListener((ConfigurationFolderGroup)configurationGroup);
+    tree.addEventListener(configurationGroup);
     rootFolder.add(configurationGroup);
   }
 
@@ -359,7 +359,7 @@ public class Jdm8245 extends JdmBrowser
     // destination of its own.
     configurationGroup.setIsInitiallyExpanded(true);
 
-    tree.addEventListener((AltConfigurationGroup)configurationGroup);
+    tree.addEventListener(configurationGroup);
     rootFolder.add(configurationGroup);
   }
 
@@ -389,7 +389,7 @@ public class Jdm8245 extends JdmBrowser
     
     securityGroup.setIsInitiallyExpanded(false);
     
-    tree.addEventListener((SecurityFolderGroup)securityGroup);
+    tree.addEventListener(securityGroup);
     rootFolder.add(securityGroup);
   }
 
@@ -421,7 +421,7 @@ public class Jdm8245 extends JdmBrowser
     
     faultGroup.setIsInitiallyExpanded(false);
 
-    tree.addEventListener((FaultFolderGroup)faultGroup);
+    tree.addEventListener(faultGroup);
     rootFolder.add(faultGroup);
   }
 
@@ -447,7 +447,7 @@ public class Jdm8245 extends JdmBrowser
       // A missing "Config.Address" entry makes toString throw, and that is handled by the catch
       // below.
       String ipAddress = 
-        (String)getContext.getConfig().get("Config.Address").toString();
+        getContext.getConfig().get("Config.Address").toString();
 
       // Add the telnet panel to the navigation tree.
       ResourceBundle telnetResources = 

@@ -2,13 +2,13 @@ package ibm.nways.jdm8245.model;
 
 public class AgentRestartEnum {
 
-  public static final int OTHER      = (int) 1;
+  public static final int OTHER      = 1;
 
-  public static final int RUNNING      = (int) 2;
+  public static final int RUNNING      = 2;
 
-  public static final int COLDRESTART      = (int) 3;
+  public static final int COLDRESTART      = 3;
 
-  public static final int WARMRESTART      = (int) 4;
+  public static final int WARMRESTART      = 4;
 
   public static final int[] numericValues = { 
     OTHER  ,
@@ -32,7 +32,7 @@ public class AgentRestartEnum {
    * exception.
    */
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case OTHER:      
         return symbolicValues[0]; 

@@ -2,9 +2,9 @@ package ibm.nways.jdm8245.model;
 
 public class GroupChangeEnum {
 
-  public static final int TURNED_ON      = (int) 1;
+  public static final int TURNED_ON      = 1;
 
-  public static final int TURNED_OFF      = (int) 2;
+  public static final int TURNED_OFF      = 2;
 
   public static final int[] numericValues = { 
     TURNED_ON  ,
@@ -19,7 +19,7 @@ public class GroupChangeEnum {
    * "unknown".
    */
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case TURNED_ON:      
         return symbolicValues[0]; 

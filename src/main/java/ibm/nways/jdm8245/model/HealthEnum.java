@@ -2,9 +2,9 @@ package ibm.nways.jdm8245.model;
 
 public class HealthEnum {
 
-  public static final int TURNED_ON      = (int) 1;
+  public static final int TURNED_ON      = 1;
 
-  public static final int TURNED_OFF      = (int) 2;
+  public static final int TURNED_OFF      = 2;
 
   public static final int[] numericValues = { 
     TURNED_ON  ,
@@ -18,7 +18,7 @@ public class HealthEnum {
    * Returns "unknown" for any value besides 1 or 2, so callers never see an exception here.
    */
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case TURNED_ON:      
         return symbolicValues[0]; 

@@ -2,9 +2,9 @@ package ibm.nways.jdm8245.model;
 
 public class IpADstatusEnum {
 
-  public static final int ENABLED      = (int) 1;
+  public static final int ENABLED      = 1;
 
-  public static final int DISABLED      = (int) 2;
+  public static final int DISABLED      = 2;
 
   public static final int[] numericValues = { 
     ENABLED  ,
@@ -18,7 +18,7 @@ public class IpADstatusEnum {
    * 1 (enabled) maps to index 0 and 2 (disabled) to index 1; other values give "unknown".
    */
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case ENABLED:      
         return symbolicValues[0]; 

@@ -2,9 +2,9 @@ package ibm.nways.jdm8245.model;
 
 public class ResetEventEnum {
 
-  public static final int TURNED_ON      = (int) 1;
+  public static final int TURNED_ON      = 1;
 
-  public static final int TURNED_OFF      = (int) 2;
+  public static final int TURNED_OFF      = 2;
 
   public static final int[] numericValues = { 
     TURNED_ON  ,
@@ -18,7 +18,7 @@ public class ResetEventEnum {
    * Index equals value minus one: 2 gives the turned-off key; all other values give "unknown".
    */
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case TURNED_ON:      
         return symbolicValues[0]; 

@@ -2,9 +2,9 @@ package ibm.nways.jdm8245.model;
 
 public class RptrNonDisruptTestEnum {
 
-  public static final int NOSELFTEST      = (int) 1;
+  public static final int NOSELFTEST      = 1;
 
-  public static final int SELFTEST      = (int) 2;
+  public static final int SELFTEST      = 2;
 
   public static final int[] numericValues = { 
     NOSELFTEST  ,
@@ -19,7 +19,7 @@ public class RptrNonDisruptTestEnum {
    * of throwing.
    */
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case NOSELFTEST:      
         return symbolicValues[0]; 

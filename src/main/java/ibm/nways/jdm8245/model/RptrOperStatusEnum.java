@@ -2,17 +2,17 @@ package ibm.nways.jdm8245.model;
 
 public class RptrOperStatusEnum {
 
-  public static final int OTHER      = (int) 1;
+  public static final int OTHER      = 1;
 
-  public static final int OK      = (int) 2;
+  public static final int OK      = 2;
 
-  public static final int RPTRFAILURE      = (int) 3;
+  public static final int RPTRFAILURE      = 3;
 
-  public static final int GROUPFAILURE      = (int) 4;
+  public static final int GROUPFAILURE      = 4;
 
-  public static final int PORTFAILURE      = (int) 5;
+  public static final int PORTFAILURE      = 5;
 
-  public static final int GENERALFAILURE      = (int) 6;
+  public static final int GENERALFAILURE      = 6;
 
   public static final int[] numericValues = { 
     OTHER  ,
@@ -43,7 +43,7 @@ public class RptrOperStatusEnum {
    * return "unknown" rather than throwing.
    */
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case OTHER:      
         return symbolicValues[0]; 

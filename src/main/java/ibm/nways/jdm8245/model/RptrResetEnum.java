@@ -2,9 +2,9 @@ package ibm.nways.jdm8245.model;
 
 public class RptrResetEnum {
 
-  public static final int NORESET      = (int) 1;
+  public static final int NORESET      = 1;
 
-  public static final int RESET      = (int) 2;
+  public static final int RESET      = 2;
 
   public static final int[] numericValues = { 
     NORESET  ,
@@ -19,7 +19,7 @@ public class RptrResetEnum {
    * failing.
    */
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case NORESET:      
         return symbolicValues[0]; 

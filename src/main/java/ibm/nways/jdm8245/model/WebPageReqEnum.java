@@ -2,9 +2,9 @@ package ibm.nways.jdm8245.model;
 
 public class WebPageReqEnum {
 
-  public static final int ENABLED      = (int) 1;
+  public static final int ENABLED      = 1;
 
-  public static final int DISABLED      = (int) 2;
+  public static final int DISABLED      = 2;
 
   public static final int[] numericValues = { 
     ENABLED  ,
@@ -19,7 +19,7 @@ public class WebPageReqEnum {
             "ibm.nways.jdm8245.model.UpdateDeviceModel.Panel.WebPageReq.disabled" };
 
   public static String numericToSymbolic(int n) {
-    switch ((int) n) {
+    switch (n) {
     
     case ENABLED:      
         return symbolicValues[0]; 
