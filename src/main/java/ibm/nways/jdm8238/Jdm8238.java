@@ -246,7 +246,7 @@ public class Jdm8238 extends JdmBrowser {
   protected void getRestOfNavTree() {
 
     tree = getNavigationBrowser();
-    ((NavigationFolder)root).getNavContext().put("TREE", tree); 
+    root.getNavContext().put("TREE", tree); 
     
     if (deviceIsUp) {
       try {
@@ -371,7 +371,7 @@ public class Jdm8238 extends JdmBrowser {
     if (faultModel != null) {
       faultFolder = new FaultGroup(this, model);
       faultFolder.setIsInitiallyExpanded(false);
-      tree.addEventListener((FaultGroup)faultFolder);
+      tree.addEventListener(faultFolder);
       root.add(faultFolder);
     }
     else {
@@ -395,7 +395,7 @@ public class Jdm8238 extends JdmBrowser {
     }
     securityFolder = new SecurityGroup(this, securityModel);
     securityFolder.setIsInitiallyExpanded(false);
-    tree.addEventListener((SecurityGroup)securityFolder);
+    tree.addEventListener(securityFolder);
     root.add(securityFolder);
   }
 

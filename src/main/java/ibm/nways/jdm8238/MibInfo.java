@@ -162,8 +162,8 @@ public class MibInfo {
 		Serializable value = null;
 
 		if (modelInfo != null) {
-			value = (Serializable) (modelInfo.get(infoId + "." +
-					attributeId));
+			value = modelInfo.get(infoId + "." +
+					attributeId);
 			if (value != null)
 				return value;
 		}
@@ -194,8 +194,8 @@ public class MibInfo {
 			while (elems.hasMoreElements()) {
 				info = (ModelInfo) elems.nextElement();
 				if (info != null) {
-					value = (Serializable) (info.get("Panel." +
-					nicknames.getAttributeId()));
+					value = info.get("Panel." +
+					nicknames.getAttributeId());
 					if (value == null)
 						v.addElement(nullObject);
 					else
@@ -243,8 +243,8 @@ public class MibInfo {
 
 			info = model.getInfo("Panel", "default", parameters);
 
-			return (Serializable) (info.get(
-					"Panel." + nicknames.getAttributeId()));
+			return info.get(
+					"Panel." + nicknames.getAttributeId());
 
 		} catch (Exception e) {
 			RAS.logException(19, 5, this, "getVectorVar", e);

@@ -168,7 +168,7 @@ public class Chassis implements ChassisLike, ChassisInfoLike
 					// The first index of each modType entry is the module index, and its preferred
 					// place comes from the property ModuleLocation.<index>. A missing or
 					// non-numeric value is logged and leaves that module out of places.
-					indexes = ((MibValue)(Object)typesE.nextElement()).getIndexesArray();
+					indexes = ((MibValue)typesE.nextElement()).getIndexesArray();
           Integer place = new Integer (indexes[0]);
           Integer index = new Integer(-1);
           try {
@@ -196,7 +196,7 @@ public class Chassis implements ChassisLike, ChassisInfoLike
 				// modules in the same order. all must not be longer than types, or elementAt
 				// throws.
 				while (allE.hasMoreElements()) {
-					ModelInfo one = (ModelInfo)(Object) allE.nextElement();
+					ModelInfo one = (ModelInfo)allE.nextElement();
 	        GenModel modtype = (GenModel)modules.getRowRef(one).getComponent("ModType");
 	        GenModel ports = (GenModel)modtype.getComponent("Ports");
 					ModelInfo Modinfo = ((GenModel)modtype.getComponent("ModData")).getInfo("Panel","default",one);
@@ -206,7 +206,7 @@ public class Chassis implements ChassisLike, ChassisInfoLike
 					j++;
 	        int type = ((Integer)(Object) modV.getValue()).intValue();
 					if (valid)
-						incrPlace = ((Integer)(Object) places.get(index)).intValue();
+						incrPlace = ((Integer)places.get(index)).intValue();
 					else
 						incrPlace++;
 	        add(Builder.getInstance().buildModule(this,jdmBrowser,this,graphicContainer,Modinfo,incrPlace,index,type,ports));

@@ -93,7 +93,7 @@ public class Port implements PortLike
       args[1] = portTypeName;
 
       // The chassis must be a Chassis instance; the MAC text returned becomes argument 2.
-      args[2] = ((Chassis) chassis).getTRPortMACAddress ((int)modSlotIndex, (int)portIndex);
+      args[2] = ((Chassis) chassis).getTRPortMACAddress (modSlotIndex, portIndex);
 
       // An empty MAC string selects the key without a MAC; a null result would throw here.
       if (((String)args[2]).equals(""))
