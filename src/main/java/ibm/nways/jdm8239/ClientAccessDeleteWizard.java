@@ -65,7 +65,7 @@ public class ClientAccessDeleteWizard
         ModelInfo modelInfo;
         // The returned model is not kept; proceed fetches it again.
         panelInfo.getModel();
-        modelInfo = (ModelInfo)panelInfo.getCurrentRow();
+        modelInfo = panelInfo.getCurrentRow();
         Hashtable items = panelInfo.getItems();
 
         // getCurrentRow gives null when no row is selected.
@@ -105,8 +105,8 @@ public class ClientAccessDeleteWizard
            RAS.enter(RASID,RASSUBID,this,"proceed");
         boolean valid = true;
 
-        GenModel model = (GenModel) panelInfo.getModel();
-        ModelInfo modelInfo = (ModelInfo)panelInfo.getCurrentRow();
+        GenModel model = panelInfo.getModel();
+        ModelInfo modelInfo = panelInfo.getCurrentRow();
         Hashtable items = panelInfo.getItems();
         int unknown = -1;
         // This runs outside the try, so a row must be selected and its Index.ClientIndex must be

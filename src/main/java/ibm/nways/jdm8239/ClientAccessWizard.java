@@ -62,7 +62,7 @@ public class ClientAccessWizard
 
 
         int key = -1;
-        GenModel model = (GenModel) panelInfo.getModel();
+        GenModel model = panelInfo.getModel();
         ModelInfo modelInfo = null;
         Hashtable items = panelInfo.getItems();
         // A table that already holds 65535 or more rows is refused before any index is chosen.

@@ -67,7 +67,7 @@ public class CommAccessDeleteWizard
         ModelInfo modelInfo;
         // The returned model is not kept; proceed fetches it again.
         panelInfo.getModel();
-        modelInfo = (ModelInfo)panelInfo.getCurrentRow();
+        modelInfo = panelInfo.getCurrentRow();
         Hashtable items = panelInfo.getItems();
 
         // getCurrentRow gives null when no row is selected.
@@ -106,8 +106,8 @@ public class CommAccessDeleteWizard
            RAS.enter(RASID,RASSUBID,this,"proceed");
         boolean valid = true;
 
-        GenModel model = (GenModel) panelInfo.getModel();
-        ModelInfo modelInfo = (ModelInfo)panelInfo.getCurrentRow();
+        GenModel model = panelInfo.getModel();
+        ModelInfo modelInfo = panelInfo.getCurrentRow();
         Hashtable items = panelInfo.getItems();
         int unknown = -1;
         if (modelInfo == null)

@@ -486,7 +486,7 @@ public class StackInfo
                   }
 
                   // find the hub order of front(top)-->Back(bottom)
-                  ModelInfo h = ((GenModel)hubOrderModel).getInfo("Panel", "default", null);
+                  ModelInfo h = hubOrderModel.getInfo("Panel", "default", null);
                   String tmpStr = (String)h.get("Panel.StackMgtHubOrder");
                   StringTokenizer tok = new StringTokenizer(tmpStr, ", ");
                   hubOrderArray = new Integer[stackSize];
