@@ -349,7 +349,7 @@ public class Jdm8229 extends JdmBrowser
                 item.add(np);
             }
             Browser browser = new Browser("MIB Browser", this, contextModel);
-            ((NavigationBrowser)getNavigationBrowser()).
+            getNavigationBrowser().
                 addEventListener(browser);
             item.add(browser.getRootFolder());
 

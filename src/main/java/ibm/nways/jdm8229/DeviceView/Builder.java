@@ -56,7 +56,7 @@ public class Builder implements BuilderLike {
         Serializable sysObjectId = null;
         try {
             ModelInfo modelInfo_ = genModel.getInfo("Config");
-            sysObjectId = (Serializable)(modelInfo_.get("Config.SysObjectID"));
+            sysObjectId = modelInfo_.get("Config.SysObjectID");
         }
         catch (Exception ex) {
             RAS.logException(19, 3, this, "buildChassis", ex);
