@@ -176,7 +176,7 @@ public abstract class Port implements PortLike
 		{
 			// A type outside 1 to 5 throws ArrayIndexOutOfBoundsException here. It is logged, and
 			// the text stays "Port_unknown".
-			portText = (String)PORT_TYPE[portType-1];
+			portText = PORT_TYPE[portType-1];
 		}
 		catch (Exception e)
 		{

@@ -185,7 +185,7 @@ public abstract class PortRI_RO implements PortRI_ROLike
 			ri_roText = new String("RO");
 		}
 
-		subParts[0] = resources.getString((String) ri_roText);
+		subParts[0] = resources.getString(ri_roText);
 
 		portText = "Port_unknown";
 		
@@ -193,7 +193,7 @@ public abstract class PortRI_RO implements PortRI_ROLike
 		{
 			// A type outside 1 to 4 only logs a warning and leaves "Port_unknown". Unlike Port, no
 			// exception is logged.
-			portText = (String)PORT_TYPE[portType-1];
+			portText = PORT_TYPE[portType-1];
 		}
 		catch (Exception e)
 		{
