@@ -219,7 +219,7 @@ public class Jdm8235 extends JdmBrowser {
 		  if ( this.AdminPasswordOK==false ){
 		  GenModel apwModel= (GenModel) deviceModel.getComponent("HandCodedApw");
 		 folder = new ApwGroup(this, apwModel);
-		 ((NavigationFolder)(folder)).setIsInitiallyExpanded(true);
+		 folder.setIsInitiallyExpanded(true);
 		 ((ApwGroup)folder).addChildren();
 	     rootFolder.add(folder);
 	    // Selects the password panel at once, so it is what the user sees first.
@@ -257,7 +257,7 @@ public class Jdm8235 extends JdmBrowser {
       if ( configAlt == true) {
         GenModel configurationAltFolderModel = (GenModel) deviceModel.getComponent("ConfigurationAltFolder");
         folder = new ConfigurationAltFolderGroup( this, configurationAltFolderModel);
-        ((NavigationFolder)folder).setIsInitiallyExpanded(false);
+        folder.setIsInitiallyExpanded(false);
         tree.addEventListener((ConfigurationAltFolderGroup)folder);
         rootFolder.add(folder);
       }
@@ -266,12 +266,12 @@ public class Jdm8235 extends JdmBrowser {
         GenModel configurationFolderModel = (GenModel) deviceModel.getComponent("ConfigurationFolder");
         folder = new ConfigurationFolderGroup( this,
                                                configurationFolderModel);
-        ((NavigationFolder)folder).setIsInitiallyExpanded(false);
+        folder.setIsInitiallyExpanded(false);
         tree.addEventListener((ConfigurationFolderGroup)folder);
         rootFolder.add( folder);
         GenModel securityFolderModel = (GenModel) deviceModel.getComponent("SecurityFolder");
         folder =  new SecurityFolderGroup(this, securityFolderModel);
-        ((NavigationFolder)folder).setIsInitiallyExpanded(false);
+        folder.setIsInitiallyExpanded(false);
         tree.addEventListener((SecurityFolderGroup)folder);
         rootFolder.add(folder);
       }

@@ -807,7 +807,7 @@ public final class SftpModelImpl_Skel implements Skeleton {
 
 
             Object o = in.readObject();
-            arg1 = (java.lang.Object) o;
+            arg1 = o;
         } catch (java.io.IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
         } catch (ClassNotFoundException e) {
@@ -1119,7 +1119,7 @@ public final class SftpModelImpl_Skel implements Skeleton {
   // Implementation of the getOperations method
   public Operation[] getOperations() {
     try {
-        return  (Operation[]) operations.clone(); 
+        return  operations.clone(); 
     } catch (Throwable t) {
         throw rethrowUnchecked(t);
     }
