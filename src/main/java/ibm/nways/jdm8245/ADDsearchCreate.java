@@ -113,20 +113,20 @@ public class ADDsearchCreate implements JDMWizardPanelDelegate
 				{
 					// look for a table entry with a search status of 1
 					ModelInfo modinfo = (ModelInfo)data.elementAt(j);
-					Object obj = (Object)modinfo.get("Panel.SearchStatus");
+					Object obj = modinfo.get("Panel.SearchStatus");
 					if (obj instanceof Integer)
 					{
 						int thisStatus = ((Integer)obj).intValue();
 						if (thisStatus == 1)
 						{
 							// find search lock value
-							Object obj2 = (Object)modinfo.get("Panel.SearchLock");
+							Object obj2 = modinfo.get("Panel.SearchLock");
 							if (obj2 instanceof Integer)
 							{
 								localL = ((Integer)obj2);
 								localSO = thisHost + ":" + localL.toString();
 								// find search index (our table index to us)
-								Object obj3 = (Object)modinfo.get("Panel.SearchIndex");
+								Object obj3 = modinfo.get("Panel.SearchIndex");
 								if (obj3 instanceof Integer)
 								{
 									localS = ((Integer)obj3);
@@ -178,7 +178,7 @@ public class ADDsearchCreate implements JDMWizardPanelDelegate
 				while (be.hasMoreElements())
 				{
 					String json = (String)be.nextElement();
-					Object rObj = (Object)results.get(json);
+					Object rObj = results.get(json);
 					if (rObj instanceof SpecialValue)
 					{
 						result = false;

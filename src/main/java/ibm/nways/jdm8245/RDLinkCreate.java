@@ -197,7 +197,7 @@ public class RDLinkCreate
       // The same stored Integer is sent as the row index, so the row written is the one found free
       // in setDefaults.
       mInfo.add("Index.HubRdntLinkIndex", (Serializable)items.get("hubRdntLinkIndex"));
-      mInfo.add("Panel.RDStatus", (Serializable)new Integer(1));
+      mInfo.add("Panel.RDStatus", new Integer(1));
       mInfo.add("Panel.HubRdntLinkPrimaryLinkGrpNum",
                 (Serializable)items.get("hubRdntLinkPrimaryLinkGrpNum"));
       mInfo.add("Panel.HubRdntLinkPrimaryLinkPortNum",
