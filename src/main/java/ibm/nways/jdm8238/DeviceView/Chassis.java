@@ -204,7 +204,7 @@ public class Chassis implements ChassisLike, ChassisInfoLike
 					indexes = modV.getIndexesArray();
 					Integer index = new Integer(indexes[0]);
 					j++;
-	        int type = ((Integer)(Object) modV.getValue()).intValue();
+	        int type = ((Integer) modV.getValue()).intValue();
 					if (valid)
 						incrPlace = ((Integer)places.get(index)).intValue();
 					else
@@ -340,7 +340,7 @@ public class Chassis implements ChassisLike, ChassisInfoLike
     {
       ModelInfo info = (ModelInfo) enumeration.nextElement();
       // Returns the first row whose Index.IfIndex matches, or null when none does.
-      int index = ((Integer)(Object) info.get("Index.IfIndex")).intValue();
+      int index = ((Integer) info.get("Index.IfIndex")).intValue();
       if (index == ifIndex)
       {
         return info;
@@ -364,7 +364,7 @@ public class Chassis implements ChassisLike, ChassisInfoLike
       // -1 means no interface row has this ifIndex.
       return -1;
     }
-    return ((Integer)(Object) info.get("Panel.IfType")).intValue();
+    return ((Integer) info.get("Panel.IfType")).intValue();
   }
 
 	/**
