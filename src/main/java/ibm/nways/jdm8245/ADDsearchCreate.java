@@ -177,8 +177,8 @@ public class ADDsearchCreate implements JDMWizardPanelDelegate
 				Enumeration be = results.getItemIds();
 				while (be.hasMoreElements())
 				{
-					String json = (String)be.nextElement();
-					Object rObj = results.get(json);
+					String itemId = (String)be.nextElement();
+					Object rObj = results.get(itemId);
 					if (rObj instanceof SpecialValue)
 					{
 						result = false;
