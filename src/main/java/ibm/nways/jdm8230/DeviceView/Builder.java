@@ -178,19 +178,19 @@ public class Builder implements BuilderLike
 	 * @param browser       a JdmBrowser
 	 * @param model         the GenModel which will contain the information needed for this Port.
 	 * @param group			the group we are currently discovering.
-	 * @param unusedParam1  the index used when querying the model.
+	 * @param lobeIndex     the index used when querying the model.
 	 * @param aPortNumber	the port number of this LocalPort.
 	 * @param panel         the GraphicContainer containing all GraphicObjects of the parent.
 	 * @return              a PortRI_ROLike object
 	 */
     public PortRI_ROLike buildRI_ROPort(ChassisLike chassis, JdmBrowser browser, GenModel model, 
-										String group, int unusedParam1, 
+										String group, int lobeIndex, 
 										int aPortNumber, GraphicContainer panel) {
     	
 		// The same int is given to the factory and to setCommonInformation as the query index.
-		PortRI_ROLike port = factory.createRI_ROPort(aPortNumber, unusedParam1, group);
+		PortRI_ROLike port = factory.createRI_ROPort(aPortNumber, lobeIndex, group);
     	
-		port.setCommonInformation(chassis, browser, model, unusedParam1, aPortNumber, panel);
+		port.setCommonInformation(chassis, browser, model, lobeIndex, aPortNumber, panel);
 		port.setSpecificInformation();
 		return port;
     }
