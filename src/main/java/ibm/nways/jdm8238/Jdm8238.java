@@ -412,8 +412,8 @@ public class Jdm8238 extends JdmBrowser {
     String hubSysOid = null;
     sysOid = null;
     
-    Jdm8238NicknameTable examiner = new Jdm8238NicknameTable();
-    mibInfo.setModelAndNicknames(model,examiner);
+    Jdm8238NicknameTable nicknameTable = new Jdm8238NicknameTable();
+    mibInfo.setModelAndNicknames(model,nicknameTable);
 
     Serializable obj = mibInfo.getVar("sysOid");
     if(obj instanceof SpecialValue) {
