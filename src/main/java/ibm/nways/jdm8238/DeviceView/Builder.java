@@ -29,8 +29,7 @@ public class Builder implements BuilderLike {
 				      GraphicContainer graphicCont,
                                       int moduleNum, int portNum, 
 				      GenModel genModel) {
-    PortLike portLike = new Port(jb, chassis, graphicCont, moduleNum, portNum, genModel);
-    return portLike;
+    return new Port(jb, chassis, graphicCont, moduleNum, portNum, genModel);
   }
 
   public ModuleLike buildModule(ChassisInfoLike chassisInfo,JdmBrowser jdmBrowser, ChassisLike hubChassis, 
