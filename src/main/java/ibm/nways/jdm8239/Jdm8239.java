@@ -326,7 +326,7 @@ public class Jdm8239 extends JdmBrowser
       faultGroup.setIsInitiallyExpanded(false);
       tree.addEventListener(faultGroup);
       //add the folder to the parent folder
-      folder.add((NavigationFolder)faultGroup);
+      folder.add(faultGroup);
   }
 
   if (RAS.isEnabled(RASID, RASSUBID)) {
