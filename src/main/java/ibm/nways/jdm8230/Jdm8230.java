@@ -198,7 +198,7 @@ public class Jdm8230 extends JdmBrowser
       rootFolder = new NavigationFolder(resBundle
                                         .getString("Unknown_Chassis_Root_Folder"));
 
-    return((NavigationPoint )rootFolder);
+    return(rootFolder);
   }
 
   protected void getRestOfNavTree() {
