@@ -55,7 +55,7 @@ public class HubChangeDetector implements ConfigChangeDetector
      */
     private int[] rotateOrderArray(int order[])
     {
-        if (RAS.isEnabled(19, 19)) {
+        if (RAS.isEnabled(RASID, RASSUBID)) {
           RAS.enter(RASID, RASSUBID, this, "rotateOrderArray");
         }
         int i, j;
@@ -82,8 +82,8 @@ public class HubChangeDetector implements ConfigChangeDetector
         for (i = 0; i < j; i++) {
             order[i] = newarray[(k + i) % j];
         }
-        if (RAS.isEnabled(19, 19)) {
-          RAS.exit(19, 19, this, "rotateOrderArray");
+        if (RAS.isEnabled(RASID, RASSUBID)) {
+          RAS.exit(RASID, RASSUBID, this, "rotateOrderArray");
         }
         //return the copy taken before the rotation
         return newarray;
@@ -96,7 +96,7 @@ public class HubChangeDetector implements ConfigChangeDetector
      */
     public int[][] cfginfo(LocalModel deviceModel)
     {
-        if (RAS.isEnabled(19, 19)) {
+        if (RAS.isEnabled(RASID, RASSUBID)) {
           RAS.enter(RASID, RASSUBID, this, "cfginfo");
         }
         int[][] dHubs      = new int[maxhubs][2];
@@ -115,7 +115,7 @@ public class HubChangeDetector implements ConfigChangeDetector
                 }
             }
             if ((summaryModel == null) || (hubOrderModel == null)) {
-              if (RAS.isEnabled(19, 19)) {
+              if (RAS.isEnabled(RASID, RASSUBID)) {
                 RAS.exit(RASID, RASSUBID, this, "cfginfo");
               }
               return (cfghubs);
@@ -236,8 +236,8 @@ public class HubChangeDetector implements ConfigChangeDetector
         catch (Exception exc) {
             RAS.logException(RASID, RASSUBID, this, "Jdm8239:HubChangeDetector: init() - models not found", exc);
         }
-        if (RAS.isEnabled(19, 19)) {
-          RAS.exit(19, 19, this, "cfginfo");
+        if (RAS.isEnabled(RASID, RASSUBID)) {
+          RAS.exit(RASID, RASSUBID, this, "cfginfo");
         }
         return(cfghubs);
     }
@@ -256,11 +256,11 @@ public class HubChangeDetector implements ConfigChangeDetector
         boolean status = false;
         int i, j;
 
-        if (RAS.isEnabled(19, 19)) {
+        if (RAS.isEnabled(RASID, RASSUBID)) {
           RAS.enter(RASID, RASSUBID, this, "configChanged");
         }
         if (model == null) {
-            if (RAS.isEnabled(19, 19)) {
+            if (RAS.isEnabled(RASID, RASSUBID)) {
               RAS.exit(RASID, RASSUBID, this, "configChanged");
             }
             return(false);
@@ -275,7 +275,7 @@ public class HubChangeDetector implements ConfigChangeDetector
 
         if (i == maxhubs) {
             init(model);
-            if (RAS.isEnabled(19, 19)) {
+            if (RAS.isEnabled(RASID, RASSUBID)) {
               RAS.exit(RASID, RASSUBID, this, "configChanged");
             }
             return(false);
@@ -285,20 +285,20 @@ public class HubChangeDetector implements ConfigChangeDetector
         for (i = 0; i < maxhubs; i++) {
             for (j = 0; j < cfgvars; j++) {
                 if (newHubs[i][j] != oldHubs[i][j]) {
-                    if (RAS.isEnabled(19, 19)) {
+                    if (RAS.isEnabled(RASID, RASSUBID)) {
                       RAS.trace(RASID, RASSUBID, this, "configChanged", "detected a change in the hubs");
                     }
                     // The new snapshot becomes the baseline only when a value differs, and the
                     // first difference ends the scan.
                     oldHubs = newHubs;
-                    if (RAS.isEnabled(19, 19)) {
+                    if (RAS.isEnabled(RASID, RASSUBID)) {
                       RAS.exit(RASID, RASSUBID, this, "configChanged");
                     }
                     return(true);
                 }
             }
         }
-        if (RAS.isEnabled(19, 19)) {
+        if (RAS.isEnabled(RASID, RASSUBID)) {
           RAS.exit(RASID, RASSUBID, this, "configChanged");
         }
         return(status);
