@@ -222,8 +222,8 @@ public class Jdm8239 extends JdmBrowser
   // getNavTreeRoot sets stackInfo whenever deviceModel is set, so the left test guards the status
   // calls. Status 1 or 5 gives the full tree. Any other status, or no model, gives only the
   // configuration and Tools folders.
-  if(deviceModel != null && (stackInfo.getDeviceStatus()==1 ||
-          stackInfo.getDeviceStatus()==5)){
+  if(deviceModel != null && (stackInfo.getDeviceStatus()==StackInfo.AllisWell ||
+          stackInfo.getDeviceStatus()==StackInfo.WrongBox)){
     // open or protected case
 
     //build the config folder as before

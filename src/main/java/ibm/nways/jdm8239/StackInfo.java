@@ -574,13 +574,13 @@ public class StackInfo
                   }
                } else {   //there is no STACKSUMMARY table in mib
                   // Status 0 is NoStatus, which the switch below shows as the "unknown" label.
-                  deviceStatus=0;
+                  deviceStatus=NoStatus;
               }   //end of if ((v != null) && stackSize > 0)
             } else {    //not really 8239 device
-               deviceStatus=0;
+               deviceStatus=NoStatus;
             } //end of if ((stackModel != null) )
          } else { //oops -getComponent returned a null
-            deviceStatus=0;
+            deviceStatus=NoStatus;
          }
       } catch (Exception ex) {
          if (RAS.isEnabled(RASID, RASSUBID)) {
