@@ -208,7 +208,7 @@ public class Jdm8245 extends JdmBrowser
       boxInfo = new BoxInfo(deviceModel, this);
       // Only status 1 gets the normal root title. Every other status, including 3, which still
       // gets the full tree, is titled from the "UNKNOWN" key.
-      if(boxInfo.getDeviceStatus()==1)
+      if(boxInfo.getDeviceStatus()==BoxInfo.AllisWell)
         rootFolder =
                 new NavigationFolder(
                     myResources.getString(RootFolderTitle));
@@ -275,8 +275,8 @@ public class Jdm8245 extends JdmBrowser
     // The full tree needs both a model and a status of 1 or 3. Any other case gets the alternate
     // configuration folder.
     if(deviceModel != null && 
-                      (boxInfo.getDeviceStatus() == 1 ||
-                        boxInfo.getDeviceStatus() == 3)) {
+                      (boxInfo.getDeviceStatus() == BoxInfo.AllisWell ||
+                        boxInfo.getDeviceStatus() == BoxInfo.WrongBox)) {
       if(RAS.isEnabled(RASID,RASSUB))
           RAS.trace(RASID,RASSUB,this,methodName,"Build full Tree -- Box Status"+boxInfo.getDeviceStatus());
 
