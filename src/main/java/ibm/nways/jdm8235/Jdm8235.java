@@ -183,7 +183,7 @@ public class Jdm8235 extends JdmBrowser {
     displayMsg(getNLSString("endBoxInfo"));
 
     // Only status 1 gives the root the device name; any other status labels it "unknown".
-    if (boxInfo.getDeviceStatus() == 1) {
+    if (boxInfo.getDeviceStatus() == BoxInfo.AllisWell) {
       rootFolder = new NavigationFolder(getNLSString("deviceName"));
     }
     else {
@@ -215,7 +215,7 @@ public class Jdm8235 extends JdmBrowser {
       // There are three outcomes. Status 1 without the password flag adds only the password group.
       // Status 1 with the flag adds the Configuration, Security and Tools folders. Any other
       // status adds the alternate Configuration folder and Tools.
-      if (boxInfo.getDeviceStatus() == 1) {
+      if (boxInfo.getDeviceStatus() == BoxInfo.AllisWell) {
 		  if ( this.AdminPasswordOK==false ){
 		  GenModel apwModel= (GenModel) deviceModel.getComponent("HandCodedApw");
 		 folder = new ApwGroup(this, apwModel);
