@@ -19,7 +19,7 @@ public class ModuleRI_RO_Model4  extends ModuleLIU
 	public ModuleRI_RO_Model4() 
 	{
 		cookieID = "MOD_RI_RO_MODEL4";
-		modType = 5;
+		modType = RI_RO;
 	}
 
 	public void discoverChildren() 

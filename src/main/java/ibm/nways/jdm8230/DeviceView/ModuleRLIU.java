@@ -20,7 +20,7 @@ public class ModuleRLIU extends ModuleLIU
 	public ModuleRLIU()
 	{
 		cookieID = "MOD_RLIU";
-		modType = 6;
+		modType = RLIU;
 	}
 	
 	/**

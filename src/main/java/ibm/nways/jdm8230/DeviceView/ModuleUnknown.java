@@ -19,7 +19,7 @@ public class ModuleUnknown extends Module
 	public ModuleUnknown()
 	{
 		cookieID = "MOD_UNKNOWN";
-		modType = 0;
+		modType = UNKNOWN;
 	}
 	
 	/**

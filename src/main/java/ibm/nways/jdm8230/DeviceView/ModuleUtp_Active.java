@@ -12,7 +12,7 @@ public class ModuleUtp_Active extends ModuleLIU
 	public ModuleUtp_Active()
 	{
 		cookieID = "MOD_UTP_ACTIVE";
-		modType = 3;
+		modType = UTP_ACTIVE;
 		numberOfPorts = 3;
 	}
 

@@ -13,7 +13,7 @@ public class ModuleUtp_Active_Model4 extends ModuleLIU
 	public ModuleUtp_Active_Model4()
 	{
 		cookieID = "MOD_UTP_ACTIVE_MODEL4";
-		modType = 3;
+		modType = UTP_ACTIVE;
 		numberOfPorts = 16;
 	}
 

@@ -13,7 +13,7 @@ public class ModuleUtp_Passive extends ModuleLIU
 	public ModuleUtp_Passive()
 	{
 		cookieID = "MOD_UTP_PASSIVE";
-		modType = 4;
+		modType = UTP_PASSIVE;
 		numberOfPorts = 4;
 	}
 

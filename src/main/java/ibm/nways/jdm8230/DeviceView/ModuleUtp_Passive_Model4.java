@@ -14,7 +14,7 @@ public class ModuleUtp_Passive_Model4 extends ModuleLIU
 	public ModuleUtp_Passive_Model4()
 	{
 		cookieID = "MOD_UTP_PASSIVE_MODEL4";
-		modType = 4;
+		modType = UTP_PASSIVE;
 		numberOfPorts = 16;
 	}
 

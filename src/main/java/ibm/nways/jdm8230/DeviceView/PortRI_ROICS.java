@@ -28,7 +28,7 @@ public class PortRI_ROICS extends PortRI_RO
     super();
     // Resource key for the port image. For example, name "RLAM" and port 3 give "PORT_ICS_RLAM_3".
     cookieID 		= "PORT_ICS_" + name + "_" + portNumber;
-    portType      	= 3;
+    portType      	= COOPER_ICS;
   }
 
   /**

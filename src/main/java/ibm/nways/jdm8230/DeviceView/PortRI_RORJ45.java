@@ -29,7 +29,7 @@ public class PortRI_RORJ45 extends PortRI_RO
     // Uses the same "PORT_RJ45_" prefix as PortRJ45 and PortRJ45_LAM, so equal name and number
     // give equal cookie IDs. For example, "RLAM" and 5 give "PORT_RJ45_RLAM_5".
     cookieID = "PORT_RJ45_" + name + "_" + portNumber;
-    portType     = 4;
+    portType     = COOPER_RJ45;
   }
 
   /**

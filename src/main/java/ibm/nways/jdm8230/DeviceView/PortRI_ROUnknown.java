@@ -21,7 +21,7 @@ public class PortRI_ROUnknown extends PortRI_RO
     // Every unknown port shares this one cookie ID, since the constructor receives neither a name
     // nor a number.
     cookieID 		= "PORT_UNKNOWN";
-    portType      	= 1;
+    portType      	= UNKNOWN;
   }
 
   /**

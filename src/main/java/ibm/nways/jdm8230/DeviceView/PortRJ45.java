@@ -25,7 +25,7 @@ public class PortRJ45 extends Port
     // Same prefix as PortRI_RORJ45 and PortRJ45_LAM. Only portType tells these classes apart for
     // equal name and number, e.g. "PORT_RJ45_RLAM_2".
     cookieID = "PORT_RJ45_" + name + "_" + portNumber;
-    portType      	= 4;
+    portType      	= COOPER_RJ45;
   }
 
   /**

@@ -24,7 +24,7 @@ public class PortRJ45_LAM extends Port
     super();
     cookieID = "PORT_RJ45_" + name + "_" + portNumber;
     // Same cookie prefix as PortRJ45; only portType 5 tells the two apart.
-    portType      	= 5;
+    portType      	= LAM_RJ45;
   }
 
   /**
