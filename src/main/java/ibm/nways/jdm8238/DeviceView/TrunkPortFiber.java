@@ -18,7 +18,7 @@ class TrunkPortFiber extends TrunkPort
 		// The cookie ID is the prefix followed by the model ID, so model 3 gives
 		// TRUNK_PORT_FIBER_3.
 		cookieID=new StringBuffer("TRUNK_PORT_FIBER_").append(_modelID).toString();
-		this.portType = 5;
+		this.portType = FIBER;
 	}
 
 	public void draw()

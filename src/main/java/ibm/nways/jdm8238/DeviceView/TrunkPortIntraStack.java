@@ -17,7 +17,7 @@ class TrunkPortIntraStack extends TrunkPort
 		// The cookie ID is the prefix followed by the model ID, so model 3 gives
 		// TRUNK_PORT_INTRASTACK_3.
 		cookieID=new StringBuffer("TRUNK_PORT_INTRASTACK_").append(_modelID).toString();
-		this.portType = 25;
+		this.portType = INTRASTACK;
 	}
 
 	public void draw()

@@ -18,7 +18,7 @@ class TrunkPortRJ45 extends TrunkPort
 		// The cookie ID is the prefix followed by the model ID, so model 3 gives
 		// TRUNK_PORT_RJ45_3.
 		cookieID=new StringBuffer("TRUNK_PORT_RJ45_").append(_modelID).toString();
-		this.portType = 9;
+		this.portType = RJ45S;
 	}
 
 	public void draw()
