@@ -186,13 +186,13 @@ public class Factory implements FactoryLike
     {
 	// 1 and any unlisted value give the unknown view; 2 is not detected, 3 passive and 4 active.
 	switch(model) {
-	case 1:
+	case RLam.UNKNOWN:
 	    return new RLamUnknown();
-	case 3:
+	case RLam.PASSIVE_RLAM:
 	    return new RLamPassive();
-	case 4:
+	case RLam.ACTIVE_RLAM:
 	    return new RLamActive();
-	case 2:
+	case RLam.NO_RLAM_DETECTED:
 	    return new RLamNotDetected();
 	default:
 	    return new RLamUnknown();
@@ -203,15 +203,15 @@ public class Factory implements FactoryLike
     {
 	// Fiber and unknown ports ignore status and description. Type 5 is the RJ45 port on a LAM.
 	switch(type) {
-	case 1 :
+	case Port.UNKNOWN :
 	    return new PortUnknown();
-	case 3 :
+	case Port.COOPER_ICS :
 	    return new PortICS(status, description);
-	case 4 : 
+	case Port.COOPER_RJ45 : 
 	    return new PortRJ45(status, description);
-	case 5 : 
+	case Port.LAM_RJ45 : 
 	    return new PortRJ45_LAM(status, description);
-	case 2 :
+	case Port.FIBER :
 	    return new PortFiber();
 	default:
 	    return new PortUnknown();
@@ -221,13 +221,13 @@ public class Factory implements FactoryLike
     public PortRI_ROLike createRI_ROPort(int type, int status, String description)
     {
 	switch(type) {
-	case 1 :
+	case PortRI_RO.UNKNOWN :
 	    return new PortRI_ROUnknown();
-	case 3 :
+	case PortRI_RO.COOPER_ICS :
 	    return new PortRI_ROICS(status, description);
-	case 4 : 
+	case PortRI_RO.COOPER_RJ45 : 
 	    return new PortRI_RORJ45(status, description);
-	case 2 :
+	case PortRI_RO.FIBER :
 	    return new PortRI_ROFiber(status, description);
 	default:
 	    return new PortRI_ROUnknown();
