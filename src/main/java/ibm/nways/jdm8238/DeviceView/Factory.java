@@ -34,13 +34,13 @@ public class Factory implements FactoryLike
     // for it.
     switch (type)
     {
-			case 1 :
+			case TrunkModule.BACKPLANE :
 				return null;
-			case 5 :
+			case TrunkModule.FIBER :
 				return new TrunkModuleFiber();
-			case 9 :
+			case TrunkModule.RJ45S :
 				return new TrunkModuleRJ45();
-			case 25 :
+			case TrunkModule.INTRASTACK :
 				return null;
 			default :
         return null;
@@ -57,13 +57,13 @@ public class Factory implements FactoryLike
   	// Types 5, 9 and 25 give a port at the given position; any other type returns null.
   	switch (type)
     {
-			case 1 :
+			case TrunkPort.BACKPLANE :
 				return null;
-			case 5 :
+			case TrunkPort.FIBER :
 				return new TrunkPortFiber(position);
-			case 9 :
+			case TrunkPort.RJ45S :
 				return new TrunkPortRJ45(position);
-			case 25:
+			case TrunkPort.INTRASTACK:
 				return new TrunkPortIntraStack(position);
 			default:
         return null;
