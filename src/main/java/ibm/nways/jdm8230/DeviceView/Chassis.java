@@ -49,7 +49,7 @@ public abstract class Chassis implements ChassisLike {
    * and length. For example, "8230-213" is at index 2 and maps to MODEL_213. The leading 0 is
    * MODEL_003.
    */
-  private static final int[] modelTranslationTable = {0, MODEL_013, MODEL_213, MODEL_04A, MODEL_04P, MODEL_X13};
+  private static final int[] modelTranslationTable = {MODEL_003, MODEL_013, MODEL_213, MODEL_04A, MODEL_04P, MODEL_X13};
   /**
    * Matching is exact and case-sensitive, so "8230-X13" does not match "8230-x13". A null or
    * unlisted type gives MODEL_UNKNOWN.

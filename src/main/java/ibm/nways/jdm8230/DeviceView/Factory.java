@@ -55,7 +55,7 @@ public class Factory implements FactoryLike
 	}
 	// A result of -1 marks a CAU type that modelFromCauType does not recognise.
 	model = Chassis.modelFromCauType(cauType.toString());
-	if(model == -1) {
+	if(model == Chassis.MODEL_UNKNOWN) {
 	    RAS.logError(19, 4, this,"createChassis", "Unknown sysObjectID 3 -> " + sysId);
 	    chassis = new ChassisUnknown();
 	    return chassis;
@@ -64,16 +64,16 @@ public class Factory implements FactoryLike
 	// Models 0, 1, 2 and 5 share the Model 3 view, while 3 and 4 get their own. The other create
 	// methods treat 3 and 4 as the Model 4 family.
 	switch(model) {
-	case 0:
-	case 1:
-	case 2:
-	case 5:
+	case Chassis.MODEL_003:
+	case Chassis.MODEL_013:
+	case Chassis.MODEL_213:
+	case Chassis.MODEL_X13:
 	    chassis = new Chassis8230_03();
 	    break;
-	case 3:
+	case Chassis.MODEL_04A:
 	    chassis = new Chassis8230_4A();
 	    break;
-	case 4:
+	case Chassis.MODEL_04P:
 	    chassis = new Chassis8230_4P();
 	    break;
 	default:
@@ -110,12 +110,12 @@ public class Factory implements FactoryLike
 	    return new ModuleICS();
 	case Module.UTP_ACTIVE :
 	    // Chassis models 3 and 4 use the Model 4 artwork; every other model uses the standard one.
-	    if(chassisModel == 3 || chassisModel == 4)
+	    if(chassisModel == Chassis.MODEL_04A || chassisModel == Chassis.MODEL_04P)
 		return new ModuleUtp_Active_Model4();
 	    else
 		return new ModuleUtp_Active();
 	case Module.UTP_PASSIVE :
-	    if(chassisModel == 3 || chassisModel == 4)
+	    if(chassisModel == Chassis.MODEL_04A || chassisModel == Chassis.MODEL_04P)
 		return new ModuleUtp_Passive_Model4();
 	    else
 	    return new ModuleUtp_Passive();
@@ -137,7 +137,7 @@ public class Factory implements FactoryLike
     public ModuleLike createRIRO(int slot, int port2, int port3, int chassisModel)
     {
 	// Model 3 and 4 chassis use one RI/RO view whatever the port types.
-	if(chassisModel == 3 || chassisModel == 4)
+	if(chassisModel == Chassis.MODEL_04A || chassisModel == Chassis.MODEL_04P)
 	    return new ModuleRI_RO_Model4();
 
 	// Port type codes match createPort: 2 fiber, 3 ICS, 4 RJ45. The only mixed pairs with their
@@ -250,7 +250,7 @@ public class Factory implements FactoryLike
     {
 	// Speed is in bits per second, so 4000000 is 4 Mbit/s. Any other speed falls back to the 4
 	// Mbit/s switch on both chassis families.
-	if(chassisModel == 3 || chassisModel == 4)
+	if(chassisModel == Chassis.MODEL_04A || chassisModel == Chassis.MODEL_04P)
 	{
 	    switch(speed) {
 	    case 4000000:
