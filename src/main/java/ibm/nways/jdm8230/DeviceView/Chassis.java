@@ -437,7 +437,7 @@ public abstract class Chassis implements ChassisLike {
 
         // Type 1 modules take their connector type from properties. The most specific key wins,
         // and the default is COOPER_ICS (3). An unrecognised value leaves lamPortType as it was.
-        if (moduleType.intValue() == 1) {
+        if (moduleType.intValue() == Module.LAM) {
           // Connector type from the properties: per slot, per chassis, then global
           try {
             Hashtable props = ((Jdm8230)jdmBrowser).getProperties();
@@ -450,9 +450,9 @@ public abstract class Chassis implements ChassisLike {
             if (value == null)
                value = "COOPER_ICS";
             if (value.compareTo("COOPER_ICS") == 0)
-              lamPortType = 3;
+              lamPortType = Port.COOPER_ICS;
             else if (value.compareTo("COOPER_RJ45") == 0)
-              lamPortType = 4;
+              lamPortType = Port.COOPER_RJ45;
 
           } catch (Exception e) {
             // Default
@@ -461,7 +461,7 @@ public abstract class Chassis implements ChassisLike {
         }
 
 	// Type 6 slots are remembered so remote LAMs can still be built when there is no RLamFolder.
-	if (moduleType.intValue() == 6) {
+	if (moduleType.intValue() == Module.RLIU) {
 	  // Get RILU slot number in order to discover associated RLAMS
 	  // when there is no RLam folder
 	  computedRiluSlots.addElement(slot);
@@ -471,7 +471,7 @@ public abstract class Chassis implements ChassisLike {
 	int roType = 1;
         // Type 5 modules read the RI/RO media types from GeneralFolder. If the read fails, both
         // stay 1.
-        if (moduleType.intValue() == 5) {
+        if (moduleType.intValue() == Module.RI_RO) {
 	  try {
 	    GenModel generalFolder = (GenModel)model.getComponent("GeneralFolder");
 	    ModelInfo tmpmi = generalFolder.getInfo("Panel");
@@ -492,10 +492,10 @@ public abstract class Chassis implements ChassisLike {
         if (slot.intValue() <= 5)
           modLocation = getModulePosition(slot.intValue());
         else {
-          if ((previousModuleType == 1) && (previousLamPortType == 3))
+          if ((previousModuleType == Module.LAM) && (previousLamPortType == Port.COOPER_ICS))
             position += 190;
           else
-            if ((previousModuleType == 1) && (previousLamPortType == 4))
+            if ((previousModuleType == Module.LAM) && (previousLamPortType == Port.COOPER_RJ45))
               position += 127;
           modLocation = new Point(0, position);
         }
@@ -506,7 +506,7 @@ public abstract class Chassis implements ChassisLike {
 
         long start = System.currentTimeMillis() ;
         ModuleLike module = null;
-        if (moduleType.intValue() != 5)
+        if (moduleType.intValue() != Module.RI_RO)
 	  module = builder.buildModule(this, jdmBrowser, moduleFolder, portModel, slot, moduleType, lamPortType, graphicContainer, chassisModel);
         else
 	  module = builder.buildRIRO(this, jdmBrowser, moduleFolder, portModel, slot, moduleType, riType, roType, graphicContainer, chassisModel);
@@ -522,9 +522,9 @@ public abstract class Chassis implements ChassisLike {
     }
 
     // RLAM
-    if ((previousModuleType == 1) && (previousLamPortType == 3))
+    if ((previousModuleType == Module.LAM) && (previousLamPortType == Port.COOPER_ICS))
       position += 190;
-    else if ((previousModuleType == 1) && (previousLamPortType == 4))
+    else if ((previousModuleType == Module.LAM) && (previousLamPortType == Port.COOPER_RJ45))
       position += 127;
     // Before this, the stack is moved past the last module if it was a LAM. Remote LAMs are then
     // stacked 91 pixels apart.

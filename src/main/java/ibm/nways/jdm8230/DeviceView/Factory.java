@@ -99,9 +99,9 @@ public class Factory implements FactoryLike
 	// module.
 	case Module.LAM :
 	    switch(connectorType) {
-	    case 3 :
+	    case Port.COOPER_ICS :
 		return new ModuleLAM_ICS();
-	    case 4 : 
+	    case Port.COOPER_RJ45 : 
 		return new ModuleLAM_RJ45();
 	    default:
 		break;
