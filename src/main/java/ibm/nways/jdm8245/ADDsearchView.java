@@ -10,7 +10,6 @@ import ibm.nways.jdm.eui.JDMWizardPanelDelegate;
 import ibm.nways.jdm.eui.MessageBox;
 import ibm.nways.jdm.modelgen.GenModel;
 
-import java.io.Serializable;
 import java.util.Hashtable;
 import java.util.ResourceBundle;
 
