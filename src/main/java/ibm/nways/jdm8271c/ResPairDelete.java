@@ -67,7 +67,7 @@ public class ResPairDelete implements JDMWizardPanelDelegate
     myBook = (DestinationPropBook)info.getPropertyBook();
     if ((browser == null) && (myBook != null) ) browser = (JdmBrowser)myBook.getBrowser();
     info.getModel();
-    ModelInfo arow = (ModelInfo)info.getCurrentRow();
+    ModelInfo arow = info.getCurrentRow();
     Hashtable items = info.getItems();
     if (arow != null) {
       if(RAS.isEnabled(RASID,RASSUB))

@@ -50,7 +50,7 @@ public class ResPairModify implements JDMWizardPanelDelegate
      myBook = (DestinationPropBook)info.getPropertyBook();
      if ((browser == null) && (myBook != null) ) browser = (JdmBrowser)myBook.getBrowser();
      info.getModel();
-     ModelInfo arow = (ModelInfo)info.getCurrentRow();
+     ModelInfo arow = info.getCurrentRow();
      Hashtable items = info.getItems();
      if (arow != null) {
        Vlan =  (Integer)arow.get("Panel.ResRepeater");

@@ -109,7 +109,7 @@ public class TrapDestinationDelete implements JDMWizardPanelDelegate {
         int deleterindex = 0;
         Object ack = null;
         // get the model
-        GenModel m = (GenModel)w.getModel();
+        GenModel m = w.getModel();
         ModelInfo item = w.getCurrentRow();
         Hashtable wizarddata = w.getItems();
         // actually carry out the deletion
@@ -130,7 +130,7 @@ public class TrapDestinationDelete implements JDMWizardPanelDelegate {
             deleteTrap.add("Panel.TrapDestStatus", new Integer(6));
 
             try {
-                ModelInfo result = (ModelInfo) (m.setInfo("Panel", deleteTrap));
+                ModelInfo result = m.setInfo("Panel", deleteTrap);
                 // setInfo can report a per-item failure by returning a SpecialValue instead of
                 // throwing, and any such item marks the whole delete as failed.
                 Enumeration ids = result.getItemIds();

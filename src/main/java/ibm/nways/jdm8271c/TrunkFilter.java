@@ -19,11 +19,11 @@ public class TrunkFilter implements LocalTableFilter {
         Object stackI = null;
         // The higher stack layer is preferred; the interface index is used only when that column
         // is absent.
-        Serializable ifStackHigherLayerI  = (Serializable) modelInfo.get("Index.IfStackHigherLayer");
+        Serializable ifStackHigherLayerI  = modelInfo.get("Index.IfStackHigherLayer");
         if (ifStackHigherLayerI != null) {
             stackI = ifStackHigherLayerI;
         } else {
-            Serializable ifIndexI = (Serializable) modelInfo.get("Index.IfIndex");
+            Serializable ifIndexI = modelInfo.get("Index.IfIndex");
             stackI = ifIndexI;
         }
         // Rows that timed out, or that have no Integer index, are passed because ok starts as

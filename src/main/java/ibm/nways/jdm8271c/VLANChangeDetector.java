@@ -38,10 +38,10 @@ public class VLANChangeDetector implements ConfigChangeDetector {
                 if (p1ConfigPort == null) {
                     if (RAS.isEnabled(RASID, RASSUB)) 
                         RAS.enter(RASID, RASSUB, this, method);
-                    LocalModel c = (LocalModel)m.getComponent("P1Configuration");
+                    LocalModel c = m.getComponent("P1Configuration");
                     if (c == null) {
                       // check for phase 2
-                      c = (LocalModel)m.getComponent("Configuration");
+                      c = m.getComponent("Configuration");
                       if (c != null) {
                          phase = 2;
                          if (RAS.isEnabled(RASID, RASSUB)) 
@@ -57,7 +57,7 @@ public class VLANChangeDetector implements ConfigChangeDetector {
                               RAS.trace(RASID, RASSUB, this, method, "phase1 model found");
                        }  
                     if (phase == 1) {       // found P1 components                                             
-                        p1ConfigPort = (LocalModel)c.getComponent("P1System")
+                        p1ConfigPort = c.getComponent("P1System")
                                .getComponent("P1DeviceSpecific")
                                .getComponent("P1PortFolder")
                                .getComponent("P1ConfigPort"); 

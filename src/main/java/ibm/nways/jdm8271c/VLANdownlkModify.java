@@ -129,7 +129,7 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
         String error = "VL_UnknownError";
         final String method =  "proceed";
         // get the model 
-        GenModel m = (GenModel)w.getModel();
+        GenModel m = w.getModel();
         Object ack = null;
         Hashtable wizarddata = w.getItems();
         if (RAS.isEnabled(RASID, RASSUB)) 
@@ -200,7 +200,7 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
                 try {
                     if (RAS.isEnabled(RASID, RASSUB)) 
                         RAS.trace(RASID, RASSUB, this, method, "Before Set ModelInfo = " + modify.toString());
-                    ModelInfo result = (ModelInfo) (m.setInfo("Panel", modify));
+                    ModelInfo result = m.setInfo("Panel", modify);
                     if (RAS.isEnabled(RASID, RASSUB)) 
                         RAS.trace(RASID, RASSUB, this, method, "Set ModelInfo = " + result.toString());
                     // Any SpecialValue in the result marks the set as failed even when no
