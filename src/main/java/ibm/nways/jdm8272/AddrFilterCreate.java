@@ -111,7 +111,7 @@ public class AddrFilterCreate implements JDMWizardPanelDelegate  {
 
         
         try {
-            chkInfo = (ModelInfo)model.setInfo("Panel", info);
+            chkInfo = model.setInfo("Panel", info);
             Enumeration enum1 = chkInfo.getItemIds();
             while (enum1.hasMoreElements()) {
                 // Any SpecialValue in the returned info marks the create as failed. The loop does
@@ -148,11 +148,11 @@ public class AddrFilterCreate implements JDMWizardPanelDelegate  {
     protected static String getNLSString(String message) {
         String ret;
         try {
-            ret = (String)myResources.getString(message);
+            ret = myResources.getString(message);
         }
         catch (Exception e) {
             try {
-                ret = (String)commonResources.getString(message);
+                ret = commonResources.getString(message);
             } catch (Exception f) {
                 ret = message;
             }

@@ -367,7 +367,7 @@ public class Jdm8272 extends JdmBrowser
                        "ibm.nways.jdm.database.analyzer.AnalyzerJdmPanel",
                         null),
                  "Analyzer");
-        ((NavigationPoint)analyzerPanel).getNavContext().put(
+        analyzerPanel.getNavContext().put(
                  "analyzerJdmContext",analyzerJdmContext);
             child.add(analyzerPanel);
          } catch (Exception e) {
