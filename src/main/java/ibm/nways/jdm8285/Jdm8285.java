@@ -482,7 +482,7 @@ public class Jdm8285 extends JdmBrowser {
 						"Unknown 8285 Model: no overrides added");
 
 		}
-		return (NavigationFolder) rootFolder;
+		return rootFolder;
 	}
 
 	// ---------------------------------------------------------------

@@ -183,7 +183,7 @@ abstract public class Module implements ModuleLike
         // A null model or a failed lookup is caught below, leaving the description empty.
         ModelInfo mInfo = getModel().getInfo("Panel","default", getModelInfo());
         
-        Serializable descrObject = (Serializable)mInfo.get("Panel.ModuleDescription");
+        Serializable descrObject = mInfo.get("Panel.ModuleDescription");
         
         if (descrObject instanceof OctetString)
         {

@@ -93,7 +93,7 @@ public class Module_3 extends Module
       ModelInfo mi = new ModelInfo();
   	  mi.add("Index.PortSlotIndex",new Integer(slot));
   	  mi.add("Index.PortIndex",new Integer(1));
-      connectorObj = (Serializable)model.getInfo("Panel","default",mi).get("Panel.InterfaceConnector");
+      connectorObj = model.getInfo("Panel","default",mi).get("Panel.InterfaceConnector");
 
       // Only port 1's connector decides: 3 selects MIC, any other integer SC.
       if (connectorObj instanceof Integer )

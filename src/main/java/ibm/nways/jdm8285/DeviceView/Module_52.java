@@ -146,7 +146,7 @@ public class Module_52 extends Module
     	GenModel model = (GenModel)((GenModel)chassis.getBrowser().getModel()).getComponent("ExpansionModules");
       ModelInfo mi = new ModelInfo();
   	  mi.add("Index.SlotIndex",new Integer(slot));
-      modulePN = (Serializable)model.getInfo("Panel","default",mi).get("Panel.ModuleHardwareVersion");
+      modulePN = model.getInfo("Panel","default",mi).get("Panel.ModuleHardwareVersion");
 
       if (modulePN instanceof String ){
       	// A string shorter than 3 characters throws here; the exception is logged and the WAN2

@@ -55,7 +55,7 @@ public class Module_8 extends Module
 
       if (info instanceof Vector)
       {
-        Enumeration e = (((Vector)info).elements());
+        Enumeration e = info.elements();
         while (e.hasMoreElements()) 
         {
           ModelInfo portInfo = (ModelInfo)e.nextElement();
