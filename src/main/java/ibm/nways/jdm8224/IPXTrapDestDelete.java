@@ -263,7 +263,7 @@ public class IPXTrapDestDelete implements JDMWizardPanelDelegate {
         while (e.hasMoreElements()) {
             success = true;
             key = (String)e.nextElement();
-            res = (Serializable)(info.get(key));
+            res = info.get(key);
 
 
             if (res instanceof SpecialValue) {

@@ -417,7 +417,7 @@ public class Jdm8224
             // The MIB browser is registered as a tree listener, and its own root folder is nested
             // under Tools.
             Browser mibBrowser = new Browser(getNLSString("mibBrowser"), this ,
-                                             (SnmpContextModel)tmpVar);
+                                             tmpVar);
             tree.addEventListener(mibBrowser);
         
             NavigationFolder mibBrowsePoint = mibBrowser.getRootFolder();
