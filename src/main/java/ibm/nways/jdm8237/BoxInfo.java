@@ -139,7 +139,7 @@ public class BoxInfo
         OID oid8225 = new OID("1.3.6.1.4.1.2.6.37");
 
         // Get the sysOid of the current device
-        Serializable initTemp = (Serializable)initialDetails.get("Initial.SysObjectID");
+        Serializable initTemp = initialDetails.get("Initial.SysObjectID");
 
 
         // See if the snmp get for the sysObjectID result in Timeout, NotSupported or AccessDenied

@@ -87,7 +87,7 @@ public class IpxTrapMgrDeleteWizard implements JDMWizardPanelDelegate
         String errorString = null;
         String EmptyIpxAddress = new String("00000000000000000000");
 
-        GenModel model = (GenModel) info.getModel();
+        GenModel model = info.getModel();
         ModelInfo row = info.getCurrentRow();
         Hashtable items = info.getItems();
   

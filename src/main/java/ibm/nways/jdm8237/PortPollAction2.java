@@ -61,7 +61,7 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
             RAS.trace(RASID,RASSUB,this,"nameThatTableObject", "exit");
         }
 
-    return (I18NString)str;
+    return str;
     }
 
 
