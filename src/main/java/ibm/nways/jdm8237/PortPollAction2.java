@@ -140,25 +140,25 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
         // A port that is not present counts as NORMAL.
         case NOTPRESENT:
             result.statType = StatusType.NORMAL;
-            insertParms[0] = (Object) new I18NMsgFormat (bundle, "PortStatus", indexes );
-            insertParms[1] = (Object) new I18NString (bundle, "NORMAL");
+            insertParms[0] = new I18NMsgFormat (bundle, "PortStatus", indexes );
+            insertParms[1] = new I18NString (bundle, "NORMAL");
             break;
         case NOTOPERATIONAL :
             result.statType = StatusType.CRITICAL;
-            insertParms[0] = (Object) new I18NMsgFormat (bundle, "PortStatus", indexes );
-            insertParms[1] = (Object) new I18NString (bundle, "CRITICAL");
+            insertParms[0] = new I18NMsgFormat (bundle, "PortStatus", indexes );
+            insertParms[1] = new I18NString (bundle, "CRITICAL");
             break;
 
         case MARGINAL :
             result.statType = StatusType.MARGINAL;
-            insertParms[0] = (Object) new I18NMsgFormat (bundle, "PortStatus", indexes );
-            insertParms[1] = (Object) new I18NString (bundle, "MARGINAL");
+            insertParms[0] = new I18NMsgFormat (bundle, "PortStatus", indexes );
+            insertParms[1] = new I18NString (bundle, "MARGINAL");
             break;
 
         case ADMIN_DISABLED :
             result.statType = StatusType.ADMIN_DISABLED;
-            insertParms[0] = (Object) new I18NMsgFormat (bundle, "PortStatus", indexes );
-            insertParms[1] = (Object) new I18NString (bundle, "ADMIN");
+            insertParms[0] = new I18NMsgFormat (bundle, "PortStatus", indexes );
+            insertParms[1] = new I18NString (bundle, "ADMIN");
             break;
 
 
@@ -166,18 +166,18 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
         // "HubPort" instead of "PortStatus", so it has no trailing "is ".
         default :
             result.statType = StatusType.UNKNOWN;
-            insertParms[0] = (Object) new I18NMsgFormat (bundle, "HubPort", indexes );
-            insertParms[1] = (Object) new I18NString (bundle, "unknown");
+            insertParms[0] = new I18NMsgFormat (bundle, "HubPort", indexes );
+            insertParms[1] = new I18NString (bundle, "unknown");
     }
 
     // Ports 18 and 19 are the stack link input and output
     if (indexes[1].equals(new Integer(18))) {
       // Port index 18 or 19 replaces the first part for every state. indexes needs at least two
       // entries, and only an Integer equals these values, so another numeric type falls through.
-      insertParms[0] = (Object) new I18NMsgFormat(bundle, "StackLinkIN",
+      insertParms[0] = new I18NMsgFormat(bundle, "StackLinkIN",
                                                   indexes);
     } else if (indexes[1].equals(new Integer(19))) {
-      insertParms[0] = (Object) new I18NMsgFormat(bundle, "StackLinkOUT",
+      insertParms[0] = new I18NMsgFormat(bundle, "StackLinkOUT",
                                                   indexes);
     }
 
