@@ -259,7 +259,7 @@ public class P1TrapDestinationCreate
 	    {
 	    	success = true;
 		 	String myString = (String)enum1.nextElement();
-		 	myObject = (Object)returnValue.get(myString);
+		 	myObject = returnValue.get(myString);
 		 	
 		 	if (myObject instanceof SpecialValue)
 		 	{
