@@ -159,11 +159,11 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
                 // portsModel for later calls.
                 if (portsModel == null) {
                     GenModel bme = (GenModel)browser.getModel();
-                    GenModel p10system = (GenModel)bme.getComponent("System");
+                    GenModel systemModel = (GenModel)bme.getComponent("System");
                     GenModel p1configuration = (GenModel)bme.getComponent("P1Configuration");
                     GenModel p1system = (GenModel) p1configuration.getComponent("P1System");
-                    GenModel p1icmpStats = (GenModel) p1system.getComponent("P1DeviceSpecific");
-                    GenModel p1portFolder = (GenModel) p1icmpStats.getComponent("P1PortFolder");
+                    GenModel p1deviceSpecific = (GenModel) p1system.getComponent("P1DeviceSpecific");
+                    GenModel p1portFolder = (GenModel) p1deviceSpecific.getComponent("P1PortFolder");
                     portsModel = (GenModel) p1portFolder.getComponent("P1AltPort");
                 }
                 ModelInfo keyInfo = new ModelInfo();
