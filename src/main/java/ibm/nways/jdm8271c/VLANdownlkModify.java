@@ -141,10 +141,10 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
         if (!ok) error = "VL_StatusBad";
 
         // Next check that the change isn't to the same port.
-        Integer ugo = ok ? (Integer) wizarddata.get("modifyUnit") : null;
-        Integer pgo = ok ? (Integer) wizarddata.get("modifyPort") : null;
+        Integer newUnit = ok ? (Integer) wizarddata.get("modifyUnit") : null;
+        Integer newPort = ok ? (Integer) wizarddata.get("modifyPort") : null;
         // An equal unit and port would not move the downlink, so no set is sent.
-        if (ok && ugo.equals(Unit) && pgo.equals(Port)) {
+        if (ok && newUnit.equals(Unit) && newPort.equals(Port)) {
             if (RAS.isEnabled(RASID, RASSUB)) 
                 RAS.trace(RASID, RASSUB, this, method, "No change indicated");
             ok = false;
@@ -167,8 +167,8 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
                     portsModel = (GenModel) p1portFolder.getComponent("P1AltPort");
                 }
                 ModelInfo keyInfo = new ModelInfo();
-                keyInfo.add("Index.PortUnitId", ugo);
-                keyInfo.add("Index.PortId", pgo);
+                keyInfo.add("Index.PortUnitId", newUnit);
+                keyInfo.add("Index.PortId", newPort);
                 // Added without a value so the read returns this column for the given unit and
                 // port.
                 keyInfo.add("Panel.PortVLANid");
@@ -195,8 +195,8 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
                 // Only the index and the new unit/port are written; the row status is not sent.
                 ModelInfo modify  = new ModelInfo();
                 modify.add("Index.LsVLANindex", VlanIndex);
-                modify.add("Panel.LsVLANdlUnitId", ugo);
-                modify.add("Panel.LsVLANdlPortId", pgo);
+                modify.add("Panel.LsVLANdlUnitId", newUnit);
+                modify.add("Panel.LsVLANdlPortId", newPort);
                 try {
                     if (RAS.isEnabled(RASID, RASSUB)) 
                         RAS.trace(RASID, RASSUB, this, method, "Before Set ModelInfo = " + modify.toString());
