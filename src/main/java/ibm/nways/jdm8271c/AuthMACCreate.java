@@ -57,8 +57,7 @@ public class AuthMACCreate implements JDMWizardPanelDelegate {
     public boolean abort(JDMWizardInfo info) {
 
         // Cancelling needs no cleanup here, so abort always returns true.
-        boolean retVal = true;
-        return retVal;
+        return true;
     }
 
 

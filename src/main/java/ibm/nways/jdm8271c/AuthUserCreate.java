@@ -32,8 +32,7 @@ public class AuthUserCreate implements JDMWizardPanelDelegate {
      */
     public boolean abort(JDMWizardInfo info) {
 
-        boolean retVal = true;
-        return retVal;
+        return true;
     }
 
 

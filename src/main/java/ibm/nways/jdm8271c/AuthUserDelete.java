@@ -31,8 +31,7 @@ public class AuthUserDelete implements JDMWizardPanelDelegate {
      */
     public boolean abort(JDMWizardInfo info) {
 
-        boolean retVal = true;
-        return retVal;
+        return true;
     }
 
 
