@@ -258,8 +258,7 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
         I18NMsgFormat msg = new I18NMsgFormat("ibm.nways.jdm8285.DeviceView.GraphicResources",key,args);
 
         // construct message
-        String flyover = msg.getTranslation();
-        return flyover;
+        return msg.getTranslation();
     }
 
     public JdmBrowser getBrowser() {
