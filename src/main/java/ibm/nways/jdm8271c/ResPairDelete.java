@@ -162,9 +162,9 @@ public class ResPairDelete implements JDMWizardPanelDelegate
           }
         }
         if ((index==1) && statusok) begun = true;
-      } catch (Exception me2) {
+      } catch (Exception e) {
         statusok = false;
-        RAS.logException(RASID,RASSUB,this,method,me2);
+        RAS.logException(RASID,RASSUB,this,method,e);
       }
     } // end of index loop
 

@@ -122,9 +122,9 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
         if (browser != null)
             new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_tableFull"),true);
       }
-    } catch (Exception me2) {
+    } catch (Exception e) {
       indx = -2;
-      RAS.logException(RASID,RASSUB,this,method,me2);
+      RAS.logException(RASID,RASSUB,this,method,e);
       k = 0;
       displayMsg(getNLSString("TR_getError"));
       if (browser != null)
