@@ -532,9 +532,8 @@ public class Jdm8271c extends JdmBrowser {
       if (getIsApplication()) {
         // The analyzer connects to the device address, using the port number from
         // getServerPortNumber().
-        String hostname = ipAddress;
         int tcpPort = getServerPortNumber();
-        AnalyzerJdmContext analyzerJdmContext = new AnalyzerJdmContext(hostname, tcpPort);
+        AnalyzerJdmContext analyzerJdmContext = new AnalyzerJdmContext(ipAddress, tcpPort);
         ibm.nways.jdm.NavigationPoint analyzerPanel =
           new NavigationItem( AnalyzerJdmPanel.getTitle(),
                                new NavigationDestination("ibm.nways.jdm.database.analyzer.AnalyzerJdmPanel", null),
