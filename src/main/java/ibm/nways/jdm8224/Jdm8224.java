@@ -395,9 +395,9 @@ public class Jdm8224
         {
             // The device address from the SNMP context is shared by the telnet, web and analyzer
             // entries.
-            SnmpContextModel tmpVar = 
+            SnmpContextModel contextModel = 
                (SnmpContextModel)deviceModel.getComponent("_ContextInfo");
-            String node = tmpVar.getConfig().get("Config.Address").toString();
+            String node = contextModel.getConfig().get("Config.Address").toString();
             String bName = "ibm.nways.telnet.TelnetPanelResources";
             ResourceBundle iResources = ResourceBundle.getBundle(bName);
            
@@ -417,7 +417,7 @@ public class Jdm8224
             // The MIB browser is registered as a tree listener, and its own root folder is nested
             // under Tools.
             Browser mibBrowser = new Browser(getNLSString("mibBrowser"), this ,
-                                             tmpVar);
+                                             contextModel);
             tree.addEventListener(mibBrowser);
         
             NavigationFolder mibBrowsePoint = mibBrowser.getRootFolder();
