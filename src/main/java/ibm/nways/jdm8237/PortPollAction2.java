@@ -91,7 +91,7 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
 
     Serializable[] indexes = instance.getIndexes();
 
-    Integer pathcost = (Integer)instance.get("BasicPortConfig.PortLink");
+    Integer portlink = (Integer)instance.get("BasicPortConfig.PortLink");
     Integer portstatus = (Integer)instance.get("BasicPortConfig.PortStatus");
     Integer portmode = (Integer)instance.get("BasicPortConfig.PortMode");
 
@@ -99,7 +99,7 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
 
     // A missing status or mode, or a missing link on a port not disabled, yields UNKNOWN.
     if (portstatus == null || portmode == null
-        || (pathcost == null && portmode.intValue() != DISABLED)) {
+        || (portlink == null && portmode.intValue() != DISABLED)) {
         newStatus=UNKNOWN;
     }
     else {
@@ -111,7 +111,7 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
         {
             newStatus = ADMIN_DISABLED;
         }
-        else if ((pathcost.intValue() == DOWN) && (newStatus == OPERATIONAL))
+        else if ((portlink.intValue() == DOWN) && (newStatus == OPERATIONAL))
         {
             // Only an OPERATIONAL port with link value DOWN becomes MARGINAL. NOTOPERATIONAL or
             // NOTPRESENT keep their own state whatever the link is.
