@@ -42,9 +42,9 @@ public class Bay_100108 extends Bay {
      *************************************************************************
      */
     public void discoverChildren() {
-        String compute = "discoverChildren (Bay_100108)";
+        String methName = "discoverChildren (Bay_100108)";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methName);
 
         ChassisInfoLike parent = this.chassis;
         int slot = this.slot;
@@ -62,6 +62,6 @@ public class Bay_100108 extends Bay {
         add(port);
 
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methName);
     }
 }

@@ -42,9 +42,9 @@ public class Bay_100109 extends Bay {
      *************************************************************************
      */
     public void discoverChildren() {
-        String compute = "discoverChildren (Bay_100109)";
+        String methName = "discoverChildren (Bay_100109)";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methName);
         ChassisInfoLike parent = this.chassis;
         int slot = this.slot;
         int index = this.bayIndex;
@@ -60,6 +60,6 @@ public class Bay_100109 extends Bay {
                                  portModel);
         add(port);
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methName);
     }
 }

@@ -32,9 +32,9 @@ public class Bay_100110 extends Bay {
      *************************************************************************
      */
     public void discoverChildren() {
-        String compute = "discoverChildren (Bay_100110)";
+        String methName = "discoverChildren (Bay_100110)";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methName);
         ChassisInfoLike parent = this.chassis;
         int slot = this.slot;
         int index = this.bayIndex;
@@ -46,6 +46,6 @@ public class Bay_100110 extends Bay {
         bankObj = Builder.getInstance().buildBank(parent, slot, index, 2, this.bayType, location, this.bayContainer, "ibm.nways.atmSW.eui.AtmSWInterfacePanel", portModel);
         add(bankObj);
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methName);
     }
 }

@@ -36,9 +36,9 @@ public class Bay_134 extends Bay {
      *************************************************************************
      */
     public void discoverChildren() {
-        String compute = "discoverChildren (Bay_134)";
+        String methName = "discoverChildren (Bay_134)";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methName);
         ChassisInfoLike parent = this.chassis;
         int slot = this.slot;
         int index = this.bayIndex;
@@ -58,6 +58,6 @@ public class Bay_134 extends Bay {
             add(port);
         }
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methName);
     }
 }

@@ -51,9 +51,9 @@ public class Builder implements BuilderLike {
      * @return                  the built chassis object.
      */
     public ChassisLike buildChassis(JdmBrowser browser) {
-        String compute = "buildChassis";
+        String methodName = "buildChassis";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methodName);
 
         ChassisLike chassis = null;
         // Not inside the try, so a model that is not a GenModel throws out of buildChassis.
@@ -66,7 +66,7 @@ public class Builder implements BuilderLike {
             // createChassis.
             index = browserModel.getInfo("Config").get("Config.SysObjectID");
         } catch (Exception e) {
-            RAS.logException(19, 6, this, compute, e);
+            RAS.logException(19, 6, this, methodName, e);
         }
         // Uses Factory.getInstance() directly, while buildModule, buildPort, buildBank and
         // buildBay use the cached factory field.
@@ -87,7 +87,7 @@ public class Builder implements BuilderLike {
         // Reached only on a normal return. An exception from the uncaught steps above skips the
         // exit trace.
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methodName);
         return chassis;
     }
 
@@ -104,9 +104,9 @@ public class Builder implements BuilderLike {
      * @return                  the built chassis object.
      */
     public ChassisLike buildChassisExpansion(JdmBrowser browser, GraphicContainer parentContainer, ChassisInfoLike chassisLike) {
-        String compute = "buildChassisExpansion";
+        String methodName = "buildChassisExpansion";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methodName);
 
         GenModel browserModel = (GenModel)browser.getModel();
         GenModel expansionModel = null;
@@ -118,7 +118,7 @@ public class Builder implements BuilderLike {
             expansionModel.getInfo("Panel").get("ExpansionScalars.ExpansionHardwareVersion");
         } catch (Exception e) {
             // A failure is only logged; the expansion is still built below.
-            RAS.logException(19, 6, this, compute, e);
+            RAS.logException(19, 6, this, methodName, e);
         }
 
          // chassis expansion attached to base chassis, build expansion
@@ -129,7 +129,7 @@ public class Builder implements BuilderLike {
         chassis.discoverChildren(); 
 
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methodName);
 
         return chassis;
     }
@@ -149,9 +149,9 @@ public class Builder implements BuilderLike {
      * @return                   the built module object.
      */
     public ModuleLike buildModule(ChassisInfoLike chassisLike, int slot, Serializable moduleType, GraphicContainer parentContainer, GenModel moduleModel) {
-        String compute = "buildModule";
+        String methodName = "buildModule";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methodName);
 
         ModuleLike module = null;
         // moduleType must be an Integer; anything else throws ClassCastException, which is not
@@ -168,7 +168,7 @@ public class Builder implements BuilderLike {
         module.discoverChildren();
 
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methodName);
 
         return module;
     }
@@ -192,9 +192,9 @@ public class Builder implements BuilderLike {
      * @return                   the built port object, or null if building failed.
      */
     public PortLike buildPort(ChassisInfoLike chassisLike, String cookie, int slot, int bayIndex, int panelClass, int modType, GraphicContainer parentContainer, String panelClassName, GenModel portModel) {
-        String compute = "buildPort";
+        String methodName = "buildPort";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methodName);
 
         PortLike port = null;
         // Only port building catches failures. A throwing createPort returns null, and a later
@@ -204,10 +204,10 @@ public class Builder implements BuilderLike {
             port.setCommonInformation(chassisLike, cookie, slot, bayIndex, panelClass, parentContainer, panelClassName, portModel);
             port.setSpecificInformation();
         } catch (Exception e) {
-            RAS.logException(19, 6, this, compute, e);
+            RAS.logException(19, 6, this, methodName, e);
         }
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methodName);
         return port; 
     }
 
@@ -230,9 +230,9 @@ public class Builder implements BuilderLike {
      * @return                   the built bank object.
      */
     public BankLike buildBank(ChassisInfoLike chassisLike, int slot, int bankIndex, int bankType, int bayType, Point beginLocation, GraphicContainer parentContainer, String panelClassName, GenModel bankModel) {
-        String compute = "buildBank";
+        String methodName = "buildBank";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methodName);
         BankLike bank = null;
         // get bank classes to instantiate
         bank = factory.createBank(bankType);
@@ -242,7 +242,7 @@ public class Builder implements BuilderLike {
         // setup.
         bank.discoverChildren(); 
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methodName);
         return bank; 
     }
 
@@ -266,9 +266,9 @@ public class Builder implements BuilderLike {
      * @return                   the built bay object.
      */
     public BayLike buildBay(ChassisInfoLike chassisLike, int slot, int bayIndex, Serializable bayType, int bayNetType, int position, Point beginLocation, GraphicContainer parentContainer, String bayPanelClassName, GenModel bayModel) {
-        String compute = "buildBay";
+        String methodName = "buildBay";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methodName);
         BayLike bay = null;
         // bayType must be an Integer; anything else throws ClassCastException, which is not
         // caught.
@@ -283,7 +283,7 @@ public class Builder implements BuilderLike {
         bay.setSpecificInformation();
         bay.discoverChildren(); 
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methodName);
         return bay; 
     }
 }

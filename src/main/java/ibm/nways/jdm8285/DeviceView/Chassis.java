@@ -45,10 +45,10 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
          * listeners, then empties both queues.
          */
         public void run() {
-            String compute = "run";
+            String methName = "run";
             if (RAS.isEnabled(19, 6)) {
-                RAS.enter(19, 6, this, compute);
-                RAS.trace(19, 6, this, compute, "Status thread running...");
+                RAS.enter(19, 6, this, methName);
+                RAS.trace(19, 6, this, methName, "Status thread running...");
             }
 
             // Vector methods lock on the Vector itself. While this block runs, askStatus callers
@@ -77,7 +77,7 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
                         }
                     } catch (Exception e) {
                         // One failing entry is logged and the loop moves on to the next.
-                        RAS.logException(19, 6, this, compute, e);
+                        RAS.logException(19, 6, this, methName, e);
                     }
                 }
             }
@@ -93,14 +93,14 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
                         ((LateStatusLike)chassis.lateStack.elementAt(i)).statusesAttached();
                     }
                 } catch (Exception e) {
-                    RAS.logException(19, 6, this, compute, e);
+                    RAS.logException(19, 6, this, methName, e);
                 }
             }
             chassis.lateStack.removeAllElements();
 
             if (RAS.isEnabled(19, 6)) {
-                RAS.exit(19, 6, this, compute);
-                RAS.trace(19, 6, this, compute, "End of status thread.");
+                RAS.exit(19, 6, this, methName);
+                RAS.trace(19, 6, this, methName, "End of status thread.");
             }
         }
 
@@ -175,7 +175,7 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
      *                              the chassis.
      */
     public void setCommonInformation(JdmBrowser browser, GenModel configModel, ChassisInfoLike chassis, GraphicContainer container) {
-        String compute = "setCommonInformation (Chassis)";
+        String methName = "setCommonInformation (Chassis)";
         this.jdmBrowser = browser;
         this.modType = 6;
         this.container = container;
@@ -188,7 +188,7 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
             SnmpContextModel contextModel = (SnmpContextModel)m.getComponent("_ContextInfo");
             chassisIp = (String)contextModel.getConfig().get("Config.Address");
         } catch (Exception e) {
-            RAS.logException(19, 6, this, compute, e);
+            RAS.logException(19, 6, this, methName, e);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
      *                    or null for an unknown chassis.
      */
     public GraphicPanel getGraphicPanel() {
-        String compute = "getGraphicPanel (Chassis)";
+        String methName = "getGraphicPanel (Chassis)";
         // An unknown chassis has no panel, so callers must handle null.
         if(this instanceof ChassisUnknown) {
             return null;
@@ -239,7 +239,7 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
                 viewModel = (GenModel)atmSWModel.getComponent("AtmView");
             }
         } catch (Exception e) {
-            RAS.logException(19, 6, this, compute, e);
+            RAS.logException(19, 6, this, methName, e);
         }
 
         // the graphic panel is created on first request only
@@ -278,9 +278,9 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
      * Frees the references held by the chassis and disposes its children.
      */
     public void dispose() {
-        String compute = "dispose (Chassis)";
+        String methName = "dispose (Chassis)";
         if (RAS.isEnabled(19, 6))
-            RAS.enter(19, 6, this, compute);
+            RAS.enter(19, 6, this, methName);
         // stop the status thread before disposing the components
         if(statusThread != null) {
             // interrupt only sets the flag, which the thread checks between entries. dispose does
@@ -313,7 +313,7 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
         components.removeAllElements();
 
         if (RAS.isEnabled(19, 6))
-            RAS.exit(19, 6, this, compute);
+            RAS.exit(19, 6, this, methName);
     }
 
     /**
@@ -396,13 +396,13 @@ public abstract class Chassis implements ChassisLike, ChassisInfoLike {
      * @return : The GenModel of the "AtmSWInterface" component; 
      */
     public GenModel getAtmSWInterfaceModel() {
-        String compute = "getAtmSWInterfaceModel";
+        String methName = "getAtmSWInterfaceModel";
         // Fetched once and cached. A failed lookup leaves null, and the next call tries again.
         if(atmSWInterfaceModel == null) {
             try {
                 atmSWInterfaceModel = (GenModel)((GenModel)jdmBrowser.getModel()).getComponent("AtmSWInterface");
             } catch (Exception e) {
-                RAS.logException(19, 6, this, compute, e);
+                RAS.logException(19, 6, this, methName, e);
             }
         }
         return atmSWInterfaceModel;
