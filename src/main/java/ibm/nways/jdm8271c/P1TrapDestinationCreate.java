@@ -227,7 +227,6 @@ public class P1TrapDestinationCreate
     // get the NLS String
     protected static String getNLSString(String key)
     {
-		String another = null;
 		String result = null;
 
 		try
@@ -237,8 +236,7 @@ public class P1TrapDestinationCreate
 		catch (Exception exc)
 		{
 			// Use string instead
-			another = key;
-			result = another;
+			result = key;
 		}
 		return(result);
     }

@@ -196,7 +196,6 @@ public class P1TrapDestinationDelete
     // get the NLS String
     protected static String getNLSString(String key)
     {
-	String another = null;
 	String result = null;
 
 	try
@@ -207,15 +206,13 @@ public class P1TrapDestinationDelete
 	{
 	    try
 	    {
-		another =
+		result =
 		    commonResources.getString(key);
-		result = another;
 	    }
 	    catch (Exception ex)
 	    {
 		// Use string instead
-		another = key;
-		result = another;
+		result = key;
 	    }
 	}
 	return(result);

@@ -271,7 +271,6 @@ public class ResPairCreate
     // get the NLS String
     protected static String getNLSString(String key)
     {
-	String another = null;
 	String result = null;
 	try
 	{
@@ -281,15 +280,13 @@ public class ResPairCreate
 	{
 	    try
 	    {
-		another =
+		result =
 		    commonResources.getString(key);
-		result = another;
 	    }
 	    catch (Exception ex)
 	    {
 		// Use string instead
-		another = key;
-		result = another;
+		result = key;
 	    }
 	}
 	return(result);
