@@ -485,22 +485,22 @@ public class BoxInfo
             // The SysObjectID slot holds either the value or an error object. Timeout,
             // NotSupported and AccessDenied mark the device as not responding, and anything else
             // is parsed as an OID.
-            Object sysObjectIDException = deviceModel.getInfo("Initial").get("Initial.SysObjectID");
-            if ( sysObjectIDException instanceof Timeout || 
-                 sysObjectIDException instanceof NotSupported || 
-                 sysObjectIDException instanceof AccessDenied )
+            Object sysObjectID = deviceModel.getInfo("Initial").get("Initial.SysObjectID");
+            if ( sysObjectID instanceof Timeout || 
+                 sysObjectID instanceof NotSupported || 
+                 sysObjectID instanceof AccessDenied )
             {
                 deviceStatus = NotResponding;
                 if ( RAS.isEnabled( RASID, RASSUB ) )
                 {
-                    RAS.trace( RASID, RASSUB, this, "BoxInfo", "Device not responding" + sysObjectIDException.toString() );
+                    RAS.trace( RASID, RASSUB, this, "BoxInfo", "Device not responding" + sysObjectID.toString() );
                 }
                 // The message object is only constructed, and no reference is kept.
                 BoxDownMsg msg = new BoxDownMsg( ((BrowserApplet)_deviceBrowser).getFrame(), myBundle.getString("deviceName") );
             }
             else
             {
-                deviceSysOID =  new OID( sysObjectIDException.toString() );
+                deviceSysOID =  new OID( sysObjectID.toString() );
                 // Only OIDs in the model table count as this device. Component retrieval runs only
                 // then.
                 if ( oidInfo.containsKey( deviceSysOID ) )
