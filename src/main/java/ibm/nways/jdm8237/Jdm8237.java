@@ -97,13 +97,13 @@ public class Jdm8237 extends JdmBrowser
       }
 
       // device status 1: all is well
-      if (boxInfo != null && boxInfo.getDeviceStatus() == 1)
+      if (boxInfo != null && boxInfo.getDeviceStatus() == BoxInfo.AllisWell)
       {
          // Any type other than 0 gets the 8225 folder group, including types not listed here.
          int boxType = boxInfo.getDeviceType();
 
          // device type 0: 8237
-         if(boxType == 0)
+         if(boxType == BoxInfo.Hub8237)
          {
             navFolderGroup = new Jdm8237FolderGroup(this, jdmModel);
             if (RAS.isEnabled(RASID, RASSUB))
@@ -140,7 +140,7 @@ public class Jdm8237 extends JdmBrowser
       {
 
          // device type 4 gets the 8225 overrides
-         case 4:
+         case BoxInfo.Hub8225:
            addOverrides(allHubOverrides, hub8225Overrides);
            break;
          default:  
@@ -168,18 +168,18 @@ public class Jdm8237 extends JdmBrowser
          switch (boxInfo.getDeviceStatus())
          {
             // initial sysoid error
-            case 4:
+            case BoxInfo.ServerProblems:
                if (RAS.isEnabled(RASID, RASSUB))
                   RAS.trace(RASID, RASSUB, this, "getDeviceGraphicPanel", "Error getting initial sysoid data");
                break;
             // wrong sysoid
-            case 5:
+            case BoxInfo.UnknownHub:
                new WrongSysOidMsg(getFrame(), bundle.getString("8237JDM"));
                if (RAS.isEnabled(RASID, RASSUB))
                   RAS.trace(RASID, RASSUB, this, "getDeviceGraphicPanel", "Box is not an 8237 or 8225.");
                break;
             // all is well
-            case 1:
+            case BoxInfo.AllisWell:
                boxGraphic = new BoxGraphic(this, boxInfo);
                boxGraphic.setJdmModel(jdmModel);
                graphic = boxGraphic.getGraphicPanel();
@@ -211,7 +211,7 @@ public class Jdm8237 extends JdmBrowser
 
       // Only status 1 gets the fault and security folders. Otherwise the configuration folder is
       // reduced to the System group, and tools are still added.
-      if (boxInfo != null && boxInfo.getDeviceStatus() == 1)
+      if (boxInfo != null && boxInfo.getDeviceStatus() == BoxInfo.AllisWell)
       {
          buildConfigurationFolder(myFolder, true);
          buildFaultFolder(myFolder);
