@@ -216,7 +216,7 @@ public class Jdm8271c extends JdmBrowser {
 
     // Only status 1 gets the device name. Every other status shows "Unknown" here, although
     // getRestOfNavTree also builds the full tree for status 3.
-    if (boxInfo.getDeviceStatus() == 1) {
+    if (boxInfo.getDeviceStatus() == BoxInfo.AllisWell) {
       //Operational device: named root folder
       rootFolder = new NavigationFolder(myConstants.my8271cBundle.getString(myConstants.deviceName));
     } else {
@@ -233,7 +233,7 @@ public class Jdm8271c extends JdmBrowser {
 
     // Only phase 2 takes this branch. Every other phase value, not just 1, gets the phase 1
     // overrides below.
-    if ( boxInfo.getDevicePhase() == 2 ) {
+    if ( boxInfo.getDevicePhase() == BoxInfo.Phase_2 ) {
        //FPC Version 2 stuff
        int i;
        for (i = 0; i < phase2Overrides.length; i++)
@@ -242,7 +242,7 @@ public class Jdm8271c extends JdmBrowser {
 
        // Phase 2 version 1 keeps all phase 2 overrides and additionally hides the VLAN scalars
        // section.
-       if (boxInfo.getDeviceVersion() == 1) {
+       if (boxInfo.getDeviceVersion() == BoxInfo.Version_1) {
           for (i = 0; i < phase2Ver1Overrides.length; i++)
             jdm8271cOverrides.put(phase2Ver1Overrides[i][0],
                                   phase2Ver1Overrides[i][1]);
@@ -255,13 +255,13 @@ public class Jdm8271c extends JdmBrowser {
                                  phase1Overrides[i][1]);
        // Device types other than 5 and 8 keep just the common phase 1 overrides.
        switch (boxInfo.getDeviceType()) {
-             case 5:
+             case BoxInfo.Model_524:
                  //ID for 524T & S
                  for (i = 0; i < model524Overrides.length; i++)
                      jdm8271cOverrides.put(model524Overrides[i][0],
                                            model524Overrides[i][1]);
                  break;
-             case 8:
+             case BoxInfo.Model_712:
                  //ID for 712T & S
                  for (i = 0; i < model712Overrides.length; i++)
                      jdm8271cOverrides.put(model712Overrides[i][0],
@@ -324,9 +324,9 @@ public class Jdm8271c extends JdmBrowser {
     navContext.put("TREE", tree);
 
     //Configuration group will be based on FPC version
-    if (deviceModel != null && (boxInfo.getDeviceStatus() == 1 || boxInfo.getDeviceStatus() == 3)) {
+    if (deviceModel != null && (boxInfo.getDeviceStatus() == BoxInfo.AllisWell || boxInfo.getDeviceStatus() == BoxInfo.WrongBox)) {
       //Build full tree for this 8271
-      if (boxInfo.getDevicePhase() == 1) {
+      if (boxInfo.getDevicePhase() == BoxInfo.Phase_1) {
         // Phase 1 uses the P1Configuration component; any other phase uses Configuration. Root
         // children appear in the order they are added.
         buildP1ConfigurationFolder(rootFolder);
@@ -545,7 +545,7 @@ public class Jdm8271c extends JdmBrowser {
       // Create the WebContext and WebBrowserGroup folder
       WebContext webContext = new WebContext(ipAddress);
       // Phase 1 gets only the NHD link. Every other phase gets the support and device links.
-      if (boxInfo.getDevicePhase() == 1) {
+      if (boxInfo.getDevicePhase() == BoxInfo.Phase_1) {
         // phase 1: NHD link only
         webContext.only_nhd_url();
       } else {

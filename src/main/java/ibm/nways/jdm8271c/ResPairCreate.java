@@ -65,7 +65,7 @@ public class ResPairCreate
 		boxinfo = BoxInfo.getFromNavContext(myBook.getNavContext(),true);
 
 	    // On phase 1 devices, both slot items default to 1.
-	    if (boxinfo.getDevicePhase() == 1) { 
+	    if (boxinfo.getDevicePhase() == BoxInfo.Phase_1) { 
 		Hashtable h1 = st.getItems();
 		h1.put("newMainSlot", new Integer(1));
 		h1.put("newStandbySlot", new Integer(1));
@@ -114,7 +114,7 @@ public class ResPairCreate
 	    if (boxinfo == null)
 		boxinfo = BoxInfo.getFromNavContext(myBook.getNavContext(),true);
 
-	    if (boxinfo.getDevicePhase() == 1) { 
+	    if (boxinfo.getDevicePhase() == BoxInfo.Phase_1) { 
 			// get the Spanning Tree Protocol flag
 		    try {
 				// The port and unit models are found once by walking the component tree from the
