@@ -127,7 +127,7 @@ public class Jdm8271k extends JdmBrowser {
 		// Needs boxInfo from getDeviceGraphicPanel. Only status 1 counts as responding; any other
 		// value builds the alternate Configuration folder and Tools only, with no Fault or
 		// Security folders.
-		if ( boxInfo.getDeviceStatus() == 1 )
+		if ( boxInfo.getDeviceStatus() == BoxInfo.AllisWell )
 			deviceResponding = true;
 		else
 			deviceResponding = false;
