@@ -175,7 +175,7 @@ public class Jdm8272 extends JdmBrowser
       // boxInfo is created only in getDeviceGraphicPanel, so that method must run before this one
       // or this call throws NullPointerException. A status of 1 counts as responding; any other
       // value builds the reduced tree.
-      if (boxInfo.getDeviceStatus() == 1)
+      if (boxInfo.getDeviceStatus() == BoxInfo.AllisWell)
         deviceResponding = true;
       else deviceResponding = false;
 
