@@ -179,7 +179,7 @@ public class BoxGraphic
 		// Type 0 uses the 8237 title and the "E" prefix, and every other type uses the 8225 title
 		// and "FE". The prefix becomes the management port cookie name, "EMgmtPort" or
 		// "FEMgmtPort".
-		if (intBoxType == 0)
+		if (intBoxType == BoxInfo.Hub8237)
 		{
 			header = new Label(bundle.getString("RootFolderTitle8237"));
 		}
@@ -482,7 +482,7 @@ public class BoxGraphic
 					int portNum = i;
 					info.add("Index.PortNumber", new Integer(portNum));
 
-					if (intBoxType == 0)
+					if (intBoxType == BoxInfo.Hub8237)
 					{
 						//8237
 						type = "EPort";
@@ -560,8 +560,8 @@ public class BoxGraphic
 					// Only box type 0 (ports 16 and 171) and box type 4 (ports 12 and 131) get a
 					// second "A" cookie, for example "EPort16A". Other non-zero box types get
 					// none.
-					if ((intBoxType == 0 && (portNum == 16 || portNum == 171))
-						|| (intBoxType == 4 && (portNum == 12 || portNum == 131)))
+					if ((intBoxType == BoxInfo.Hub8237 && (portNum == 16 || portNum == 171))
+						|| (intBoxType == BoxInfo.Hub8225 && (portNum == 12 || portNum == 131)))
 					{
 						cookieName = type + portNum + "A";
 						widgetCookie =
@@ -581,7 +581,7 @@ public class BoxGraphic
 
 				// Add the stack link monitors
 				
-				if (intBoxType == 0)
+				if (intBoxType == BoxInfo.Hub8237)
 					{
 						// Each box type 0 hub has two stack links, on port numbers 18 and 19,
 						// named StackLink1 and StackLink2.
