@@ -90,7 +90,7 @@ public class TrapReceiverCreate implements JDMWizardPanelDelegate {
         Hashtable itemValues = info.getItems();
         Serializable tmpSerializable = null;
         ModelInfo mi = new ModelInfo();
-        ModelInfo rows = null;
+        ModelInfo row = null;
         Vector vRows = null;
 
         // Retrieve the number of currently configured trap receivers 
@@ -123,8 +123,8 @@ public class TrapReceiverCreate implements JDMWizardPanelDelegate {
             indexTable = new int[vRows.size()];
            
             for(int ptrIndex=0; ptrIndex < vRows.size(); ptrIndex++){
-                rows = (ModelInfo)vRows.elementAt(ptrIndex);                                
-                tmpSerializable = rows.get("Index.Ibm8272TsTrapRcvrIndex");                
+                row = (ModelInfo)vRows.elementAt(ptrIndex);                                
+                tmpSerializable = row.get("Index.Ibm8272TsTrapRcvrIndex");                
                 // Rows without an Integer index are skipped, so numberOfRecivers can be smaller
                 // than vRows.size().
                 if(tmpSerializable !=null && tmpSerializable instanceof Integer){
