@@ -50,11 +50,10 @@ if(RAS.isEnabled(RASID,RASSUB))
        // Any non-SpecialValue in curIds[0] must be an Integer; another type throws
        // ClassCastException out of this method.
        String idObjectStr = ((Integer)curIds[0]).toString();
-	   Object idObject = curIds[0];
 	   
 	   
 
-       int index = ((Integer)idObject).intValue() ;
+       int index = ((Integer)curIds[0]).intValue() ;
 	
 	   
 		if(RAS.isEnabled(RASID,RASSUB))
