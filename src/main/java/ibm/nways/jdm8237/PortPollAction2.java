@@ -118,7 +118,7 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
             newStatus = MARGINAL;
         }
     }
-    StatusAndExplain result = evaluateStpPortState(newStatus, indexes);
+    StatusAndExplain result = evaluatePortState(newStatus, indexes);
     // The explanation is translated only while tracing is on.
     if (RAS.isEnabled(RASID,RASSUB)) {
         RAS.trace(RASID,RASSUB,this,"calculateStatus", "newStatus = " + result.statType + " " + result.explain.getTranslation());
@@ -128,7 +128,7 @@ public class PortPollAction2 implements StatusMapper, TableStatusNamer {
     }
 
 
-    private StatusAndExplain evaluateStpPortState(int state, Object[] indexes){
+    private StatusAndExplain evaluatePortState(int state, Object[] indexes){
 
     StatusAndExplain result = new StatusAndExplain();
 
