@@ -146,7 +146,7 @@ public class Jdm8260 extends JdmBrowser
 
       if (isDeviceUp) 
       {
-         rootFolder = (NavigationFolder) new Jdm8260Group(this, (GenModel) jdm8260Model);
+         rootFolder = new Jdm8260Group(this, jdm8260Model);
          rootFolder.setLabel(rootFolderLabel);
       }
       else
@@ -181,7 +181,7 @@ public class Jdm8260 extends JdmBrowser
                   if (sysOid.equals("1.3.6.1.4.1.2.6.33.2.1"))
                   {
                      // CPSW
-                     NavFieldOverride nfo = (NavFieldOverride) new NavFieldOverride(rootNavigationContext, AgentCPSW.getOverrides());
+                     NavFieldOverride nfo = new NavFieldOverride(rootNavigationContext, AgentCPSW.getOverrides());
                      AgentCPSW.addOtherOverrides(tmp,nfo);
                   }
                   else
@@ -193,7 +193,7 @@ public class Jdm8260 extends JdmBrowser
                break;
             case 2:
                // 8265
-               NavFieldOverride nfo = (NavFieldOverride) new NavFieldOverride(rootNavigationContext, AgentCPSW.getOverrides());
+               NavFieldOverride nfo = new NavFieldOverride(rootNavigationContext, AgentCPSW.getOverrides());
                AgentCPSW.addOtherOverrides(tmp,nfo);
                break;
             default:
@@ -468,7 +468,7 @@ public class Jdm8260 extends JdmBrowser
          }
          if (system != null)
          {
-            NavigationFolder tmp = new SystemGeneralGroup(this,(GenModel)system);
+            NavigationFolder tmp = new SystemGeneralGroup(this,system);
             tmp.setIsInitiallyExpanded(false);
             tree.addEventListener(tmp);
             folder.add(tmp);
@@ -478,7 +478,7 @@ public class Jdm8260 extends JdmBrowser
       }
 
       // This folder is a Group folder:
-      NavigationFolder tmp = new ConfigurationFolderGroup(this,(GenModel)configurationFolder);
+      NavigationFolder tmp = new ConfigurationFolderGroup(this,configurationFolder);
       tmp.setIsInitiallyExpanded(false);
       tree.addEventListener( tmp );
       folder.add(tmp);
@@ -505,7 +505,7 @@ public class Jdm8260 extends JdmBrowser
          return;
       }
       // This folder is a Group folder:
-      NavigationFolder tmp = new FaultGroup(this,(GenModel) jdm8260Model);
+      NavigationFolder tmp = new FaultGroup(this,jdm8260Model);
       tmp.setIsInitiallyExpanded(false);
       tree.addEventListener( tmp );
       folder.add(tmp);
@@ -526,7 +526,7 @@ public class Jdm8260 extends JdmBrowser
       }
 
       // This folder is a Group folder:
-      NavigationFolder tmp = new SecurityGroup(this,(GenModel) securityFolder);
+      NavigationFolder tmp = new SecurityGroup(this,securityFolder);
       tmp.setIsInitiallyExpanded(false);
       tree.addEventListener( tmp );
       folder.add(tmp);

@@ -55,7 +55,7 @@ public class MibValue implements Serializable {
 	int count = tok.countTokens();
 	int result[] = new int[count];
 	for (int i=0; i<count; i++) {
-	  result[i] = Integer.valueOf((String)tok.nextToken()).intValue();
+	  result[i] = Integer.valueOf(tok.nextToken()).intValue();
 	}
 	return(result);
   }

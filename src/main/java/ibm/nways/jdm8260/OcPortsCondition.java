@@ -24,7 +24,7 @@ public class OcPortsCondition implements InstrumentationCondition {
 	  ModelInfo info = myinstance.getComponent("ModData").getInfo("Panel");
 	 
 	  // Check return type and cast to integer
-	  if (!((x = (Serializable) info.get("Panel.ModNumPorts")) instanceof Integer)) {
+	  if (!((x = info.get("Panel.ModNumPorts")) instanceof Integer)) {
 		if (RAS.isEnabled(4, 2)) {
 		  String msg = new StringBuffer("Non integer number of ports -> ").append(x).toString();
 		  RAS.trace(4, 2, this, "evaluate", msg);

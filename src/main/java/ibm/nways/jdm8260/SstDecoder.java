@@ -432,7 +432,7 @@ final public class SstDecoder
 		if (strOid != null) {
 		  // Get what the string identifies the OID as.
 		  if (strOid == IP_STR) {
-		    decodedValue = new IPAddress(((OctetString)newOcStr).value, 0);
+		    decodedValue = new IPAddress(newOcStr.value, 0);
 		  }
 		  else if (strOid == DS_STR) {
 		    decodedValue = ((OctetString)decodedValue).toDisplayString();

@@ -603,7 +603,7 @@ public abstract class Hub implements HubLike, HubInfoLike {
 		try {
 			GenModel model = (GenModel)((GenModel)jdmBrowser.getModel()).getComponent("Modules");
 			
-			Object ocModType = (Object)snmpInfo.getVar("ocModType");
+			Object ocModType = snmpInfo.getVar("ocModType");
 			
 			if (ocModType instanceof Vector) {
 				if (RAS.isEnabled(19, 2))

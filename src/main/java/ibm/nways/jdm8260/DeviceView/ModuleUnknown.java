@@ -45,7 +45,7 @@ public class ModuleUnknown extends Module
 	    ModelInfo modelInfo = getModel().getInfo("Panel", 
 						     "default", 
 						     getModelInfo());
-	    descObj = (Serializable) modelInfo.get("Panel.ModDescr");
+	    descObj = modelInfo.get("Panel.ModDescr");
 	    if (descObj instanceof OctetString)
 		description = ((OctetString)descObj).toDisplayString();
 	    else if (descObj instanceof String)
