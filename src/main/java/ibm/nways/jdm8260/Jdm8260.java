@@ -335,13 +335,13 @@ public class Jdm8260 extends JdmBrowser
 
          switch(rc)
          {
-            case 1:  //device not responding
+            case MibInfo.COMMUNICATIONS_PROBLEM:  //device not responding
                BoxDownMsg bdmInfo = new BoxDownMsg(getFrame(),  m_ResBundle.getString("hubs_jma"));
                break;
-            case 2 : //unexpected sysOid
+            case MibInfo.WRONG_SYSOID : //unexpected sysOid
                WrongSysOidMsg wso = new WrongSysOidMsg(getFrame(),  m_ResBundle.getString("hubs_jma"));
                break;
-            case 4:
+            case MibInfo.SUMMARY_TIMEOUT:
                MessageBox dirrotMsg = new MessageBox(getFrame(), m_ResBundle.getString("summary_timeout_title"),
                                                      m_ResBundle.getString("summary_timeout"),false);
                break;
@@ -353,7 +353,7 @@ public class Jdm8260 extends JdmBrowser
          // Codes 3 and 4 keep sysOid and isDeviceUp, so the graphic and folders are still built.
          // Every other code, including 1 and 2, clears both. Code 3 shows no box and only reaches
          // the trace in the default case.
-         if (rc!=3 && rc!=4)
+         if (rc!=MibInfo.DECODER_PROBLEM && rc!=MibInfo.SUMMARY_TIMEOUT)
          {
             sysOid = null;
             isDeviceUp = false;
@@ -618,7 +618,7 @@ public class Jdm8260 extends JdmBrowser
       Serializable val = mibInfo.getVar("sysOid");
       if (val instanceof SpecialValue)
       {
-         mibInfo.setErrorCode(1);
+         mibInfo.setErrorCode(MibInfo.COMMUNICATIONS_PROBLEM);
          if (RAS.isEnabled(19, 2))
             RAS.exit(19, 2, this, methodName);
          return  -1;

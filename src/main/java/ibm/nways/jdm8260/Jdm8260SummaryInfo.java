@@ -164,7 +164,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
 
     // Look for any potential specialValue
     if(sysOidValue instanceof SpecialValue) { 
-      mibInfo.setErrorCode(1);
+      mibInfo.setErrorCode(MibInfo.COMMUNICATIONS_PROBLEM);
       return;
     }
 
@@ -177,7 +177,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
     hubModel = modelFromSysOid(sysOid);
 
     if(hubModel == MODEL_UNKNOWN) {
-      mibInfo.setErrorCode(2);
+      mibInfo.setErrorCode(MibInfo.WRONG_SYSOID);
       return;
     }
 
@@ -203,7 +203,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
     
       // Look for any potential specialValue as it will be used below...
       if(sysDescrValue instanceof SpecialValue) { 
-        mibInfo.setErrorCode(1);
+        mibInfo.setErrorCode(MibInfo.COMMUNICATIONS_PROBLEM);
         return;
       }
       // Only an 8260 Solo reads the DMM version. Every other hub keeps the default of 3, which
@@ -269,7 +269,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
                // See if the MST decoder was able to successfully
                // decode the row response. 
                if(mstDecoder.decode(((OctetString)mstEntry).value, ((Integer)slotID).intValue()) == false) {
-                  mibInfo.setErrorCode(3);
+                  mibInfo.setErrorCode(MibInfo.DECODER_PROBLEM);
                   if(RAS.isEnabled(19,2)) {
                     RAS.trace(19, 2, this, methodName, "Error detected in row -> " +
                         ((Integer)slotID).intValue());
@@ -277,7 +277,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
                }
             }
             else { // Something has caused bad data. Report it, but be quiet
-              mibInfo.setErrorCode(4);
+              mibInfo.setErrorCode(MibInfo.SUMMARY_TIMEOUT);
               if(RAS.isEnabled(19,2)) {
                 RAS.trace(19, 2, this, methodName,
                   "Probable timeout during summary table retrieve. Received class is -> " +
@@ -289,12 +289,12 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
          mstDecoder = null; // Don't need anymore
       } 
       else  { // The MST is not implemented
-        mibInfo.setErrorCode(1);
+        mibInfo.setErrorCode(MibInfo.COMMUNICATIONS_PROBLEM);
       }
     }
     catch(Exception e) {
       RAS.logException(19, 2, this, methodName, e); // Trace a little something
-      mibInfo.setErrorCode(3);
+      mibInfo.setErrorCode(MibInfo.DECODER_PROBLEM);
     } 
   }
     
@@ -333,7 +333,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
                // decode the row response. 
                if(sstDecoder.decode(((OctetString)sstEntry).value,
                            ((Integer)slotID).intValue(), ((Integer)subSlotID).intValue()) == false) {
-                  mibInfo.setErrorCode(3);
+                  mibInfo.setErrorCode(MibInfo.DECODER_PROBLEM);
                   if(RAS.isEnabled(19,2)) {
                     RAS.trace(19, 2, this, methodName, "Error detected in row -> " +
                         ((Integer)slotID).intValue() + '.' + ((Integer)subSlotID).intValue());
@@ -341,7 +341,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
                }
             }
             else { // Something has caused bad data. Report it, but be quiet
-              mibInfo.setErrorCode(4);
+              mibInfo.setErrorCode(MibInfo.SUMMARY_TIMEOUT);
               if(RAS.isEnabled(19,2)) {
                 RAS.trace(19, 2, this, methodName,
                   "Probable timeout during summary table retrieve. Received class is -> " +
@@ -354,12 +354,12 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
       }
       else  // The SST is not implemented
       {
-        mibInfo.setErrorCode(1);
+        mibInfo.setErrorCode(MibInfo.COMMUNICATIONS_PROBLEM);
       }
     }
     catch(Exception e) {
       RAS.logException(19, 2, this, methodName, e); // Trace a little something
-      mibInfo.setErrorCode(3);
+      mibInfo.setErrorCode(MibInfo.DECODER_PROBLEM);
     }
   }
 }
