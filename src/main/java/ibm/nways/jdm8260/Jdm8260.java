@@ -119,13 +119,13 @@ public class Jdm8260 extends JdmBrowser
       // sysOid cannot be read, which falls to the default case.
       switch(hubType)
       {
-         case 0:
+         case Jdm8260SummaryInfo.MODEL_8250:
             rootFolderLabel = m_ResBundle.getString("8250_Root_Folder");
             break;
-         case 1:
+         case Jdm8260SummaryInfo.MODEL_8260:
             rootFolderLabel = m_ResBundle.getString("8260_Root_Folder");
             break;
-         case 2:
+         case Jdm8260SummaryInfo.MODEL_8265:
             rootFolderLabel = m_ResBundle.getString("8265_Root_Folder");
             break;
          default:
@@ -167,11 +167,11 @@ public class Jdm8260 extends JdmBrowser
          NavigationContext rootNavigationContext = rootFolder.getNavContext();
          switch(hubType)
          {
-            case 0:
+            case Jdm8260SummaryInfo.MODEL_8250:
                // 8250
                new NavFieldOverride(rootNavigationContext, Agent8250.getOverrides());
                break;
-            case 1:
+            case Jdm8260SummaryInfo.MODEL_8260:
                // 8260
                if (sysOid != null)
                {
@@ -191,7 +191,7 @@ public class Jdm8260 extends JdmBrowser
                   }
                }
                break;
-            case 2:
+            case Jdm8260SummaryInfo.MODEL_8265:
                // 8265
                NavFieldOverride nfo = new NavFieldOverride(rootNavigationContext, AgentCPSW.getOverrides());
                AgentCPSW.addOtherOverrides(tmp,nfo);
@@ -365,7 +365,7 @@ public class Jdm8260 extends JdmBrowser
          int ver = ((Jdm8260SummaryInfo)summaryInfo).getDMMVersion();
          // Only DMM versions below 3 get the warning. For example, version 2 shows the dmm_version
          // message with 2 filled in.
-         if (ver < 3)
+         if (ver < Jdm8260SummaryInfo.MIN_DMM_VERSION)
          {
             Object[] dmm_vers_params = { new Integer(ver)};
             I18NString dmm_vers_info = new I18NMsgFormat("ibm.nways.jdm8260.Resources", "dmm_version", dmm_vers_params);
@@ -621,7 +621,7 @@ public class Jdm8260 extends JdmBrowser
          mibInfo.setErrorCode(MibInfo.COMMUNICATIONS_PROBLEM);
          if (RAS.isEnabled(19, 2))
             RAS.exit(19, 2, this, methodName);
-         return  -1;
+         return  Jdm8260SummaryInfo.MODEL_UNKNOWN;
       }
       else
       {
@@ -632,17 +632,17 @@ public class Jdm8260 extends JdmBrowser
    }
    public boolean is8265()
    {
-      if (hubType != 2) return false;
+      if (hubType != Jdm8260SummaryInfo.MODEL_8265) return false;
       return  true;
    }
    public boolean is8260()
    {
-     if (hubType != 1) return false;
+     if (hubType != Jdm8260SummaryInfo.MODEL_8260) return false;
      return true;
    }
    public boolean is8250()
    {
-     if (hubType != 0) return false;
+     if (hubType != Jdm8260SummaryInfo.MODEL_8250) return false;
      return true;
    }
 

@@ -26,7 +26,7 @@ public final class Jdm8260SummaryInfo implements SummaryInfoLike {
   public static final int MIN_DMM_VERSION = 3;
 
   private int hubModel = MODEL_UNKNOWN;
-  private int dmmVersion = 3; // Assume a minimum version of 3
+  private int dmmVersion = MIN_DMM_VERSION; // Assume a minimum version of 3
   private boolean refreshMST = false;
 
   /**

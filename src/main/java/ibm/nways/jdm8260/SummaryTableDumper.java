@@ -347,7 +347,7 @@ public class SummaryTableDumper implements Observer
     	  OctetString descr = (OctetString)vb.getVar();
           RAS.trace(19, 28, this, methodName, "Agent sysDescr    -> " + (descr.toDisplayString()));
           int dmmVersion = getDMMVersionFromSysDescr(descr.toDisplayString());
-          if (dmmVersion < 3)
+          if (dmmVersion < Jdm8260SummaryInfo.MIN_DMM_VERSION)
           {
               dumpSST = false;
           }
@@ -357,16 +357,16 @@ public class SummaryTableDumper implements Observer
           // Other agents map to a model number. -1 stops, and 0 uses the MST table. Model 2, or 1
           // with this one sysObjectID, uses the SST column under another enterprise subtree.
           hubnumber = Jdm8260SummaryInfo.modelFromSysOid(oids);
-          if (hubnumber == -1)
+          if (hubnumber == Jdm8260SummaryInfo.MODEL_UNKNOWN)
           {
               RAS.trace(19, 28, this, methodName, "Unknown Hub model -> " + oids);
               return;
           }
-          if (hubnumber == 0)
+          if (hubnumber == Jdm8260SummaryInfo.MODEL_8250)
           {
              dumpSST = false;
           }
-          else if ((hubnumber == 2) || ((hubnumber == 1) && oids.equals("1.3.6.1.4.1.2.6.33.2.1")))
+          else if ((hubnumber == Jdm8260SummaryInfo.MODEL_8265) || ((hubnumber == Jdm8260SummaryInfo.MODEL_8260) && oids.equals("1.3.6.1.4.1.2.6.33.2.1")))
           {
              sstoid = "1.3.6.1.4.1.2.6.33.5.4.12.1.1.3";
           }

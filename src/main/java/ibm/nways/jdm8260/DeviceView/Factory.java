@@ -313,7 +313,7 @@ public class Factory implements FactoryLike
 			// unknown.
 			block1:
 			{
-				if(Jdm8260SummaryInfo.modelFromSysOid(strType) == -1)
+				if(Jdm8260SummaryInfo.modelFromSysOid(strType) == Jdm8260SummaryInfo.MODEL_UNKNOWN)
 				{
 					if (RAS.isEnabled(19, 2))
 					{
