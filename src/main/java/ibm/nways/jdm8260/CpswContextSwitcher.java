@@ -27,7 +27,7 @@ public final class CpswContextSwitcher implements ContextSwitcher
      * given component.
      */
     public final InstrumentationContext createNewContext(
-        InstrumentationContext newContext, 
+        InstrumentationContext currentContext, 
         LocalModel component, 
         Serializable[] args
     ) {
@@ -37,7 +37,7 @@ public final class CpswContextSwitcher implements ContextSwitcher
             // can be passed in. If it is missing, the given context is returned unchanged.
             LocalModel cpswInfoComp = component.getTopLevel()
                                                .getComponent("CpswInfo");
-            if (cpswInfoComp == null) return newContext;
+            if (cpswInfoComp == null) return currentContext;
 
             //
             // Check the control module in slot 9.  If it is not present,
@@ -51,10 +51,10 @@ public final class CpswContextSwitcher implements ContextSwitcher
             }
             if (ipAddress == null) {
                 // No CP/SW found or it's not redundant.
-                return newContext;
+                return currentContext;
             } else if ("0.0.0.0".equals(ipAddress)) {
                 // No context switcher needed
-                return newContext;
+                return currentContext;
             }
 
             if (RAS.isEnabled(4, 2))
@@ -63,7 +63,7 @@ public final class CpswContextSwitcher implements ContextSwitcher
             // This cast assumes the incoming context is SNMP based. A ClassCastException is caught
             // below and the original context is returned.
             SnmpSession oldSession = 
-                    ((SnmpInstrContext)newContext).getSession();
+                    ((SnmpInstrContext)currentContext).getSession();
             SnmpSession newSession = new DerivedSession(oldSession, "", "");
 
             // The address is set on the derived session, not on oldSession.
@@ -76,7 +76,7 @@ public final class CpswContextSwitcher implements ContextSwitcher
                              methodName, e);
         }
 
-        return(newContext);
+        return(currentContext);
     }
 
     //
