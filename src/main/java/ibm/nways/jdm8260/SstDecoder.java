@@ -126,7 +126,7 @@ final public class SstDecoder
      * Decodes from offset 0. Returns false on null or empty input or on any decode error. Values
      * added to the MibInfo before an error stay there.
      */
-    public final boolean decode(byte[] mibData, int begin, int end)
+    public final boolean decode(byte[] mibData, int slot, int subSlot)
     {
 	String methodName = "decode";
 
