@@ -427,14 +427,14 @@ final public class SstDecoder
 		decodedValue = newOcStr;
 
 		// Decode specific OIDs as IP type related.
-		Object strOid  = mappingTable.get(fullOid);
+		Object stringType  = mappingTable.get(fullOid);
 		// The lookup uses the shifted column, so table keys must match the shifted OID.
-		if (strOid != null) {
+		if (stringType != null) {
 		  // Get what the string identifies the OID as.
-		  if (strOid == IP_STR) {
+		  if (stringType == IP_STR) {
 		    decodedValue = new IPAddress(newOcStr.value, 0);
 		  }
-		  else if (strOid == DS_STR) {
+		  else if (stringType == DS_STR) {
 		    decodedValue = ((OctetString)decodedValue).toDisplayString();
 		  }
 		}
