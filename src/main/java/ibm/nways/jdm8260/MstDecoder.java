@@ -700,8 +700,8 @@ public final class MstDecoder {
                         + "Information");
                 return (Object[][]) f.get(null);
             } catch (NoSuchFieldException nsfe) {
-            } catch (Exception nfe) {
-                RAS.logException(19, 28, this, methodName, nfe);
+            } catch (Exception ex) {
+                RAS.logException(19, 28, this, methodName, ex);
             }
         }
 
@@ -730,8 +730,8 @@ public final class MstDecoder {
                         + "Information");
                 return (Object[][]) f.get(null);
             } catch (NoSuchFieldException nsfe) {
-            } catch (Exception nfe) {
-                nfe.printStackTrace();
+            } catch (Exception ex) {
+                ex.printStackTrace();
             }
         }
 
@@ -764,8 +764,8 @@ public final class MstDecoder {
                         + "Information");
                 return (Object[][]) f.get(null);
             } catch (NoSuchFieldException nsfe) {
-            } catch (Exception nfe) {
-                nfe.printStackTrace();
+            } catch (Exception ex) {
+                ex.printStackTrace();
             }
         }
 
