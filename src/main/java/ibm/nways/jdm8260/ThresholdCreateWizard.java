@@ -66,11 +66,11 @@ public class ThresholdCreateWizard implements JDMWizardPanelDelegate
                 rows   = model.getRestOfInfo("_Empty", "default", null, null).elements();
             while ( rows.hasMoreElements() ) {
                ModelInfo row = (ModelInfo) rows.nextElement();
-               Serializable oid = row.get("Index.ThreshIndex");
+               Serializable rowIndex = row.get("Index.ThreshIndex");
                // A non-Integer index is skipped without advancing the candidate.
-               if ( !(oid instanceof Integer) )
+               if ( !(rowIndex instanceof Integer) )
                   continue;  // Skip unknown index
-               int inuse = ((Integer) oid).intValue();
+               int inuse = ((Integer) rowIndex).intValue();
                if (inuse != candidate)
                   break;  // Not in use
                ++candidate;
