@@ -136,12 +136,12 @@ public class ThresholdCreateWizard implements JDMWizardPanelDelegate
 
         inputRow.add("Index.ThreshIndex", new Integer(threshIndex));
         inputRow.add("Panel.ThreshDescription", (String)inTable.get("threshDescription"));
-        Integer bt = (Integer) inTable.get("threshMode");
+        Integer threshMode = (Integer) inTable.get("threshMode");
         // Mode 3 is the value the delete wizard writes. For it no set is issued here, and proceed
         // still reports success.
-        if ( bt.intValue() != 3 )
+        if ( threshMode.intValue() != 3 )
         {
-           inputRow.add("Panel.ThreshMode", bt);
+           inputRow.add("Panel.ThreshMode", threshMode);
            int threshStatCategory = ((Integer)(inTable.get("threshStatCategory"))).intValue();
            inputRow.add("Panel.ThreshStatCategory", new Integer(threshStatCategory));
            int threshStatType = ((Integer)(inTable.get("threshStatType"))).intValue();
@@ -198,10 +198,10 @@ public class ThresholdCreateWizard implements JDMWizardPanelDelegate
               {
                  // Turn the row on if it isn't a delete
                  outputRow.removeAll();
-                 if ( bt.intValue() != 3 )
+                 if ( threshMode.intValue() != 3 )
                  {
                     outputRow.add("Index.ThreshIndex", new Integer(threshIndex));
-                    outputRow.add("Panel.ThreshMode", bt);
+                    outputRow.add("Panel.ThreshMode", threshMode);
                     response = checkSetInfo(model.setInfo("Panel", outputRow));
                  }
               }
