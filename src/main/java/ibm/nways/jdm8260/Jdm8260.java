@@ -87,14 +87,14 @@ public class Jdm8260 extends JdmBrowser
       // Added to do trace during init
 
       String trace = getParameter("trace_jma");  // RAS code
-      String dodecode = getParameter("trace_decoder");
+      String traceDecoder = getParameter("trace_decoder");
       // Either parameter set to "on" enables the same trace level, so both lead to the same
       // effect.
       if (trace != null && trace.equals("on"))
       {
             RAS.enableTrcLog(19, 2);
       }
-      if (dodecode != null && dodecode.equals("on"))
+      if (traceDecoder != null && traceDecoder.equals("on"))
       {
             RAS.enableTrcLog(19, 2);
       }
@@ -159,9 +159,9 @@ public class Jdm8260 extends JdmBrowser
       if (isDeviceUp) 
       {
          tmp = "";
-         Serializable ssnmp = mibInfo.getVar("sysDescr");
-         if (ssnmp instanceof String)
-            tmp = ssnmp.toString();
+         Serializable sysDescr = mibInfo.getVar("sysDescr");
+         if (sysDescr instanceof String)
+            tmp = sysDescr.toString();
             
          // First add common NavigationDestination Overrides
          NavigationContext rootNavigationContext = rootFolder.getNavContext();
@@ -342,7 +342,7 @@ public class Jdm8260 extends JdmBrowser
                WrongSysOidMsg wso = new WrongSysOidMsg(getFrame(),  m_ResBundle.getString("hubs_jma"));
                break;
             case MibInfo.SUMMARY_TIMEOUT:
-               MessageBox dirrotMsg = new MessageBox(getFrame(), m_ResBundle.getString("summary_timeout_title"),
+               MessageBox timeoutMsg = new MessageBox(getFrame(), m_ResBundle.getString("summary_timeout_title"),
                                                      m_ResBundle.getString("summary_timeout"),false);
                break;
             default:
