@@ -311,7 +311,7 @@ public class Factory implements FactoryLike
 	
 			// Breaking out of the labelled block skips the concType switch once the model is
 			// unknown.
-			block1:
+			pickHub:
 			{
 				if(Jdm8260SummaryInfo.modelFromSysOid(strType) == Jdm8260SummaryInfo.MODEL_UNKNOWN)
 				{
@@ -323,7 +323,7 @@ public class Factory implements FactoryLike
 	
 					hubLike = new HubUnknown();
 	
-					break block1;
+					break pickHub;
 				}
 	
 				switch (concType)
