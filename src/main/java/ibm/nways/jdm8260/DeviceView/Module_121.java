@@ -5,7 +5,7 @@ public class Module_121 extends ModuleWithIP {
   public Module_121() {
     this.cookieID = "MOD121_1S";
     this.modType = 121;
-    this.iconType = 7;
+    this.iconType = MMEB;
     this.flyoverKey = "Module_121";
     this.is8250Flag = true;
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic63Panel";

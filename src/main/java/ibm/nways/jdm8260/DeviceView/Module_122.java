@@ -5,7 +5,7 @@ public class Module_122 extends ModuleWithoutIP {
   public Module_122() {
     this.cookieID = "MOD122_2S";
     this.modType = 122;
-    this.iconType = 4;
+    this.iconType = MMEE;
     this.is8250Flag = true;
     this.destinationPanel = "ibm.nways.jdm8260.eui.GenericPanel";
     this.hasPorts = true;

@@ -11,7 +11,7 @@ public class Module_123 extends ModuleWithoutIP {
   public Module_123() {
     this.cookieID = "MOD123_1S";
     this.modType = 123;
-    this.iconType = 17;
+    this.iconType = MMEA;
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic123Panel";
     this.hasPorts = true;
   }

@@ -4,7 +4,7 @@ public class Module_125 extends ModuleWithoutIP {
 
   public Module_125() {
     this.modType = 125;
-    this.iconType = 17;
+    this.iconType = MMEA;
     this.cookieID = "MOD125_1S";
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic125Panel";
     this.hasPorts = true;

@@ -5,7 +5,7 @@ public class Module_13 extends ModuleWithoutIP {
   public Module_13() {
     this.cookieID = "MOD13_1S";
     this.modType = 13;
-    this.iconType = 4;
+    this.iconType = MMEE;
     this.is8250Flag = true;
     this.destinationPanel = "ibm.nways.jdm8260.eui.GenericPanel";
     this.hasPorts = true;

@@ -10,7 +10,7 @@ public class Module_138001 extends ModuleWithIP {
   public Module_138001() {
     this.cookieID = "MOD138001_2S";
     this.modType = 138001;
-    this.iconType = 23;
+    this.iconType = MME_BRGA;
     this.flyoverKey = "Module_138001";
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     this.hasPorts = true;

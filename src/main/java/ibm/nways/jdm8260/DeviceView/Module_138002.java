@@ -10,7 +10,7 @@ public class Module_138002 extends ModuleWithIP {
   public Module_138002() {
     this.cookieID = "MOD138002_2S";
     this.modType = 138002;
-    this.iconType = 25;
+    this.iconType = MME_MSS;
     this.flyoverKey = "Module_138002";
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     // NO TRUNKS

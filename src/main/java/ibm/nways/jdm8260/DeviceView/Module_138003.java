@@ -9,7 +9,7 @@ public class Module_138003 extends ModuleWithIP {
 
   public Module_138003() {
     this.modType = 138003;
-    this.iconType = 19;
+    this.iconType = MMES;
     this.flyoverKey = "Module_138003";
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     this.hasPorts = true;

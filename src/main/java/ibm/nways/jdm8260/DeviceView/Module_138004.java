@@ -9,7 +9,7 @@ public class Module_138004 extends ModuleWithIP {
 
   public Module_138004() {
     this.modType = 138004;
-    this.iconType = 19;
+    this.iconType = MMES;
     this.flyoverKey = "Module_138004";
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     this.hasPorts = true;

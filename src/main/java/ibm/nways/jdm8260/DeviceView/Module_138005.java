@@ -10,7 +10,7 @@ public class Module_138005 extends ModuleWithoutIP {
   public Module_138005() {
     this.cookieID = "MOD138005_2S";
     this.modType = 138005;
-    this.iconType = 26;
+    this.iconType = MME_VDM;
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     this.hasPorts = true;
 

@@ -10,7 +10,7 @@ public class Module_138006 extends ModuleWithIP {
   public Module_138006() {
     this.cookieID = "MOD138006_1S";
     this.modType = 138006;
-    this.iconType = 25;
+    this.iconType = MME_MSS;
     this.flyoverKey = "Module_138006";
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     // NO TRUNKS

@@ -16,7 +16,7 @@ public class Module_138007 extends ModuleWithoutIP {
   public Module_138007() {
     this.cookieID = "MOD138007_1S";
     this.modType = 138007;
-    this.iconType = 17;
+    this.iconType = MMEA;
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     this.hasPorts = true;
 

@@ -11,7 +11,7 @@ public class Module_138008 extends ModuleWithoutIP {
   public Module_138008() {
     this.cookieID = "MOD138008_1S";
     this.modType = 138008;
-    this.iconType = 17;
+    this.iconType = MMEA;
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     this.hasPorts = true;
 

@@ -5,7 +5,7 @@ public class Module_139 extends ModuleWithoutIP {
   public Module_139() {
     this.cookieID = "MOD139_1S";
     this.modType = 139;
-    this.iconType = 18;
+    this.iconType = MMELIGHT;
     this.destinationPanel = "ibm.nways.jdm8260.eui.OcGenericPanel";
     this.hasPorts = true;
     // no trunks

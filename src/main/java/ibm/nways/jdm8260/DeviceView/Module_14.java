@@ -5,7 +5,7 @@ public class Module_14 extends ModuleWithoutIP {
   public Module_14() {
     this.cookieID = "MOD14_1S";
     this.modType = 14;
-    this.iconType = 5;
+    this.iconType = MMET;
     this.is8250Flag = true;
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic14Panel";
     this.hasPorts = true;

@@ -4,7 +4,7 @@ public class Module_15 extends ModuleWithoutIP {
 
   public Module_15() {
     this.modType = 15;
-    this.iconType = 4;
+    this.iconType = MMEE;
     this.is8250Flag = true;
     this.destinationPanel = "ibm.nways.jdm8260.eui.GenericPanel";
     this.hasPorts = true;

@@ -17,7 +17,7 @@ public class Module_153 extends ModuleWithoutIP {
   public Module_153() {
     this.cookieID = "MOD153_1S";
     this.modType = 153;
-    this.iconType = 17;
+    this.iconType = MMEA;
     this.destinationPanel = "ibm.nways.jdm8260.eui.Generic153Panel";
     this.hasPorts = true;
     // NO TRUNKS

@@ -10,7 +10,7 @@ import java.io.Serializable;
 public class Module_155 extends ModuleWithIP {
 public Module_155() {
     modType = 155;
-    iconType= 19;
+    iconType= MMES;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic155Panel";
 }
 

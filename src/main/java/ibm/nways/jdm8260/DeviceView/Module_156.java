@@ -8,7 +8,7 @@ public class Module_156 extends ModuleWithIP {
 public Module_156() {
     cookieID   = "MOD156_2S";
     modType    = 156;
-    iconType   = 19;
+    iconType   = MMES;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic156Panel";
     flyoverKey = "Module_156";
 }

@@ -6,7 +6,7 @@ package ibm.nways.jdm8260.DeviceView;
 public class Module_16 extends ModuleWithoutIP {
 public Module_16() {
     modType = 16;
-    iconType= 4;
+    iconType= MMEE;
     // generic module editui for 2 and 4 port card types
     is8250Flag = true;
     destinationPanel = "ibm.nways.jdm8260.eui.GenericPanel";

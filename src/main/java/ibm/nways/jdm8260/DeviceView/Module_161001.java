@@ -7,7 +7,7 @@ import java.io.Serializable;
 public class Module_161001 extends ModuleWithoutIP  {
 public Module_161001() {
     modType    = 161001;
-    iconType   = 17;
+    iconType   = MMEA;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     hasPorts = true;
 }

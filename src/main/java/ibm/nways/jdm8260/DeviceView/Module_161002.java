@@ -10,7 +10,7 @@ public class Module_161002 extends ModuleWithoutIP {
 public Module_161002() {
     cookieID   = "MOD161002_1S";
     modType    = 161002;
-    iconType   = 17;
+    iconType   = MMEA;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     hasPorts = true;
 }

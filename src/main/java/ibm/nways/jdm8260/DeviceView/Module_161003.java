@@ -9,7 +9,7 @@ public class Module_161003 extends ModuleWithoutIP {
 public Module_161003() {
     cookieID   = "MOD161003_1S";
     modType    = 161003;
-    iconType   = 17;
+    iconType   = MMEA;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     hasPorts = true;
 }

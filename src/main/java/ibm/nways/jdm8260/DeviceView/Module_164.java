@@ -11,7 +11,7 @@ public class Module_164 extends ModuleWithoutIP {
 public Module_164() {
     cookieID   = "MOD164_1S";
     modType    = 164;
-    iconType   = 17;
+    iconType   = MMEA;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic164Panel";
     hasPorts = true;
 }

@@ -4,7 +4,7 @@ public class Module_165 extends ModuleWithoutIP {
 public Module_165() {
     cookieID   = "MOD165_1S";
     modType    = 165;
-    iconType   = 17;
+    iconType   = MMEA;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic165Panel";
     hasPorts = true;
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
 public class Module_166001 extends ModuleWithoutIP  {
 public Module_166001() {
     modType    = 166001;
-    iconType   = 17;
+    iconType   = MMEA;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     hasPorts = true;
 }

@@ -10,7 +10,7 @@ public Module_166002() {
     cookieID   = "MOD166002_2S";
     flyoverKey = "Module_166002";
     modType    = 166002;
-    iconType   = 25;
+    iconType   = MME_MSS;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     hasPorts = true;
 }

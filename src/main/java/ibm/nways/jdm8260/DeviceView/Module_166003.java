@@ -10,7 +10,7 @@ public Module_166003() {
     cookieID   = "MOD166003_2S";
     flyoverKey = "Module_166003";
     modType    = 166003;
-    iconType   = 25;
+    iconType   = MME_MSS;
     destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
     hasPorts = true;
 }

@@ -8,7 +8,7 @@ public class Module_167001 extends ModuleWithIP  {
 public Module_167001() {
     cookieID   = "MOD167001_2S";
     modType    = 167001;
-    iconType   = 25;
+    iconType   = MME_MSS;
     flyoverKey = "Module_167001";
     destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
 }

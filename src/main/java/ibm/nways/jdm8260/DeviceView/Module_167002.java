@@ -8,7 +8,7 @@ public class Module_167002 extends ModuleWithIP {
 public Module_167002() {
     cookieID   = "MOD167002_1S";
     modType    = 167002;
-    iconType   = 25;
+    iconType   = MME_MSS;
     flyoverKey = "Module_167002";
     destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
 }

@@ -9,7 +9,7 @@ import ibm.nways.jdm8260.MibValue;
 public class Module_167003 extends ModuleWithIP{
                  public Module_167003(){
                          modType = 167003;
-                         iconType = 19;
+                         iconType = MMES;
                          flyoverKey = "Module_167003";
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                          hasPorts = true;

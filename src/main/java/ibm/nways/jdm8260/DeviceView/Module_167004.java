@@ -5,7 +5,7 @@ import ibm.nways.jdm8260.MibValue;
 public class Module_167004 extends ModuleWithIP{
                  public Module_167004(){
                          modType = 167004;
-                         iconType = 19;
+                         iconType = MMES;
                          flyoverKey = "Module_167004";
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                          hasPorts = true;

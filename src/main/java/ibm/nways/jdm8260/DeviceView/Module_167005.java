@@ -10,7 +10,7 @@ public class Module_167005 extends ModuleWithoutIP{
                  public Module_167005(){
                          cookieID = "MOD167005_2S";
                          modType = 167005;
-                         iconType = 26;
+                         iconType = MME_VDM;
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                          hasPorts = true;
                  }

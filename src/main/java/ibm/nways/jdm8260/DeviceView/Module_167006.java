@@ -13,7 +13,7 @@ public class Module_167006 extends ModuleWithoutIP{
                  public Module_167006(){
                          cookieID  = "MOD167006_1S";
                          modType = 167006;
-                         iconType = 17;
+                         iconType = MMEA;
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                          hasPorts = true;
                  }

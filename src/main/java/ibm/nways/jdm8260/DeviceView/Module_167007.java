@@ -8,7 +8,7 @@ public class Module_167007 extends ModuleWithoutIP{
                  public Module_167007(){
                          cookieID  = "MOD167007_1S";
                          modType = 167007;
-                         iconType = 17;
+                         iconType = MMEA;
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                          hasPorts = true;
                  }

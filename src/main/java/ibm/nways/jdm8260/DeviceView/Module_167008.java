@@ -8,7 +8,7 @@ public class Module_167008 extends ModuleWithoutIP{
                  public Module_167008(){
                          cookieID  = "MOD167008_1S";
                          modType = 167008;
-                         iconType = 17;
+                         iconType = MMEA;
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                          hasPorts = true;
                  }

@@ -5,7 +5,7 @@ import ibm.nways.jdm8260.MibValue;
 public class Module_168 extends ModuleWithIP{
                  public Module_168(){
                          modType = 168;
-                         iconType = 20;
+                         iconType = MMEAS;
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic168Panel";
                          hasPorts = true;
                  }

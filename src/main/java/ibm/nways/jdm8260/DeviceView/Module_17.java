@@ -11,7 +11,7 @@ public class Module_17 extends ModuleWithoutIP{
                  public Module_17(){
            cookieID = "MOD17_1S";
                    modType = 17;
-                   iconType = 4;
+                   iconType = MMEE;
                    is8250Flag = true;
                             destinationPanel = "ibm.nways.jdm8260.eui.Generic17Panel";
                             hasPorts = true;

@@ -6,7 +6,7 @@ public class Module_170 extends ModuleWithIP{
                  public Module_170(){
                          cookieID = "MOD170_2S";
                          modType = 170;
-                         iconType = 20;
+                         iconType = MMEAS;
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic170Panel";
                          hasPorts = true;
                  }

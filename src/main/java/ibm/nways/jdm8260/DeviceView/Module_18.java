@@ -11,7 +11,7 @@ public class Module_18 extends ModuleWithoutIP{
                  public Module_18(){
            cookieID = "MOD18_1S";
                    modType = 18;
-                   iconType = 4;
+                   iconType = MMEE;
                    is8250Flag = true;
                             destinationPanel = "ibm.nways.jdm8260.eui.GenericPanel";
                             hasPorts = true;

@@ -8,7 +8,7 @@ public class Module_180001 extends ModuleWithoutIP{
                  public Module_180001(){
                          cookieID = "MOD180001_1S";
                          modType = 180001;
-                         iconType = 17;
+                         iconType = MMEA;
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                          hasPorts = true;
                  }

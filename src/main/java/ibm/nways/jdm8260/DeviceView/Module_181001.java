@@ -6,7 +6,7 @@ public class Module_181001 extends ModuleWithIP{
                  public Module_181001(){
                          cookieID = "MOD181001_1S";
                          modType = 181001;
-                         iconType = 25;
+                         iconType = MME_MSS;
                          flyoverKey = "Module_181001";
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                  }

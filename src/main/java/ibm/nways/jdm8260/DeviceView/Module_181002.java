@@ -8,7 +8,7 @@ public class Module_181002 extends ModuleWithoutIP{
                  public Module_181002(){
                          cookieID = "MOD181002_1S";
                          modType = 181002;
-                         iconType = 17;
+                         iconType = MMEA;
                          destinationPanel = "ibm.nways.jdm8260.eui.Generic138Panel";
                          hasPorts = true;
                  }

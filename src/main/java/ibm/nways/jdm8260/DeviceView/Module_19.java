@@ -3,7 +3,7 @@ package ibm.nways.jdm8260.DeviceView;
 public class Module_19 extends ModuleWithoutIP{
                  public Module_19(){
            modType = 19;
-                   iconType = 5;
+                   iconType = MMET;
                    is8250Flag = true;
                             destinationPanel = "ibm.nways.jdm8260.eui.Generic19Panel";
                             hasPorts = true;

@@ -7,7 +7,7 @@ Module_20 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD20_1S";
 		modType        = 20;
-		iconType       = 5;
+		iconType       = MMET;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic20Panel";
 		hasPorts			= true;

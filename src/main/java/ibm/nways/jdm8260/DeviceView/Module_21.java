@@ -12,7 +12,7 @@ Module_21 extends ModuleWithIP {
 	{
 		cookieID       = "MOD21_1S";
 		modType        = 21;
-		iconType       = 6;
+		iconType       = MMEV;
 		flyoverKey     = "Module_21";
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic21Panel";

@@ -7,7 +7,7 @@ Module_22 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD22_1S";
 		modType        = 22;
-		iconType       = 4;
+		iconType       = MMEE;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic22Panel";
 		hasPorts			= true;

@@ -10,7 +10,7 @@ Module_23 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD23_1S";
 		modType        = 23;
-		iconType       = 1;
+		iconType       = MCOC;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic23Panel";
 	}

@@ -7,7 +7,7 @@ Module_24 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD24_1S";
 		modType        = 24;
-		iconType       = 4;
+		iconType       = MMEE;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic24Panel";
 		hasPorts			= true;

@@ -11,7 +11,7 @@ Module_25 extends ModuleWithIP {
 	{
 		cookieID       = "MOD25_1S";
 		modType        = 25;
-		iconType       = 9;
+		iconType       = MAGF;
 		flyoverKey     = "Module_25";
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic25Panel";

@@ -7,7 +7,7 @@ Module_26 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD26_1S";
 		modType        = 26;
-		iconType       = 10;
+		iconType       = MMEF;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic26Panel";
 		hasPorts			= true;

@@ -7,7 +7,7 @@ Module_27 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD27_1S";
 		modType        = 27;
-		iconType       = 10;
+		iconType       = MMEF;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic27Panel";
 		hasPorts			= true;

@@ -7,7 +7,7 @@ Module_28 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD28_1S";
 		modType        = 28;
-		iconType       = 10;
+		iconType       = MMEF;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic28Panel";
 		hasPorts			= true;

@@ -12,7 +12,7 @@ Module_29 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD29_1S";
 		modType        = 29;
-		iconType       = 4;
+		iconType       = MMEE;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic29Panel";
 		hasPorts			= true;

@@ -10,7 +10,7 @@ Module_3 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD3_1S";
 		modType        = 3;
-		iconType       = 1;
+		iconType       = MCOC;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic3Panel";
 	}

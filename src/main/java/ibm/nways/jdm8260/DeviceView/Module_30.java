@@ -11,7 +11,7 @@ Module_30 extends ModuleWithIP {
 	{
 		cookieID       = "MOD30_1S";
 		modType        = 30;
-		iconType       = 7;
+		iconType       = MMEB;
 		flyoverKey     = "Module_30";
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic30Panel";

@@ -8,7 +8,7 @@ Module_31 extends ModuleWithIP
     {
 	cookieID       	= "MOD31_2S";
 	modType        	= 31;
-	iconType       	= 7;
+	iconType       	= MMEB;
 	flyoverKey     	= "Module_31";
 	is8250Flag     	= true;
 	destinationPanel	= "ibm.nways.jdm8260.eui.Generic31Panel";

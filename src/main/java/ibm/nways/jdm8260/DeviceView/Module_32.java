@@ -7,7 +7,7 @@ Module_32 extends ModuleWithIP {
 	{
 		cookieID       = "MOD32_1S";
 		modType        = 32;
-		iconType       = 12;
+		iconType       = MAGT;
 		flyoverKey     = "Module_32";
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic32Panel";

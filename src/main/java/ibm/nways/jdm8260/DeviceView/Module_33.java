@@ -10,7 +10,7 @@ Module_33 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD33_1S";
 		modType        = 33;
-		iconType       = 1;
+		iconType       = MCOC;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic33Panel";
 	}

@@ -7,7 +7,7 @@ Module_35 extends ModuleWithIP {
 	{		
 		cookieID       = "MOD35_1S";
 		modType        = 35;
-		iconType       = 13;
+		iconType       = MAG;
 		flyoverKey     = "Module_35";
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic35Panel";
 	}

@@ -7,7 +7,7 @@ Module_36 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD36_1S";
 		modType        = 36;
-		iconType       = 5;
+		iconType       = MMET;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic36Panel";
 		hasPorts			= true;
 	}

@@ -7,7 +7,7 @@ Module_37 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD37_1S";
 		modType        = 37;
-		iconType       = 5;
+		iconType       = MMET;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic37Panel";
 		hasPorts			= true;
 		hasTrunks		= true;

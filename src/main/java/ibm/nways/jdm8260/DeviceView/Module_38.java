@@ -7,7 +7,7 @@ Module_38 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD38_1S";
 		modType        = 38;
-		iconType       = 5;
+		iconType       = MMET;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic38Panel";
 		hasPorts			= true;
 		hasTrunks		= true;

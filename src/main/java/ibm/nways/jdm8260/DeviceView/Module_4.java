@@ -7,7 +7,7 @@ Module_4 extends ModuleWithIP {
 	{
 		cookieID       = "MOD4_1S";
 		modType        = 4;
-		iconType       = 3;
+		iconType       = MAGE;
 		flyoverKey     = "Module_4";
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic4Panel";

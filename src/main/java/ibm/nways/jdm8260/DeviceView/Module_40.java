@@ -7,7 +7,7 @@ Module_40 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD40_1S";
 		modType        = 40;
-		iconType       = 5;
+		iconType       = MMET;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic40Panel";
 		hasPorts			= true;
 		hasTrunks			= true;

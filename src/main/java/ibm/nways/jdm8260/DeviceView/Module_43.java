@@ -7,7 +7,7 @@ Module_43 extends ModuleWithIP {
 	{
 		cookieID       = "MOD43_1S";
 		modType        = 43;
-		iconType       = 13;
+		iconType       = MAG;
 		flyoverKey     = "Module_43";
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic43Panel";
 	}

@@ -7,7 +7,7 @@ Module_46 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD46_1S";
 		modType        = 46;
-		iconType       = 4;
+		iconType       = MMEE;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic46Panel";
 		hasPorts			= true;
 	}

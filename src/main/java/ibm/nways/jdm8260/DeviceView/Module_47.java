@@ -9,7 +9,7 @@ Module_47 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD47_1S";
 		modType        = 47;
-		iconType       = 4;
+		iconType       = MMEE;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic47Panel";
 		hasPorts			= true;
 	}

@@ -7,7 +7,7 @@ Module_5 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD5_1S";
 		modType        = 5;
-		iconType       = 4;
+		iconType       = MMEE;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic5Panel";
 		hasPorts			= true;

@@ -10,7 +10,7 @@ Module_50 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD50_1S";
 		modType        = 50;
-		iconType       = 1;
+		iconType       = MCOC;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic50Panel";
 	}
 }

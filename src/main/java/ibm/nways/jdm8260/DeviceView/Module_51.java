@@ -10,7 +10,7 @@ Module_51 extends ModuleWithoutIP {
 	{
 		cookieID       = "MOD51_1S";
 		modType        = 51;
-		iconType       = 1;
+		iconType       = MCOC;
 		is8250Flag     = true;
 		destinationPanel	= "ibm.nways.jdm8260.eui.Generic51Panel";
 	}

@@ -8,7 +8,7 @@ public class Module_59 extends ModuleWithoutIP {
     public Module_59() {
         cookieID			= "MOD59_1S";
         modType				= 59;
-        iconType			= 5;
+        iconType			= MMET;
         is8250Flag			= true;
         destinationPanel	= "ibm.nways.jdm8260.eui.Generic59Panel";
         hasPorts			= true;

@@ -4,7 +4,7 @@ public class Module_60 extends ModuleWithoutIP {
 
     public Module_60() {
         modType 			= 60;
-        iconType			= 4;
+        iconType			= MMEE;
         hasPorts			= true;
         
     }

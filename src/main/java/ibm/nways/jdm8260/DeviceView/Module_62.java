@@ -7,7 +7,7 @@ public class Module_62 extends ModuleWithIP {
     public Module_62() {
         cookieID = "MOD62_2S";
         modType         = 62;
-        iconType        = 5;
+        iconType        = MMET;
         is8250Flag      = true;
         flyoverKey      = "Module_62";
         destinationPanel	= "ibm.nways.jdm8260.eui.Generic62Panel";

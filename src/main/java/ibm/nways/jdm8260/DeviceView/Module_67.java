@@ -5,7 +5,7 @@ public class Module_67 extends ModuleWithoutIP {
     public Module_67() {
         cookieID = "MOD67_1S";
         modType         = 67;
-        iconType        = 5;
+        iconType        = MMET;
         is8250Flag      = true;
         destinationPanel	= "ibm.nways.jdm8260.eui.Generic67Panel";
         hasPorts        = true;

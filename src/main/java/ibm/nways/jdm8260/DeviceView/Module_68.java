@@ -5,7 +5,7 @@ public class Module_68 extends ModuleWithIP {
     public Module_68() {
         cookieID = "MOD68_1S";
         modType	= 68;
-        iconType	= 16;
+        iconType	= MMERMON;
         flyoverKey      = "Module_68";
         is8250Flag      = true;
         destinationPanel	= "ibm.nways.jdm8260.eui.Generic68Panel";

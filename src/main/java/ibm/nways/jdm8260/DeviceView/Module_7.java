@@ -5,7 +5,7 @@ public class Module_7 extends ModuleWithoutIP {
     public Module_7() {
         cookieID = "MOD7_1S";
         modType         = 7;
-        iconType        = 4;
+        iconType        = MMEE;
         is8250Flag      = true;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic7Panel";
         hasPorts        = true;

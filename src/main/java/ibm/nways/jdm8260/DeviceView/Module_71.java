@@ -5,7 +5,7 @@ public class Module_71 extends ModuleWithoutIP {
     public Module_71() {
         cookieID		= "MOD71_1S";
         modType			= 71;
-        iconType 		= 17;
+        iconType 		= MMEA;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic71Panel";
         hasPorts		= true;
     }

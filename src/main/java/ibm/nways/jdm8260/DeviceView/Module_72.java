@@ -4,7 +4,7 @@ public class Module_72 extends ModuleWithoutIP {
 
     public Module_72() {
         modType         = 72;
-        iconType        = 17;
+        iconType        = MMEA;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic72Panel";
         hasPorts        = true;
     }

@@ -12,7 +12,7 @@ public class Module_73 extends ModuleWithoutIP {
     public Module_73() {
         cookieID			= "MOD73_1S";
         modType				= 73;
-        iconType			= 4;
+        iconType			= MMEE;
         destinationPanel	= "ibm.nways.jdm8260.eui.Generic73Panel";
         hasPorts			= true;
     }

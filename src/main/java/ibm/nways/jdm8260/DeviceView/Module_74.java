@@ -9,7 +9,7 @@ public class Module_74 extends ModuleWithoutIP {
     public Module_74() {
         cookieID		= "MOD74_1S";
         modType			= 74;
-        iconType		= 4;
+        iconType		= MMEE;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic74Panel";
         hasPorts		= true;
     }

@@ -7,7 +7,7 @@ public class Module_77 extends ModuleWithIP {
     public Module_77() {
         cookieID		= "MOD77_1S";
         modType			= 77;
-        iconType		= 20;
+        iconType		= MMEAS;
         destinationPanel        = "ibm.nways.jdm8260.eui.Generic77Panel";
     }
 

@@ -5,7 +5,7 @@ public class Module_8 extends ModuleWithoutIP {
     public Module_8() {
         cookieID 		= "MOD8_1S";
         modType			= 8;
-        iconType		= 4;
+        iconType		= MMEE;
         is8250Flag		= true;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic8Panel";
         hasPorts		= true;

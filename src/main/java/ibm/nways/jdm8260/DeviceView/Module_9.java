@@ -5,7 +5,7 @@ public class Module_9 extends ModuleWithIP {
     public Module_9() {
         cookieID = "MOD9_1S";
         modType	 = 9;
-        iconType	 = 7;
+        iconType	 = MMEB;
         flyoverKey	 = "Module_9";
         is8250Flag	 = true;
         destinationPanel = "ibm.nways.jdm8260.eui.Generic9Panel";

@@ -4,7 +4,7 @@ public class Module_960201 extends ModuleWithoutIP {
 
     public Module_960201() {
         modType			= 960201;
-        iconType		= 18;
+        iconType		= MMELIGHT;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic96Panel";
         hasMauPorts		= true;
     }

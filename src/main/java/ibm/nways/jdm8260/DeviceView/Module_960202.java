@@ -5,7 +5,7 @@ public class Module_960202 extends ModuleWithoutIP {
     public Module_960202() {
         cookieID		= "MOD960202_2S";
         modType			= 960202;
-        iconType		= 18;
+        iconType		= MMELIGHT;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic96Panel";
         hasMauPorts		= true;
     }

@@ -5,7 +5,7 @@ public class Module_960203 extends ModuleWithoutIP {
     public Module_960203( ) {
         cookieID		= "MOD960203_2S";
         modType			= 960203;
-        iconType		= 18;
+        iconType		= MMELIGHT;
         destinationPanel  = "ibm.nways.jdm8260.eui.Generic96Panel";
         hasMauPorts		= true;
     }

@@ -6,7 +6,7 @@ public class Module_960208 extends ModuleWithoutIP {
     public Module_960208() {
         cookieID		= "MOD960208_2S";
         modType			= 960208;
-        iconType		= 18;
+        iconType		= MMELIGHT;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic96Panel";
         hasMauPorts		= true;
     }

@@ -5,7 +5,7 @@ public class Module_960303 extends ModuleWithoutIP {
     public Module_960303() {
         cookieID		= "MOD960303_1S";
         modType			= 960303;
-        iconType		= 18;
+        iconType		= MMELIGHT;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic96Panel";
         hasMauPorts		= true;
     }

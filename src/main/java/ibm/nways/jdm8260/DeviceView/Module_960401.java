@@ -5,7 +5,7 @@ public class Module_960401 extends ModuleWithoutIP {
     public Module_960401() {
         cookieID		= "MOD960401_1S";
         modType 		= 960401;
-        iconType 		= 18;
+        iconType 		= MMELIGHT;
         destinationPanel = "ibm.nways.jdm8260.eui.Generic96Panel";
         hasMauPorts		= true;
     }

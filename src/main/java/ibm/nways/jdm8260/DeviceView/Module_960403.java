@@ -6,7 +6,7 @@ public class Module_960403 extends ModuleWithoutIP {
     public Module_960403() {
         cookieID		= "MOD960403_2S";
         modType			= 960403;
-        iconType		= 18;
+        iconType		= MMELIGHT;
         destinationPanel = "ibm.nways.jdm8260.eui.Generic96Panel";
         hasMauPorts		= true;
     }

@@ -5,7 +5,7 @@ public class Module_960404 extends ModuleWithoutIP {
     public Module_960404() {
         cookieID		= "MOD960404_2S";
         modType			= 960404;
-        iconType		= 18;
+        iconType		= MMELIGHT;
         destinationPanel= "ibm.nways.jdm8260.eui.Generic96Panel";
         hasMauPorts		= true;
     }

@@ -13,7 +13,7 @@ public class Module_960501 extends ModuleWithoutIP {
    public Module_960501() {
       cookieID = "MOD960501_1S";
       modType = 960501;
-      iconType = 18;
+      iconType = MMELIGHT;
       destinationPanel = "ibm.nways.jdm8260.eui.Generic96Panel" ;
       hasMauPorts = true;
    }

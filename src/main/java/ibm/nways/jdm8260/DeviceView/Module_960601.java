@@ -10,7 +10,7 @@ public class Module_960601 extends ModuleWithoutIP {
    public Module_960601() {
       cookieID = "MOD960601_1S";
       modType = 960601;
-      iconType = 18;
+      iconType = MMELIGHT;
       destinationPanel = "ibm.nways.jdm8260.eui.Generic96Panel";
       hasMauPorts = true;
    }

@@ -7,7 +7,7 @@ public class Module_960901 extends ModuleWithoutIP {
    public Module_960901() {
       cookieID = "MOD960901_1S";
       modType = 960901;
-      iconType = 18;
+      iconType = MMELIGHT;
       destinationPanel = "ibm.nways.jdm8260.eui.Generic96Panel";
       hasMauPorts = true;
    }

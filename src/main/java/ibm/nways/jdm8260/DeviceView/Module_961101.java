@@ -5,7 +5,7 @@ public class Module_961101 extends ModuleWithoutIP {
    public Module_961101() {
       cookieID = "MOD961101_1S";
       modType = 961101;
-      iconType = 18;
+      iconType = MMELIGHT;
       destinationPanel = "ibm.nways.jdm8260.eui.Generic96Panel";
       hasMauPorts = true;
    }
