@@ -70,7 +70,7 @@ public interface BuilderLike
 							 
 
 
-	public TtyLike buildTty(HubInfoLike hupInfo,
+	public TtyLike buildTty(HubInfoLike hubInfo,
 						String id,
 						int slot, int subSlot,
 						int  index,
