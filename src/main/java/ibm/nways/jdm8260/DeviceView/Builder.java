@@ -68,7 +68,7 @@ public class Builder implements BuilderLike
    * The MIB index is ".slot.subSlot", so slot 3, subslot 0 gives ".3.0".
    */
   public ModuleLike buildModule(HubInfoLike hubInfo, 
-							 					int slot, int subSlot, Serializable serial,
+							 					int slot, int subSlot, Serializable modType,
 							 					GraphicContainer container, GenModel baseModel)
   {
     StringBuffer index = new StringBuffer();
@@ -85,8 +85,8 @@ public class Builder implements BuilderLike
 		Serializable mvNetwSer = mibInfo.getVar("ocModNetwork", index.toString());
 		Serializable mvDefSlotSer = mibInfo.getVar("ocModSlotOffset", index.toString());
 	
-  	// serial must be an Integer, or a ClassCastException is thrown.
-  	int type = ((Integer)serial).intValue();
+  	// modType must be an Integer, or a ClassCastException is thrown.
+  	int type = ((Integer)modType).intValue();
   
   	//create the module
   	ModuleLike module =  factory.createModule(mibInfo, slot, subSlot, type);
