@@ -79,8 +79,8 @@ public class ConcBaseTypeEnum {
      * Maps a code to its name through the array index written in each case, e.g. 9 gives
      * symbolicValues[6]. Inserting a code means shifting every later index.
      */
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];

@@ -190,8 +190,8 @@ public class ConcDefaultTypeEnum {
      * one lower than in ConcTypeEnum: 22 gives symbolicValues[14] here but [15] there. Cases
      * therefore cannot be copied between the two classes.
      */
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];

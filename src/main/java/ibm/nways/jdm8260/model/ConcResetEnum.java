@@ -23,8 +23,8 @@ public class ConcResetEnum {
 	"ibm.nways.jdm8260.model.ConcScalarsModel.Panel.ConcReset.reset"
     };
 
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];

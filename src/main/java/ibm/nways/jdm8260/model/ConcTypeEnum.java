@@ -193,8 +193,8 @@ public class ConcTypeEnum {
      * Returns the name at the index coded in each case, e.g. 34 gives symbolicValues[27], the last
      * entry. Adding a code means updating both arrays and every later case index.
      */
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];

@@ -28,8 +28,8 @@ public class EchoPatternEnum {
 	"ibm.nways.jdm8260.model.EchoModel.Panel.EchoPattern.mixed"
     };
 
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];

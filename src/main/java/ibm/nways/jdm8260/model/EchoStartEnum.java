@@ -22,8 +22,8 @@ public class EchoStartEnum {
 	"ibm.nways.jdm8260.model.EchoModel.Control.EchoStart.startEcho"
     };
 
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];

@@ -35,8 +35,8 @@ public class EnvFanStatusEnum {
 	"ibm.nways.jdm8260.model.EnvFanScalarsModel.Panel.EnvFanStatus.unknown"
     };
 
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];

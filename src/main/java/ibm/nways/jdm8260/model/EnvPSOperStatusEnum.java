@@ -35,8 +35,8 @@ public class EnvPSOperStatusEnum {
 	"ibm.nways.jdm8260.model.EnvPSModel.Panel.EnvPSOperStatus.not-installed"
     };
 
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];

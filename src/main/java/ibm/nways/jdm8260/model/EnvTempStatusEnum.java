@@ -29,8 +29,8 @@ public class EnvTempStatusEnum {
 	"ibm.nways.jdm8260.model.EnvTempScalarsModel.Panel.EnvTempStatus.warning"
     };
 
-    public static String numericToSymbolic(int xx) {
-	switch(xx) {
+    public static String numericToSymbolic(int value) {
+	switch(value) {
 
 	case 1:
 	    return symbolicValues[0];
