@@ -978,9 +978,8 @@ public final class MstDecoder {
         }
 
         // Decodes trunk information for this OutCard (if there is)
-        int slotNum = slot;
         // Trunks are indexed by slot only, so trunk 2 in slot 3 is ".3.2" whatever the sub-slot.
-        String trunkRootOffset = "." + slotNum;
+        String trunkRootOffset = "." + slot;
 
         if (numTrunks > 0) {
 

@@ -27,11 +27,10 @@ public abstract class NicknameTable {
 
   // Search for specified nickname, return false if not found.
   public boolean find(String name) {
-	String nicknames2[][] = nicknames;
-    for (int i=0; i< nicknames2.length; i++) {
+    for (int i=0; i< nicknames.length; i++) {
       // The first matching row wins. Column 0 of every row must be non-null.
-      if (nicknames2[i][0].equals(name)) {
-		searchedNickname = nicknames2[i];
+      if (nicknames[i][0].equals(name)) {
+		searchedNickname = nicknames[i];
 		return(true);
 	  }
 	}
