@@ -484,8 +484,7 @@ public class Factory implements FactoryLike
 						  "Creating module class -> " + className);
 			}
 			 
-			ModuleLike module = (ModuleLike) Class.forName(className).newInstance();
-			return module;
+			return (ModuleLike) Class.forName(className).newInstance();
 		}
 		
 		catch (Exception e)
