@@ -210,7 +210,7 @@ public Status getStatusRef() {
       hub.askStatus(genModel, portGraphicImage,modelInfo, this);
     }
 
-    GraphicComponent g=(GraphicComponent)portGraphicImage; 
+    GraphicComponent g=portGraphicImage; 
     g.setFlyOver (
 	new GraphicFlyOver(flyOver.getTranslation()));
 
@@ -225,7 +225,7 @@ public Status getStatusRef() {
   public void gray() {
     String methodName = "gray";
     if (portGraphicImage.getStatus() != DefaultStatus.getDefaultStatus()) {
-      Component c=(Component)portGraphicImage; 
+      Component c=portGraphicImage; 
       c.setVisible(false);
       if ( RAS.isEnabled(19,2) ) {
           RAS.trace(19,2,this,methodName,"Port grayed: "+toString());  
@@ -240,7 +240,7 @@ public Status getStatusRef() {
   public void ungray() {
     String methodName = "ungray";
     if (statusRef != null) {
-      Component c=(Component)portGraphicImage; 
+      Component c=portGraphicImage; 
       c.setVisible(true);
       if ( RAS.isEnabled(19,2) ) {
           RAS.trace(19,2,this,methodName,"Port highlighted: "+toString());  

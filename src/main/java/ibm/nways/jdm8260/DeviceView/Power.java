@@ -69,7 +69,7 @@ public class Power implements PowerLike {
         "Power_Supply",
         objects);
         
-        GraphicComponent g=(GraphicComponent)image;
+        GraphicComponent g=image;
         
         graphicFlyOver = new GraphicFlyOver(flyOver.getTranslation());
         g.setFlyOver(graphicFlyOver);

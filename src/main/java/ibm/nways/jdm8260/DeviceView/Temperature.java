@@ -51,7 +51,7 @@ public class Temperature implements TemperatureLike{
 			null, 
 			null);
 
-   		 GraphicComponent g=(GraphicComponent)image;
+   		 GraphicComponent g=image;
 
     		g.setFlyOver( 
 			new GraphicFlyOver ( hub.getBundle().getString("Temperature")));
