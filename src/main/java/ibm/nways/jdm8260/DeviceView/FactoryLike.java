@@ -9,14 +9,14 @@ import java.io.Serializable;
  */
 public interface FactoryLike {
 
-    HubLike createHub(Serializable classType, int boardsPerBay);
+    HubLike createHub(Serializable sysObjectId, int concType);
 
-    ModuleLike createModule(MibInfo size, int slot, int maxPorts, int type);
+    ModuleLike createModule(MibInfo mibInfo, int slot, int subSlot, int moduleType);
 
-    BayLike createBay(int boardsPerBay, int bay, int type);
+    BayLike createBay(int bayGroup, int bayInstance, int bayId);
 
-    BankLike createBank(int slotPerBay, int type);
+    BankLike createBank(int portType, int numberOfPorts);
 
-    PortLike createPort(int tiB, int idx, String pvcSource);
+    PortLike createPort(int portType, int concType, String itemInfo);
 
 }
