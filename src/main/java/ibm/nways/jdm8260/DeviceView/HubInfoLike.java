@@ -21,7 +21,7 @@ public interface HubInfoLike
     public NetworksWindowLike getNetworksWindow();
     public void showNetwork( String networkType );
 
-    public String getTRPortMACAddress( int slotIndex, int ttyIndex );
+    public String getTRPortMACAddress( int slotNumber, int portNumber );
     public void askStatus( GenModel theModel, GraphicImage theStatusImage,
 			   ModelInfo moduleInfo,
 			   LeafCompositeLike leafComponent );
