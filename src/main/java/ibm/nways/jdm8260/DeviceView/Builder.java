@@ -299,10 +299,10 @@ public TtyLike buildTty(HubInfoLike hubInfo,
   } // buildNetworks
   
   public NetworkSetLike buildNetworkSet(HubInfoLike hub, Point point, GraphicContainer container,
-       				 					String bay, String bridge)
+       				 					String networkSetType, String networkSetGif)
   {
   	NetworkSetLike networkset = new NetworkSet();
-    networkset.setCommonInformation(hub, point, container, bay, bridge);
+    networkset.setCommonInformation(hub, point, container, networkSetType, networkSetGif);
     return networkset ;  
     
   } // buildNetworkSet

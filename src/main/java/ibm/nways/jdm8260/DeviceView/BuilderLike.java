@@ -132,7 +132,7 @@ public BayLike buildBay(HubInfoLike hubInfo,
 										GraphicContainer container);
 
   public NetworkSetLike buildNetworkSet(HubInfoLike hub, java.awt.Point point, GraphicContainer container,
-        									 String bay, String bridge);
+        									 String networkSetType, String networkSetGif);
         
   /**
    * bankType and bankSize choose the bank implementation.
