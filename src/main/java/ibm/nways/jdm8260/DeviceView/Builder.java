@@ -242,12 +242,12 @@ public TtyLike buildTty(HubInfoLike hubInfo,
   } // buildTemperature
 
   /**
-   * Same as the next overload with subType 0. isBridge is used as the factory's module type.
+   * Same as the next overload with subType 0. moduleType is used as the factory's module type.
    */
   public BayLike buildBay(HubInfoLike hubInfo,
 							int slot, int subSlot, 
 							int bayIndex, 
-							Serializable isBridge,
+							Serializable moduleType,
 							int network,
 							int modType,
 							Point point, 
@@ -256,7 +256,7 @@ public TtyLike buildTty(HubInfoLike hubInfo,
 							GenModel baseModel)
   {  
   return buildBay(hubInfo, slot, subSlot, 
-  					bayIndex, isBridge, 0, network, modType,
+  					bayIndex, moduleType, 0, network, modType,
 					point, container, destinationPanel, baseModel);
   					
   } // buildBay
