@@ -311,16 +311,16 @@ public TtyLike buildTty(HubInfoLike hubInfo,
 								int slot, int subSlot,
 								int index,
 								int bankType,
-								int bankSize,
+								int modType,
 								int network,
 								Point point,
                         	  	GraphicContainer container,
                         	  	String destinationPanel,
                         	  	GenModel baseModel)
   {
-    // The factory takes size first, then type.
-    BankLike bankLike = factory.createBank(bankSize, bankType);
-    bankLike.setCommonInformation(hubInfo, slot, subSlot, index, point, container, bankSize, network,destinationPanel, baseModel);
+    // The factory takes modType first, then bankType.
+    BankLike bankLike = factory.createBank(modType, bankType);
+    bankLike.setCommonInformation(hubInfo, slot, subSlot, index, point, container, modType, network,destinationPanel, baseModel);
     bankLike.discoverChildren();
     return bankLike;
     

@@ -135,13 +135,13 @@ public BayLike buildBay(HubInfoLike hubInfo,
         									 String networkSetType, String networkSetGif);
         
   /**
-   * bankType and bankSize choose the bank implementation.
+   * bankType and modType choose the bank implementation.
    */
   public BankLike buildBank(HubInfoLike hubInfo,
   								int slot, int subSlot,
   								int index,
   								int bankType,
-								int bankSize,
+								int modType,
 								int network,
 								java.awt.Point point,
                         	  	GraphicContainer container,
