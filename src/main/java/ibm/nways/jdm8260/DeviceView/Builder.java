@@ -201,12 +201,12 @@ public TtyLike buildTty(HubInfoLike hubInfo,
 						String id,
 						int slot, int subSlot,
 						int  index,
-						String mibIndex,
+						String ipAddress,
 						GraphicContainer container
 						)
 {
  	TtyLike tty = new Tty();
- 	tty.setCommonInformation(hubInfo, id, slot, subSlot, index, mibIndex, container);
+ 	tty.setCommonInformation(hubInfo, id, slot, subSlot, index, ipAddress, container);
  	return tty;
 }
 

@@ -74,7 +74,7 @@ public interface BuilderLike
 						String id,
 						int slot, int subSlot,
 						int  index,
-						String mibIndex,
+						String ipAddress,
 						GraphicContainer container
 						);
 

@@ -24,14 +24,14 @@ public class Tty implements TtyLike
     protected GraphicContainer graphicContainer;
 
     public void setCommonInformation(HubInfoLike hubInfo, String cookieID, int slot, int subSlot,
-                                     int index, String mibIndex, GraphicContainer container)
+                                     int index, String ipAddress, GraphicContainer container)
     {
         this.hub = hubInfo;
         this.cookieID = cookieID;
         this.slot = slot;
         this.subSlot = subSlot;
         this.index = index;
-        this.ipAddress = mibIndex;
+        this.ipAddress = ipAddress;
         this.graphicContainer = container;
     }
 

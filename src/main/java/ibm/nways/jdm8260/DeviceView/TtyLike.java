@@ -8,13 +8,13 @@ import ibm.nways.jdm.GraphicContainer;
 public interface TtyLike extends TeletypePanel
 {
     /**
-     * Must run before draw. mibIndex is the module's IP address shown in the fly-over, or null.
+     * Must run before draw. ipAddress is the module's IP address shown in the fly-over, or null.
      */
     public void setCommonInformation(HubInfoLike hubInfo,
                                      String cookieID,
                                      int slot,
                                      int subSlot,
                                      int index,
-                                     String mibIndex,
+                                     String ipAddress,
                                      GraphicContainer container);
 }
