@@ -364,13 +364,13 @@ public TrunkLike buildTrunk(HubInfoLike hubInfo,
 	if (mvTrunkSer instanceof MibValue)
 		type = ((MibValue)mvTrunkSer).getIntValue();
 
-	Serializable ocBankSer = mibInfo.getVar("trunkNetwork", index.toString());
-	int iOcBank = 4;
-	if (ocBankSer instanceof MibValue)
-		iOcBank = ((MibValue)ocBankSer).getIntValue();
+	Serializable mvNetwSer = mibInfo.getVar("trunkNetwork", index.toString());
+	int trunkNetwork = 4;
+	if (mvNetwSer instanceof MibValue)
+		trunkNetwork = ((MibValue)mvNetwSer).getIntValue();
 
 	trunk.setCommonInformation(hubInfo, id, slot, subSlot, subType,
-								type, ifIndex, iOcBank,
+								type, ifIndex, trunkNetwork,
 								container, destinationPanel, baseModel);
 	return trunk;
 	
