@@ -163,15 +163,15 @@ public class CodeUpdateModifyWizard implements JDMWizardPanelDelegate
     * but only if it is not a 'special' value.  If a 'special' type,
     * then it is ignored and not added.
     * @param modelInfo   the ModelInfo instance to work on.
-    * @param index       the key to insert in the ModelInfo object.
+    * @param itemId      the key to insert in the ModelInfo object.
     * @param value       the value (could be a 'special' type or an Integer).
     */
-   private void addToModelInfoIfValid(ModelInfo modelInfo, String index, Object value)
+   private void addToModelInfoIfValid(ModelInfo modelInfo, String itemId, Object value)
    {
       // Null is not an instance of anything, so a null value is still added.
       if (!(value instanceof SpecialValue))
       {
-         modelInfo.add(index, (Serializable) value);
+         modelInfo.add(itemId, (Serializable) value);
       }
    }
 
