@@ -171,19 +171,19 @@ public class ThresholdDeleteWizard implements JDMWizardPanelDelegate
     /**
      *  Get the text for a message
      *
-     *  @param  a_message_number   the key for the message
+     *  @param  a_messageKey   the key for the message
      */
-    protected static String getNLSString(String a_message_number)
+    protected static String getNLSString(String a_messageKey)
     {
       String retString = null;
       try
       {
          // A missing key, or any other lookup failure, shows the key itself instead of text.
-         retString = bundle.getString(a_message_number);
+         retString = bundle.getString(a_messageKey);
       }
       catch (Exception e)
       {
-         retString = a_message_number;
+         retString = a_messageKey;
       }
       return retString;
     }
