@@ -561,15 +561,15 @@ public class Factory implements FactoryLike
 		StringBuffer lsIndex = new StringBuffer();
 		lsIndex.append(".").append(slot).append(".").append(subSlot);
 
-		Serializable sysObjectIdMezz1 = mibInfo.getVar( "sWLSModMezz1Status", lsIndex.toString());
-        Serializable sysObjectIdMezz2 = mibInfo.getVar( "sWLSModMezz2Status", lsIndex.toString());
+		Serializable mezz1Status = mibInfo.getVar( "sWLSModMezz1Status", lsIndex.toString());
+        Serializable mezz2Status = mibInfo.getVar( "sWLSModMezz2Status", lsIndex.toString());
 
-		if (!(sysObjectIdMezz1 instanceof MibValue) || !(sysObjectIdMezz2 instanceof MibValue))
+		if (!(mezz1Status instanceof MibValue) || !(mezz2Status instanceof MibValue))
 			return 2;
 
 		// Example: mezzanine statuses 3 and 5 give 960305. The second status must stay below 100
 		// to keep the two fields apart.
-		return 960000 + ((MibValue)sysObjectIdMezz1).getIntValue() * 100 + ((MibValue)sysObjectIdMezz2).getIntValue();
+		return 960000 + ((MibValue)mezz1Status).getIntValue() * 100 + ((MibValue)mezz2Status).getIntValue();
 	}
 	
 	private int createLightSpeedModule107(MibInfo mibInfo, int slot, int subSlot)
