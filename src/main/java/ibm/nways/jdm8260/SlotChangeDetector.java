@@ -22,8 +22,8 @@ public class SlotChangeDetector implements ConfigChangeDetector
   public void init(LocalModel model)
   {
     LocalModel tmpLM;
-    String className = "OcModSlotChange";
-    if ((tmpLM = model.getComponent(className)) != null)
+    String componentName = "OcModSlotChange";
+    if ((tmpLM = model.getComponent(componentName)) != null)
     {
       // Baseline snapshot. It stays null if the component is missing, and the first configChanged
       // call then takes the baseline.
@@ -42,10 +42,10 @@ public class SlotChangeDetector implements ConfigChangeDetector
     try
     {
       LocalModel tmpLM;
-      String className = "OcModSlotChange";
+      String componentName = "OcModSlotChange";
       Vector newmodPanelInfo = null;
 
-      if ((tmpLM = model.getComponent(className)) != null)
+      if ((tmpLM = model.getComponent(componentName)) != null)
       {
         newmodPanelInfo  = tmpLM.getRestOfInfo("ModPanel", "default", null, null);
       }
