@@ -43,8 +43,8 @@ public class Builder implements BuilderLike
 
     try
     {
-    	GenModel root = (GenModel)((GenModel)jdmBrowser.getModel()).getComponent("ConcScalars");
-      Serializable type = root.getInfo("Panel").get("Panel.ConcType");
+    	GenModel concScalars = (GenModel)((GenModel)jdmBrowser.getModel()).getComponent("ConcScalars");
+      Serializable type = concScalars.getInfo("Panel").get("Panel.ConcType");
       if (type instanceof Integer)
      	    concType = ((Integer) type).intValue();
     }
