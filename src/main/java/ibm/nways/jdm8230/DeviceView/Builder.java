@@ -87,18 +87,18 @@ public class Builder implements BuilderLike
      * @param model          the current GenModel
      * @param childModel     the GenModel of this type of module
      * @param matchingIndex  the index that validates the match between model and childModel
-     * @param mruNumber      the mruNumber of the current module we want to instanciate
-     * @param chassisOffset  the offset that separates our MRU numbers to avoid conflicts
+     * @param moduleType     the type of the module we want to instanciate
+     * @param connectorType  the connector type of a LAM's ports
      * @param panel          the GraphicContainer which will be the chassis container
-     * @param slotsNum       the number of slots contained in the modules.
+     * @param chassisModel   the chassis model
      */
     public ModuleLike buildModule(ChassisLike chassis, JdmBrowser browser, GenModel model, GenModel childModel,
-								  int matchingIndex,  int mruNumber, int chassisOffset, 
-								  GraphicContainer panel, int slotsNum) {
+								  int matchingIndex,  int moduleType, int connectorType, 
+								  GraphicContainer panel, int chassisModel) {
     	
 		// Every module builder uses the same order: factory creation, then common information such
 		// as parent and models, then specific information, then child discovery.
-		ModuleLike module = factory.createModule(mruNumber, chassisOffset, slotsNum);
+		ModuleLike module = factory.createModule(moduleType, connectorType, chassisModel);
 		module.setCommonInformation(chassis, browser, model, childModel, matchingIndex, panel);
 		module.setSpecificInformation();
 		module.discoverChildren();
@@ -113,17 +113,17 @@ public class Builder implements BuilderLike
      * @param model          the current GenModel
      * @param childModel     the GenModel of this type of module
      * @param matchingIndex  the index that validates the match between model and childModel
-     * @param mruNumber      the mruNumber of the current module we want to instanciate
-     * @param row            the row at which our module is inserted
-     * @param column         the column at which our module is inserted
+     * @param moduleType     the type of the module we want to instanciate
+     * @param riType         the media type of the RI port
+     * @param roType         the media type of the RO port
      * @param panel          the GraphicContainer which will be the chassis container
-     * @param slotsNum       the number of slots contained in the modules.
+     * @param chassisModel   the chassis model
      */
      public ModuleLike buildRIRO(ChassisLike chassis, JdmBrowser browser, GenModel model, GenModel childModel,
-		    int matchingIndex,  int mruNumber, int row, int column, 
-		    GraphicContainer panel, int slotsNum) {
+		    int matchingIndex,  int moduleType, int riType, int roType, 
+		    GraphicContainer panel, int chassisModel) {
     	
-		ModuleLike module = factory.createRIRO(mruNumber, row, column, slotsNum);
+		ModuleLike module = factory.createRIRO(moduleType, riType, roType, chassisModel);
 		module.setCommonInformation(chassis, browser, model, childModel, matchingIndex, panel);
 		module.setSpecificInformation();
 		module.discoverChildren();

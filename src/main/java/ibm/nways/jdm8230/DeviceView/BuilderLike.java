@@ -24,12 +24,14 @@ public interface BuilderLike
      * @param model          the current GenModel
      * @param childModel     the GenModel of this type of module
      * @param matchingIndex  the index that validates the match between model and childModel
-     * @param mruNumber      the mruNumber of our parent
+     * @param moduleType     the type of the module
+     * @param connectorType  the connector type of a LAM's ports
      * @param chassisPanel   the GraphicContainer which will be the chassis container
+     * @param chassisModel   the chassis model
      */
     public ModuleLike buildModule(ChassisLike aChassis, JdmBrowser aBrowser, GenModel aModel, GenModel aChildModel,
-								  int aMatchingIndex, int aSlotID, int chassisOffset, 
-								  GraphicContainer aPanel, int slotsNum);
+								  int aMatchingIndex, int aModuleType, int aConnectorType, 
+								  GraphicContainer aPanel, int aChassisModel);
     
     /**
      * This method tries to build a Module which is RLam
@@ -51,15 +53,15 @@ public interface BuilderLike
      * @param model          the current GenModel
      * @param childModel     the GenModel of this type of module
      * @param matchingIndex  the index that validates the match between model and childModel
-     * @param mruNumber      the mruNumber of the current module we want to instanciate
-     * @param row            the row at which our module is inserted
-     * @param column         the column at which our module is inserted
+     * @param moduleType     the type of the module
+     * @param riType         the media type of the RI port
+     * @param roType         the media type of the RO port
      * @param chassisPanel   the GraphicContainer which will be the chassis container
-     * @param slotsNum       the number of slots contained in the modules.
+     * @param chassisModel   the chassis model
      */
     public ModuleLike buildRIRO(ChassisLike aChassis, JdmBrowser aBrowser, GenModel aModel, GenModel aChildModel,
-		    int aMatchingIndex,  int aSlotID, int aRow, int aColumn, 
-		    GraphicContainer anObject, int aSlotsNum);
+		    int aMatchingIndex,  int aModuleType, int anRiType, int anRoType, 
+		    GraphicContainer anObject, int aChassisModel);
     
 	/**
 	 * Builds a PortLike
