@@ -153,13 +153,13 @@ public class ClientProtocolCreate
 
         try
         {
-            nlsStr = ( String ) myResources.getString( key );
+            nlsStr = myResources.getString( key );
         }
         catch( Exception ex )
         {
             try
             {
-                nlsStr = ( String ) commonResources.getString( key );
+                nlsStr = commonResources.getString( key );
             }
             catch( Exception ex1 )
             {

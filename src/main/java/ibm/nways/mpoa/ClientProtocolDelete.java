@@ -51,7 +51,7 @@ public class ClientProtocolDelete implements JDMWizardPanelDelegate {
                                                            currentRowIndex);
             if (modifiedData instanceof Integer)
             {
-                items.put("mpcIndex", (Object) modifiedData);
+                items.put("mpcIndex", modifiedData);
             } // end level 1 if
             // If the protocol value is not an Integer, the method returns early. By then mpcIndex
             // may already have been stored.
@@ -59,7 +59,7 @@ public class ClientProtocolDelete implements JDMWizardPanelDelegate {
                                                            currentRowIndex);
             if (modifiedData instanceof Integer)
             {
-                items.put("mpcFlowDetectProtocol", (Object) modifiedData);
+                items.put("mpcFlowDetectProtocol", modifiedData);
             } // end level 2 if
             else
             {

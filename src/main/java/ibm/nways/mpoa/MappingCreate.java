@@ -151,13 +151,13 @@ public class MappingCreate
 
         try
         {
-            nlsStr = ( String ) myResources.getString( key );
+            nlsStr = myResources.getString( key );
         }
         catch( Exception ex )
         {
             try
             {
-                nlsStr = ( String ) commonResources.getString( key );
+                nlsStr = commonResources.getString( key );
             }
             catch( Exception ex1 )
             {

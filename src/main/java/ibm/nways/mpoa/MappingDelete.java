@@ -51,7 +51,7 @@ public class MappingDelete implements JDMWizardPanelDelegate {
                                                                           currentRowIndex);
             if (modifiedData instanceof Integer)
             {
-                items.put("lecIndex", (Object) modifiedData);
+                items.put("lecIndex", modifiedData);
             } // end level 1 if
             else
             {

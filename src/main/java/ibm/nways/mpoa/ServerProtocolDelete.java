@@ -81,7 +81,7 @@ public class ServerProtocolDelete implements JDMWizardPanelDelegate {
       Enumeration itemIds = mi.getItemIds();
       while (itemIds.hasMoreElements()) {
         String st = (String)itemIds.nextElement();
-        Serializable obj = (Serializable)mi.get(st);
+        Serializable obj = mi.get(st);
         if (st.equals("Index.MpsIndex"))
           panelData.put("mpsIndex",obj); 
         if (obj instanceof SpecialValue) 
