@@ -102,7 +102,7 @@ public class ModulesPanel extends GenDestinationPropBook {
         for (Enumeration e = row.getItemIds(); e.hasMoreElements();) {
             String id = (String) e.nextElement();
             if (id.startsWith("Index."))
-                PanelInfo.add(id, (Serializable) row.get(id));
+                PanelInfo.add(id, row.get(id));
         }
         super.apply();
         if (!GeneralPropertySection.validateSection()) return;
