@@ -890,7 +890,7 @@ public class Jdm2210 extends JdmBrowser
     // Items under this root can read the code level from the context under the key "codeLevel".
     context.put("codeLevel", codeLevel);
 
-    return (NavigationPoint) rootPoint;
+    return rootPoint;
   
   } 
   
@@ -1095,7 +1095,7 @@ public class Jdm2210 extends JdmBrowser
            this, contextModel);
       // The MIB browser is registered on a NavigationBrowser fetched again here, not on the tree
       // field.
-      tree.addEventListener((ibm.nways.jdm.browser.Browser)browser);
+      tree.addEventListener(browser);
       toolsFolder.add(browser.getRootFolder());
 
       // Build Web Browser
@@ -1182,7 +1182,7 @@ public class Jdm2210 extends JdmBrowser
       // Try to get sysOID from the device, show the box-down message on timeout.
       ModelInfo info = jdm2210Model.getInfo("InitialConfig");
       
-      Serializable sysoid = (Serializable) info.get("InitialConfig.SysObjectID");
+      Serializable sysoid = info.get("InitialConfig.SysObjectID");
       
       // A null SysObjectID fails both instanceof tests, so the toString call below throws. The
       // outer catch then marks the device down with boxType 1, but no box-down message is shown.
@@ -1259,7 +1259,7 @@ public class Jdm2210 extends JdmBrowser
 
       // A null SysDescr throws here and sends control to the outer catch, so a device that
       // answered the OID check is still reported down with boxType 1.
-      sysoid = (Serializable) info.get("InitialConfig.SysDescr");
+      sysoid = info.get("InitialConfig.SysDescr");
       String description = sysoid.toString();
 
       if (RAS.isEnabled(RASID, RASSUB))
