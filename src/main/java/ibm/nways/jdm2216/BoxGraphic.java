@@ -231,7 +231,7 @@ public class BoxGraphic
 
       for (i = 0; i < fracts.length && st.hasMoreTokens(); i++)
       {
-        s = (String) st.nextToken();
+        s = st.nextToken();
         try
         {
           fracts[i] = (Float.valueOf(s)).floatValue();
@@ -529,9 +529,9 @@ public class BoxGraphic
     // get handy stuff from the info object
     try
     {
-      int slot = (int) ((Integer) info.get("Index.Ibm2216GraphicSlotNum")). intValue();
-      int port = (int) ((Integer) info.get("Index.Ibm2216GraphicPortNum")).intValue();
-      int ifnum = (int) ((Integer) info.get("Panel.Ibm2216GraphicifIndex")).intValue();
+      int slot = ((Integer) info.get("Index.Ibm2216GraphicSlotNum")). intValue();
+      int port = ((Integer) info.get("Index.Ibm2216GraphicPortNum")).intValue();
+      int ifnum = ((Integer) info.get("Panel.Ibm2216GraphicifIndex")).intValue();
 
       GraphicActionNavigate action = createGraphicAction(ifnum);
 

@@ -39,7 +39,7 @@ public final class Fast2216ModelImpl_Skel implements java.rmi.server.Skeleton
      * Returns a copy, so callers cannot reorder or replace entries in the shared table.
      */
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall theCall, int opnum, long hash)
@@ -201,7 +201,7 @@ public final class Fast2216ModelImpl_Skel implements java.rmi.server.Skeleton
 		java.lang.Object $param_Object_1;
 		try {
 		    theInput = theCall.getInputStream();
-		    $param_Object_1 = (java.lang.Object) theInput.readObject();
+		    $param_Object_1 = theInput.readObject();
 		} catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 		} catch (java.lang.ClassNotFoundException e) {

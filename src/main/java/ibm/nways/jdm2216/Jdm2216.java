@@ -961,7 +961,7 @@ public class Jdm2216 extends JdmBrowser
 	 // already added stay in the folder. A null context model fails here, and the Tools folder is
 	 // then left empty.
 	 contextModel  = getContextModel();
-       String ipaddress = (String)(contextModel.getConfig().get("Config.Address")).toString();
+       String ipaddress = (contextModel.getConfig().get("Config.Address")).toString();
 
        // The result is not kept. A missing telnet resource bundle throws MissingResourceException
        // here, and nothing more gets added to Tools.

@@ -16,7 +16,7 @@ public final class StatusPipe2216Impl_Skel implements java.rmi.server.Skeleton {
     
     public java.rmi.server.Operation[] getOperations() {
         // Returns a copy, so callers cannot alter the shared operation table.
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
     
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall call, int opnum, long hash) throws java.lang.Exception {
