@@ -86,7 +86,7 @@ public class PVCEpCreateWizard implements JDMWizardPanelDelegate {
       Hashtable items = wizardInfo.getItems();
       ModelInfo result = null;
       ModelInfo atmPvcEpInfo = new ModelInfo();
-      String panic = "PVCEp_createError";
+      String msgKey = "PVCEp_createError";
 
       // Adding entry in the ATM PVC Endpoint table Step 1
       displayMsg("PVCEp_creating");
@@ -192,7 +192,7 @@ public class PVCEpCreateWizard implements JDMWizardPanelDelegate {
 
                ok = checkSetInfo(model.setInfo("Panel", result));
                if (!ok) {
-                  panic = "PVCEp_createErrorActivate";
+                  msgKey = "PVCEp_createErrorActivate";
                }
             }
          }
@@ -202,7 +202,7 @@ public class PVCEpCreateWizard implements JDMWizardPanelDelegate {
       }
 
       if (!ok) {
-         displayMsg(panic);
+         displayMsg(msgKey);
       } else {
          displayMsg("PVCEp_createOK");
       }
