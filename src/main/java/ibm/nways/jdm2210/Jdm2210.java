@@ -1111,7 +1111,7 @@ public class Jdm2210 extends JdmBrowser
 
 // VPN for JMA
       // If VpSysMibLevel is there, build the Vpn folder
-      Object getVpn = (Object)jdm2210Model.getInfo("InitialConfig").get("InitialConfig.VpSysMibLevel");
+      Object getVpn = jdm2210Model.getInfo("InitialConfig").get("InitialConfig.VpSysMibLevel");
       // instanceof is false for null as well as for Timeout or NotSupported results, so any answer
       // other than an Integer silently leaves out the VPN folder. If getInfo itself throws, the
       // catch skips the rest of the tools, including the Analyzer.
