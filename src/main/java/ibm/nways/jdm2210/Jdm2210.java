@@ -1111,11 +1111,11 @@ public class Jdm2210 extends JdmBrowser
 
 // VPN for JMA
       // If VpSysMibLevel is there, build the Vpn folder
-      Object getVpn = jdm2210Model.getInfo("InitialConfig").get("InitialConfig.VpSysMibLevel");
+      Object vpSysMibLevel = jdm2210Model.getInfo("InitialConfig").get("InitialConfig.VpSysMibLevel");
       // instanceof is false for null as well as for Timeout or NotSupported results, so any answer
       // other than an Integer silently leaves out the VPN folder. If getInfo itself throws, the
       // catch skips the rest of the tools, including the Analyzer.
-      if (getVpn instanceof Integer)
+      if (vpSysMibLevel instanceof Integer)
       {
         NavigationFolder vpnFolder = new VpnforJMAGroup(this, jdm2210Model);
         vpnFolder.setIsInitiallyExpanded(false);
