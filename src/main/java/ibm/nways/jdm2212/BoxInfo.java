@@ -823,11 +823,11 @@ public class BoxInfo  {
          // (6), slot 0 reads entry 6. On 15F and 15H (7), slot 0 reads entry 7. All other models
          // use 0.
          int moduleAdjustment = 0;
-         if (deviceType == 1 || deviceType == 2)
+         if (deviceType == PLAT2212_10F || deviceType == PLAT2212_10H)
          {
             moduleAdjustment = 6;
          }
-         else if (deviceType == 5 || deviceType == 6)
+         else if (deviceType == PLAT2212_15F || deviceType == PLAT2212_15H)
          {
             moduleAdjustment = 7;
          }
@@ -849,7 +849,7 @@ public class BoxInfo  {
          {
            // On a 40F or 40H below the CC5 level, slots are placed with moduleLocation. Every
            // other model below 5 uses moduleLocationcc5.
-           if (((deviceType == 3) || (deviceType == 4)) && !cc5)
+           if (((deviceType == PLAT2212_40F) || (deviceType == PLAT2212_40H)) && !cc5)
              {
                 for (int i = 0; i < restOfInfo.size(); i++)
                    {
@@ -955,7 +955,7 @@ public class BoxInfo  {
                    }
                 }
               }
-              else if ((deviceType == 7)||(deviceType == 8))
+              else if ((deviceType == PLAT2212_45F)||(deviceType == PLAT2212_45H))
               {
               // On 45F and 45H the system card is drawn at a fixed point rather than from
               // systemLocation, and it receives no ModuleInfo entry.
@@ -1025,7 +1025,7 @@ public class BoxInfo  {
                 }                          
             ((GraphicContainer)frontView).add(system);       
             }
-            else if ((deviceType == 5) || (deviceType == 6))
+            else if ((deviceType == PLAT2212_15F) || (deviceType == PLAT2212_15H))
               {
               // Same as the 45F/45H branch, with the card at the 15F position and adjustment 7
               // applied to the slot.

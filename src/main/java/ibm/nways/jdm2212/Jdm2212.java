@@ -734,7 +734,7 @@ public class Jdm2212 extends JdmBrowser
         GraphicPanel boxGraphic = null;
         // device status 1: device answered
         if ( boxInfo.getDeviceModel()!= null &&
-            boxInfo.getDeviceStatus() == 1) {
+            boxInfo.getDeviceStatus() == BoxInfo.AllisWell) {
 
             // The graphic fetch is bracketed by start and end status messages from the shared 2212
             // bundle.
@@ -1042,7 +1042,7 @@ public class Jdm2212 extends JdmBrowser
             // "Windows NT" or "AIX" exactly and case-sensitively. For any other os.name value, the
             // configuration tool entry is omitted.
             if ( ((BrowserApplet)this).getIsApplication() && (osName.equals("Windows NT") || osName.equals("AIX")) ) {
-                if (boxInfo.getDeviceStatus() == 1) {
+                if (boxInfo.getDeviceStatus() == BoxInfo.AllisWell) {
                     // Auto-detection is attempted only when the device answered (status 1),
                     // because it needs the code level read from the device. For any other status
                     // cfgToolContext stays null, and the default below is used.
