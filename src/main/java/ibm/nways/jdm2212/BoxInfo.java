@@ -620,8 +620,7 @@ public class BoxInfo  {
    
    public static BoxInfo getFromNavContext (NavigationContext nContext, 
                                       boolean create) {
-      BoxInfo segment = (BoxInfo)nContext.get(PROPNAME, create) ;
-      return segment;
+      return (BoxInfo)nContext.get(PROPNAME, create) ;
    }
    
    public JdmBrowser getDeviceBrowser()
