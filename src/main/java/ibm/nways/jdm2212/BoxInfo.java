@@ -614,8 +614,8 @@ public class BoxInfo  {
     * The BoxInfo is stored under PROPNAME, and getFromNavContext reads it back with that same key.
     */
    public static void setInNavContext(NavigationContext nContext, 
-                                      BoxInfo segment) {
-      nContext.put (PROPNAME, segment);
+                                      BoxInfo boxInfo) {
+      nContext.put (PROPNAME, boxInfo);
    }
    
    public static BoxInfo getFromNavContext (NavigationContext nContext, 
