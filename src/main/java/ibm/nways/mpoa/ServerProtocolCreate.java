@@ -37,8 +37,7 @@ public class ServerProtocolCreate implements JDMWizardPanelDelegate {
     // The browser is looked up only while it is unset. Without it, displayMsg shows nothing.
     if (browser == null && myBook != null)
       browser = (JdmBrowser)myBook.getBrowser();
-    String protocolMessageStr = getNLSString("PROTOCOL_CONTINUE");
-    displayMsg(protocolMessageStr);
+    displayMsg(getNLSString("PROTOCOL_CONTINUE"));
     Hashtable panelData = info.getItems();
     // Both panel values start at 1 before the user edits them.
     panelData.put("mpsIndex", new Integer(1));
@@ -46,8 +45,7 @@ public class ServerProtocolCreate implements JDMWizardPanelDelegate {
   }
 
   public boolean abort(JDMWizardInfo info) {
-    String abortMessageStr = getNLSString("PROTOCOL_ABORT");
-    displayMsg(abortMessageStr);
+    displayMsg(getNLSString("PROTOCOL_ABORT"));
     return true;
   }
 
@@ -94,8 +92,7 @@ public class ServerProtocolCreate implements JDMWizardPanelDelegate {
     }
 
     if (status == false) { 
-      String protocolCreateErrorStr = getNLSString("PROTOCOL_CREATE_ERROR");
-      displayMsg(protocolCreateErrorStr);
+      displayMsg(getNLSString("PROTOCOL_CREATE_ERROR"));
       // Besides the status-line text, the error is also shown in a message box over the browser
       // frame.
       new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("PROTOCOL_ERROR"),getNLSString("PROTOCOL_CREATE_ERROR"),true);

@@ -93,8 +93,7 @@ public class ServerProtocolDelete implements JDMWizardPanelDelegate {
     }
     if (status == false) { 
       // The failure is reported only on the status line.
-      String errString = mpoaBundle.getString("DELETE_FAILED");
-      displayMsg(errString);
+      displayMsg(mpoaBundle.getString("DELETE_FAILED"));
     } 
     return status;
   }
