@@ -439,8 +439,7 @@ public class BoxGraphic
 
   public void processOne(DeviceGraphicInfo info)
   {
-    RemoteStatus remStatus = info.status;
-    StatusProxy segmentStatus = new StatusProxy(remStatus);
+    StatusProxy segmentStatus = new StatusProxy(info.status);
 
     GraphicActionNavigate action = createGraphicAction(info.index);
 

@@ -26,8 +26,7 @@ class EthernetPortImage extends GraphicImageModuleImpl
 		new I18NMsgFormat("ibm.nways.jdm2216.Resources","Ethernet Port", args);
 		// The flyover takes the translation once, at construction, while the I18NString is kept
 		// for the name.
-		GraphicFlyOver flyOver = new GraphicFlyOver( name.getTranslation() );
-		setFlyOver(flyOver);
+		setFlyOver(new GraphicFlyOver( name.getTranslation() ));
 
 		setI18NName( name );
 
