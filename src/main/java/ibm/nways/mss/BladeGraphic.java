@@ -146,10 +146,10 @@ public class BladeGraphic
       {
         if (st.hasMoreTokens())
         {
-          String imageName = st.nextToken();
+          String floatToken = st.nextToken();
           try
           {
-            fractions[i] = Float.valueOf(imageName).floatValue();
+            fractions[i] = Float.valueOf(floatToken).floatValue();
           }
           catch (NumberFormatException nfe)
           {
