@@ -1021,9 +1021,9 @@ public class Jdm2210 extends JdmBrowser
       // line throw, which skips every tool after the Tools folder itself.
       contextModel = (SnmpContextModel)jdm2210Model.getComponent("_ContextInfo");
       // Build Telnet Panel
-      String community = contextModel.getConfig().get("Config.Address").toString(); 
+      String ipAddress = contextModel.getConfig().get("Config.Address").toString(); 
       ResourceBundle bundle = ResourceBundle.getBundle("ibm.nways.telnet.TelnetPanelResources");
-      TelnetContext tc = new TelnetContext(community);
+      TelnetContext tc = new TelnetContext(ipAddress);
       NavigationPoint telnet = new NavigationItem(TelnetPanel.getTitle(),
                                new NavigationDestination("ibm.nways.telnet.TelnetPanel", null), "Telnet");
 
@@ -1101,7 +1101,7 @@ public class Jdm2210 extends JdmBrowser
       // Build Web Browser
       bundle = ResourceBundle.getBundle("ibm.nways.web.Resources");
       // Web launch reuses the same Config.Address string that was given to Telnet.
-      WebContext wc = new WebContext(community);
+      WebContext wc = new WebContext(ipAddress);
       wc.only_nhd_url();
       NavigationPoint web = new NavigationItem(bundle.getString("weblaunch"),
                             new NavigationDestination("ibm.nways.web.WebBrowserPanel", null), "WebBrowser");
@@ -1134,7 +1134,7 @@ public class Jdm2210 extends JdmBrowser
      // The Analyzer context gets the same Config.Address string as the Telnet and Web contexts,
      // plus the server port from getServerPortNumber.
      AnalyzerJdmContext ajc = 
-         new AnalyzerJdmContext( community, getServerPortNumber() );
+         new AnalyzerJdmContext( ipAddress, getServerPortNumber() );
 
       // Build up the database analyzer panel
       NavigationPoint nav = new NavigationItem(AnalyzerJdmPanel.getTitle(), 
