@@ -1230,13 +1230,13 @@ public class Jdm2210 extends JdmBrowser
             boxType = ((Integer)querybuiltPlatform).intValue();
           }
 
-          Serializable serial = config.get("InitialPlatformConfig.FeatSlot");
+          Serializable featSlot = config.get("InitialPlatformConfig.FeatSlot");
 
           // A FeatSlot value that is not an Integer leaves featureSlot at its earlier value, which
           // is 1 from the constructor.
-          if (serial instanceof Integer)
+          if (featSlot instanceof Integer)
           {
-            featureSlot = ((Integer)serial).intValue();
+            featureSlot = ((Integer)featSlot).intValue();
           }
         }
         catch(Exception e)
