@@ -55,7 +55,7 @@ public class WrongPtfLevelMsg {
     public static void main(String argv[])
     {
 	Frame MainFrame = new Frame("Dialog Test");
-	WrongPtfLevelMsg CCfg= new WrongPtfLevelMsg(MainFrame, "2212 JDM", "1.1.1.1");
+	WrongPtfLevelMsg msg= new WrongPtfLevelMsg(MainFrame, "2212 JDM", "1.1.1.1");
 
     }
 
