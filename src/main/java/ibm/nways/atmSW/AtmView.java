@@ -146,10 +146,10 @@ public class AtmView extends Panel {
                    // add a flyover which include the interface index
                    Object[] flyOverArgs = new Object[1];
                    flyOverArgs[0] = nbrIndex;
-                   I18NString atmView_Application = new I18NMsgFormat("ibm.nways.atmSW.Resources",
+                   I18NString flyOverMsg = new I18NMsgFormat("ibm.nways.atmSW.Resources",
                                                                       "ATMView_Interface",
                                                                       flyOverArgs);
-                   String flyOver = atmView_Application.getTranslation();
+                   String flyOver = flyOverMsg.getTranslation();
                    ((GraphicComponent)interfaceIcon).setFlyOver(
                                                    new GraphicFlyOver(flyOver));
 
