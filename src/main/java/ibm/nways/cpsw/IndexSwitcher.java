@@ -28,9 +28,7 @@ public class IndexSwitcher implements IndexContextSwitcher {
 		val[0] = oid.value[0];
 		OID newOid = new OID(val);
 
-		IndexContext newIndexContext = new IndexContext(ser, newOid);
-
-		return newIndexContext;
+		return new IndexContext(ser, newOid);
 	}
 
 }
