@@ -2,7 +2,6 @@ package ibm.nways.atmSW;
 
 import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
 import ibm.nways.jdm.I18NMsgFormat;
@@ -150,7 +149,7 @@ public class AtmView extends Panel {
                                                                       "ATMView_Interface",
                                                                       flyOverArgs);
                    String flyOver = flyOverMsg.getTranslation();
-                   ((GraphicComponent)interfaceIcon).setFlyOver(
+                   interfaceIcon.setFlyOver(
                                                    new GraphicFlyOver(flyOver));
 
                    // add in the status
@@ -165,7 +164,7 @@ public class AtmView extends Panel {
                        String panelOID = "ibm.nways.atmSW.eui."+"AtmSWInterfacePanel";
                        NavigationContext nc = new NavigationContext();
                        NavInitialRow.setInitialRow(nc, dataStatus);
-                       ((GraphicComponent)interfaceIcon).setAction(new GraphicActionNavigate (browser,
+                       interfaceIcon.setAction(new GraphicActionNavigate (browser,
                                              new NavigationDestination(panelOID, ifModel), nc));
                    }
 
@@ -186,11 +185,11 @@ public class AtmView extends Panel {
                          dataStatus.add("Index.NbrIndex", info.get("Index.NbrIndex"));
                          NavigationContext nc = new NavigationContext();
                          NavInitialRow.setInitialRow(nc, dataStatus);
-                         ((GraphicComponent)networkIcon).setAction(new GraphicActionNavigate(browser,
+                         networkIcon.setAction(new GraphicActionNavigate(browser,
                                     new NavigationDestination(nbrPanelOID, neighborModel), nc));
                       }
-                      ((GraphicComponent)networkIcon).setFlyOver(new GraphicFlyOver(nbrIpAddress));
-                      ((GraphicComponent)networkIcon).addPopupMenuItem(getDeviceMenuItem(nbrIpAddress));
+                      networkIcon.setFlyOver(new GraphicFlyOver(nbrIpAddress));
+                      networkIcon.addPopupMenuItem(getDeviceMenuItem(nbrIpAddress));
                    }
 
                    starView.addInterfaceAndDevice(interfaceIcon, nbrIndex, networkIcon, nbrIpAddress);
