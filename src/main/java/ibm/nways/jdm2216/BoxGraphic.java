@@ -2,7 +2,6 @@ package ibm.nways.jdm2216;
 
 import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicHelp;
@@ -491,7 +490,7 @@ public class BoxGraphic
     // and failure paths.
     statusIcon = new Icon(((BrowserApplet) jdm2216Browser).imageFrom(this,
         "statusAnimation.gif"));
-    ((GraphicComponent)statusIcon).setFlyOver(new GraphicFlyOver(jdm2216Bundle.getString("RetrievingStatus")));
+    statusIcon.setFlyOver(new GraphicFlyOver(jdm2216Bundle.getString("RetrievingStatus")));
     jdm2216Browser.addTrayIcon(statusIcon);
 
     try

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -35,7 +34,7 @@ class X21AdapterImage extends Rs232AdapterImage {
 
                 ContainedGraphicImage defaultback = (ContainedGraphicImage)module.getModule(1);
 		defaultback.setI18NName(new I18NString("ibm.nways.jdm2216.Resources","X21 Port"));
-                ((GraphicComponent) defaultback).setFlyOver(new GraphicFlyOver(resources.getString("X21 Port")));
+                defaultback.setFlyOver(new GraphicFlyOver(resources.getString("X21 Port")));
 
 		Logical8AdapterImage logicalView =
                     new Logical8AdapterImage(browser, new Point(0,0));
