@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -24,8 +23,7 @@ class EIA232AdapterImage extends Rs232AdapterImage
 		ContainedGraphicImage port = (ContainedGraphicImage)top.getModule(1);
 
 		port.setI18NName(new I18NString("ibm.nways.jdm2216.Resources", "EIA-232E Port"));
-		GraphicComponent portCmp = (GraphicComponent)port;
-		portCmp.setFlyOver( new GraphicFlyOver( myResources.getString( "EIA-232E Port" ) ) );
+		port.setFlyOver( new GraphicFlyOver( myResources.getString( "EIA-232E Port" ) ) );
 
 		// The logical view shows the same flyover text as the physical adapter.
 		Logical8AdapterImage l2l = new Logical8AdapterImage(browser, new Point(0,0));
