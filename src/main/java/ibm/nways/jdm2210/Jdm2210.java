@@ -876,11 +876,11 @@ public class Jdm2210 extends JdmBrowser
     {
       // The placeholder root is a plain folder, so the field overrides and codeLevel below are
       // still attached to its context.
-      rootPoint = (NavigationPoint) new NavigationFolder(jdm2210Bundle.getString("UNKNOWN"));
+      rootPoint = new NavigationFolder(jdm2210Bundle.getString("UNKNOWN"));
     }
     else
     {
-      rootPoint = (NavigationPoint) new Jdm2210FolderGroup(this, jdm2210Model);    
+      rootPoint = new Jdm2210FolderGroup(this, jdm2210Model);    
     }
 
     NavigationContext context = rootPoint.getNavContext(); 
