@@ -286,7 +286,7 @@ public class BoxGraphic
     // returned.
     doGraphicsThread();
 
-    ((Container) graphicContainer).add(slotContainer, 0);
+    graphicContainer.add(slotContainer, 0);
     thePanel = new GraphicPanel(jdm2216Browser, graphicContainer);
 
     return thePanel;
