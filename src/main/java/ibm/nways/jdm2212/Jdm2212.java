@@ -1,7 +1,6 @@
 package ibm.nways.jdm2212;
 
 import ibm.nways.cfgtool.CfgToolContext;
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.MessageDestination;
@@ -1041,7 +1040,7 @@ public class Jdm2212 extends JdmBrowser
             // Two conditions must hold: this browser runs as an application, and os.name matches
             // "Windows NT" or "AIX" exactly and case-sensitively. For any other os.name value, the
             // configuration tool entry is omitted.
-            if ( ((BrowserApplet)this).getIsApplication() && (osName.equals("Windows NT") || osName.equals("AIX")) ) {
+            if ( getIsApplication() && (osName.equals("Windows NT") || osName.equals("AIX")) ) {
                 if (boxInfo.getDeviceStatus() == BoxInfo.AllisWell) {
                     // Auto-detection is attempted only when the device answered (status 1),
                     // because it needs the code level read from the device. For any other status
@@ -1126,7 +1125,7 @@ public class Jdm2212 extends JdmBrowser
 
             // The rest of the beans can only be added in application  mode
 
-            if ( ! ((BrowserApplet)this).getIsApplication() ) return;
+            if ( ! getIsApplication() ) return;
 
 
             // Trace Monitor
