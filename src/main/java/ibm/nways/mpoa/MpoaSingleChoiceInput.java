@@ -7,7 +7,6 @@ import ibm.nways.jdm.eui.JDMInitPropBook;
 import ibm.nways.jdm.eui.SingleChoiceInput;
 import ibm.nways.jdm.modelgen.GenModel;
 
-import java.awt.Choice;
 import java.io.Serializable;
 import java.util.Hashtable;
 import java.util.MissingResourceException;
@@ -63,7 +62,7 @@ public void initJDMChoices(String[] syms, int[] ints, ResourceBundle r) {
     }
     sym2int.put(s,lecRow);
     int2sym.put(lecRow,s);
-    ((Choice) this).addItem(s);
+    addItem(s);
   }
 }
 
