@@ -1,6 +1,5 @@
 package ibm.nways.jdm2210;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
@@ -163,7 +162,7 @@ public class Box12XGraphic
 
 
 	    // Create a 12X image and navigate to the SystemPanel on click.
-	    gc.add(new GraphicImage(((BrowserApplet)jdm2210Browser).imageFrom(this, "box12X.gif"), boxPoint, 3,new GraphicActionNavigate(jdm2210Browser, new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", systemModel), null),null));
+	    gc.add(new GraphicImage(jdm2210Browser.imageFrom(this, "box12X.gif"), boxPoint, 3,new GraphicActionNavigate(jdm2210Browser, new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", systemModel), null),null));
             gc.add(new GraphicHelp(jdm2210Browser, new Point(0,0), new HelpRef(HelpRef_Dir, HelpRef_2210html)));
 
 	    //

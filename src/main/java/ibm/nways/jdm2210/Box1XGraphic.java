@@ -1,6 +1,5 @@
 package ibm.nways.jdm2210;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
@@ -63,7 +62,7 @@ public class Box1XGraphic
 
 	// The logging state is read only when running as an application, otherwise isLogging stays
 	// false.
-	if (((BrowserApplet)jdm2210Browser).getIsApplication())
+	if (jdm2210Browser.getIsApplication())
 		isLogging = Log.getLog().getLoggingState() ;
         
         this.jdm2210Browser = jdm2210Browser;
@@ -170,7 +169,7 @@ public class Box1XGraphic
 
 
 	// Create a 1X image and navigate to the SystemPanel on click.
-	gc.add(new GraphicImage(((BrowserApplet)jdm2210Browser).imageFrom(this,"box1X.gif"), boxPoint, 3,new GraphicActionNavigate(jdm2210Browser, new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", systemModel), null),null));
+	gc.add(new GraphicImage(jdm2210Browser.imageFrom(this,"box1X.gif"), boxPoint, 3,new GraphicActionNavigate(jdm2210Browser, new NavigationDestination("ibm.nways.mib2.eui.SystemPanel", systemModel), null),null));
     gc.add(new GraphicHelp(jdm2210Browser, new Point(0,0), new HelpRef(HelpRef_Dir, HelpRef_2210html)));
 
  //Add the 1X interface cookies to the gc.

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2210;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
@@ -140,7 +139,7 @@ public class Box24XGraphic {
 
         // Clicking the box image navigates to the system panel for systemModel.
         componentContainer.add(new GraphicImage(
-                ((BrowserApplet)jdm2210Browser).imageFrom(this,"box24X.gif"),
+                jdm2210Browser.imageFrom(this,"box24X.gif"),
                 boxPoint,
                 3,
                 new GraphicActionNavigate(
