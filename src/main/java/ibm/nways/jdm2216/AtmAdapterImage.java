@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -28,14 +27,14 @@ class AtmAdapterImage extends SinglePortModule
 	public AtmAdapterImage(JdmBrowser browser, Point atLocation) {
 
 		// create a new image module and add it to the panel
-        	setImage(((BrowserApplet)browser).imageFrom(getClass(), "atmCard.gif"));
+        	setImage(browser.imageFrom(getClass(), "atmCard.gif"));
 		setLocation(atLocation);
 		// Unlike messageText, this throws if the bundle or key is missing.
 		ResourceBundle myResources = ResourceBundle.getBundle("ibm.nways.jdm2216.Resources");
 		setFlyOver(new GraphicFlyOver(myResources.getString("ATM Adapter")));
 
 		ContainedGraphicImage port = new ContainedGraphicImage();
-		port.setImage(((BrowserApplet)browser).imageFrom(getClass(), "atmPort.gif"));
+		port.setImage(browser.imageFrom(getClass(), "atmPort.gif"));
 		// Position is relative to the card image.
 		port.setLocation(9, 97);
 		// Z-order 1 draws the port above the card image.

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
@@ -114,7 +113,7 @@ public class BoxGraphic
     {
       // The privilege is requested on this thread before any model calls, and only when running
       // under Netscape.
-      if (boxGraphic.jdm2216Browser != null && ((BrowserApplet) boxGraphic.jdm2216Browser).isNetscape())
+      if (boxGraphic.jdm2216Browser != null && boxGraphic.jdm2216Browser.isNetscape())
       {
         PrivilegeManager.enablePrivilege("UniversalConnect");
       }
@@ -275,7 +274,7 @@ public class BoxGraphic
       RAS.logException(RASID, RASSUB, this, methodName, ex);
     }
 
-    Image img = ((BrowserApplet) jdm2216Browser).imageFrom(this, "jdm2216.gif");
+    Image img = jdm2216Browser.imageFrom(this, "jdm2216.gif");
     graphicContainer.add(new GraphicImage(img, pt, 3, systemPanel, null));
     graphicContainer.add(new GraphicHelp(jdm2216Browser, new Point(0, 0), new HelpRef(this)));
 
@@ -473,7 +472,7 @@ public class BoxGraphic
       // The new context carries the IfIndex as the initial row and is parented on the current
       // context, so navigation opens that interface's row.
       NavInitialRow.setInitialRow(newContext, info);
-      NavigationContext currentContext = ((BrowserApplet) jdm2216Browser).getNavigationTree().getNavContext();
+      NavigationContext currentContext = jdm2216Browser.getNavigationTree().getNavContext();
       newContext.setParent(currentContext);
       action = new GraphicActionNavigate(jdm2216Browser, new NavigationDestination("ibm.nways.mib2.eui.Mib2InterfacesPanel", interfaceModel), newContext);
     }
@@ -488,7 +487,7 @@ public class BoxGraphic
   {
     // The animated tray icon is shown while rows are fetched and is removed on both the success
     // and failure paths.
-    statusIcon = new Icon(((BrowserApplet) jdm2216Browser).imageFrom(this,
+    statusIcon = new Icon(jdm2216Browser.imageFrom(this,
         "statusAnimation.gif"));
     statusIcon.setFlyOver(new GraphicFlyOver(jdm2216Bundle.getString("RetrievingStatus")));
     jdm2216Browser.addTrayIcon(statusIcon);
@@ -568,7 +567,7 @@ public class BoxGraphic
     };
 
     ConfirmationBox box = new
-        ConfirmationBox(((BrowserApplet)jdm2216Browser).getFrame(),
+        ConfirmationBox(jdm2216Browser.getFrame(),
                         jdm2216Bundle.getString("ConfimationBox Title"),
                         jdm2216Bundle.getString("GraphicError"),
                         listener);
@@ -581,7 +580,7 @@ public class BoxGraphic
   void determineAllSlots()
   {
     Vector deviceGraphicInfos = new Vector();
-    statusIcon = new Icon(((BrowserApplet)jdm2216Browser).imageFrom(this,
+    statusIcon = new Icon(jdm2216Browser.imageFrom(this,
         "statusAnimation.gif"));
     statusIcon.setFlyOver(new GraphicFlyOver(jdm2216Bundle.getString("RetrievingStatus")));
     jdm2216Browser.addTrayIcon(statusIcon);

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.JdmBrowser;
 
 import java.awt.Point;
@@ -15,7 +14,7 @@ class EmptyAdapterImage extends GraphicImageModuleImpl
 	public EmptyAdapterImage(JdmBrowser browser, Point topLeft)
 		{
 		//Set adapter image and superclass values
-		super.setImage(((BrowserApplet) browser).imageFrom(this.getClass(), "emptyCard.gif"));
+		super.setImage(browser.imageFrom(this.getClass(), "emptyCard.gif"));
 		setLocation(topLeft);
 		}
 	}

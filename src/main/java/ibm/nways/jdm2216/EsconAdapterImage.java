@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -19,7 +18,7 @@ class EsconAdapterImage extends SinglePortModule
 	public EsconAdapterImage(JdmBrowser browser, Point topLeft)
 		{
 		//Set adapter image and superclass values
-		super.setImage(((BrowserApplet) browser).imageFrom(this.getClass(), "esconCard.gif"));
+		super.setImage(browser.imageFrom(this.getClass(), "esconCard.gif"));
 		setLocation(topLeft);
 
 		ResourceBundle myResources = 
@@ -31,7 +30,7 @@ class EsconAdapterImage extends SinglePortModule
 
 		//Create and set ESCON port
 		ContainedGraphicImage port = new ContainedGraphicImage();
-		port.setImage(((BrowserApplet) browser).imageFrom(this.getClass(), "esconPort.gif"));
+		port.setImage(browser.imageFrom(this.getClass(), "esconPort.gif"));
 
 		port.setLocation( 7, 75 );
 		port.setZOrder(0);

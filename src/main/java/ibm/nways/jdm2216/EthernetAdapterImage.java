@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.JdmBrowser;
 
@@ -15,7 +14,7 @@ class EthernetAdapterImage extends GraphicImageModuleImpl
 	public EthernetAdapterImage(JdmBrowser browser, Point topLeft)
 		{
 		//Set adapter image and superclass values
-		super.setImage( ((BrowserApplet)browser).imageFrom( this.getClass(), "ethernetCard.gif" ) );
+		super.setImage( browser.imageFrom( this.getClass(), "ethernetCard.gif" ) );
 		setLocation(topLeft);
 
 		ResourceBundle myResources = ResourceBundle.getBundle("ibm.nways.jdm2216.Resources");

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
@@ -15,7 +14,7 @@ class EthernetPortImage extends GraphicImageModuleImpl
 	public EthernetPortImage(JdmBrowser browser, Point topLeft, int portno)
 		{
 		//Set adapter image and superclass values
-		super.setImage( ((BrowserApplet)browser).imageFrom(this.getClass(), "ethernetPort.gif") ) ;
+		super.setImage( browser.imageFrom(this.getClass(), "ethernetPort.gif") ) ;
 		setLocation(topLeft);
 		setZOrder(3);
 

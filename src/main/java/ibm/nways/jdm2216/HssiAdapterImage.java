@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -18,7 +17,7 @@ class HssiAdapterImage extends SinglePortModule {
     super();
 
     // Add images to component
-    setImage(((BrowserApplet) jdmBrowser).imageFrom(this.getClass(), "hssiCard.gif"));
+    setImage(jdmBrowser.imageFrom(this.getClass(), "hssiCard.gif"));
 
     // Set Location
     setLocation(where);
@@ -35,7 +34,7 @@ class HssiAdapterImage extends SinglePortModule {
     ContainedGraphicImage port1 = new ContainedGraphicImage();
         
     // add images and locations for ports
-    port1.setImage(((BrowserApplet) jdmBrowser).imageFrom(this.getClass(), "hssiPort.gif"));
+    port1.setImage(jdmBrowser.imageFrom(this.getClass(), "hssiPort.gif"));
     port1.setLocation(8, 79); // single port location
     port1.setZOrder(1);   
     // Represent the Port

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -13,7 +12,7 @@ class Isdn48PortImage extends GraphicImageModuleImpl {
   public Isdn48PortImage(JdmBrowser jdmBrowser, Point location, int portNum, String adapterType) {
     super();
 
-    setImage(((BrowserApplet) jdmBrowser).imageFrom(this.getClass(), "isdn48Port.gif"));
+    setImage(jdmBrowser.imageFrom(this.getClass(), "isdn48Port.gif"));
 
     setLocation(location);
 

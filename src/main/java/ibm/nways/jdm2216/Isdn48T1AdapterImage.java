@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.JdmBrowser;
 
@@ -11,7 +10,7 @@ class Isdn48T1AdapterImage extends SinglePortModule {
   public Isdn48T1AdapterImage(JdmBrowser jdmBrowser, Point where) {
     super();
 
-    setImage(((BrowserApplet) jdmBrowser).imageFrom(this.getClass(),"isdn48Card.gif"));
+    setImage(jdmBrowser.imageFrom(this.getClass(),"isdn48Card.gif"));
 
     // Set Location
     setLocation(new Point(where.x-1, where.y-1));

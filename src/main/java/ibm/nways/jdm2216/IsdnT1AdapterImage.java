@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -17,7 +16,7 @@ class IsdnT1AdapterImage extends SinglePortModule {
     super();
 
     // Add images to component
-    setImage(((BrowserApplet) jdmBrowser).imageFrom(this.getClass(),"isdnCard.gif"));
+    setImage(jdmBrowser.imageFrom(this.getClass(),"isdnCard.gif"));
 
     // Set Location
     Point newPoint = new Point(where.x-1, where.y-1);
@@ -35,7 +34,7 @@ class IsdnT1AdapterImage extends SinglePortModule {
     ContainedGraphicImage port1 = new ContainedGraphicImage();
 
     // add images and locations for ports
-    port1.setImage(((BrowserApplet) jdmBrowser).imageFrom(this.getClass(), "isdnPort.gif"));
+    port1.setImage(jdmBrowser.imageFrom(this.getClass(), "isdnPort.gif"));
     port1.setLocation(6, 63); // single port location
     port1.setZOrder(1);   
     // Represent the Port

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -15,7 +14,7 @@ import java.awt.Point;
 class Logical6AdapterImage extends GraphicImageModuleImpl {
     public Logical6AdapterImage(JdmBrowser jdmBrowser,Point where) {
         super();
-        setImage(((BrowserApplet)jdmBrowser).imageFrom(this.getClass(),"logicalCard6.gif"));
+        setImage(jdmBrowser.imageFrom(this.getClass(),"logicalCard6.gif"));
         setLocation(where);
         setModuleCount(6);
         for (int i=0; i<6; i++) {

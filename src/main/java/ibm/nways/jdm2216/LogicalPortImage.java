@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -17,7 +16,7 @@ class LogicalPortImage extends ContainedGraphicImage {
 
    public LogicalPortImage(JdmBrowser browser, Point loc, int portNum) {
       String filename = "logicalPort" + String.valueOf(portNum) + ".gif";
-      Image image = ((BrowserApplet)browser).imageFrom(this.getClass(), filename);
+      Image image = browser.imageFrom(this.getClass(), filename);
       setImage(image);
       setLocation(loc);
       // Formats the "Port {0}" entry, so port 3 reads "Port 3". The fly-over shows the same text.

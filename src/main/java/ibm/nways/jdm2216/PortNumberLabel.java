@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicImage;
 import ibm.nways.jdm.JdmBrowser;
 
@@ -15,7 +14,7 @@ class PortNumberLabel extends GraphicImage {
 
    public PortNumberLabel(JdmBrowser browser, Point loc, int portNum) {
       String filename = "portNumberLabel" + String.valueOf(portNum) + ".gif";
-      Image image = ((BrowserApplet)browser).imageFrom(this.getClass(), filename);
+      Image image = browser.imageFrom(this.getClass(), filename);
       setImage(image);
       setLocation(loc);
    }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.JdmBrowser;
 
 import java.awt.Image;
@@ -14,10 +13,10 @@ class Rs232AdapterImage extends AggregateAdapterImage {
 
    public Rs232AdapterImage(JdmBrowser browser, Point loc) {
       SinglePortModule adapter = new SinglePortModule();
-      Image image = ((BrowserApplet)browser).imageFrom(this.getClass(), "rs232Card.gif");
+      Image image = browser.imageFrom(this.getClass(), "rs232Card.gif");
       adapter.setImage(image);
       ContainedGraphicImage port = new ContainedGraphicImage();
-      image = ((BrowserApplet)browser).imageFrom(this.getClass(), "rs232Port8.gif");
+      image = browser.imageFrom(this.getClass(), "rs232Port8.gif");
       port.setImage(image);
       // V35AdapterImage reads this port back from slot 1 and casts it to ContainedGraphicImage, so
       // it has to stay that type in that slot.

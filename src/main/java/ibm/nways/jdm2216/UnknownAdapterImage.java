@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -20,7 +19,7 @@ class UnknownAdapterImage extends AggregateAdapterImage {
 
       Class clazz = this.getClass();
 
-      Image image = ((BrowserApplet)browser).imageFrom(clazz, "unknownCard.gif");
+      Image image = browser.imageFrom(clazz, "unknownCard.gif");
       adapter.setImage(image);
 
       ResourceBundle rb = ResourceBundle.getBundle("ibm.nways.jdm2216.Resources");
@@ -31,7 +30,7 @@ class UnknownAdapterImage extends AggregateAdapterImage {
       adapter.setFlyOver(new GraphicFlyOver(flyoverKey));
 
       ContainedGraphicImage port = new ContainedGraphicImage();
-      image = ((BrowserApplet)browser).imageFrom(clazz, "unknownPort.gif");
+      image = browser.imageFrom(clazz, "unknownPort.gif");
       port.setImage(image);
       port.setLocation(7,73);
       port.setZOrder(1);
