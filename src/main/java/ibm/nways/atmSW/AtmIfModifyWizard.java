@@ -1,6 +1,5 @@
 package ibm.nways.atmSW;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -381,7 +380,7 @@ public class AtmIfModifyWizard implements JDMWizardPanelDelegate {
 	protected void displayMsg(String msgKey) {
 		// --------------------------------------------------------------
 		if (browser != null)
-			((BrowserApplet) browser).displayMsg(getNLSString(msgKey));
+			browser.displayMsg(getNLSString(msgKey));
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package ibm.nways.atmSW;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -540,7 +539,7 @@ public class PVCCreateWizard implements JDMWizardPanelDelegate {
     protected void displayMsg(String msg) {
         // Messages are dropped until setDefaults has set browser.
         if (browser != null) {
-            ((BrowserApplet) browser).displayMsg(getNLSString(msg));
+            browser.displayMsg(getNLSString(msg));
         }
     }
 

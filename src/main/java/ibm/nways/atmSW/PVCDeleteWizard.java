@@ -1,6 +1,5 @@
 package ibm.nways.atmSW;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -119,7 +118,7 @@ public class PVCDeleteWizard implements JDMWizardPanelDelegate {
    protected void displayMsg(String key) {
      // Messages are dropped until setDefaults has set browser.
      if (browser != null) {
-       ((BrowserApplet)browser).displayMsg(getNLSString(key));
+       browser.displayMsg(getNLSString(key));
      }
    }
 

@@ -1,6 +1,5 @@
 package ibm.nways.atmSW;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -284,7 +283,7 @@ public class PVCEpCreateWizard implements JDMWizardPanelDelegate {
     */
    protected void displayMsg(String key) {
      if (browser != null) {
-       ((BrowserApplet)browser).displayMsg(getNLSString(key));
+       browser.displayMsg(getNLSString(key));
      }
    }
 
