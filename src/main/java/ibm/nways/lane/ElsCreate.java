@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -123,7 +122,7 @@ public class ElsCreate implements JDMWizardPanelDelegate {
 
   protected void displayMsg(String message) {
     if (browser != null) {
-      ((BrowserApplet)browser).displayMsg(message);
+      browser.displayMsg(message);
     }
   }
 }

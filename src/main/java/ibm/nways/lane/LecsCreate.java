@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -240,7 +239,7 @@ public class LecsCreate
      */
     protected void displayMsg(String msg) {
 	if (browser != null) {
-	    ((BrowserApplet)browser).displayMsg(msg);
+	    browser.displayMsg(msg);
 	}
     }
 }

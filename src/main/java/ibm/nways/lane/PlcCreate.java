@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -171,7 +170,7 @@ public class PlcCreate
     protected void displayMsg(String msg) {
 	// Messages are dropped when setDefaults found no browser.
 	if (browser != null) {
-	    ((BrowserApplet)browser).displayMsg(msg);
+	    browser.displayMsg(msg);
 	}
     }
 }

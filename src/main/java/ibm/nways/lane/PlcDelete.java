@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -133,6 +132,6 @@ public class PlcDelete implements JDMWizardPanelDelegate {
      */
     protected void displayMsg(String s) {
 	if (browser != null)
-	    ((BrowserApplet)browser).displayMsg(s);
+	    browser.displayMsg(s);
     }
 }
