@@ -1,6 +1,5 @@
 package ibm.nways.mpoa;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -127,7 +126,7 @@ public class MappingCreate
         if ( !setStatus )
         {
            displayMsg  ( getNLSString ( "PROTOCOL_CREATE_ERROR" ));
-           MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame (), 
+           MessageBox mb = new MessageBox(browser.getFrame (), 
                                           getNLSString ( "PROTOCOL_ERROR" ), 
                                           getNLSString ( "PROTOCOL_CREATE_ERROR" ), 
                                           true);
@@ -138,7 +137,7 @@ public class MappingCreate
     protected void displayMsg(String msg)
     {
         if ( browser != null )
-             ((BrowserApplet)browser).displayMsg( msg);
+             browser.displayMsg( msg);
     }
 
     /**

@@ -1,6 +1,5 @@
 package ibm.nways.mpoa;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -143,7 +142,7 @@ public class MappingDelete implements JDMWizardPanelDelegate {
     {
         if ( browser != null )
         {
-             ((BrowserApplet)browser).displayMsg( msg);
+             browser.displayMsg( msg);
         }
     }
 

@@ -1,6 +1,5 @@
 package ibm.nways.mpoa;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -95,7 +94,7 @@ public class ServerProtocolCreate implements JDMWizardPanelDelegate {
       displayMsg(getNLSString("PROTOCOL_CREATE_ERROR"));
       // Besides the status-line text, the error is also shown in a message box over the browser
       // frame.
-      new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("PROTOCOL_ERROR"),getNLSString("PROTOCOL_CREATE_ERROR"),true);
+      new MessageBox(browser.getFrame(), getNLSString("PROTOCOL_ERROR"),getNLSString("PROTOCOL_CREATE_ERROR"),true);
     } 
 
     return status;
@@ -103,7 +102,7 @@ public class ServerProtocolCreate implements JDMWizardPanelDelegate {
 
   protected void displayMsg(String s) {
     if (browser != null)
-      ((BrowserApplet)browser).displayMsg(s);
+      browser.displayMsg(s);
   }
 
   /**

@@ -1,6 +1,5 @@
 package ibm.nways.mpoa;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -100,6 +99,6 @@ public class ServerProtocolDelete implements JDMWizardPanelDelegate {
 
   protected void displayMsg(String s) {
     if (browser != null)
-      ((BrowserApplet)browser).displayMsg(s);
+      browser.displayMsg(s);
   }
 }
