@@ -14,8 +14,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Point;
 import java.io.InputStream;
 import java.net.URL;
@@ -78,9 +76,9 @@ public class Box12XGraphic
             try {
                // The properties file is resolved against the applet document base. Any failure
                // leaves props null, so the layout keeps its current scheme and fractions.
-               URL u = new  URL(((Applet)jdm2210Browser).getDocumentBase(), PropertiesFile);
+               URL u = new  URL(jdm2210Browser.getDocumentBase(), PropertiesFile);
 	       if(RAS.isEnabled(RASID, RASSUB))
-		 RAS.trace(RASID, RASSUB, this, methodName, "DocumentBase = " + ((Applet)jdm2210Browser).getDocumentBase());
+		 RAS.trace(RASID, RASSUB, this, methodName, "DocumentBase = " + jdm2210Browser.getDocumentBase());
 
 	       props = new Properties();
 	       InputStream in = u.openStream();
@@ -97,7 +95,7 @@ public class Box12XGraphic
             }  
 	    
 	    // Get the layout scheme from the properties.
-	    JdmLayout layout = (JdmLayout)((Container)jdm2210Browser).getLayout();
+	    JdmLayout layout = (JdmLayout)jdm2210Browser.getLayout();
 	    // A loaded file is expected to hold an integer scheme and a fraction list under both keys.
 	    if( props != null )
 	    {

@@ -15,8 +15,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Point;
 import java.io.InputStream;
 import java.net.URL;
@@ -84,9 +82,9 @@ public class Box1XGraphic
     try {
        // Relative to the applet document base. On any failure props stays null and the layout is
        // left unchanged.
-       URL u = new  URL(((Applet)jdm2210Browser).getDocumentBase(), PropertiesFile);
+       URL u = new  URL(jdm2210Browser.getDocumentBase(), PropertiesFile);
        if(RAS.isEnabled(RASID, RASSUB))
-	  RAS.trace(RASID, RASSUB,this, methodName, "DocumentBase = " + ((Applet)jdm2210Browser).getDocumentBase());
+	  RAS.trace(RASID, RASSUB,this, methodName, "DocumentBase = " + jdm2210Browser.getDocumentBase());
        props = new Properties();
 	   InputStream in = u.openStream();
 	   try {
@@ -105,7 +103,7 @@ public class Box1XGraphic
     }  
 	    
     // Get the layout scheme from the properties.
-	JdmLayout layout = (JdmLayout)((Container)jdm2210Browser).getLayout();
+	JdmLayout layout = (JdmLayout)jdm2210Browser.getLayout();
     if( props != null )
 	{
 	   Integer	scheme = new Integer((String)props.get(layoutKey));

@@ -15,8 +15,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Point;
 import java.io.InputStream;
 import java.net.URL;
@@ -70,9 +68,9 @@ public class Box24XGraphic {
           // The properties file is resolved against the applet's document base. Any failure to
           // build the URL, open it or load it leaves boxprops null, and the layout keeps its
           // current scheme and fractions.
-          URL properties= new URL(((Applet)jdm2210Browser).getDocumentBase(), PropertiesFile);
-          System.out.println("DocumentBase = "+((Applet)jdm2210Browser).getDocumentBase());
-          RAS.trace(RASID, RASSUB, this, methodName, "DocumentBase: "+((Applet)jdm2210Browser).getDocumentBase());
+          URL properties= new URL(jdm2210Browser.getDocumentBase(), PropertiesFile);
+          System.out.println("DocumentBase = "+jdm2210Browser.getDocumentBase());
+          RAS.trace(RASID, RASSUB, this, methodName, "DocumentBase: "+jdm2210Browser.getDocumentBase());
           boxprops=new Properties();
           InputStream in = properties.openStream();
           try {
@@ -85,7 +83,7 @@ public class Box24XGraphic {
           RAS.logException(RASID, RASSUB, this, methodName, e);
           boxprops=null;
         }
-        JdmLayout jdmLayout = (JdmLayout) ((Container) jdm2210Browser).getLayout();
+        JdmLayout jdmLayout = (JdmLayout) jdm2210Browser.getLayout();
 
         /* Set the layout properties from the properties file or accept the default. */
         if(boxprops != null) {
