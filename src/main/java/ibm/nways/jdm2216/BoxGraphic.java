@@ -20,8 +20,6 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Image;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
@@ -193,7 +191,7 @@ public class BoxGraphic
     {
       // The file is resolved against the applet's document base. Any failure leaves prop null and
       // the layout unchanged.
-      URL jdm2216Props = new URL(((Applet) jdm2216Browser).getDocumentBase(), PropertiesFile);
+      URL jdm2216Props = new URL(jdm2216Browser.getDocumentBase(), PropertiesFile);
       prop = new Properties();
       try (InputStream propStream = jdm2216Props.openStream())
       {
@@ -207,7 +205,7 @@ public class BoxGraphic
       prop = null;
     }
 
-    JdmLayout jdmLayout = (JdmLayout) ((Container) jdm2216Browser).getLayout();
+    JdmLayout jdmLayout = (JdmLayout) jdm2216Browser.getLayout();
     // Cleared so the graphics thread takes the determineAllSlots path unless predetermineAllSlots
     // fills it again.
     slotTypes = null;
