@@ -17,7 +17,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.snmp.SnmpSessionFactory;
 import ibm.nways.ras.RAS;
 
-import java.applet.Applet;
 import java.awt.BorderLayout;
 import java.awt.Image;
 import java.awt.MenuItem;
@@ -63,7 +62,7 @@ public class AtmView extends Panel {
       String defaultIpAddr = new String ("127.0.0.1");
       String ipAddr;
       
-      ipAddr = ((Applet)browser).getCodeBase().getHost();
+      ipAddr = browser.getCodeBase().getHost();
       try {
          if (ipAddr == null || ipAddr.equals("")) {
             ipAddr = defaultIpAddr;
