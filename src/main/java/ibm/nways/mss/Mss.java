@@ -654,8 +654,7 @@ public class Mss extends JdmBrowser {
             SnmpContextModel cx = (SnmpContextModel)mssModel.getComponent("_ContextInfo");
             Browser b = new ibm.nways.jdm.browser.Browser("MIB Browser", this, cx);
             tree.addEventListener(b);
-            NavigationPoint browser = b.getRootFolder();
-                toolsFolder.add(browser);
+                toolsFolder.add(b.getRootFolder());
             }
         catch (Exception e) {
             ibm.nways.ras.RAS.logException(RASID, RASSUB, this, "buildToolsFolder()", e);
