@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -22,10 +21,9 @@ class ParallelChannelAdapterImage extends SinglePortModule {
    }
 
    public ParallelChannelAdapterImage(JdmBrowser browser, Point loc) {
-      BrowserApplet applet = (BrowserApplet)browser;
       Class clazz = this.getClass();
 
-      Image image = applet.imageFrom(clazz, "parallelChannelCard.gif");
+      Image image = browser.imageFrom(clazz, "parallelChannelCard.gif");
       setImage(image);
       // sub 1,1 from the adapter location
       setLocation(new Point(loc.x-1, loc.y-1));
@@ -37,7 +35,7 @@ class ParallelChannelAdapterImage extends SinglePortModule {
 
       ContainedGraphicImage port = new ContainedGraphicImage();
 
-      image = applet.imageFrom(clazz, "parallelChannelPort.gif");
+      image = browser.imageFrom(clazz, "parallelChannelPort.gif");
       port.setImage(image);
       port.setLocation(10,64);
       port.setZOrder(0);

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.JdmBrowser;
 
@@ -14,10 +13,9 @@ import java.util.ResourceBundle;
 class TokenRingAdapterImage extends GraphicImageModuleImpl {
 
    public TokenRingAdapterImage(JdmBrowser browser, Point loc) {
-      BrowserApplet applet = (BrowserApplet)browser;
       Class clazz = this.getClass();
 
-      Image image = applet.imageFrom(clazz, "tokenRingCard.gif");
+      Image image = browser.imageFrom(clazz, "tokenRingCard.gif");
       setImage(image);
       setLocation(loc);
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
@@ -17,9 +16,8 @@ class TokenRingPortImage extends GraphicImageModuleImpl {
     * "portNumberLabel2.gif" at (0,6). Status is left to the caller to set.
     */
    public TokenRingPortImage(JdmBrowser browser, Point loc, int portNum) {
-      BrowserApplet applet = (BrowserApplet)browser;
       Class clazz = this.getClass();
-      Image image = applet.imageFrom(clazz, "tokenRingPort.gif");
+      Image image = browser.imageFrom(clazz, "tokenRingPort.gif");
       setImage(image);
       setLocation(loc);
 
