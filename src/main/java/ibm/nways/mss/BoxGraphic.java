@@ -13,7 +13,6 @@ import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
 import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Point;
 import java.io.InputStream;
 import java.net.URL;
@@ -94,10 +93,10 @@ public class BoxGraphic
         try { 
             // The properties file is resolved against the applet's document base, so the browser
             // must be an Applet.
-            URL url = new URL(((Applet)mssJdmBrowser).getDocumentBase(), PropertiesFile);
+            URL url = new URL(mssJdmBrowser.getDocumentBase(), PropertiesFile);
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.trace(RASID, RASSUB, this, "getGraphicPanel()", "DocumentBase = " + 
-	                  ((Applet)mssJdmBrowser).getDocumentBase());
+	                  mssJdmBrowser.getDocumentBase());
             propsFile = new Properties();
             InputStream in = url.openStream();
             try {
@@ -111,11 +110,11 @@ public class BoxGraphic
         catch (Exception e) { 
            // With no properties, the layout keeps the scheme and fractions it already had.
            propsFile = null;
-           RAS.logError(RASID, RASSUB, this, "getGraphicPanel()", "EXCEPTION_GETTING_PROPERTIES", ((Applet)mssJdmBrowser).getDocumentBase() + PropertiesFile);
+           RAS.logError(RASID, RASSUB, this, "getGraphicPanel()", "EXCEPTION_GETTING_PROPERTIES", mssJdmBrowser.getDocumentBase() + PropertiesFile);
         }
 
         // Get the layout and set it 
-        layout = (JdmLayout)(((Container)mssJdmBrowser).getLayout());
+        layout = (JdmLayout)(mssJdmBrowser.getLayout());
         if (propsFile != null) { 
            // The scheme entry must hold a decimal integer string.
            Integer laytype = new Integer(propsFile.getProperty(layoutKey, String.valueOf(layout.getScheme())));
