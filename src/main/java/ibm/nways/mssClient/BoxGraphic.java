@@ -12,8 +12,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Point;
 import java.io.InputStream;
 import java.net.URL;
@@ -91,11 +89,11 @@ public class BoxGraphic
         {
             // The properties file is resolved relative to the applet's document base, so the
             // browser must be an Applet.
-            URL url = new URL(((Applet) jdmBrowser).getDocumentBase(), this.PropertiesFile);
+            URL url = new URL(jdmBrowser.getDocumentBase(), this.PropertiesFile);
 
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.trace(RASID, RASSUB, this,
-                          "getGraphicPanel()", "DocumentBase = " + ((Applet) jdmBrowser).getDocumentBase());
+                          "getGraphicPanel()", "DocumentBase = " + jdmBrowser.getDocumentBase());
 
             prop = new Properties();
             InputStream in = url.openStream();
@@ -118,10 +116,10 @@ public class BoxGraphic
             RAS.logError(RASID, RASSUB, this,
                          "getGraphicPanel()",
                          "EXCEPTION_GETTING_PROPERTIES",
-                         ((Applet) jdmBrowser).getDocumentBase() + PropertiesFile);
+                         jdmBrowser.getDocumentBase() + PropertiesFile);
         }
 
-        JdmLayout layout = (JdmLayout) (((Container) jdmBrowser).getLayout());
+        JdmLayout layout = (JdmLayout) (jdmBrowser.getLayout());
 
         if (prop != null)
         {
