@@ -12,7 +12,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
 import java.awt.Point;
 import java.io.InputStream;
 import java.net.URL;
