@@ -52,7 +52,7 @@ public class Fast2216ModelImpl extends RemoteModelImpl implements Fast2216Model,
         SnmpPDU pdu = session.makePDU();
         // The varbinds are read back by position: 0 is the walked column, 1 ifDescr, 2 ifType, 3
         // ifSpeed. Changing the order breaks the casts below.
-        pdu.operation = 1; // get-next
+        pdu.operation = SnmpPDU.GETNEXT; // get-next
         OID nameColumn = new OID("1.3.6.1.2.1.31.1.1.1.17");
         pdu.addVarBind(nameColumn);
         pdu.addVarBind("1.3.6.1.2.1.2.2.1.2"); // ifDescr
@@ -86,7 +86,7 @@ public class Fast2216ModelImpl extends RemoteModelImpl implements Fast2216Model,
                 {
                 // The response is sent back as the next get-next, so the OIDs it returned become
                 // the next starting points. It is sent before this row is parsed.
-                resp.operation = 1; // get-next
+                resp.operation = SnmpPDU.GETNEXT; // get-next
                 session.send(resp, pduQueue);
                 // Only rows whose first value equals 1 are relayed and counted. All other rows are
                 // skipped but still advance the walk.
