@@ -355,7 +355,7 @@ public class BoxGraphic
      * 2's position. mInfo may be null only with the empty code "4", which never reads it.
      */
     private void
-    setPciImage(String pciSlotsInfo,int currentSlot, CookieTray trayContainer,ModelInfo all_Mss6000_Info) {
+    setPciImage(String pciSlotsInfo,int currentSlot, CookieTray trayContainer,ModelInfo mInfo) {
         WidgetCookie  cookie;
         // Type codes are 4 empty, 1 unknown, 2 ATM and 3 FDDI. A non-numeric string throws
         // NumberFormatException to the caller, whose catch then draws the empty plate on the 8210
@@ -368,7 +368,7 @@ public class BoxGraphic
             }
             break;
           case 1: //unknown
-            cookie = this.AtmPCI(all_Mss6000_Info,currentSlot,v2MSS,null);
+            cookie = this.AtmPCI(mInfo,currentSlot,v2MSS,null);
             if (RAS.isEnabled(RASID, RASSUB))
                 RAS.trace(RASID, RASSUB, this, "setPciImage()", "SetFlyOver UNKNOWN");
             cookie.SetFlyover("UNKNOWN");
@@ -380,7 +380,7 @@ public class BoxGraphic
               cookie = atmCoverPlate(currentSlot);
               trayContainer.AddWidget (cookie);
             }
-            cookie = this.AtmPCI(all_Mss6000_Info,currentSlot,v2MSS,null); 
+            cookie = this.AtmPCI(mInfo,currentSlot,v2MSS,null); 
             cookie.SetFlyover("ATM PCI Adapter");
             trayContainer.AddWidget (cookie);
             break;
@@ -389,13 +389,13 @@ public class BoxGraphic
             // and port B.
             cookie = this.FddiEmptyUFC(currentSlot, v2MSS);
             trayContainer.AddWidget (cookie);
-            cookie = this.AtmPCI(all_Mss6000_Info,  currentSlot,v2MSS, "A");
+            cookie = this.AtmPCI(mInfo,  currentSlot,v2MSS, "A");
             cookie.SetFlyover("fddiaport");
             trayContainer.AddWidget (cookie);
-            cookie = this.FddiBypass(all_Mss6000_Info,currentSlot,v2MSS);
+            cookie = this.FddiBypass(mInfo,currentSlot,v2MSS);
             cookie.SetFlyover("bypass");
             trayContainer.AddWidget (cookie);
-            cookie = this.AtmPCI(all_Mss6000_Info,currentSlot,v2MSS,"B");
+            cookie = this.AtmPCI(mInfo,currentSlot,v2MSS,"B");
             cookie.SetFlyover("fddibport");
             trayContainer.AddWidget (cookie);
             break;
