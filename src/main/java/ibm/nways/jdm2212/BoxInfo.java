@@ -884,14 +884,14 @@ public class BoxInfo  {
                               // outer catch.
                               if (intSlot+moduleAdjustment == 5)
                                  {
-                                 ((GraphicContainer)moduleInfo[0].getModuleTray()).add(tray);
+                                 moduleInfo[0].getModuleTray().add(tray);
                                  }
                               else if (intSlot+moduleAdjustment == 7)
                                  {
-                                 ((GraphicContainer)moduleInfo[0].getModuleTray()).add(tray);
+                                 moduleInfo[0].getModuleTray().add(tray);
                                  }
                                    else
-                                   ((GraphicContainer)frontView).add(tray);    
+                                   frontView.add(tray);    
                            }           
                         }
                         else
@@ -935,14 +935,14 @@ public class BoxInfo  {
                           moduleInfo [intSlot] = new ModuleInfo(tray, intType); 
                           if (intSlot+moduleAdjustment == 5)
                              {
-                             ((GraphicContainer)moduleInfo[0].getModuleTray()).add(tray);
+                             moduleInfo[0].getModuleTray().add(tray);
                              }
                           else if (intSlot+moduleAdjustment == 7)
                              {
-                             ((GraphicContainer)moduleInfo[0].getModuleTray()).add(tray);
+                             moduleInfo[0].getModuleTray().add(tray);
                              }
                           else
-                             ((GraphicContainer)frontView).add(tray);    
+                             frontView.add(tray);    
                        }           
                    }
                    else
@@ -1012,7 +1012,7 @@ public class BoxInfo  {
                           system.add(tray);
                           }
                        else
-                          ((GraphicContainer)frontView).add(tray); 
+                          frontView.add(tray); 
                     }
                     else
                    {
@@ -1022,7 +1022,7 @@ public class BoxInfo  {
                                  "Special values in adapterType");
                    }
                 }                          
-            ((GraphicContainer)frontView).add(system);       
+            frontView.add(system);       
             }
             else if ((deviceType == PLAT2212_15F) || (deviceType == PLAT2212_15H))
               {
@@ -1077,7 +1077,7 @@ public class BoxInfo  {
                           system.add(tray);
                           }
                           else 
-                       	  ((GraphicContainer)frontView).add(tray);
+                       	  frontView.add(tray);
                     }
                     else
                    {
@@ -1087,7 +1087,7 @@ public class BoxInfo  {
                                  "Special values in adapterType");
                    }
                 }                          
-            ((GraphicContainer)frontView).add(system); 
+            frontView.add(system); 
             }
        }
        // adding ports
