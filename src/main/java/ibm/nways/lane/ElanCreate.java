@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.SpecialValue;
@@ -36,13 +35,13 @@ public class ElanCreate implements JDMWizardPanelDelegate {
     GenDestinationPropBook datasource = (GenDestinationPropBook)wizardInfo.getPropertyBook();
 
     if (browser == null && datasource != null) {
-      browser = (JdmBrowser)((DestinationPropBook)datasource).getBrowser();
+      browser = (JdmBrowser)datasource.getBrowser();
     }
 
     GenModel model = null;
     if (datasource != null) {
       if (browser == null) {
-        browser = (JdmBrowser)((DestinationPropBook)datasource).getBrowser();
+        browser = (JdmBrowser)datasource.getBrowser();
       }
       model = datasource.getCurrentModel();
     }

@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.SpecialValue;
@@ -31,7 +30,7 @@ public class ElanDelete implements JDMWizardPanelDelegate {
     GenDestinationPropBook datasource = (GenDestinationPropBook)wizardInfo.getPropertyBook();
 
     if (browser == null && datasource != null) {
-      browser = (JdmBrowser)((DestinationPropBook)datasource).getBrowser();
+      browser = (JdmBrowser)datasource.getBrowser();
     }
 
     // The property book must be non-null here. Unlike the browser lookup above, there is no guard.

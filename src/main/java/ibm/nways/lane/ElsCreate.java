@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
@@ -33,7 +32,7 @@ public class ElsCreate implements JDMWizardPanelDelegate {
     GenDestinationPropBook datasource = (GenDestinationPropBook)wizardInfo.getPropertyBook();
 
     if (browser == null && datasource != null) {
-      browser = (JdmBrowser)((DestinationPropBook)datasource).getBrowser();
+      browser = (JdmBrowser)datasource.getBrowser();
     }
 
     Hashtable items = wizardInfo.getItems();

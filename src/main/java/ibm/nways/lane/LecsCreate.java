@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OctetString;
@@ -43,13 +42,13 @@ public class LecsCreate
 	                             wizardInfo.getPropertyBook();
 
 	if (browser == null && pb != null) {
-	    browser = (JdmBrowser) ((DestinationPropBook)pb).getBrowser();
+	    browser = (JdmBrowser) pb.getBrowser();
 	}
 
 	GenModel model = null;
 	if (pb != null) {
 	    if (browser == null) {
-		browser = (JdmBrowser) ((DestinationPropBook)pb).getBrowser();
+		browser = (JdmBrowser) pb.getBrowser();
 	    }
 	    model = pb.getCurrentModel();
 	}

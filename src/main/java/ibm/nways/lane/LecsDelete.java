@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.SpecialValue;
@@ -33,7 +32,7 @@ public void setDefaults(JDMWizardInfo wizardInfo) {
 	GenDestinationPropBook pb = (GenDestinationPropBook) wizardInfo.getPropertyBook();
 
 	if (browser == null && pb != null) {
-		browser = (JdmBrowser) ((DestinationPropBook) pb).getBrowser();
+		browser = (JdmBrowser) pb.getBrowser();
 	}
 
 	// Needs a property book, since pb is used here without a check. tableIndex picks the table row

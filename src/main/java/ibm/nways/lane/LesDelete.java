@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.SpecialValue;
@@ -38,7 +37,7 @@ public class LesDelete
 	GenDestinationPropBook pb = (GenDestinationPropBook) wizardInfo.getPropertyBook();
 	
 	if (browser == null && pb != null) {
-	    browser = (JdmBrowser) ((DestinationPropBook) pb).getBrowser();
+	    browser = (JdmBrowser) pb.getBrowser();
 	}
 
 	int tableIndex = pb.getTableIndex();

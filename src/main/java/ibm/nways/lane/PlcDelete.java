@@ -1,6 +1,5 @@
 package ibm.nways.lane;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.OID;
@@ -33,7 +32,7 @@ public class PlcDelete implements JDMWizardPanelDelegate {
 	GenDestinationPropBook book = 
 	    (GenDestinationPropBook) info.getPropertyBook();
 	if ((browser == null) && (book != null))
-	   browser = (JdmBrowser) ((DestinationPropBook)book).getBrowser();
+	   browser = (JdmBrowser) book.getBrowser();
 
 	int index = book.getTableIndex();
 	Hashtable hash = info.getItems();
