@@ -1,6 +1,5 @@
 package ibm.nways.mpoa;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.SpecialValue;
@@ -37,7 +36,7 @@ public class ClientProtocolDelete implements JDMWizardPanelDelegate {
 	    (GenDestinationPropBook)info.getPropertyBook();
 	if ( browser == null && propertyBook != null)
 	{
-	    browser = (JdmBrowser) (((DestinationPropBook)propertyBook).getBrowser());
+	    browser = (JdmBrowser) (propertyBook.getBrowser());
 	}
         // Index values are read from the row the book has selected when the wizard opens, so that
         // row is the one that will be destroyed.

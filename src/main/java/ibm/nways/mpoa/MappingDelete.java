@@ -1,6 +1,5 @@
 package ibm.nways.mpoa;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.SpecialValue;
@@ -37,7 +36,7 @@ public class MappingDelete implements JDMWizardPanelDelegate {
         (GenDestinationPropBook)info.getPropertyBook();
       if ( browser == null && propertyBook != null)
         {
-          browser = (JdmBrowser) (((DestinationPropBook)propertyBook).getBrowser());
+          browser = (JdmBrowser) (propertyBook.getBrowser());
         }
       int currentRowIndex = propertyBook.getTableIndex();
       // retrieve table pointer and get Index of current row

@@ -1,6 +1,5 @@
 package ibm.nways.mpoa;
 
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.common.SpecialValue;
@@ -29,7 +28,7 @@ public class ServerProtocolDelete implements JDMWizardPanelDelegate {
   public void setDefaults(JDMWizardInfo info) {
     GenDestinationPropBook pb = (GenDestinationPropBook)info.getPropertyBook();
     if (browser == null && pb != null)
-      browser = (JdmBrowser)((DestinationPropBook)pb).getBrowser();
+      browser = (JdmBrowser)pb.getBrowser();
     // The row selected in the property book's table; both index columns are read from this row.
     int tableIndex = pb.getTableIndex();
     Object index, protocol;
