@@ -7,7 +7,6 @@ import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.Status;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
@@ -82,7 +81,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl imple
 			logicalView.setAction(new GraphicActionToggleView(this));	
 			aggregateView.setAction(new GraphicActionToggleView(this));	
 			
-			((Component)logicalView).setVisible(false);
+			logicalView.setVisible(false);
 			putInMenuItems();
 		}
 		else {
@@ -118,7 +117,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl imple
 		super.setModule(1, aggregateView);
 				
 		// set my size to be the same as the aggregate view
-		this.setSize(((GraphicContainer)aggregateView).getPreferredSize());
+		this.setSize(aggregateView.getPreferredSize());
 		showCurrent();
 		
 	}
@@ -207,13 +206,13 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl imple
 		// if there isn't a logical view being managed then just show the 
 		// aggregate view
 		if (logicalView == null) {
-			((Component)aggregateView).setVisible(true);
+			aggregateView.setVisible(true);
 			// Without a logical view, the aggregate view stays visible whatever aggregateDisplayed
 			// says.
 			return;
 		}
-		((Component)aggregateView).setVisible(aggregateDisplayed);
-		((Component)logicalView).setVisible(!aggregateDisplayed);
+		aggregateView.setVisible(aggregateDisplayed);
+		logicalView.setVisible(!aggregateDisplayed);
 	}
 	
 	/**
@@ -325,7 +324,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl imple
 	 */
 	public Dimension getPreferredSize() {
 		// Size always follows the aggregate view, even while the logical view is shown.
-		return ((GraphicContainer)aggregateView).getPreferredSize();
+		return aggregateView.getPreferredSize();
 	}
 	/**
 	 *  Dispose of the object.
