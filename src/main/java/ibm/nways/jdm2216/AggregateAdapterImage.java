@@ -3,7 +3,6 @@ package ibm.nways.jdm2216;
 import ibm.nways.jdm.CompStatusDefault;
 import ibm.nways.jdm.CompoundStatus;
 import ibm.nways.jdm.GraphicAction;
-import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.Status;
 
