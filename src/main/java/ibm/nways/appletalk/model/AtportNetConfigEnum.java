@@ -11,7 +11,7 @@ public class AtportNetConfigEnum {
    * Parallel to symbolicValues: entry i holds the code whose key is symbolicValues[i]. Reordering
    * either array breaks the hard-coded indexes below.
    */
-  public static final int[] numericValues = {1, 2, 3, 4};
+  public static final int[] numericValues = {CONFIGURED, GARNERED, GUESSED, UNCONFIGURED};
   public static final String[] symbolicValues = {
     "ibm.nways.appletalk.model.PortModel.Panel.AtportNetConfig.configured",
     "ibm.nways.appletalk.model.PortModel.Panel.AtportNetConfig.garnered",

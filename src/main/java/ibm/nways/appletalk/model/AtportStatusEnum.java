@@ -11,7 +11,7 @@ public class AtportStatusEnum {
    * Same order as symbolicValues and as the indexes in numericToSymbolic. Adding a state also
    * needs a new key in EnumeratedResources.
    */
-  public static final int[] numericValues = {1, 2, 3, 4};
+  public static final int[] numericValues = {OPERATIONAL, UNCONFIGURED, OFF, INVALID};
   public static final String[] symbolicValues = {
     "ibm.nways.appletalk.model.PortModel.Panel.AtportStatus.operational",
     "ibm.nways.appletalk.model.PortModel.Panel.AtportStatus.unconfigured",

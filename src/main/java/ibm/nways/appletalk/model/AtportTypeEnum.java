@@ -19,7 +19,7 @@ public class AtportTypeEnum {
   /**
    * Entry i pairs with symbolicValues[i], whose index is always one less than the code.
    */
-  public static final int[] numericValues = {1, 2, 3, 4, 5, 6, 7, 8, 9};
+  public static final int[] numericValues = {OTHER, LOCALTALK, ETHERTALK1, ETHERTALK2, TOKENTALK, IPTALK, SERIAL_PPP, SERIAL_NONSTANDARD, VIRTUAL};
   public static final String[] symbolicValues = {
     "ibm.nways.appletalk.model.PortModel.Panel.AtportType.other",
     "ibm.nways.appletalk.model.PortModel.Panel.AtportType.localtalk",

@@ -11,7 +11,7 @@ public class AtportZoneConfigEnum {
   public static final int GUESSED = 3;
   public static final int UNCONFIGURED = 4;
 		
-  public static final int[] numericValues = {1, 2, 3, 4};
+  public static final int[] numericValues = {CONFIGURED, GARNERED, GUESSED, UNCONFIGURED};
   public static final String[] symbolicValues = {
     "ibm.nways.appletalk.model.PortModel.Panel.AtportZoneConfig.configured",
     "ibm.nways.appletalk.model.PortModel.Panel.AtportZoneConfig.garnered",

@@ -8,7 +8,7 @@ public class NbpStateEnum {
   /**
    * Parallel to symbolicValues. Code 1 pairs with index 0 and code 2 with index 1.
    */
-  public static final int[] numericValues = {1, 2};
+  public static final int[] numericValues = {VALID, INVALID};
   public static final String[] symbolicValues = {
     "ibm.nways.appletalk.model.NbpModel.Panel.NbpState.valid",
     "ibm.nways.appletalk.model.NbpModel.Panel.NbpState.invalid"

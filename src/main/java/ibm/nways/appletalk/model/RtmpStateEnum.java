@@ -11,7 +11,7 @@ public class RtmpStateEnum {
    * Parallel to symbolicValues. The goingBad key keeps its camel case while the constant is
    * GOINGBAD, and EnumeratedResources must match the key.
    */
-  public static final int[] numericValues = {1, 2, 3, 4};
+  public static final int[] numericValues = {GOOD, SUSPECT, GOINGBAD, BAD};
   public static final String[] symbolicValues = {
     "ibm.nways.appletalk.model.RoutingModel.Panel.RtmpState.good",
     "ibm.nways.appletalk.model.RoutingModel.Panel.RtmpState.suspect",

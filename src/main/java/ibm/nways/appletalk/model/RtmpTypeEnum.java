@@ -11,7 +11,7 @@ public class RtmpTypeEnum {
   public static final int SERIAL_PPP = 3;
   public static final int SERIAL_NONSTANDARD = 4;
 
-  public static final int[] numericValues = {1, 2, 3, 4 };
+  public static final int[] numericValues = {OTHER, APPLETALK, SERIAL_PPP, SERIAL_NONSTANDARD };
   public static final String[] symbolicValues = {
     "ibm.nways.appletalk.model.RoutingModel.Panel.RtmpType.other",
 	"ibm.nways.appletalk.model.RoutingModel.Panel.RtmpType.appletalk",

@@ -8,7 +8,7 @@ public class ZipZoneStateEnum {
   /**
    * Parallel to symbolicValues. Code 1 selects index 0 and code 2 selects index 1.
    */
-  public static final int[] numericValues = {1 , 2};
+  public static final int[] numericValues = {VALID , INVALID};
   public static final String[] symbolicValues = {
     "ibm.nways.appletalk.model.ZoneModel.Panel.ZipZoneState.valid",
     "ibm.nways.appletalk.model.ZoneModel.Panel.ZipZoneState.invalid"
