@@ -23,9 +23,9 @@ public class AppcCntrlAdminRscvEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case NOTACTIVE:
                  return symbolicValues[0];
-            case 2:
+            case ACTIVE:
                  return symbolicValues[1];
             default :
                  return "unknown";

@@ -23,9 +23,9 @@ public class AppcDefaultImplInbndPluEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case NO:
                  return symbolicValues[0];
-            case 2:
+            case YES:
                  return symbolicValues[1];
             default :
                  return "unknown";

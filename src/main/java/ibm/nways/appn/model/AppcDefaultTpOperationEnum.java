@@ -34,15 +34,15 @@ public class AppcDefaultTpOperationEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case OTHER:
                  return symbolicValues[0];
-            case 2:
+            case QUEUEDOPERATORSTARTED:
                  return symbolicValues[1];
-            case 3:
+            case QUEUEDOPERATORPRELOADED:
                  return symbolicValues[2];
-            case 4:
+            case QUEUEDAMSTARTED:
                  return symbolicValues[3];
-            case 5:
+            case NONQUEUEDAMSTARTED:
                  return symbolicValues[4];
             default :
                  return "unknown";

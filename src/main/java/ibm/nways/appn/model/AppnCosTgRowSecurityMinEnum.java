@@ -40,19 +40,19 @@ public class AppnCosTgRowSecurityMinEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case NONSECURE:
                  return symbolicValues[0];
-            case 32:
+            case PUBLICSWITCHEDNETWORK:
                  return symbolicValues[1];
-            case 64:
+            case UNDERGROUNDCABLE:
                  return symbolicValues[2];
-            case 96:
+            case SECURECONDUIT:
                  return symbolicValues[3];
-            case 128:
+            case GUARDEDCONDUIT:
                  return symbolicValues[4];
-            case 160:
+            case ENCRYPTED:
                  return symbolicValues[5];
-            case 192:
+            case GUARDEDRADIATION:
                  return symbolicValues[6];
             default :
                  return "unknown";

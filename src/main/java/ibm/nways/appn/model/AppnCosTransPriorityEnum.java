@@ -29,13 +29,13 @@ public class AppnCosTransPriorityEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case LOW:
                  return symbolicValues[0];
-            case 2:
+            case MEDIUM:
                  return symbolicValues[1];
-            case 3:
+            case HIGH:
                  return symbolicValues[2];
-            case 4:
+            case NETWORK:
                  return symbolicValues[3];
             default :
                  return "unknown";

@@ -27,11 +27,11 @@ public class AppnDirLuLocationEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case LOCAL:
                  return symbolicValues[0];
-            case 2:
+            case DOMAIN:
                  return symbolicValues[1];
-            case 3:
+            case XDOMAIN:
                  return symbolicValues[2];
             default :
                  return "unknown";

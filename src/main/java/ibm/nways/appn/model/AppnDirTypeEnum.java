@@ -27,11 +27,11 @@ public class AppnDirTypeEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case HOME:
                  return symbolicValues[0];
-            case 2:
+            case CACHE:
                  return symbolicValues[1];
-            case 3:
+            case REGISTERED:
                  return symbolicValues[2];
             default :
                  return "unknown";

@@ -14,7 +14,7 @@ public class AppnIsInGlobeCtrAdStEnum {
      * This list runs parallel to symbolicValues, so code n pairs with the key at index n - 1.
      * Change both lists together.
      */
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {NOTACTIVE, ACTIVE, READY};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SessIntermScalarsModel.Panel.AppnIsInGlobeCtrAdSt.notActive",
@@ -25,11 +25,11 @@ public class AppnIsInGlobeCtrAdStEnum {
     public static String numericToSymbolic(int enumValue) {
     	
         switch (enumValue) {
-	    case 1:
+	    case NOTACTIVE:
 		return symbolicValues[0];
-            case 2:
+            case ACTIVE:
 		return symbolicValues[1];
-            case 3:
+            case READY:
 		return symbolicValues[2];
         }
         // Codes outside 1 to 3, including 0, return this literal rather than a key.

@@ -9,7 +9,7 @@ public class AppnIsInGlobeCtrOpStEnum {
      * This list keeps the same order as symbolicValues, so code n pairs with the key at index n -
      * 1.
      */
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {NOTACTIVE, ACTIVE};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SessIntermScalarsModel.Panel.AppnIsInGlobeCtrOpSt.notActive",
@@ -19,9 +19,9 @@ public class AppnIsInGlobeCtrOpStEnum {
     public static String numericToSymbolic(int enumValue) {
     	
         switch (enumValue) {
-	    case 1:
+	    case NOTACTIVE:
 		return symbolicValues[0];
-            case 2:
+            case ACTIVE:
 		return symbolicValues[1];
         }
         // Any code other than 1 or 2 ends up here.

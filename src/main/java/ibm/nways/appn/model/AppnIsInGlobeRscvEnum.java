@@ -9,7 +9,7 @@ public class AppnIsInGlobeRscvEnum {
      * This list keeps the same order as symbolicValues, so code n pairs with symbolicValues[n -
      * 1].
      */
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {NOTACTIVE, ACTIVE};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SessIntermScalarsModel.Panel.AppnIsInGlobeRscv.notActive",
@@ -19,9 +19,9 @@ public class AppnIsInGlobeRscvEnum {
     public static String numericToSymbolic(int enumValue) {
     	
         switch (enumValue) {
-	    case 1:
+	    case NOTACTIVE:
 		return symbolicValues[0];
-            case 2:
+            case ACTIVE:
 		return symbolicValues[1];
         }
         // Codes other than 1 and 2, including 0, return this literal rather than a key.

@@ -27,11 +27,11 @@ public class EbnDirSubnetAffiliationEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case NATIVE:
                  return symbolicValues[0];
-            case 2:
+            case NONNATIVE:
                  return symbolicValues[1];
-            case 3:
+            case SUBAREA:
                  return symbolicValues[2];
             default :
                  return "unknown";

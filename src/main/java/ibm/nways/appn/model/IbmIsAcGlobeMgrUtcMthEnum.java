@@ -55,29 +55,29 @@ public class IbmIsAcGlobeMgrUtcMthEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 0:
+            case JANUARY:
                  return symbolicValues[0];
-            case 1:
+            case FEBRUARY:
                  return symbolicValues[1];
-            case 2:
+            case MARCH:
                  return symbolicValues[2];
-            case 3:
+            case APRIL:
                  return symbolicValues[3];
-            case 4:
+            case MAY:
                  return symbolicValues[4];
-            case 5:
+            case JUNE:
                  return symbolicValues[5];
-            case 6:
+            case JULY:
                  return symbolicValues[6];
-            case 7:
+            case AUGUST:
                  return symbolicValues[7];
-            case 8:
+            case SEPTEMBER:
                  return symbolicValues[8];
-            case 9:
+            case OCTOBER:
                  return symbolicValues[9];
-            case 10:
+            case NOVEMBER:
                  return symbolicValues[10];
-            case 11:
+            case DECEMBER:
                  return symbolicValues[11];
             default :
                  return "unknown";

@@ -39,19 +39,19 @@ public class IbmIsAcGlobeMgrUtcWdyEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 0:
+            case SUNDAY:
                  return symbolicValues[0];
-            case 1:
+            case MONDAY:
                  return symbolicValues[1];
-            case 2:
+            case TUESDAY:
                  return symbolicValues[2];
-            case 3:
+            case WEDNESDAY:
                  return symbolicValues[3];
-            case 4:
+            case THURSDAY:
                  return symbolicValues[4];
-            case 5:
+            case FRIDAY:
                  return symbolicValues[5];
-            case 6:
+            case SATURDAY:
                  return symbolicValues[6];
             default :
                  return "unknown";

@@ -27,11 +27,11 @@ public class IbmappnIsAcGlobeStatusEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-            case 1:
+            case NOTACTIVE:
                  return symbolicValues[0];
-            case 2:
+            case ACTIVENOTFULL:
                  return symbolicValues[1];
-            case 3:
+            case ACTIVEBUTFULL:
                  return symbolicValues[2];
             default :
                  return "unknown";

@@ -9,7 +9,7 @@ public class SnaLuAdminDepTypeEnum {
      * Code n pairs with symbolicValues[n - 1]. A new code needs a constant, an entry here, a key
      * and a case.
      */
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {DEPENDENT, INDEPENDENT};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuAdminDepType.dependent",
@@ -19,9 +19,9 @@ public class SnaLuAdminDepTypeEnum {
     public static String numericToSymbolic(int enumValue) {
     	
         switch (enumValue) {
-	    case 1:
+	    case DEPENDENT:
 		return symbolicValues[0];
-            case 2:
+            case INDEPENDENT:
 		return symbolicValues[1];
         }
         // Codes with no matching case fall through to this literal.

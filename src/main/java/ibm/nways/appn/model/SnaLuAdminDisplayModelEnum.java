@@ -28,7 +28,7 @@ public class SnaLuAdminDisplayModelEnum {
      * This list must stay in step with the constants above and with symbolicValues. For example,
      * MODEL3A = 4 gives the key at index 3, which ends in "model3A".
      */
-    public static final int[] numericValues = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+    public static final int[] numericValues = {INVALID, MODEL2A, MODEL2B, MODEL3A, MODEL3B, MODEL4A, MODEL4B, MODEL5A, MODEL5B, DYNAMIC};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuAdminDisplayModel.invalid",
@@ -48,25 +48,25 @@ public class SnaLuAdminDisplayModelEnum {
         // Each case writes out its index by hand. Reordering symbolicValues would change the
         // mapping without any compile error.
         switch (enumValue) {
-	    case 1:
+	    case INVALID:
 		return symbolicValues[0];
-            case 2:
+            case MODEL2A:
 		return symbolicValues[1];
-            case 3:
+            case MODEL2B:
 		return symbolicValues[2];
-            case 4:
+            case MODEL3A:
 		return symbolicValues[3];
-            case 5:
+            case MODEL3B:
 		return symbolicValues[4];
-            case 6:
+            case MODEL4A:
 		return symbolicValues[5];
-            case 7:
+            case MODEL4B:
 		return symbolicValues[6];
-            case 8:
+            case MODEL5A:
 		return symbolicValues[7];
-            case 9:
+            case MODEL5B:
 		return symbolicValues[8];
-            case 10:
+            case DYNAMIC:
 		return symbolicValues[9];
         }
         // Codes outside 1 to 10 return this literal, which is not a key.

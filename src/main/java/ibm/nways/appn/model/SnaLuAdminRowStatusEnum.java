@@ -17,7 +17,7 @@ public class SnaLuAdminRowStatusEnum {
      * Code n pairs with symbolicValues[n - 1]. For example, DESTROY = 6 gives the key at index 5,
      * which ends in "destroy".
      */
-    public static final int[] numericValues = {1, 2, 3, 4, 5, 6};
+    public static final int[] numericValues = {ACTIVE, NOTINSERVICE, NOTREADY, CREATEANDGO, CREATEANDWAIT, DESTROY};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuAdminRowStatus.active",
@@ -32,17 +32,17 @@ public class SnaLuAdminRowStatusEnum {
     	
         // The case indexes are written by hand and must follow the order of symbolicValues.
         switch (enumValue) {
-	    case 1:
+	    case ACTIVE:
 		return symbolicValues[0];
-            case 2:
+            case NOTINSERVICE:
 		return symbolicValues[1];
-            case 3:
+            case NOTREADY:
 		return symbolicValues[2];
-            case 4:
+            case CREATEANDGO:
 		return symbolicValues[3];
-            case 5:
+            case CREATEANDWAIT:
 		return symbolicValues[4];
-            case 6:
+            case DESTROY:
 		return symbolicValues[5];
         }
         // Code 0, or any code above 6, returns this literal instead of a key.

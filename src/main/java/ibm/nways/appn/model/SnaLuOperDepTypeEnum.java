@@ -8,7 +8,7 @@ public class SnaLuOperDepTypeEnum {
     /**
      * Code n pairs with symbolicValues[n - 1]. These keys use the SnaLuAdminModel.Panel prefix.
      */
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {DEPENDENT, INDEPENDENT};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuOperDepType.dependent",
@@ -18,9 +18,9 @@ public class SnaLuOperDepTypeEnum {
     public static String numericToSymbolic(int enumValue) {
     	
         switch (enumValue) {
-	    case 1:
+	    case DEPENDENT:
 		return symbolicValues[0];
-            case 2:
+            case INDEPENDENT:
 		return symbolicValues[1];
         }
         // Codes with no matching case return this literal.

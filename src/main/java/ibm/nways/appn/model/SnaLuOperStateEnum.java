@@ -8,7 +8,7 @@ public class SnaLuOperStateEnum {
     /**
      * INACTIVE = 1 pairs with index 0, and ACTIVE = 2 pairs with index 1.
      */
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {INACTIVE, ACTIVE};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuOperState.inactive",
@@ -18,9 +18,9 @@ public class SnaLuOperStateEnum {
     public static String numericToSymbolic(int enumValue) {
     	
         switch (enumValue) {
-	    case 1:
+	    case INACTIVE:
 		return symbolicValues[0];
-            case 2:
+            case ACTIVE:
 		return symbolicValues[1];
         }
         // Any other code, including 0, returns this literal.

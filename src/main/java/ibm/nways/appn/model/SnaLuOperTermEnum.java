@@ -13,7 +13,7 @@ public class SnaLuOperTermEnum {
      * This list keeps the same order as symbolicValues, so RSHUTD = 3 pairs with index 2, the key
      * ending in "rshutd".
      */
-    public static final int[] numericValues = {1, 2, 3, 4};
+    public static final int[] numericValues = {UNBIND, TERMSELF, RSHUTD, POWEROFF};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuOperTerm.unbind",
@@ -25,13 +25,13 @@ public class SnaLuOperTermEnum {
     public static String numericToSymbolic(int enumValue) {
     	
         switch (enumValue) {
-	    case 1:
+	    case UNBIND:
 		return symbolicValues[0];
-            case 2:
+            case TERMSELF:
 		return symbolicValues[1];
-            case 3:
+            case RSHUTD:
 		return symbolicValues[2];
-            case 4:
+            case POWEROFF:
 		return symbolicValues[3];
         }
         // Codes outside 1 to 4 get this literal instead of a key.

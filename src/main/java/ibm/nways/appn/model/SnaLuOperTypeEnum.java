@@ -25,7 +25,7 @@ public class SnaLuOperTypeEnum {
      * Code n pairs with symbolicValues[n - 1]. Changing one list without the other shifts every
      * later label.
      */
-    public static final int[] numericValues = {1, 2, 3, 4, 5, 6, 7, 8};
+    public static final int[] numericValues = {OTHER, LU0, LU1, LU2, LU3, LU4, LU62, LU7};
 
     public static final String[] symbolicValues = {
         "ibm.nways.appn.model.SnaLuAdminModel.Panel.SnaLuOperType.other",
@@ -41,21 +41,21 @@ public class SnaLuOperTypeEnum {
     public static String numericToSymbolic(int enumValue) {
     	
         switch (enumValue) {
-	    case 1:
+	    case OTHER:
 		return symbolicValues[0];
-            case 2:
+            case LU0:
 		return symbolicValues[1];
-            case 3:
+            case LU1:
 		return symbolicValues[2];
-            case 4:
+            case LU2:
 		return symbolicValues[3];
-            case 5:
+            case LU3:
 		return symbolicValues[4];
-            case 6:
+            case LU4:
 		return symbolicValues[5];
-            case 7:
+            case LU62:
 		return symbolicValues[6];
-            case 8:
+            case LU7:
 		return symbolicValues[7];
         }
         // Codes outside 1 to 8 return this literal.

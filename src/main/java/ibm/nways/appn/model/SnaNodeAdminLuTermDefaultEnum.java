@@ -33,13 +33,13 @@ public class SnaNodeAdminLuTermDefaultEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case UNBIND:
                 return(symbolicValues[0]);
-            case 2:
+            case TERMSELF:
                 return(symbolicValues[1]);
-            case 3:
+            case RSHUTD:
                 return(symbolicValues[2]);
-            case 4:
+            case POWEROFF:
                 return(symbolicValues[3]);
             default:
                 return(retVal);

@@ -26,9 +26,9 @@ public class SnaNodeAdminStateEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case INACTIVE:
                 return(symbolicValues[0]);
-            case 2:
+            case ACTIVE:
                 return(symbolicValues[1]);
             default:
                 return(retVal);

@@ -40,17 +40,17 @@ public class SnaNodeAdminTypeEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case OTHER:
                 return(symbolicValues[0]);
-            case 2:
+            case PU10:
                 return(symbolicValues[1]);
-            case 3:
+            case PU20:
                 return(symbolicValues[2]);
-            case 4:
+            case T21LEN:
                 return(symbolicValues[3]);
-            case 5:
+            case ENDNODE:
                 return(symbolicValues[4]);
-            case 6:
+            case NETWORKNODE:
                 return(symbolicValues[5]);
             default:
                 return(retVal);

@@ -37,15 +37,15 @@ public class SnaNodeOperActFailureReasonEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case OTHER:
                 return(symbolicValues[0]);
-            case 2:
+            case LINKFAILURE:
                 return(symbolicValues[1]);
-            case 3:
+            case NORESOURCES:
                 return(symbolicValues[2]);
-            case 4:
+            case BADCONFIGURATION:
                 return(symbolicValues[3]);
-            case 5:
+            case INTERNALERROR:
                 return(symbolicValues[4]);
             default:
                 return(retVal);

@@ -34,13 +34,13 @@ public class SnaNodeOperEnablingMethodEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case OTHER:
                 return(symbolicValues[0]);
-            case 2:
+            case STARTUP:
                 return(symbolicValues[1]);
-            case 3:
+            case DEMAND:
                 return(symbolicValues[2]);
-            case 4:
+            case ONLYMS:
                 return(symbolicValues[3]);
             default:
                 return(retVal);

@@ -34,13 +34,13 @@ public class SnaNodeOperLuTermDefaultEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case UNBIND:
                 return(symbolicValues[0]);
-            case 2:
+            case TERMSELF:
                 return(symbolicValues[1]);
-            case 3:
+            case RSHUTD:
                 return(symbolicValues[2]);
-            case 4:
+            case POWEROFF:
                 return(symbolicValues[3]);
             default:
                 return(retVal);

@@ -35,13 +35,13 @@ public class SnaNodeOperStateEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case INACTIVE:
                 return(symbolicValues[0]);
-            case 2:
+            case ACTIVE:
                 return(symbolicValues[1]);
-            case 3:
+            case WAITING:
                 return(symbolicValues[2]);
-            case 4:
+            case STOPPING:
                 return(symbolicValues[3]);
             default:
                 return(retVal);

@@ -32,13 +32,13 @@ public class SnaNodeOperStopMethodEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case OTHER:
                 return(symbolicValues[0]);
-            case 2:
+            case NORMAL:
                 return(symbolicValues[1]);
-            case 3:
+            case IMMED:
                 return(symbolicValues[2]);
-            case 4:
+            case FORCE:
                 return(symbolicValues[3]);
             default:
                 return(retVal);

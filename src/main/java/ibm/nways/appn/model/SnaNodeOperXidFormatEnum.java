@@ -29,11 +29,11 @@ public class SnaNodeOperXidFormatEnum
         String retVal = "unknown";
         switch(aValue)
         {
-            case 1:
+            case FORMAT0:
                 return(symbolicValues[0]);
-            case 2:
+            case FORMAT1:
                 return(symbolicValues[1]);
-            case 3:
+            case FORMAT3:
                 return(symbolicValues[2]);
             default:
                 return(retVal);
