@@ -11,10 +11,10 @@ public class AtmActualSigSideEnum {
 	public static final int SYMMETRIC = 4;
 
 	public static final int[] numericValues = {
-		1, // other
-		2, // user
-		3, // network
-		4, // symmetric
+		OTHER, // other
+		USER, // user
+		NETWORK, // network
+		SYMMETRIC, // symmetric
 	};
 
 	public static final String[] symbolicValues = {
@@ -31,16 +31,16 @@ public class AtmActualSigSideEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case OTHER:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case USER:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case NETWORK:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case SYMMETRIC:
 				label = symbolicValues[3];
 				break;
 			default:

@@ -11,9 +11,9 @@ public class AtmConfigSigSideEnum {
 	public static final int NETWORK = 3;
 
 	public static final int[] numericValues = {
-		1, // other
-		2, // user
-		3, // network
+		OTHER, // other
+		USER, // user
+		NETWORK, // network
 	};
 
 	public static final String[] symbolicValues = {
@@ -29,13 +29,13 @@ public class AtmConfigSigSideEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case OTHER:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case USER:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case NETWORK:
 				label = symbolicValues[2];
 				break;
 			default:

@@ -23,17 +23,17 @@ public class AtmConfigSigTypeEnum {
 	 * run 1 to 11 without gaps.
 	 */
 	public static final int[] numericValues = {
-		1, // other
-		2, // autoConfig
-		3, // ituDss2
-		4, // atmfUni3Dot0
-		5, // atmfUni3Dot1
-		6, // atmfUni4Dot0
-		7, // atmfIispUni3Dot0
-		8, // atmfIispUni3Dot1
-		9, // atmfIispUni4Dot0
-		10, // atmfPnni1Dot0
-		11, // atmfBici2Dot0
+		OTHER, // other
+		AUTOCONFIG, // autoConfig
+		ITUDSS2, // ituDss2
+		ATMFUNI3DOT0, // atmfUni3Dot0
+		ATMFUNI3DOT1, // atmfUni3Dot1
+		ATMFUNI4DOT0, // atmfUni4Dot0
+		ATMFIISPUNI3DOT0, // atmfIispUni3Dot0
+		ATMFIISPUNI3DOT1, // atmfIispUni3Dot1
+		ATMFIISPUNI4DOT0, // atmfIispUni4Dot0
+		ATMFPNNI1DOT0, // atmfPnni1Dot0
+		ATMFBICI2DOT0, // atmfBici2Dot0
 	};
 
 	public static final String[] symbolicValues = {
@@ -58,37 +58,37 @@ public class AtmConfigSigTypeEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case OTHER:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case AUTOCONFIG:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case ITUDSS2:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case ATMFUNI3DOT0:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case ATMFUNI3DOT1:
 				label = symbolicValues[4];
 				break;
-			case 6:
+			case ATMFUNI4DOT0:
 				label = symbolicValues[5];
 				break;
-			case 7:
+			case ATMFIISPUNI3DOT0:
 				label = symbolicValues[6];
 				break;
-			case 8:
+			case ATMFIISPUNI3DOT1:
 				label = symbolicValues[7];
 				break;
-			case 9:
+			case ATMFIISPUNI4DOT0:
 				label = symbolicValues[8];
 				break;
-			case 10:
+			case ATMFPNNI1DOT0:
 				label = symbolicValues[9];
 				break;
-			case 11:
+			case ATMFBICI2DOT0:
 				label = symbolicValues[10];
 				break;
 			default:

@@ -6,7 +6,7 @@ package ibm.nways.atmSW.model;
 public class AtmPvcEpModeEnum {
     public static final int ATMADDRESS              = 1;
     public static final int NETWORKPREFIXANDIFINDEX = 2;
-    public static final int[] numericValues = {1,2};
+    public static final int[] numericValues = {ATMADDRESS,NETWORKPREFIXANDIFINDEX};
     public static final String[] symbolicValues = {
        "ibm.nways.atmSW.model.PvcEpTableModel.Create.AtmPvcEpMode.atmAddress",
        "ibm.nways.atmSW.model.PvcEpTableModel.Create.AtmPvcEpMode.networkPrefixAndIfIndex"

@@ -19,7 +19,7 @@ public class AtmPvcEpStatusCauseEnum {
      * Order must match symbolicValues entry for entry. Appending a code means appending its key at
      * the same position and adding a case below.
      */
-    public static final int[] numericValues = {1,2,3,4,5,6,7,8,9,10};
+    public static final int[] numericValues = {NOCAUSE,UNDERMODIFICATION,MISSINGPARAMETERS,INVALIDPARAMETERS,UNCOMPATIBLEPARAMETERS,INTERNALFAILURE,PVCFAILURE,UNAVAILABLERESOURCE,REMOTEBUSY,RETRYING};
     public static final String[] symbolicValues = {
        "ibm.nways.atmSW.model.PvcEpTableModel.Panel.AtmPvcEpStatusCause.noCause",
        "ibm.nways.atmSW.model.PvcEpTableModel.Panel.AtmPvcEpStatusCause.underModification",

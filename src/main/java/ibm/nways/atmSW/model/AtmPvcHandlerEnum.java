@@ -25,8 +25,8 @@ public class AtmPvcHandlerEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
+			case READY : return symbolicValues[0];
+			case OUT_OF_MEMORY : return symbolicValues[1];
 		}
 
 		return "unknown";

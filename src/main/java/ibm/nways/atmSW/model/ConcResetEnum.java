@@ -27,8 +27,8 @@ public class ConcResetEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
+			case NORESET : return symbolicValues[0];
+			case RESET : return symbolicValues[1];
 		}
 
 		return "unknown";

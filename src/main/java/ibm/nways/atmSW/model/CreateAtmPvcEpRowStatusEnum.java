@@ -10,7 +10,7 @@ public class CreateAtmPvcEpRowStatusEnum {
     public static final int NOTREADY                = 3;
     public static final int CREATEANDWAIT           = 5;
     public static final int DESTROY                 = 6;
-    public static final int[] numericValues = {1,2,3,5,6};
+    public static final int[] numericValues = {ACTIVE,NOTINSERVICE,NOTREADY,CREATEANDWAIT,DESTROY};
     public static final String[] symbolicValues = {
        "ibm.nways.atmSW.model.PvcEpTableModel.Create.AtmPvcEpRowStatus.active",
        "ibm.nways.atmSW.model.PvcEpTableModel.Create.AtmPvcEpRowStatus.notInService",

@@ -53,26 +53,26 @@ public class FileTargetEnum {
      * Twenty entries, 0 to 19, in the same order as symbolicValues; entry i holds the code i.
      */
     public static final int[] numericValues={
-                0,
-                1,
-                2,
-                3,
-                4,
-                5,
-                6,
-                7,
-                8,
-                9,
-                10,
-                11,
-                12,
-                13,
-                14,
-                15,
-                16,
-                17,
-                18,
-                19
+                AGENT,
+                SLOT_1,
+                SLOT_2,
+                SLOT_3,
+                SLOT_4,
+                SLOT_5,
+                SLOT_6,
+                SLOT_7,
+                SLOT_8,
+                SLOT_9,
+                SLOT_10,
+                SLOT_11,
+                SLOT_12,
+                SLOT_13,
+                SLOT_14,
+                SLOT_15,
+                SLOT_16,
+                SLOT_17,
+                SLOT_18,
+                SLOT_19
     };
 
     /**

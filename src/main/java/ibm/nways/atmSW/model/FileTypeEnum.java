@@ -31,16 +31,16 @@ public class FileTypeEnum {
     public static final int CONTROLER_OPERATIONALCODE=11;
 
     public static final int[] numericValues={
-                1,
-                2,
-                3,
-                4,
-                5,
-                6,
-                8,
-                9,
-                10,
-                11
+                UNKNOWN,
+                BOOTCODE,
+                OPERATIONALCODE,
+                ERRORLOG,
+                SYSTEMTRACE,
+                TRSTRACE,
+                DUMP,
+                CONFIGURATION,
+                CONTROLER_BOOTCODE,
+                CONTROLER_OPERATIONALCODE
     };
 
     public static final String[] symbolicValues={

@@ -15,13 +15,13 @@ public class IfAtmAccessEnum {
 	public static final int UNKNOWN = 7;
 
 	public static final int[] numericValues = {
-		1, // privateUni
-		2, // publicUni
-		3, // iisp
-		4, // pnni
-		5, // void
-		6, // auto
-		7, // unknown
+		PRIVATEUNI, // privateUni
+		PUBLICUNI, // publicUni
+		IISP, // iisp
+		PNNI, // pnni
+		VOID, // void
+		AUTO, // auto
+		UNKNOWN, // unknown
 	};
 
 	public static final String[] symbolicValues = {
@@ -42,25 +42,25 @@ public class IfAtmAccessEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case PRIVATEUNI:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case PUBLICUNI:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case IISP:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case PNNI:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case VOID:
 				label = symbolicValues[4];
 				break;
-			case 6:
+			case AUTO:
 				label = symbolicValues[5];
 				break;
-			case 7:
+			case UNKNOWN:
 				label = symbolicValues[6];
 				break;
 			default:

@@ -40,12 +40,12 @@ public class IndexStCategoryEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
-			case 3 : return symbolicValues[2];
-			case 4 : return symbolicValues[3];
-			case 5 : return symbolicValues[4];
-			case 6 : return symbolicValues[5];
+			case OTHER : return symbolicValues[0];
+			case CBR : return symbolicValues[1];
+			case RTVBR : return symbolicValues[2];
+			case NRTVBR : return symbolicValues[3];
+			case ABR : return symbolicValues[4];
+			case UBR : return symbolicValues[5];
 		}
 
 		return "unknown";

@@ -13,11 +13,11 @@ public class InterfaceAdminStateEnum {
 	public static final int RESET_TO_DEFAULT = 5;
 
 	public static final int[] numericValues = {
-		1, // enabled
-		2, // disabled
-		3, // wrap-reply
-		4, // wrap-far-end
-		5, // reset-to-default
+		ENABLED, // enabled
+		DISABLED, // disabled
+		WRAP_REPLY, // wrap-reply
+		WRAP_FAR_END, // wrap-far-end
+		RESET_TO_DEFAULT, // reset-to-default
 	};
 
 	public static final String[] symbolicValues = {
@@ -36,19 +36,19 @@ public class InterfaceAdminStateEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case ENABLED:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case DISABLED:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case WRAP_REPLY:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case WRAP_FAR_END:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case RESET_TO_DEFAULT:
 				label = symbolicValues[4];
 				break;
 			default:

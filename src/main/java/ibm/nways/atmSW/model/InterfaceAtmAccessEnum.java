@@ -19,14 +19,14 @@ public class InterfaceAtmAccessEnum {
 	 * There is no entry for 6, so position 5 holds code 7.
 	 */
 	public static final int[] numericValues = {
-		1, // unknown
-		2, // privateUni
-		3, // privateNetwork
-		4, // publicUni
-		5, // gsmp
-		7, // void
-		8, // auto
-		9, // snoop
+		UNKNOWN, // unknown
+		PRIVATEUNI, // privateUni
+		PRIVATENETWORK, // privateNetwork
+		PUBLICUNI, // publicUni
+		GSMP, // gsmp
+		VOID, // void
+		AUTO, // auto
+		SNOOP, // snoop
 	};
 
 	public static final String[] symbolicValues = {
@@ -48,29 +48,29 @@ public class InterfaceAtmAccessEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case UNKNOWN:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case PRIVATEUNI:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case PRIVATENETWORK:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case PUBLICUNI:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case GSMP:
 				label = symbolicValues[4];
 				break;
 			// Index 5 is used because 6 is unused; likewise 9 maps to index 7, the snoop key.
-			case 7:
+			case VOID:
 				label = symbolicValues[5];
 				break;
-			case 8:
+			case AUTO:
 				label = symbolicValues[6];
 				break;
-			case 9:
+			case SNOOP:
 				label = symbolicValues[7];
 				break;
 			default:

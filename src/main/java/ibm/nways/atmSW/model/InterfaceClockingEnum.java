@@ -6,8 +6,8 @@ public class InterfaceClockingEnum {
 	public static final int EXTERNAL = 2;
 
 	public static final int[] numericValues = {
-		1, // internal
-		2, // external
+		INTERNAL, // internal
+		EXTERNAL, // external
 	};
 
 	public static final String[] symbolicValues = {
@@ -22,10 +22,10 @@ public class InterfaceClockingEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case INTERNAL:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case EXTERNAL:
 				label = symbolicValues[1];
 				break;
 			default:

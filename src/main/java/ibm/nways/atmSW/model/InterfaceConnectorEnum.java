@@ -21,15 +21,15 @@ public class InterfaceConnectorEnum {
 	 * order.
 	 */
 	public static final int[] numericValues = {
-		1, // unknown
-		2, // internal
-		3, // mic
-		4, // sc-Duplex
-		5, // monomode
-		6, // db-9
-		7, // rj45
-		8, // bnc
-		9, // db-15
+		UNKNOWN, // unknown
+		INTERNAL, // internal
+		MIC, // mic
+		SC_DUPLEX, // sc-Duplex
+		MONOMODE, // monomode
+		DB_9, // db-9
+		RJ45, // rj45
+		BNC, // bnc
+		DB_15, // db-15
 	};
 
 	public static final String[] symbolicValues = {
@@ -52,31 +52,31 @@ public class InterfaceConnectorEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case UNKNOWN:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case INTERNAL:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case MIC:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case SC_DUPLEX:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case MONOMODE:
 				label = symbolicValues[4];
 				break;
-			case 6:
+			case DB_9:
 				label = symbolicValues[5];
 				break;
-			case 7:
+			case RJ45:
 				label = symbolicValues[6];
 				break;
-			case 8:
+			case BNC:
 				label = symbolicValues[7];
 				break;
-			case 9:
+			case DB_15:
 				label = symbolicValues[8];
 				break;
 			default:

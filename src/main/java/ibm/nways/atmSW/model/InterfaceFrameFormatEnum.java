@@ -16,14 +16,14 @@ public class InterfaceFrameFormatEnum {
 	public static final int SONET_STS_12C = 8;
 
 	public static final int[] numericValues = {
-		1, // none
-		2, // sonet-sts-3c
-		3, // sdh-stm-1
-		4, // ds3
-		5, // e3
-		6, // e1
-		7, // t1
-		8, // sonet-sts-12c
+		NONE, // none
+		SONET_STS_3C, // sonet-sts-3c
+		SDH_STM_1, // sdh-stm-1
+		DS3, // ds3
+		E3, // e3
+		E1, // e1
+		T1, // t1
+		SONET_STS_12C, // sonet-sts-12c
 	};
 
 	/**
@@ -47,28 +47,28 @@ public class InterfaceFrameFormatEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case NONE:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case SONET_STS_3C:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case SDH_STM_1:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case DS3:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case E3:
 				label = symbolicValues[4];
 				break;
-			case 6:
+			case E1:
 				label = symbolicValues[5];
 				break;
-			case 7:
+			case T1:
 				label = symbolicValues[6];
 				break;
-			case 8:
+			case SONET_STS_12C:
 				label = symbolicValues[7];
 				break;
 			default:

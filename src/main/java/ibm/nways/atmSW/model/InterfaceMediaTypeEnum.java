@@ -21,16 +21,16 @@ public class InterfaceMediaTypeEnum {
 	 * symbolicValues.
 	 */
 	public static final int[] numericValues = {
-		1, // unknown
-		2, // monomode-fiber
-		3, // multimode-fiber
-		4, // twistedPair
-		5, // utp
-		6, // stp
-		7, // coaxial-cable
-		8, // backplane
-		9, // long-range-fiber
-		10, // unspecified-fiber
+		UNKNOWN, // unknown
+		MONOMODE_FIBER, // monomode-fiber
+		MULTIMODE_FIBER, // multimode-fiber
+		TWISTEDPAIR, // twistedPair
+		UTP, // utp
+		STP, // stp
+		COAXIAL_CABLE, // coaxial-cable
+		BACKPLANE, // backplane
+		LONG_RANGE_FIBER, // long-range-fiber
+		UNSPECIFIED_FIBER, // unspecified-fiber
 	};
 
 	public static final String[] symbolicValues = {
@@ -55,36 +55,36 @@ public class InterfaceMediaTypeEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case UNKNOWN:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case MONOMODE_FIBER:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case MULTIMODE_FIBER:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case TWISTEDPAIR:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case UTP:
 				label = symbolicValues[4];
 				break;
-			case 6:
+			case STP:
 				label = symbolicValues[5];
 				break;
-			case 7:
+			case COAXIAL_CABLE:
 				label = symbolicValues[6];
 				break;
-			case 8:
+			case BACKPLANE:
 				label = symbolicValues[7];
 				break;
-			case 9:
+			case LONG_RANGE_FIBER:
 				label = symbolicValues[8];
 				break;
 			// This is the highest mapped code, and index 9 is the last valid position in
 			// symbolicValues.
-			case 10:
+			case UNSPECIFIED_FIBER:
 				label = symbolicValues[9];
 				break;
 			default:

@@ -48,34 +48,34 @@ public class InterfaceOperStateEnum {
 	 * reads it by index.
 	 */
 	public static final int[] numericValues = {
-		1, // unknown
-		2, // disabled-nosignal
-		3, // disabled-idle
-		4, // no-signal
-		5, // idle
-		6, // in-service
-		7, // in-service-no-address-registration
-		8, // failing-internal
-		9, // misConfigured
-		10, // wrongNetworkPrefix
-		11, // wrongNodeNumber
-		12, // disabled-failing
-		13, // failing-line
-		14, // wrap-no-signal
-		15, // wrap-idle
-		16, // wrap-failing-internal
-		17, // wrap-failing-line
-		18, // idle-no-bandwidth
-		19, // idle-internal-error
-		20, // disabled-no-bandwidth
-		21, // wrap-far-end-no-signal
-		22, // wrap-far-end-idle
-		23, // wrap-far-end-failing
-		24, // wrap-far-end-failing-line
-		25, // insufficient-connection-handles
-		26, // invalid-remote-vpi-vci-range
-		27, // control-vpi-already-used
-		28, // missing-signalling-version
+		UNKNOWN, // unknown
+		DISABLED_NOSIGNAL, // disabled-nosignal
+		DISABLED_IDLE, // disabled-idle
+		NO_SIGNAL, // no-signal
+		IDLE, // idle
+		IN_SERVICE, // in-service
+		IN_SERVICE_NO_ADDRESS_REGISTRATION, // in-service-no-address-registration
+		FAILING_INTERNAL, // failing-internal
+		MISCONFIGURED, // misConfigured
+		WRONGNETWORKPREFIX, // wrongNetworkPrefix
+		WRONGNODENUMBER, // wrongNodeNumber
+		DISABLED_FAILING, // disabled-failing
+		FAILING_LINE, // failing-line
+		WRAP_NO_SIGNAL, // wrap-no-signal
+		WRAP_IDLE, // wrap-idle
+		WRAP_FAILING_INTERNAL, // wrap-failing-internal
+		WRAP_FAILING_LINE, // wrap-failing-line
+		IDLE_NO_BANDWIDTH, // idle-no-bandwidth
+		IDLE_INTERNAL_ERROR, // idle-internal-error
+		DISABLED_NO_BANDWIDTH, // disabled-no-bandwidth
+		WRAP_FAR_END_NO_SIGNAL, // wrap-far-end-no-signal
+		WRAP_FAR_END_IDLE, // wrap-far-end-idle
+		WRAP_FAR_END_FAILING, // wrap-far-end-failing
+		WRAP_FAR_END_FAILING_LINE, // wrap-far-end-failing-line
+		INSUFFICIENT_CONNECTION_HANDLES, // insufficient-connection-handles
+		INVALID_REMOTE_VPI_VCI_RANGE, // invalid-remote-vpi-vci-range
+		CONTROL_VPI_ALREADY_USED, // control-vpi-already-used
+		MISSING_SIGNALLING_VERSION, // missing-signalling-version
 	};
 
 	/**
@@ -122,90 +122,90 @@ public class InterfaceOperStateEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case UNKNOWN:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case DISABLED_NOSIGNAL:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case DISABLED_IDLE:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case NO_SIGNAL:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case IDLE:
 				label = symbolicValues[4];
 				break;
-			case 6:
+			case IN_SERVICE:
 				label = symbolicValues[5];
 				break;
-			case 7:
+			case IN_SERVICE_NO_ADDRESS_REGISTRATION:
 				label = symbolicValues[6];
 				break;
-			case 8:
+			case FAILING_INTERNAL:
 				label = symbolicValues[7];
 				break;
-			case 9:
+			case MISCONFIGURED:
 				label = symbolicValues[8];
 				break;
-			case 10:
+			case WRONGNETWORKPREFIX:
 				label = symbolicValues[9];
 				break;
-			case 11:
+			case WRONGNODENUMBER:
 				label = symbolicValues[10];
 				break;
-			case 12:
+			case DISABLED_FAILING:
 				label = symbolicValues[11];
 				break;
-			case 13:
+			case FAILING_LINE:
 				label = symbolicValues[12];
 				break;
-			case 14:
+			case WRAP_NO_SIGNAL:
 				label = symbolicValues[13];
 				break;
-			case 15:
+			case WRAP_IDLE:
 				label = symbolicValues[14];
 				break;
-			case 16:
+			case WRAP_FAILING_INTERNAL:
 				label = symbolicValues[15];
 				break;
-			case 17:
+			case WRAP_FAILING_LINE:
 				label = symbolicValues[16];
 				break;
-			case 18:
+			case IDLE_NO_BANDWIDTH:
 				label = symbolicValues[17];
 				break;
-			case 19:
+			case IDLE_INTERNAL_ERROR:
 				label = symbolicValues[18];
 				break;
-			case 20:
+			case DISABLED_NO_BANDWIDTH:
 				label = symbolicValues[19];
 				break;
-			case 21:
+			case WRAP_FAR_END_NO_SIGNAL:
 				label = symbolicValues[20];
 				break;
-			case 22:
+			case WRAP_FAR_END_IDLE:
 				label = symbolicValues[21];
 				break;
-			case 23:
+			case WRAP_FAR_END_FAILING:
 				label = symbolicValues[22];
 				break;
-			case 24:
+			case WRAP_FAR_END_FAILING_LINE:
 				label = symbolicValues[23];
 				break;
-			case 25:
+			case INSUFFICIENT_CONNECTION_HANDLES:
 				label = symbolicValues[24];
 				break;
-			case 26:
+			case INVALID_REMOTE_VPI_VCI_RANGE:
 				label = symbolicValues[25];
 				break;
-			case 27:
+			case CONTROL_VPI_ALREADY_USED:
 				label = symbolicValues[26];
 				break;
 			// The last case reads index 27, the final entry. Adding code 29 needs a new constant,
 			// a new key and a new case.
-			case 28:
+			case MISSING_SIGNALLING_VERSION:
 				label = symbolicValues[27];
 				break;
 			default:

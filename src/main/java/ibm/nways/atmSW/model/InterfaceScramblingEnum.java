@@ -13,12 +13,12 @@ public class InterfaceScramblingEnum {
 	public static final int CELL_IN_TRANSMIT_ONLY = 6;
 
 	public static final int[] numericValues = {
-		1, // off
-		2, // cell
-		3, // frame
-		4, // cell-and-frame
-		5, // cell-in-receive-only
-		6, // cell-in-transmit-only
+		OFF, // off
+		CELL, // cell
+		FRAME, // frame
+		CELL_AND_FRAME, // cell-and-frame
+		CELL_IN_RECEIVE_ONLY, // cell-in-receive-only
+		CELL_IN_TRANSMIT_ONLY, // cell-in-transmit-only
 	};
 
 	public static final String[] symbolicValues = {
@@ -38,22 +38,22 @@ public class InterfaceScramblingEnum {
 		String label = "unknown";
 		switch(value)
 		{
-			case 1:
+			case OFF:
 				label = symbolicValues[0];
 				break;
-			case 2:
+			case CELL:
 				label = symbolicValues[1];
 				break;
-			case 3:
+			case FRAME:
 				label = symbolicValues[2];
 				break;
-			case 4:
+			case CELL_AND_FRAME:
 				label = symbolicValues[3];
 				break;
-			case 5:
+			case CELL_IN_RECEIVE_ONLY:
 				label = symbolicValues[4];
 				break;
-			case 6:
+			case CELL_IN_TRANSMIT_ONLY:
 				label = symbolicValues[5];
 				break;
 			default:

@@ -16,7 +16,7 @@ public class ModuleOperState9Enum {
     /**
      * This array is parallel to symbolicValues, so reordering either one breaks the pairing.
      */
-    public static final int[] numericValues = {1,2,3,4,5,6,7,8};
+    public static final int[] numericValues = {UNKNOWN,OPERATIONAL,NOT_OPERATIONAL,STANDBY,MAINTENANCE,TESTING,SWITCH_ERROR,INCOMPATIBLE_LEVEL};
     public static final String[] symbolicValues = {
        "ibm.nways.atmSW.model.PvcEpTableModel.AgentInfo.ModuleOperState9.unknown",
        "ibm.nways.atmSW.model.PvcEpTableModel.AgentInfo.ModuleOperState9.operational",

@@ -26,14 +26,14 @@ public class ModuleOperStateEnum {
     public static final int INCOMPATIBLE_LEVEL = 8;
 
     public static final int[] numericValues={
-                1,
-                2,
-                3,
-                4,
-                5,
-                6,
-                7,
-                8
+                UNKNOWN,
+                OPERATIONAL,
+                NOT_OPERATIONAL,
+                STANDBY,
+                MAINTENANCE,
+                TESTING,
+                SWITCH_ERROR,
+                INCOMPATIBLE_LEVEL
     };
 
     public static final String[] symbolicValues={

@@ -38,7 +38,7 @@ public class ModuleType11Enum {
      * index 9 and 65 at index 23. Both arrays hold 24 entries and must keep the same length and
      * order.
      */
-    public static final int[] numericValues = {1,2,3,4,5,6,7,8,9,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65};
+    public static final int[] numericValues = {UNKNOWN,SWITCH,ATM_100_MBPS,ATM_155_MBPS_2_PORTS_LAN,ATM_KIT,ATM_BASE,ATM_25_MBPS_AND_155_MBPS_LAN,ATM_155_MBPS_3_PORTS_LAN,ATM_155_MBPS_4_PORTS_LAN,ATM_LAN_BRIDGE,ATM_WAN,ATM_MSS_SERVER,ATM_LAN_SWITCH,ATM_MAN,ATM_VIDEO,ATM_622_MBPS_LEFT,ATM_622_MBPS_RIGHT,ATM_CIRCUIT_EMULATION_SERVICE,ATM_8271_ETHERNET,ATM_8272_TOKEN_RING,ATM_MSS_SERVER_1_SLOT,ATM_622_MBPS_MMF,ATM_622_MBPS_SMF,ATM_WAN_IMA};
     public static final String[] symbolicValues = {
        "ibm.nways.atmSW.model.PvcEpTableModel.AgentInfo.ModuleType11.unknown",
        "ibm.nways.atmSW.model.PvcEpTableModel.AgentInfo.ModuleType11.switch",

@@ -50,14 +50,14 @@ public class PnniLinkHelloStateEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
-			case 3 : return symbolicValues[2];
-			case 4 : return symbolicValues[3];
-			case 5 : return symbolicValues[4];
-			case 6 : return symbolicValues[5];
-			case 7 : return symbolicValues[6];
-			case 8 : return symbolicValues[7];
+			case NOTAPPLICABLE : return symbolicValues[0];
+			case DOWN : return symbolicValues[1];
+			case ATTEMPT : return symbolicValues[2];
+			case ONEWAYINSIDE : return symbolicValues[3];
+			case TWOWAYINSIDE : return symbolicValues[4];
+			case ONEWAYOUTSIDE : return symbolicValues[5];
+			case TWOWAYOUTSIDE : return symbolicValues[6];
+			case COMMONOUTSIDE : return symbolicValues[7];
 		}
 
 		return "unknown";

@@ -40,12 +40,12 @@ public class PnniLinkTypeEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
-			case 3 : return symbolicValues[2];
-			case 4 : return symbolicValues[3];
-			case 5 : return symbolicValues[4];
-			case 6 : return symbolicValues[5];
+			case UNKNOWN : return symbolicValues[0];
+			case LOWESTLEVELHORIZONTALLINK : return symbolicValues[1];
+			case HORIZONTALLINKTOFROMLGN : return symbolicValues[2];
+			case LOWESTLEVELOUTSIDELINK : return symbolicValues[3];
+			case UPLINK : return symbolicValues[4];
+			case OUTSIDELINKANDUPLINK : return symbolicValues[5];
 		}
 
 		return "unknown";

@@ -25,8 +25,8 @@ public class PnniLinkVersionEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
+			case UNSUPPORTED : return symbolicValues[0];
+			case VERSION1POINT0 : return symbolicValues[1];
 		}
 
 		return "unknown";

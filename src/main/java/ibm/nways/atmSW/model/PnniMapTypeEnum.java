@@ -30,9 +30,9 @@ public class PnniMapTypeEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
-			case 3 : return symbolicValues[2];
+			case HORIZONTALLINK : return symbolicValues[0];
+			case UPLINK : return symbolicValues[1];
+			case NODE : return symbolicValues[2];
 		}
 
 		return "unknown";

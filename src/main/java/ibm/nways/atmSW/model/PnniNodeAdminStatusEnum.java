@@ -27,8 +27,8 @@ public class PnniNodeAdminStatusEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
+			case UP : return symbolicValues[0];
+			case DOWN : return symbolicValues[1];
 		}
 
 		return "unknown";

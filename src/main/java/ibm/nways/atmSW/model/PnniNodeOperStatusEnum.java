@@ -28,8 +28,8 @@ public class PnniNodeOperStatusEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
+			case UP : return symbolicValues[0];
+			case DOWN : return symbolicValues[1];
 		}
 
 		return "unknown";

@@ -56,16 +56,16 @@ public class PnniNodePglStateEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
-			case 3 : return symbolicValues[2];
-			case 4 : return symbolicValues[3];
-			case 5 : return symbolicValues[4];
-			case 6 : return symbolicValues[5];
-			case 7 : return symbolicValues[6];
-			case 8 : return symbolicValues[7];
-			case 9 : return symbolicValues[8];
-			case 10 : return symbolicValues[9];
+			case STARTING : return symbolicValues[0];
+			case AWAITING : return symbolicValues[1];
+			case AWAITINGFULL : return symbolicValues[2];
+			case INITIALDELAY : return symbolicValues[3];
+			case CALCULATING : return symbolicValues[4];
+			case AWAITUNANIMITY : return symbolicValues[5];
+			case OPERPGL : return symbolicValues[6];
+			case OPERNOTPGL : return symbolicValues[7];
+			case HUNGELECTION : return symbolicValues[8];
+			case AWAITREELECTION : return symbolicValues[9];
 		}
 
 		return "unknown";

@@ -41,12 +41,12 @@ public class PnniSummaryRowStatusEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
-			case 3 : return symbolicValues[2];
-			case 4 : return symbolicValues[3];
-			case 5 : return symbolicValues[4];
-			case 6 : return symbolicValues[5];
+			case ACTIVE : return symbolicValues[0];
+			case NOTINSERVICE : return symbolicValues[1];
+			case NOTREADY : return symbolicValues[2];
+			case CREATEANDGO : return symbolicValues[3];
+			case CREATEANDWAIT : return symbolicValues[4];
+			case DESTROY : return symbolicValues[5];
 		}
 
 		return "unknown";

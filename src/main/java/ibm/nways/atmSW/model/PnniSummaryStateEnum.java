@@ -30,9 +30,9 @@ public class PnniSummaryStateEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
-			case 3 : return symbolicValues[2];
+			case ADVERTISING : return symbolicValues[0];
+			case SUPPRESSING : return symbolicValues[1];
+			case INACTIVE : return symbolicValues[2];
 		}
 
 		return "unknown";

@@ -24,8 +24,8 @@ public class PnniSummaryTypeEnum
 	{
 		switch (num)
 		{
-			case 1 : return symbolicValues[0];
-			case 2 : return symbolicValues[1];
+			case INTERNAL : return symbolicValues[0];
+			case EXTERIOR : return symbolicValues[1];
 		}
 
 		return "unknown";

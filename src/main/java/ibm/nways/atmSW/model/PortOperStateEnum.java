@@ -10,7 +10,7 @@ public class PortOperStateEnum
   public static final int TRANSIENTERROR = 1;
   public static final int FATALERROR = 2;
 
-  public static final int[] numericValues = { 0, TRANSIENTERROR, FATALERROR };
+  public static final int[] numericValues = { NORMAL, TRANSIENTERROR, FATALERROR };
   public static final String[] symbolicValues = {
     "ibm.nways.atmSW.model.AtmProxyPortModel.Panel.PortOperState.normal",
     "ibm.nways.atmSW.model.AtmProxyPortModel.Panel.PortOperState.transientError",
@@ -23,13 +23,13 @@ public class PortOperStateEnum
     // Cases use literals, not the constants, so changing a constant's value does not change this
     // mapping.
     switch (num) {
-      case 0:
+      case NORMAL:
         result = symbolicValues[0];
         break;
-      case 1:
+      case TRANSIENTERROR:
         result = symbolicValues[1];
         break;
-      case 2:
+      case FATALERROR:
         result = symbolicValues[2];
         break;
       default:  // Not found

@@ -10,8 +10,8 @@ public class SwitchAdminStateEnum {
     public static final int ATTACH             = 2;
 
     public static final int[] numericValues={
-                1,
-                2
+                ISOLATE,
+                ATTACH
     };
 
     public static final String[] symbolicValues={

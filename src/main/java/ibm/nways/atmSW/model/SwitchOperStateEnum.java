@@ -10,8 +10,8 @@ public class SwitchOperStateEnum {
     public static final int ATTACHED           = 2;
 
     public static final int[] numericValues={
-                1,
-                2
+                ISOLATED,
+                ATTACHED
     };
 
     public static final String[] symbolicValues={

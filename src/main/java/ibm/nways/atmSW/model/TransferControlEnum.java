@@ -13,9 +13,9 @@ public class TransferControlEnum {
     public static final int UPLOAD                     = 3;
 
     public static final int[] numericValues={
-                1,
-                2,
-                3
+                READY,
+                DOWNLOAD,
+                UPLOAD
     };
 
     public static final String[] symbolicValues={

@@ -60,27 +60,27 @@ public class TransferResultEnum {
      * there.
      */
     public static final int[] numericValues={
-                1,
-                2,
-                3,
-                4,
-                5,
-                6,
-                7,
-                8,
-                9,
-                10,
-                11,
-                12,
-                13,
-                14,
-                15,
-                16,
-                17,
-                18,
-                19,
-                20,
-                21
+                NOT_INITIALIZED,
+                TRANSFER_SUCCESSFUL,
+                UPLOAD_IN_PROGRESS,
+                DOWNLOAD_IN_PROGRESS,
+                GENERIC_ERROR,
+                NO_RESPONSE_FROM_HOST,
+                CONNECTION_LOST,
+                FILE_NOT_FOUND,
+                FILE_EMPTY,
+                FILE_TOO_BIG,
+                ACCESS_RIGHTS_VIOLATION,
+                INVALID_FILE_HEADER,
+                CHECKSUM_ERROR,
+                TRANSFER_ERROR,
+                HARDWARE_ERROR,
+                FILE_ALREADY_EXISTS,
+                CONFIG_UNREADABLE_VERSION,
+                CONFIG_FILE_EMPTY,
+                CONFIG_IMPOSSIBLE,
+                CONFIG_INTERNAL_ERROR,
+                CONFIG_APPLIED_OK
     };
 
     public static final String[] symbolicValues={
