@@ -13,7 +13,7 @@ class DlswDirNBEntryTypeEnum {
 
     // { other (1), userConfiguredPublic (2), userConfiguredPrivate (3),
     // partnerCapExMsg (4), dynamic (5) }
-    public static final int[] numericValues = {1, 2, 3, 4, 5};
+    public static final int[] numericValues = {OTHER, USERCONFIGUREDPUBLIC, USERCONFIGUREDPRIVATE, PARTNERCAPEXMSG, DYNAMIC};
 
 
 

@@ -10,7 +10,7 @@ class DlswDirNBLocationTypeEnum {
     public static final int REMOTE = 3;
 
     // { other (1), local (2), remote (3) }
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {OTHER, LOCAL, REMOTE};
 
     public static final String[] symbolicValues = {
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBLocationType.other",

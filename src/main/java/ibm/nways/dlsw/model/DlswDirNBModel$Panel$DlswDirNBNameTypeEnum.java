@@ -9,7 +9,7 @@ class DlswDirNBNameTypeEnum {
     public static final int GROUP = 3;
 
     // { unknown (1), individual (2), group (3) }
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {UNKNOWN, INDIVIDUAL, GROUP};
 
     public static final String[] symbolicValues = {
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBNameType.unknown",

@@ -14,7 +14,7 @@ class DlswDirNBRowStatusEnum {
 
     // { active (1), notInService (2), notReady (3), createAndGo (4), 
     // createAndWait (5), destroy (6) }
-    public static final int[] numericValues = {1, 2, 3, 4, 5, 6};
+    public static final int[] numericValues = {ACTIVE, NOTINSERVICE, NOTREADY, CREATEANDGO, CREATEANDWAIT, DESTROY};
 
     public static final String[] symbolicValues = {
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBRowStatus.active",

@@ -9,7 +9,7 @@ class DlswDirNBStatusEnum {
     public static final int NOTREACHABLE = 3;
 
     // { unknown (1), reachable (2), notReachable (3) }
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {UNKNOWN, REACHABLE, NOTREACHABLE};
 
     public static final String[] symbolicValues = {
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBStatus.unknown",
