@@ -20,7 +20,7 @@ public class FrSvcCallOriginationEnum
 		}
 	}
 
-	public static final int[] numericValues = { 1, 2 };
+	public static final int[] numericValues = { REMOTE, LOCAL };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.frsvc.model.FrSvcModel.Panel.FrSvcCallOrigination.remote", "ibm.nways.frsvc.model.FrSvcModel.Panel.FrSvcCallOrigination.local"

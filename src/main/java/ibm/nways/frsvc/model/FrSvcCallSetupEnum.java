@@ -20,7 +20,7 @@ public class FrSvcCallSetupEnum
 		}
 	}
 
-	public static final int[] numericValues = { 1, 2 };
+	public static final int[] numericValues = { SETUP, DISCONNECT };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.frsvc.model.FrSvcModel.Panel.FrSvcCallSetup.setup", "ibm.nways.frsvc.model.FrSvcModel.Panel.FrSvcCallSetup.disconnect"

@@ -46,7 +46,7 @@ public class FrSvcDlcmiQ922StateEnum
 	 * Keep this in the same order as symbolicValues. A new state needs a constant, a case and an
 	 * entry in both arrays.
 	 */
-	public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 7, 8 };
+	public static final int[] numericValues = { TEIUNASSIGNED, ASSIGNAWAITINGTEI, ESTABLISHINGAWAITINGTEI, TEIASSIGNED, AWAITINGESTABLISHMENT, AWAITINGRELEASE, MULTIPLEFRAMEESTABLISHED, TIMERRECOVERY };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiQ922State.teiUnassigned", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiQ922State.assignAwaitingTei", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiQ922State.establishingAwaitingTei", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiQ922State.teiAssigned", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiQ922State.awaitingEstablishment", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiQ922State.awaitingRelease", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiQ922State.multipleFrameEstablished", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiQ922State.timerRecovery"

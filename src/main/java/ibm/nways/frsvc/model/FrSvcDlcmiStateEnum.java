@@ -23,7 +23,7 @@ public class FrSvcDlcmiStateEnum
 		}
 	}
 
-	public static final int[] numericValues = { 1, 2, 3 };
+	public static final int[] numericValues = { Q933SVC, X36, NONE };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiState.q933SVC", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiState.x36", "ibm.nways.frsvc.model.FrSvcDlcmiModel.Panel.FrSvcDlcmiState.none"

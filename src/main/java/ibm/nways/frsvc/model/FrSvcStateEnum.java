@@ -20,7 +20,7 @@ public class FrSvcStateEnum
 		}
 	}
 
-	public static final int[] numericValues = { 1, 2 };
+	public static final int[] numericValues = { INPROCESS, COMPLETE };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.frsvc.model.FrSvcModel.Panel.FrSvcState.inProcess", "ibm.nways.frsvc.model.FrSvcModel.Panel.FrSvcState.complete"
