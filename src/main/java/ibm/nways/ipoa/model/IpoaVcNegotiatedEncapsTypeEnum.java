@@ -32,9 +32,9 @@ public class IpoaVcNegotiatedEncapsTypeEnum {
 	static public String numericToSymbolic(int val) {
 	
 		switch (val) {
-		case 1 : return symbolicValues[0];
-		case 2 : return symbolicValues[1];
-		case 3 : return symbolicValues[2];
+		case LLCSNAP : return symbolicValues[0];
+		case VCMUXED : return symbolicValues[1];
+		case OTHER : return symbolicValues[2];
 		default: return "unknown";
 		}
 	    }

@@ -39,11 +39,11 @@ public class IpoaVcTypeEnum {
 	static public String numericToSymbolic(int val) {
 	
 		switch (val) {
-		case 1 : return symbolicValues[0];
-		case 2 : return symbolicValues[1];
-		case 3 : return symbolicValues[2];
-		case 4 : return symbolicValues[3];
-		case 5 : return symbolicValues[4];
+		case PVC : return symbolicValues[0];
+		case SVCINCOMING : return symbolicValues[1];
+		case SVCOUTGOING : return symbolicValues[2];
+		case SPVCINITIATOR : return symbolicValues[3];
+		case SPVCTARGET : return symbolicValues[4];
 		default: return "unknown";
 		}
 	    }
