@@ -10,8 +10,8 @@ public class ForwardingEnum
     public static final int NOTFORWARDING = 2;
 
     public static final int [] numericValues = {
-        1,
-        2
+        FORWARDING,
+        NOTFORWARDING
     };
 
     public static final String [] symbolicValues = {

@@ -14,8 +14,8 @@ public class IfAdminStatusEnum
      * resource key.
      */
     public static final int [] numericValues = {
-        1,
-        2
+        UP,
+        DOWN
     };
 
     public static final String [] symbolicValues = {

@@ -17,11 +17,11 @@ public class IfOperStatusEnum
     public static final int NOTPRESENT = 5;
 
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5
+        UP,
+        DOWN,
+        NOIFIDENTIFIER,
+        UNKNOWN,
+        NOTPRESENT
     };
 
     public static final String [] symbolicValues = {

@@ -14,12 +14,12 @@ public class NetToMediaStateEnum
     public static final int UNKNOWN = 6;
 
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5,
-        6
+        REACHABLE,
+        STALE,
+        DELAY,
+        PROBE,
+        INVALID,
+        UNKNOWN
     };
 
     /**

@@ -12,10 +12,10 @@ public class NetToMediaTypeEnum
     public static final int LOCAL = 4;
 
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4
+        OTHER,
+        DYNAMIC,
+        STATIC,
+        LOCAL
     };
 
     public static final String [] symbolicValues = {

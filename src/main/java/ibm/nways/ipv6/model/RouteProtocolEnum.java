@@ -18,15 +18,15 @@ public class RouteProtocolEnum
     public static final int IGRP = 9;
 
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5,
-        6,
-        7,
-        8,
-        9
+        OTHER,
+        LOCAL,
+        NETMGMT,
+        NDISC,
+        RIP,
+        OSPF,
+        BGP,
+        IDRP,
+        IGRP
     };
 
     public static final String [] symbolicValues = {

@@ -12,10 +12,10 @@ public class RouteTypeEnum
     public static final int REMOTE = 4;
 
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4
+        OTHER,
+        DISCARD,
+        LOCAL,
+        REMOTE
     };
 
     public static final String [] symbolicValues = {

@@ -12,10 +12,10 @@ public class RtoAlgorithmEnum
     public static final int VANJ = 4;
 
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4
+        OTHER,
+        CONSTANT,
+        RSRE,
+        VANJ
     };
 
     public static final String [] symbolicValues = {

@@ -25,18 +25,18 @@ public class TcpStateEnum
     public static final int DELETETCB = 12;
 
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5,
-        6,
-        7,
-        8,
-        9,
-        10,
-        11,
-        12
+        CLOSED,
+        LISTEN,
+        SYNSENT,
+        SYNRECEIVED,
+        ESTABLISHED,
+        FINWAIT1,
+        FINWAIT2,
+        CLOSEWAIT,
+        LASTACK,
+        CLOSING,
+        TIMEWAIT,
+        DELETETCB
     };
 
     public static final String [] symbolicValues = {
