@@ -11,7 +11,7 @@ public class CallActiveCallOriginEnum {
 	 * length matched.
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2, 3 };
+		{ ORIGINATE, ANSWER, CALLBACK };
 
 	public final static String[] symbolicValues = 
 		{

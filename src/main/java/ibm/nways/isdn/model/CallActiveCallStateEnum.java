@@ -12,7 +12,7 @@ public class CallActiveCallStateEnum {
 	 * key.
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2, 3, 4 };
+		{ UNKNOWN, CONNECTING, CONNECTED, ACTIVE };
 
 	public final static String[] symbolicValues = 
 		{

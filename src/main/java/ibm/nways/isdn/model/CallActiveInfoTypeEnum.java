@@ -18,8 +18,8 @@ public class CallActiveInfoTypeEnum {
 	 * with the audio31 key at index 5. Adding a value means extending both arrays and the switch.
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2, 3, 4, 5, 6,
-          7, 8, 9, 10 };
+		{ OTHER, SPEECH, UNRESTRICTEDDIGITAL, UNRESTRICTEDDIGITAL56, RESTRICTEDDIGITAL, AUDIO31,
+          AUDIO7, VIDEO, PACKETSWITCHED, FAX };
 
 	public final static String[] symbolicValues = 
 		{

@@ -18,8 +18,8 @@ public class CallHistoryInfoTypeEnum {
 	 * classes are not interchangeable. Value n pairs with symbolicValues[n-1].
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2, 3, 4, 5, 6,
-          7, 8, 9, 10 };
+		{ OTHER, SPEECH, UNRESTRICTEDDIGITAL, UNRESTRICTEDDIGITAL56, RESTRICTEDDIGITAL, AUDIO31,
+          AUDIO7, VIDEO, PACKETSWITCHED, FAX };
 
 	public final static String[] symbolicValues = 
 		{

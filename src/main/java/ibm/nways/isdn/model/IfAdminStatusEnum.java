@@ -10,7 +10,7 @@ public class IfAdminStatusEnum {
 	 * Index-aligned with symbolicValues, so 2 (DOWN) sits at index 1 in both.
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2, 3 };
+		{ UP, DOWN, TESTING };
 
 	public final static String[] symbolicValues = 
 		{

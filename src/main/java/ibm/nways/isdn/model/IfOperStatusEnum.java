@@ -15,8 +15,8 @@ public class IfOperStatusEnum {
 	 * (LOWERLAYERDOWN) pairs with the lowerLayerDown key at index 6.
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2, 3, 4, 5, 6,
-          7 };
+		{ UP, DOWN, TESTING, UNKNOWN, DORMANT, NOTPRESENT,
+          LOWERLAYERDOWN };
 
 	public final static String[] symbolicValues = 
 		{

@@ -10,7 +10,7 @@ public class IsdnBasicRateIfModeEnum {
 	 * inputs give plain "unknown".
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2 };
+		{ TE, NT };
 
 	public final static String[] symbolicValues = 
 		{

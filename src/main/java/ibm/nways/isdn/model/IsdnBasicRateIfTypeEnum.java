@@ -9,7 +9,7 @@ public class IsdnBasicRateIfTypeEnum {
 	 * Codes start at 75, so the index is not value minus one: 75 is index 0 and 76 is index 1.
 	 */
 	public final static int[] numericValues = 
-		{ 75, 76 };
+		{ ISDNS, ISDNU };
 
 	public final static String[] symbolicValues = 
 		{

@@ -10,7 +10,7 @@ public class IsdnBasicRateLineTopologyEnum {
 	 * pointToMultipoint at index 1.
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2 };
+		{ POINTTOPOINT, POINTTOMULTIPOINT };
 
 	public final static String[] symbolicValues = 
 		{

@@ -9,7 +9,7 @@ public class IsdnBasicRateSignalModeEnum {
 	 * Index-aligned with symbolicValues: 1 (ACTIVE) is at index 0 and 2 (INACTIVE) at index 1.
 	 */
 	public final static int[] numericValues = 
-		{ 1, 2 };
+		{ ACTIVE, INACTIVE };
 
 	public final static String[] symbolicValues = 
 		{
