@@ -42,25 +42,25 @@ public class Ibm2212AdapOperStatusEnum {
 	 */
 	public static String numericToSymbolic(int x) {
 		switch (x) {
-		case 1:
+		case UNKNOWN:
 			return symbolicValues[0];
 		
-		case 2:
+		case NOT_PRESENT:
 			return symbolicValues[1];
 		
-		case 3:
+		case ENABLE_PENDING:
 			return symbolicValues[2];
 		
-		case 4:
+		case ENABLED:
 			return symbolicValues[3];
 		
-		case 5:
+		case UNKNOWN_DEVICE:
 			return symbolicValues[4];
 		
-		case 6:
+		case HARDWARE_ERROR:
 			return symbolicValues[5];
 		
-		case 7:
+		case NOT_POWERED:
 			return symbolicValues[6];
 		
 		default :

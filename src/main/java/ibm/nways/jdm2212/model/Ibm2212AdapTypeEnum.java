@@ -94,70 +94,70 @@ public class Ibm2212AdapTypeEnum {
 	 */
 	public static String numericToSymbolic(int x) {
 		switch (x) {
-		case 1:
+		case UNKNOWN:
 			return symbolicValues[0];
 		
-		case 2:
+		case NOT_PRESENT:
 			return symbolicValues[1];
 		
-		case 3:
+		case ETH_FAST_1PORT:
 			return symbolicValues[2];
 		
-		case 4:
+		case TOKEN_RING_1PORT:
 			return symbolicValues[3];
 		
-		case 5:
+		case ETH_FAST_2PORT:
 			return symbolicValues[4];
 		
-		case 6:
+		case TOKEN_RING_2PORT:
 			return symbolicValues[5];
 		
-		case 7:
+		case SERIAL_4PORT_SHALLOW:
 			return symbolicValues[6];
 		
-		case 8:
+		case ISDN_BRI_U_2PORT:
 			return symbolicValues[7];
 		
-		case 9:
+		case ISDN_BRI_ST_2PORT:
 			return symbolicValues[8];
 		
-		case 10:
+		case ISDN_PRI_T1J1_1PORT:
 			return symbolicValues[9];
 		
-		case 11:
+		case ISDN_PRI_E1_1PORT:
 			return symbolicValues[10];
 		
-		case 12:
+		case COMPRESSION_ENCRYPTION:
 			return symbolicValues[11];
 		
-		case 13:
+		case SERIAL_4PORT_DEEP:
 			return symbolicValues[12];
 		
-		case 14:
+		case ISDN_PRI_T1J1_2PORT:
 			return symbolicValues[13];
 		
-		case 15:
+		case ISDN_PRI_E1_2PORT:
 			return symbolicValues[14];
 		
-		case 16:
+		case MDM_DIGITAL_T1J1_1PORT:
 			return symbolicValues[15];
 		
-		case 17:
+		case MDM_DIGITAL_E1_1PORT:
 			return symbolicValues[16];
 		
-		case 18:
+		case MDM_ANALOG_4PORT:
 			return symbolicValues[17];
 		
-		case 19:
+		case VOICE_FXS_2PORT:
 			return symbolicValues[18];
 		
-		case 20:
+		case VOICE_FXO_2PORT:
 			return symbolicValues[19];
 		
-		case 21:
+		case VOICE_EM_2PORT:
 			return symbolicValues[20];
 		
-		case 22:
+		case SERIAL_4PORT_PMC:
 			return symbolicValues[21];
 		
 		// Out-of-range codes such as 0 or 23 get the bare "unknown" instead of a full key.

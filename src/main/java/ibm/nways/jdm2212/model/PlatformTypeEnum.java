@@ -147,115 +147,115 @@ public class PlatformTypeEnum {
 	 */
 	public static String numericToSymbolic(int x) {
 		switch (x) {
-		case 1:
+		case PLAT_OTHER:
 			return symbolicValues[0];
 		
-		case 2:
+		case PLAT_MSS_8210:
 			return symbolicValues[1];
 		
-		case 3:
+		case PLAT_MSS_BLADE:
 			return symbolicValues[2];
 		
-		case 4:
+		case PLAT_MSS_CLIENT:
 			return symbolicValues[3];
 		
-		case 5:
+		case PLAT_2216_400:
 			return symbolicValues[4];
 		
-		case 6:
+		case PLAT_2210_1S4:
 			return symbolicValues[5];
 		
-		case 7:
+		case PLAT_2210_1S8:
 			return symbolicValues[6];
 		
-		case 8:
+		case PLAT_2210_1U4:
 			return symbolicValues[7];
 		
-		case 9:
+		case PLAT_2210_1U8:
 			return symbolicValues[8];
 		
-		case 10:
+		case PLAT_2210_24E:
 			return symbolicValues[9];
 		
-		case 11:
+		case PLAT_2210_24M:
 			return symbolicValues[10];
 		
-		case 12:
+		case PLAT_2210_24T:
 			return symbolicValues[11];
 		
-		case 13:
+		case PLAT_2210_14T:
 			return symbolicValues[12];
 		
-		case 14:
+		case PLAT_2210_125:
 			return symbolicValues[13];
 		
-		case 15:
+		case PLAT_2210_127:
 			return symbolicValues[14];
 		
-		case 16:
+		case PLAT_2210_121:
 			return symbolicValues[15];
 		
-		case 17:
+		case PLAT_2210_12T:
 			return symbolicValues[16];
 		
-		case 18:
+		case PLAT_2210_126:
 			return symbolicValues[17];
 		
-		case 19:
+		case PLAT_2210_128:
 			return symbolicValues[18];
 		
-		case 20:
+		case PLAT_2210_122:
 			return symbolicValues[19];
 		
-		case 21:
+		case PLAT_2210_12E:
 			return symbolicValues[20];
 		
-		case 22:
+		case PLAT_2220_200:
 			return symbolicValues[21];
 		
-		case 23:
+		case PLAT_3746_MAE:
 			return symbolicValues[22];
 		
-		case 24:
+		case PLAT_MSS_DOMAIN_CLIENT:
 			return symbolicValues[23];
 		
-		case 25:
+		case PLAT_MSS_8210V2:
 			return symbolicValues[24];
 		
-		case 26:
+		case PLAT_MSS_BLADEV2:
 			return symbolicValues[25];
 		
-		case 27:
+		case PLAT_NETU_XX1:
 			return symbolicValues[26];
 		
-		case 28:
+		case PLAT_2212_10F:
 			return symbolicValues[27];
 		
-		case 29:
+		case PLAT_2212_10H:
 			return symbolicValues[28];
 		
-		case 30:
+		case PLAT_2212_40F:
 			return symbolicValues[29];
 		
-		case 31:
+		case PLAT_2212_40H:
 			return symbolicValues[30];
 		
-		case 32:
+		case PLAT_8371:
 			return symbolicValues[31];
 		
-		case 33:
+		case PLAT_RESERVED:
 			return symbolicValues[32];
 		
-		case 34:
+		case PLAT_2212_15F:
 			return symbolicValues[33];
 		
-		case 35:
+		case PLAT_2212_15H:
 			return symbolicValues[34];
 		
-		case 36:
+		case PLAT_2212_45F:
 			return symbolicValues[35];
 		
-		case 37:
+		case PLAT_2212_45H:
 			return symbolicValues[36];
 		
 		// Codes outside 1..37, such as 0, a negative value or 38, get the bare "unknown" instead
