@@ -25,7 +25,7 @@ public class Ibm8224ExtendedPortLinkStateEnum {
         "ibm.nways.jdm8224.model.PortInformationModel.Panel.Ibm8224ExtendedPortLinkState.notApplicable"
     };
 
-    public static final int [] numericValues = {1, 2, 3};
+    public static final int [] numericValues = {LINKDOWN, LINKUP, NOTAPPLICABLE};
 
     /**
      * Returns the key for 1 to 3. Other values, including 0, give the bare "unknown" instead of a
@@ -33,11 +33,11 @@ public class Ibm8224ExtendedPortLinkStateEnum {
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case LINKDOWN:
 	    return symbolicValues[0];
-	case 2:
+	case LINKUP:
 	    return symbolicValues[1];
-	case 3:
+	case NOTAPPLICABLE:
 	    return symbolicValues[2];
 	default:
 	    return "unknown";

@@ -19,16 +19,16 @@ public class Ibm8224ExtendedPortLinkTestEnableEnum {
         "ibm.nways.jdm8224.model.PortInformationModel.Panel.Ibm8224ExtendedPortLinkTestEnable.disable"
     };
 
-    public static final int [] numericValues = {1, 2};
+    public static final int [] numericValues = {ENABLE, DISABLE};
 
     /**
      * Values other than 1 or 2 return the literal "unknown", not a key.
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case ENABLE:
 	    return symbolicValues[0];
-	case 2:
+	case DISABLE:
 	    return symbolicValues[1];
 	default:
 	    return "unknown";

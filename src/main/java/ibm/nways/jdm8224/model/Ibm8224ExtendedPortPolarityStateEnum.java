@@ -24,7 +24,7 @@ public class Ibm8224ExtendedPortPolarityStateEnum {
         "ibm.nways.jdm8224.model.PortInformationModel.Panel.Ibm8224ExtendedPortPolarityState.notApplicable"
     };
 
-    public static final int [] numericValues = {1, 2, 3};
+    public static final int [] numericValues = {UNKNOWN, POLARITYREVERSED, NOTAPPLICABLE};
 
     /**
      * Value 1 returns the ".unknown" key. Values outside 1 to 3 return the bare "unknown", so the
@@ -32,11 +32,11 @@ public class Ibm8224ExtendedPortPolarityStateEnum {
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case UNKNOWN:
 	    return symbolicValues[0];
-	case 2:
+	case POLARITYREVERSED:
 	    return symbolicValues[1];
-	case 3:
+	case NOTAPPLICABLE:
 	    return symbolicValues[2];
 	default:
 	    return "unknown";

@@ -24,7 +24,7 @@ public class Ibm8224IntrusionPortStatusEnum {
         "ibm.nways.jdm8224.model.IntrusionModel.Panel.Ibm8224IntrusionPortStatus.tripped"
     };
 
-    public static final int [] numericValues = {1, 2, 3};
+    public static final int [] numericValues = {DISABLE, ENABLE, TRIPPED};
 
     /**
      * Values 1 to 3 return their key. Any other value returns the plain string "unknown", which is
@@ -32,11 +32,11 @@ public class Ibm8224IntrusionPortStatusEnum {
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case DISABLE:
 	    return symbolicValues[0];
-	case 2:
+	case ENABLE:
 	    return symbolicValues[1];
-	case 3:
+	case TRIPPED:
 	    return symbolicValues[2];
 	default:
 	    return "unknown";

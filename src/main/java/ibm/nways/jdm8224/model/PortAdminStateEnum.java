@@ -19,16 +19,16 @@ public class PortAdminStateEnum {
 	"ibm.nways.jdm8224.model.PortInformationModel.Status.PortAdminState.disabled"
     };
 
-    public static final int [] numericValues = {1, 2};
+    public static final int [] numericValues = {ENABLED, DISABLED};
 
     /**
      * Any value but 1 or 2 returns "unknown" instead of a key.
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case ENABLED:
 	    return symbolicValues[0];
-	case 2:
+	case DISABLED:
 	    return symbolicValues[1];
 	default:
 	    return "unknown";

@@ -22,16 +22,16 @@ public class PortPartitionStateEnum {
     /**
      * Pairs by position with symbolicValues, so both arrays keep the same order.
      */
-    public static final int [] numericValues = {1, 2};
+    public static final int [] numericValues = {NOTAUTOPARTITIONED, AUTOPARTITIONED};
 
     /**
      * Values other than 1 or 2 return the bare "unknown".
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case NOTAUTOPARTITIONED:
 	    return symbolicValues[0];
-	case 2:
+	case AUTOPARTITIONED:
 	    return symbolicValues[1];
 	default:
 	    return "unknown";

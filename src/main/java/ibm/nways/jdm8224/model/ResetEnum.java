@@ -19,16 +19,16 @@ public class ResetEnum {
 	"ibm.nways.jdm8224.model.StackInformationModel.Panel.Reset.reset"
     };
 
-    public static final int [] numericValues = {1, 2};
+    public static final int [] numericValues = {NOTRESET, RESET};
     
     /**
      * Values other than 1 or 2 return the literal "unknown".
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case NOTRESET:
 	    return symbolicValues[0];
-	case 2:
+	case RESET:
 	    return symbolicValues[1];
 	default:
 	    return "unknown";

@@ -22,16 +22,16 @@ public class RptrPortAutoPartitionStateEnum {
     /**
      * numericValues[i] pairs with symbolicValues[i], so both arrays keep the same order.
      */
-    public static final int [] numericValues = {1, 2};
+    public static final int [] numericValues = {NOTAUTOPARTITIONED, AUTOPARTITIONED};
 
     /**
      * Maps 1 and 2 to their keys. Other input returns the bare "unknown".
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case NOTAUTOPARTITIONED:
 	    return symbolicValues[0];
-	case 2:
+	case AUTOPARTITIONED:
 	    return symbolicValues[1];
 	default:
 	    return "unknown";

@@ -27,18 +27,18 @@ public class RptrPortOperStatusEnum {
      * Must keep the same length and order as symbolicValues, since position i pairs the two
      * arrays.
      */
-    public static final int [] numericValues = {1, 2, 3};
+    public static final int [] numericValues = {OPERATIONAL, NOTOPERATIONAL, NOTPRESENT};
 
     /**
      * Unlisted values such as 0 or 4 return "unknown" rather than a key.
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case OPERATIONAL:
 	    return symbolicValues[0];
-	case 2:
+	case NOTOPERATIONAL:
 	    return symbolicValues[1];
-	case 3:
+	case NOTPRESENT:
 	    return symbolicValues[2];
 	default:
 	    return "unknown";

@@ -19,16 +19,16 @@ public class SnmpEnAuthTrapsEnum {
 	"ibm.nways.jdm8224.model.SnmpAuthenticationTrapModel.Panel.SnmpEnAuthTraps.disabled"
     };
 
-    public static final int [] numericValues = {1, 2};
+    public static final int [] numericValues = {ENABLED, DISABLED};
 
     /**
      * Anything but 1 or 2 returns "unknown" rather than a key.
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case ENABLED:
 	    return symbolicValues[0];
-	case 2:
+	case DISABLED:
 	    return symbolicValues[1];
 	default:
 	    return "unknown";

@@ -47,8 +47,8 @@ public class StackModuleTypeEnum {
      * Values are not contiguous: 1 to 9, then 52 to 59, then 1000. Position i pairs with
      * symbolicValues[i], so both arrays must keep the same order and a length of 18.
      */
-    public static final int [] numericValues = {1,2,3,4,5,6,7,8,9,52,53,54,
-    	55,56,57,58,59,1000};
+    public static final int [] numericValues = {EMPTY,IBM8224_2,IBM8224_2_A,IBM8224_2_B,IBM8224_2_F,IBM8224_2_MU,IBM8224_2_MA,IBM8224_2_MB,IBM8224_2_MF,IBM8224_1,IBM8224_1_A,IBM8224_1_B,
+    	IBM8224_1_F,IBM8224_1_MU,IBM8224_1_MA,IBM8224_1_MB,IBM8224_1_MF,UNKNOWN};
 
     public static final String [] symbolicValues = {
         /* 1 */
@@ -97,44 +97,44 @@ public class StackModuleTypeEnum {
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case EMPTY:
 	    return symbolicValues[0];
-	case 2:
+	case IBM8224_2:
 	    return symbolicValues[1];
-	case 3:
+	case IBM8224_2_A:
 	    return symbolicValues[2];
-	case 4:
+	case IBM8224_2_B:
 	    return symbolicValues[3];
-	case 5:
+	case IBM8224_2_F:
 	    return symbolicValues[4];
-	case 6:
+	case IBM8224_2_MU:
 	    return symbolicValues[5];
-	case 7:
+	case IBM8224_2_MA:
 	    return symbolicValues[6];
-	case 8:
+	case IBM8224_2_MB:
 	    return symbolicValues[7];
-	case 9:
+	case IBM8224_2_MF:
 	    return symbolicValues[8];
 	// From 52 to 59 the index is the value minus 43. For example, 55 reads entry 12 and 59 reads
 	// entry 16.
-	case 52:
+	case IBM8224_1:
 	    return symbolicValues[9];
-	case 53:
+	case IBM8224_1_A:
 	    return symbolicValues[10];
-	case 54:
+	case IBM8224_1_B:
 	    return symbolicValues[11];
-	case 55:
+	case IBM8224_1_F:
 	    return symbolicValues[12];
-	case 56:
+	case IBM8224_1_MU:
 	    return symbolicValues[13];
-	case 57:
+	case IBM8224_1_MA:
 	    return symbolicValues[14];
-	case 58:
+	case IBM8224_1_MB:
 	    return symbolicValues[15];
-	case 59:
+	case IBM8224_1_MF:
 	    return symbolicValues[16];
 	// UNKNOWN (1000) returns the ".ModuleType.unknown" key, unlike the default branch.
-	case 1000:
+	case UNKNOWN:
 	    return symbolicValues[17];
 	// Gaps such as 0 and 10 to 51 return the bare "unknown", not a key.
 	default:

@@ -24,18 +24,18 @@ public class StatusSetTo1Enum {
         "ibm.nways.jdm8224.model.PortInformationModel.Status.SetTo1.notApplicable"
     };
 
-    public static final int [] numericValues = {1, 2, 3};
+    public static final int [] numericValues = {UNKNOWN, POLARITYREVERSED, NOTAPPLICABLE};
 
     /**
      * Values outside 1 to 3 return the bare "unknown", which differs from the key returned for 1.
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case UNKNOWN:
 	    return symbolicValues[0];
-	case 2:
+	case POLARITYREVERSED:
 	    return symbolicValues[1];
-	case 3:
+	case NOTAPPLICABLE:
 	    return symbolicValues[2];
 	default:
 	    return "unknown";

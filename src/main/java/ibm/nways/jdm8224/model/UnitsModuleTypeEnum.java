@@ -47,8 +47,8 @@ public class UnitsModuleTypeEnum {
      * The gaps are 10 to 51 and 60 to 999. Position i pairs with symbolicValues[i], so inserting a
      * value means inserting at the same position in both arrays, which hold 18 entries.
      */
-    public static final int [] numericValues = {1,2,3,4,5,6,7,8,9,52,53,54,
-    	55,56,57,58,59,1000};
+    public static final int [] numericValues = {EMPTY,IBM8224_2,IBM8224_2_A,IBM8224_2_B,IBM8224_2_F,IBM8224_2_MU,IBM8224_2_MA,IBM8224_2_MB,IBM8224_2_MF,IBM8224_1,IBM8224_1_A,IBM8224_1_B,
+    	IBM8224_1_F,IBM8224_1_MU,IBM8224_1_MA,IBM8224_1_MB,IBM8224_1_MF,UNKNOWN};
 
     /**
      * Keys live under UnitsInformationModel. Position follows numericValues, not the value, so 52
@@ -101,43 +101,43 @@ public class UnitsModuleTypeEnum {
      */
     public static String numericToSymbolic(int v) {
 	switch (v) {
-	case 1:
+	case EMPTY:
 	    return symbolicValues[0];
-	case 2:
+	case IBM8224_2:
 	    return symbolicValues[1];
-	case 3:
+	case IBM8224_2_A:
 	    return symbolicValues[2];
-	case 4:
+	case IBM8224_2_B:
 	    return symbolicValues[3];
-	case 5:
+	case IBM8224_2_F:
 	    return symbolicValues[4];
-	case 6:
+	case IBM8224_2_MU:
 	    return symbolicValues[5];
-	case 7:
+	case IBM8224_2_MA:
 	    return symbolicValues[6];
-	case 8:
+	case IBM8224_2_MB:
 	    return symbolicValues[7];
-	case 9:
+	case IBM8224_2_MF:
 	    return symbolicValues[8];
 	// Here the index is the value minus 43. For example, 52 reads entry 9 and 58 reads entry 15.
-	case 52:
+	case IBM8224_1:
 	    return symbolicValues[9];
-	case 53:
+	case IBM8224_1_A:
 	    return symbolicValues[10];
-	case 54:
+	case IBM8224_1_B:
 	    return symbolicValues[11];
-	case 55:
+	case IBM8224_1_F:
 	    return symbolicValues[12];
-	case 56:
+	case IBM8224_1_MU:
 	    return symbolicValues[13];
-	case 57:
+	case IBM8224_1_MA:
 	    return symbolicValues[14];
-	case 58:
+	case IBM8224_1_MB:
 	    return symbolicValues[15];
-	case 59:
+	case IBM8224_1_MF:
 	    return symbolicValues[16];
 	// UNKNOWN (1000) returns its ".ModuleType.unknown" key, which differs from the default result.
-	case 1000:
+	case UNKNOWN:
 	    return symbolicValues[17];
 	// Values not listed, such as 0, 10 or 60, return the bare "unknown".
 	default:
