@@ -10,8 +10,8 @@ public class MacBrPortETRStatusEnum {
   public static final int ENABLED = 2;
 
   public static final int numericValues[] = {
-    1,
-    2
+    DISABLED,
+    ENABLED
   };
 
   public static final String symbolicValues[] = {
@@ -21,9 +21,9 @@ public class MacBrPortETRStatusEnum {
 
   public static String numericToSymbolic(int num) {
     switch (num) {
-    case 1:
+    case DISABLED:
       return symbolicValues[0];
-    case 2:
+    case ENABLED:
       return symbolicValues[1];
     default:
       return "unknown";

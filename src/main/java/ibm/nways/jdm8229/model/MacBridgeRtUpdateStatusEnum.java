@@ -9,8 +9,8 @@ public class MacBridgeRtUpdateStatusEnum {
   public static final int DISABLED = 2;
 
   public static final int numericValues[] = {
-    1,
-    2
+    ENABLED,
+    DISABLED
   };
 
   public static final String symbolicValues[] = {
@@ -20,9 +20,9 @@ public class MacBridgeRtUpdateStatusEnum {
 
   public static String numericToSymbolic(int num) {
     switch (num) {
-    case 1:
+    case ENABLED:
       return symbolicValues[0];
-    case 2:
+    case DISABLED:
       return symbolicValues[1];
     // Other codes give "unknown" rather than an exception.
     default:

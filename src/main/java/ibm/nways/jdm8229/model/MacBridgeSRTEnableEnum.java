@@ -6,8 +6,8 @@ public class MacBridgeSRTEnableEnum {
   public static final int DISABLED = 2;
 
   public static final int numericValues[] = {
-    1,
-    2
+    ENABLED,
+    DISABLED
   };
 
   /**
@@ -20,9 +20,9 @@ public class MacBridgeSRTEnableEnum {
 
   public static String numericToSymbolic(int num) {
     switch (num) {
-    case 1:
+    case ENABLED:
       return symbolicValues[0];
-    case 2:
+    case DISABLED:
       return symbolicValues[1];
     // Unlisted codes return "unknown".
     default:

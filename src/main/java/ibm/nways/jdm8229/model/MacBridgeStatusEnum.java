@@ -14,13 +14,13 @@ public class MacBridgeStatusEnum {
   public static final int RESTART = 7;
 
   public static final int numericValues[] = {
-    1,
-    2,
-    3,
-    4,
-    5,
-    6,
-    7
+    LISTENING,
+    LEARNING,
+    FORWARDING,
+    BLOCKING,
+    LOOPTESTFAIL,
+    MINIMAL,
+    RESTART
   };
 
   /**
@@ -39,19 +39,19 @@ public class MacBridgeStatusEnum {
 
   public static String numericToSymbolic(int num) {
     switch (num) {
-    case 1:
+    case LISTENING:
       return symbolicValues[0];
-    case 2:
+    case LEARNING:
       return symbolicValues[1];
-    case 3:
+    case FORWARDING:
       return symbolicValues[2];
-    case 4:
+    case BLOCKING:
       return symbolicValues[3];
-    case 5:
+    case LOOPTESTFAIL:
       return symbolicValues[4];
-    case 6:
+    case MINIMAL:
       return symbolicValues[5];
-    case 7:
+    case RESTART:
       return symbolicValues[6];
     // Codes outside 1..7, including 0 and negatives, return "unknown" instead of throwing.
     default:

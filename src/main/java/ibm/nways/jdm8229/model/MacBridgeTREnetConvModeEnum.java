@@ -8,10 +8,10 @@ public class MacBridgeTREnetConvModeEnum {
   public static final int AUTO2 = 4;
 
   public static final int numericValues[] = {
-    1,
-    2,
-    3,
-    4
+    MODE1,
+    MODE2,
+    AUTO1,
+    AUTO2
   };
 
   /**
@@ -26,13 +26,13 @@ public class MacBridgeTREnetConvModeEnum {
 
   public static String numericToSymbolic(int num) {
     switch (num) {
-    case 1:
+    case MODE1:
       return symbolicValues[0];
-    case 2:
+    case MODE2:
       return symbolicValues[1];
-    case 3:
+    case AUTO1:
       return symbolicValues[2];
-    case 4:
+    case AUTO2:
       return symbolicValues[3];
     // Codes outside 1..4, such as 0 or 5, return "unknown" and never throw an exception.
     default:

@@ -7,9 +7,9 @@ public class MacBridgingTypeEnum {
   public static final int SRT = 3;
 
   public static final int numericValues[] = {
-    1,
-    2,
-    3
+    SRONLY,
+    SRTB,
+    SRT
   };
 
   /**
@@ -23,11 +23,11 @@ public class MacBridgingTypeEnum {
 
   public static String numericToSymbolic(int num) {
     switch (num) {
-    case 1:
+    case SRONLY:
       return symbolicValues[0];
-    case 2:
+    case SRTB:
       return symbolicValues[1];
-    case 3:
+    case SRT:
       return symbolicValues[2];
     // Any code outside 1..3 gives "unknown", never an exception.
     default:

@@ -6,8 +6,8 @@ public class SrtbDynamicEnetDBProtTypeEnum {
   public static final int ENET_V2 = 2;
 
   public static final int numericValues[] = {
-    1,
-    2
+    IEEE802_3,
+    ENET_V2
   };
 
   /**
@@ -20,9 +20,9 @@ public class SrtbDynamicEnetDBProtTypeEnum {
 
   public static String numericToSymbolic(int num) {
     switch (num) {
-    case 1:
+    case IEEE802_3:
       return symbolicValues[0];
-    case 2:
+    case ENET_V2:
       return symbolicValues[1];
     // Unrecognised codes give "unknown" rather than an exception.
     default:
