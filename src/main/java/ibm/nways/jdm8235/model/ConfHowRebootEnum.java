@@ -19,7 +19,7 @@ public class ConfHowRebootEnum {
 
   // Mapping tables for translating between int and string values
 
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 7
+    public static final int[] numericValues = { COLD, WARM, RAMDL, RESET, ROMDL, DL, BSTRAP
     };
 
     /**

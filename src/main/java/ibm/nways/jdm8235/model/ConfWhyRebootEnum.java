@@ -17,7 +17,7 @@ public class ConfWhyRebootEnum {
 
   // Mapping tables for translating between int and string values
 
-    public static final int[] numericValues = { 1, 2, 3, 4, 5
+    public static final int[] numericValues = { OTHER, HARDWARE, FIRMWARE, SOFTWARE, CONFIG
     };
 
     /**

@@ -14,7 +14,7 @@ public class DeviceResetEnum {
 
   // Mapping tables for translating between int and string values
 
-    public static final int[] numericValues = { 1, 2
+    public static final int[] numericValues = { NORESET, RESET
     };
 
     public static final String[] symbolicValues = {

@@ -24,7 +24,7 @@ public class InternalSlotTypeEnum {
 
   // Mapping tables for translating between int and string values
 
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 7, 8, 20, 21, 22, 23
+    public static final int[] numericValues = { EMPTY, UNKNOWN, UART, MODEM, SWITCHED56, BRI_ST, USART, BRI_U, CPU, WAN, LAN, DMC
     };
 
     /**

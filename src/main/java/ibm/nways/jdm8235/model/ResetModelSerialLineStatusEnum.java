@@ -17,7 +17,7 @@ public class ResetModelSerialLineStatusEnum {
 
   // Mapping tables for translating between int and string values
 
-    public static final int[] numericValues = { 1, 2, 3, 4, 5
+    public static final int[] numericValues = { DISABLED, INITIALIZING, IDLE, PACKET, CHARACTER
     };
 
     /**

@@ -20,7 +20,7 @@ public class SessActivityEnum {
 
   // Mapping tables for translating between int and string values
 
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 7
+    public static final int[] numericValues = { NONE, DIALIN, SHELL, DIALOUT, FILE, LANTOLAN, BUSYOUT
     };
 
     /**

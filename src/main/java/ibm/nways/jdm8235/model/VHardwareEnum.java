@@ -38,7 +38,7 @@ public class VHardwareEnum {
 
   // Mapping tables for translating between int and string values
 
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26
+    public static final int[] numericValues = { FP123, FP4, FP5, NME1, LRE1, LRT1, IBM8235_002, IBM8235_001, LREPLUS, LRTPLUS, IBM8235_012, IBM8235_011, IBM8235_022, IBM8235_021, HP_J2624A, HP_J2623A, IBM8235E_MODULE, IBM8235T_MODULE, RACAL_ERAS, RAPPORTEPLUS, RAPPORTTPLUS, LREACCESSSWITCH, LRTACCESSSWITCH, RAPPORT112, IBM8235_I40E, IBM8235_I40T
     };
 
     /**
