@@ -13,9 +13,9 @@ public class BasicProbeSegmentEnum {
    * Kept in the same order as symbolicValues.
    */
   public final static int [] numericValues = {
-    1,
-    2,
-    4
+    SEGMENT_1,
+    SEGMENT_2,
+    SEGMENT_3
   };
 
   public final static String[] symbolicValues = {

@@ -10,9 +10,9 @@ public class BasicProbeStatusEnum {
    * other mislabels values.
    */
   public final static int [] numericValues = {
-    1,
-    2,
-    3
+    NOT_PRESENT,
+    DISABLED,
+    MONITORING
   };
 
   public final static String[] symbolicValues = {

@@ -10,9 +10,9 @@ public class BasicProbeTypeEnum {
    * index 2.
    */
   public final static int [] numericValues = {
-    1,
-    2,
-    3
+    NOT_PRESENT,
+    I386EX_PROBE_RMON,
+    I386EX_PROBE_RMON2
   };
 
   public final static String[] symbolicValues = {

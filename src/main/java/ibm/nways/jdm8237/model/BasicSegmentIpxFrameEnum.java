@@ -22,15 +22,15 @@ public class BasicSegmentIpxFrameEnum {
    * = 9 maps to symbolicValues[8].
    */
   public final static int [] numericValues = {
-    1,
-    2,
-    3,
-    4,
-    5,
-    6,
-    7,
-    8,
-    9
+    ETHERNET8023_FRAME,
+    ETHERNETII_FRAME,
+    ETHERNET8022_FRAME,
+    ETHERNETSNAP_FRAME,
+    AUTO_LEARN,
+    AUTO_LEARN_IPX8023_FRAME,
+    AUTO_LEARN_IPX8137_FRAME,
+    AUTO_LEARN_IPX8022_FRAME,
+    AUTO_LEARN_IPXSNAP_FRAME
   };
 
   public final static String[] symbolicValues = {

@@ -18,14 +18,14 @@ public class BasicSegmentProtocolEnum {
   public static final int SNMP_IP_AND_IPX = 7;
 
   public final static int [] numericValues = {
-    0,
-    1,
-    2,
-    3,
-    4,
-    5,
-    6,
-    7
+    NONE,
+    ONLY_IP,
+    ONLY_IPX,
+    BOTH_IP_AND_IPX,
+    ONLY_SNMP,
+    SNMP_AND_IP,
+    SNMP_AND_IPX,
+    SNMP_IP_AND_IPX
   };
 
   public final static String[] symbolicValues = {

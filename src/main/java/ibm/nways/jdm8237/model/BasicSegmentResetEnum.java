@@ -11,8 +11,8 @@ public class BasicSegmentResetEnum {
    * Aligned by index with symbolicValues.
    */
   public final static int [] numericValues = {
-    1,
-    2
+    NOTRESET,
+    RESET
   };
 
   public final static String[] symbolicValues = {

@@ -21,9 +21,9 @@ public class CEnum {
    */
   static public String numericToSymbolic(int n) {
     switch (n) {
-    case 1: 
+    case PERMANENT: 
       return symbolicValues[0];
-    case 2: 
+    case TEMPORARY: 
       return symbolicValues[1];
     default: 
       return "unknown";

@@ -8,8 +8,8 @@ public class CommunityAccessModeEnum {
    * Index i here pairs with symbolicValues[i]; keep both arrays in the same order.
    */
   public final static int [] numericValues = {
-    1,
-    2
+    READONLY,
+    READWRITE
   };
 
   public final static String[] symbolicValues = {

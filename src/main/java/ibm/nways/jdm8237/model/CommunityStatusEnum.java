@@ -11,8 +11,8 @@ public class CommunityStatusEnum {
    * Parallel to symbolicValues by index.
    */
   public final static int [] numericValues = {
-    1,
-    2
+    INVALID,
+    VALID
   };
 
   public final static String[] symbolicValues = {

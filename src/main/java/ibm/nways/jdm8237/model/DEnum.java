@@ -21,9 +21,9 @@ public class DEnum {
    */
   static public String numericToSymbolic(int n) {
     switch (n) {
-    case 1: 
+    case NOTDOWNLOADING: 
       return symbolicValues[0];
-    case 2: 
+    case DOWNLOADING: 
       return symbolicValues[1];
     default: 
       return "unknown";

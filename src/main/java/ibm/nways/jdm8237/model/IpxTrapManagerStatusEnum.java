@@ -21,9 +21,9 @@ public class IpxTrapManagerStatusEnum {
    */
   static public String numericToSymbolic(int n) {
     switch (n) {
-    case 1: 
+    case INVALID: 
       return symbolicValues[0];
-    case 2: 
+    case VALID: 
       return symbolicValues[1];
     default: 
       return "unknown";

@@ -26,11 +26,11 @@ public class SecurityAutoLearnActionEnum {
    */
   static public String numericToSymbolic(int n) {
     switch (n) {
-    case 1: 
+    case INACTIVE: 
       return symbolicValues[0];
-    case 2: 
+    case ACTIVE: 
       return symbolicValues[1];
-    case 3: 
+    case LEARNED: 
       return symbolicValues[2];
     default: 
       return "unknown";

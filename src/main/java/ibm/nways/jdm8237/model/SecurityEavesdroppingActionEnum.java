@@ -21,9 +21,9 @@ public class SecurityEavesdroppingActionEnum {
    */
   static public String numericToSymbolic(int n) {
     switch (n) {
-    case 1: 
+    case INACTIVE: 
       return symbolicValues[0];
-    case 2: 
+    case ACTIVE: 
       return symbolicValues[1];
     default: 
       return "unknown";

@@ -26,11 +26,11 @@ public class SecurityIntrusionActionEnum {
    */
   static public String numericToSymbolic(int n) {
     switch (n) {
-    case 1: 
+    case INACTIVE: 
       return symbolicValues[0];
-    case 2: 
+    case NOTIFY: 
       return symbolicValues[1];
-    case 3: 
+    case NOTIFY_AND_DISABLE: 
       return symbolicValues[2];
     default: 
       return "unknown";
