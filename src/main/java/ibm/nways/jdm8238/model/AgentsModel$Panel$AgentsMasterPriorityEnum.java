@@ -64,17 +64,17 @@ public class AgentsModel$Panel$AgentsMasterPriorityEnum {
    * Parallel to symbolicValues: the entry at index i is i + 1, so NEVER (11) sits at index 10.
    */
   public static final int[] numericValues = {
-    1,
-    2,
-    3,
-    4,
-    5,
-    6,
-    7,
-    8,
-    9,
-    10,
-    11,
+    ONE,
+    TWO,
+    THREE,
+    FOUR,
+    FIVE,
+    SIX,
+    SEVEN,
+    EIGHT,
+    NINE,
+    TEN,
+    NEVER,
   };
 
   /**
@@ -101,17 +101,17 @@ public class AgentsModel$Panel$AgentsMasterPriorityEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-      case 1: return symbolicValues[0];
-      case 2: return symbolicValues[1];
-      case 3: return symbolicValues[2];
-      case 4: return symbolicValues[3];
-      case 5: return symbolicValues[4];
-      case 6: return symbolicValues[5];
-      case 7: return symbolicValues[6];
-      case 8: return symbolicValues[7];
-      case 9: return symbolicValues[8];
-      case 10: return symbolicValues[9];
-      case 11: return symbolicValues[10];
+      case ONE: return symbolicValues[0];
+      case TWO: return symbolicValues[1];
+      case THREE: return symbolicValues[2];
+      case FOUR: return symbolicValues[3];
+      case FIVE: return symbolicValues[4];
+      case SIX: return symbolicValues[5];
+      case SEVEN: return symbolicValues[6];
+      case EIGHT: return symbolicValues[7];
+      case NINE: return symbolicValues[8];
+      case TEN: return symbolicValues[9];
+      case NEVER: return symbolicValues[10];
       default: return "unknown";
     }
   }

@@ -24,9 +24,9 @@ public class AgentsModel$Panel$AgentsMasterStatusEnum {
    * Index i holds i + 1 and lines up with symbolicValues.
    */
   public static final int[] numericValues = {
-    1,
-    2,
-    3,
+    MASTER,
+    NON_MASTER,
+    ELECTING,
   };
 
   public static final String[] symbolicValues = {
@@ -41,9 +41,9 @@ public class AgentsModel$Panel$AgentsMasterStatusEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-      case 1: return symbolicValues[0];
-      case 2: return symbolicValues[1];
-      case 3: return symbolicValues[2];
+      case MASTER: return symbolicValues[0];
+      case NON_MASTER: return symbolicValues[1];
+      case ELECTING: return symbolicValues[2];
       default: return "unknown";
     }
   }

@@ -45,13 +45,13 @@ public class AlertModel$Index$AlertIndexEnum {
    * the two classes give different symbolic results.
    */
   public static final int[] numericValues = {
-    1,
-    2,
-    3,
-    4,
-    5,
-    6,
-    7,
+    SNMP_AUTHENTICATION,
+    HELLO,
+    CHANGE,
+    CONSOLE_DISPLAY,
+    PORT_UP_DOWN,
+    SCRIPT,
+    NEW_ENVIRONMENT,
   };
 
   /**
@@ -73,13 +73,13 @@ public class AlertModel$Index$AlertIndexEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-      case 1: return symbolicValues[0];
-      case 2: return symbolicValues[1];
-      case 3: return symbolicValues[2];
-      case 4: return symbolicValues[3];
-      case 5: return symbolicValues[4];
-      case 6: return symbolicValues[5];
-      case 7: return symbolicValues[6];
+      case SNMP_AUTHENTICATION: return symbolicValues[0];
+      case HELLO: return symbolicValues[1];
+      case CHANGE: return symbolicValues[2];
+      case CONSOLE_DISPLAY: return symbolicValues[3];
+      case PORT_UP_DOWN: return symbolicValues[4];
+      case SCRIPT: return symbolicValues[5];
+      case NEW_ENVIRONMENT: return symbolicValues[6];
       default: return "unknown";
     }
   }

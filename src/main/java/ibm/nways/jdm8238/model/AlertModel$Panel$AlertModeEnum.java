@@ -24,9 +24,9 @@ public class AlertModel$Panel$AlertModeEnum {
    * Index i holds i + 1, matching symbolicValues.
    */
   public static final int[] numericValues = {
-    1,
-    2,
-    3,
+    ENABLE,
+    DISABLE,
+    FILTER,
   };
 
   public static final String[] symbolicValues = {
@@ -40,9 +40,9 @@ public class AlertModel$Panel$AlertModeEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-      case 1: return symbolicValues[0];
-      case 2: return symbolicValues[1];
-      case 3: return symbolicValues[2];
+      case ENABLE: return symbolicValues[0];
+      case DISABLE: return symbolicValues[1];
+      case FILTER: return symbolicValues[2];
       default: return "unknown";
     }
   }

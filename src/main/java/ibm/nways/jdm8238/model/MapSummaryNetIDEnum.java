@@ -52,14 +52,14 @@ public class MapSummaryNetIDEnum
         {
 	 // Case labels repeat the constants' numbers, so a new or changed code must be edited here as
 	 // well as in both arrays.
-	 case 2: sval = MapSummaryNetIDEnum.symbolicValues[0]; break;
-	 case 9: sval = MapSummaryNetIDEnum.symbolicValues[1]; break;
-	 case 10: sval = MapSummaryNetIDEnum.symbolicValues[2]; break;
-	 case 11: sval = MapSummaryNetIDEnum.symbolicValues[3]; break;
-	 case 12: sval = MapSummaryNetIDEnum.symbolicValues[4]; break;
-	 case 13: sval = MapSummaryNetIDEnum.symbolicValues[5]; break;
-	 case 14: sval = MapSummaryNetIDEnum.symbolicValues[6]; break;
-	 case 15: sval = MapSummaryNetIDEnum.symbolicValues[7]; break;
+	 case ISOLATED: sval = MapSummaryNetIDEnum.symbolicValues[0]; break;
+	 case TOKEN_RING_1: sval = MapSummaryNetIDEnum.symbolicValues[1]; break;
+	 case TOKEN_RING_2: sval = MapSummaryNetIDEnum.symbolicValues[2]; break;
+	 case TOKEN_RING_3: sval = MapSummaryNetIDEnum.symbolicValues[3]; break;
+	 case TOKEN_RING_4: sval = MapSummaryNetIDEnum.symbolicValues[4]; break;
+	 case TOKEN_RING_5: sval = MapSummaryNetIDEnum.symbolicValues[5]; break;
+	 case TOKEN_RING_6: sval = MapSummaryNetIDEnum.symbolicValues[6]; break;
+	 case TOKEN_RING_7: sval = MapSummaryNetIDEnum.symbolicValues[7]; break;
 
         }
         return sval;

@@ -47,16 +47,16 @@ public class PortAdminStateEnum {
 	 */
 	public static String numericToSymbolic(int intval) {
 		switch (intval) {
-		case 1: return symbolicValues[0];
-		case 2: return symbolicValues[1];
-		case 3: return symbolicValues[2];
-		case 4: return symbolicValues[3];
-		case 5: return symbolicValues[4];
-		case 6: return symbolicValues[5];
-		case 7: return symbolicValues[6];
-		case 8: return symbolicValues[7];
-		case 9: return symbolicValues[8];
-		case 12: return symbolicValues[9];
+		case ENABLED: return symbolicValues[0];
+		case DISABLED: return symbolicValues[1];
+		case REDUNDANT_PRIMARY: return symbolicValues[2];
+		case REDUNDANT_BACKUP: return symbolicValues[3];
+		case REDUNDANT_RFS: return symbolicValues[4];
+		case LOCAL: return symbolicValues[5];
+		case REMOTE: return symbolicValues[6];
+		case REMOTE_DIAGNOSTICS: return symbolicValues[7];
+		case UNKNOWN: return symbolicValues[8];
+		case SHUTDOWN: return symbolicValues[9];
 		// Any other number, including 0 and 10, yields the bare string "unknown". This differs
 		// from the key that UNKNOWN (9) maps to.
 		default: return "unknown";

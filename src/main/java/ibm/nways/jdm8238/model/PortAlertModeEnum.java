@@ -21,9 +21,9 @@ public class PortAlertModeEnum {
 
 	public static String numericToSymbolic(int intval) {
 		switch (intval) {
-		case 1: return symbolicValues[0];
-		case 2: return symbolicValues[1];
-		case 3: return symbolicValues[2];
+		case ENABLE: return symbolicValues[0];
+		case DISABLE: return symbolicValues[1];
+		case OTHER: return symbolicValues[2];
 		// Values outside 1 to 3 give the bare string "unknown".
 		default: return "unknown";
 		}

@@ -91,29 +91,29 @@ public class PortConnectorEnum {
 	 */
 	public static String numericToSymbolic(int intval) {
 		switch (intval) {
-		case 1: return symbolicValues[0];
-		case 2: return symbolicValues[1];
-		case 3: return symbolicValues[2];
-		case 4: return symbolicValues[3];
-		case 5: return symbolicValues[4];
-		case 6: return symbolicValues[5];
-		case 7: return symbolicValues[6];
-		case 8: return symbolicValues[7];
-		case 9: return symbolicValues[8];
-		case 10: return symbolicValues[9];
-		case 11: return symbolicValues[10];
-		case 12: return symbolicValues[11];
-		case 13: return symbolicValues[12];
-		case 14: return symbolicValues[13];
-		case 15: return symbolicValues[14];
-		case 16: return symbolicValues[15];
-		case 17: return symbolicValues[16];
-		case 18: return symbolicValues[17];
-		case 22: return symbolicValues[18];
-		case 23: return symbolicValues[19];
-		case 25: return symbolicValues[20];
-		case 26: return symbolicValues[21];
-		case 27: return symbolicValues[22];
+		case BACKPLANE: return symbolicValues[0];
+		case BNC: return symbolicValues[1];
+		case FAUI: return symbolicValues[2];
+		case MAUI: return symbolicValues[3];
+		case FIBER: return symbolicValues[4];
+		case DB_50: return symbolicValues[5];
+		case TELCO: return symbolicValues[6];
+		case RJ45: return symbolicValues[7];
+		case RJ45S: return symbolicValues[8];
+		case DB_9: return symbolicValues[9];
+		case VIRTUAL: return symbolicValues[10];
+		case FIBER_LC: return symbolicValues[11];
+		case FIBER_ST: return symbolicValues[12];
+		case FIBER_MIC: return symbolicValues[13];
+		case DB_25: return symbolicValues[14];
+		case UNSPECIFIED_CONN: return symbolicValues[15];
+		case FIBER_SMA: return symbolicValues[16];
+		case FIBER_SC: return symbolicValues[17];
+		case SERIAL: return symbolicValues[18];
+		case FIBER_FC: return symbolicValues[19];
+		case STACK_JACK: return symbolicValues[20];
+		case SC_SM: return symbolicValues[21];
+		case SC_MMF: return symbolicValues[22];
 		// Unlisted codes, such as 19 or 24, return the bare string "unknown", which is not one of
 		// the keys.
 		default: return "unknown";

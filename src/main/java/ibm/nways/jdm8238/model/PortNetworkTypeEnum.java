@@ -40,14 +40,14 @@ public class PortNetworkTypeEnum {
 	 */
 	public static String numericToSymbolic(int intval) {
 		switch (intval) {
-		case 1: return symbolicValues[0];
-		case 5: return symbolicValues[1];
-		case 6: return symbolicValues[2];
-		case 7: return symbolicValues[3];
-		case 8: return symbolicValues[4];
-		case 9: return symbolicValues[5];
-		case 10: return symbolicValues[6];
-		case 11: return symbolicValues[7];
+		case OTHER: return symbolicValues[0];
+		case ETHERNET: return symbolicValues[1];
+		case TOKEN_RING: return symbolicValues[2];
+		case FDDI: return symbolicValues[3];
+		case SERIAL: return symbolicValues[4];
+		case ATM: return symbolicValues[5];
+		case UNSPECIFIED_NETWK: return symbolicValues[6];
+		case FAST_ETHERNET: return symbolicValues[7];
 		default: return "unknown";
 		}
 	}

@@ -21,9 +21,9 @@ public class PortTypeEnum {
 
 	public static String numericToSymbolic(int intval) {
 		switch (intval) {
-		case 1: return symbolicValues[0];
-		case 2: return symbolicValues[1];
-		case 5: return symbolicValues[2];
+		case LOGICAL: return symbolicValues[0];
+		case MEDIA: return symbolicValues[1];
+		case VIRTUAL: return symbolicValues[2];
 		// Codes 3, 4 and any other unlisted value give the bare string "unknown".
 		default: return "unknown";
 		}

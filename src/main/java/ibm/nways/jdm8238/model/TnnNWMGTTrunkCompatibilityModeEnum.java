@@ -47,13 +47,13 @@ public class TnnNWMGTTrunkCompatibilityModeEnum
         String sval = "unknown";
         switch (value) 
         {
-	 case 1: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[0]; break;
-	 case 2: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[1]; break;
-	 case 3: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[2]; break;
-	 case 4: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[3]; break;
-	 case 5: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[4]; break;
-	 case 6: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[5]; break;
-	 case 7: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[6]; break;
+	 case HUB8260: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[0]; break;
+	 case IBM_8260: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[1]; break;
+	 case ONLINE: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[2]; break;
+	 case IBM_8250: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[3]; break;
+	 case IBM_8230: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[4]; break;
+	 case ONSEMBLE: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[5]; break;
+	 case IBM_8238: sval = TnnNWMGTTrunkCompatibilityModeEnum.symbolicValues[6]; break;
 
         }
         return sval;

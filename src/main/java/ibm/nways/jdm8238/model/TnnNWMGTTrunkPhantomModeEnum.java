@@ -30,9 +30,9 @@ public class TnnNWMGTTrunkPhantomModeEnum
         String sval = "unknown";
         switch (value) 
         {
-	 case 1: sval = TnnNWMGTTrunkPhantomModeEnum.symbolicValues[0]; break;
-	 case 2: sval = TnnNWMGTTrunkPhantomModeEnum.symbolicValues[1]; break;
-	 case 3: sval = TnnNWMGTTrunkPhantomModeEnum.symbolicValues[2]; break;
+	 case ENABLED: sval = TnnNWMGTTrunkPhantomModeEnum.symbolicValues[0]; break;
+	 case DISABLED: sval = TnnNWMGTTrunkPhantomModeEnum.symbolicValues[1]; break;
+	 case NOTAPPLICABLE: sval = TnnNWMGTTrunkPhantomModeEnum.symbolicValues[2]; break;
 
         }
         return sval;
