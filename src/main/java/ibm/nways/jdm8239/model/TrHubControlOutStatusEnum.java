@@ -10,7 +10,7 @@ public class TrHubControlOutStatusEnum
 	 * Parallel to symbolicValues: index i here pairs with index i there, so change both arrays
 	 * together.
 	 */
-	public static final int[] numericValues = {1, 2, 3};
+	public static final int[] numericValues = {WRAPPED, UNWRAPPED, BEACON_WRAPPED};
 	public static final String[] symbolicValues = {"ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubControlOutStatus.wrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubControlOutStatus.unwrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubControlOutStatus.beacon-wrapped"};
 
 	public static String numericToSymbolic(int numericValue)

@@ -10,7 +10,7 @@ public class TrHubDataOutStatusEnum
 	 * Parallel to symbolicValues: index i here pairs with index i there, so change both arrays
 	 * together.
 	 */
-	public static final int[] numericValues = {1, 2, 3};
+	public static final int[] numericValues = {WRAPPED, UNWRAPPED, BEACON_WRAPPED};
 	public static final String[] symbolicValues = {"ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubDataOutStatus.wrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubDataOutStatus.unwrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubDataOutStatus.beacon-wrapped"};
 
 	public static String numericToSymbolic(int numericValue)

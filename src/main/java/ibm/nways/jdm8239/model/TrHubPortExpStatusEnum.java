@@ -9,7 +9,7 @@ public class TrHubPortExpStatusEnum
 	/**
 	 * Parallel to symbolicValues; the codes are 1, 2 and 5, so index 2 holds code 5, not 3.
 	 */
-	public static final int[] numericValues = {1, 2, 5};
+	public static final int[] numericValues = {WRAPPED, UNWRAPPED, CARDNOTINSTALLED};
 	public static final String[] symbolicValues = {"ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubPortExpStatus.wrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubPortExpStatus.unwrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubPortExpStatus.cardNotInstalled"};
 
 	public static String numericToSymbolic(int numericValue)

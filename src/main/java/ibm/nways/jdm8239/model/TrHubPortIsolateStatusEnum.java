@@ -10,7 +10,7 @@ public class TrHubPortIsolateStatusEnum
 	 * Parallel to symbolicValues: index i here pairs with index i there, so change both arrays
 	 * together.
 	 */
-	public static final int[] numericValues = {1, 2, 3};
+	public static final int[] numericValues = {WRAPPED, UNWRAPPED, BEACON_WRAPPED};
 	public static final String[] symbolicValues = {"ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubPortIsolateStatus.wrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubPortIsolateStatus.unwrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubPortIsolateStatus.beacon-wrapped"};
 
 	public static String numericToSymbolic(int numericValue)

@@ -8,7 +8,7 @@ public class TrHubPortMainStatusEnum
 	/**
 	 * Parallel to symbolicValues, index for index; change both arrays together.
 	 */
-	public static final int[] numericValues = {1, 2};
+	public static final int[] numericValues = {WRAPPED, UNWRAPPED};
 	public static final String[] symbolicValues = {"ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubPortMainStatus.wrapped", "ibm.nways.jdm8239.model.TrWrapModel.Panel.TrHubPortMainStatus.unwrapped"};
 
 	public static String numericToSymbolic(int numericValue)

@@ -8,7 +8,7 @@ public class TrapDestStatusEnum
 	/**
 	 * Parallel to symbolicValues, index for index; change both arrays together.
 	 */
-	public static final int[] numericValues = {1, 2};
+	public static final int[] numericValues = {VALID, INVALID};
 	public static final String[] symbolicValues = {"ibm.nways.jdm8239.model.TrapDestModel.Panel.TrapDestStatus.valid", "ibm.nways.jdm8239.model.TrapDestModel.Panel.TrapDestStatus.invalid"};
 
 	public static String numericToSymbolic(int numericValue)

@@ -8,7 +8,7 @@ public class TrapDestTypeMIB2Enum
 	/**
 	 * Parallel to symbolicValues, index for index; change both arrays together.
 	 */
-	public static final int[] numericValues = {1, 2};
+	public static final int[] numericValues = {ENABLED, DISABLED};
 	public static final String[] symbolicValues = {"ibm.nways.jdm8239.model.TrapDestModel.Panel.TrapDestTypeMIB2.enabled", "ibm.nways.jdm8239.model.TrapDestModel.Panel.TrapDestTypeMIB2.disabled"};
 
 	public static String numericToSymbolic(int numericValue)

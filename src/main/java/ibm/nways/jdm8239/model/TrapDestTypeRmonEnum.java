@@ -8,7 +8,7 @@ public class TrapDestTypeRmonEnum
 	/**
 	 * Parallel to symbolicValues, index for index; change both arrays together.
 	 */
-	public static final int[] numericValues = {1, 2};
+	public static final int[] numericValues = {ENABLED, DISABLED};
 	public static final String[] symbolicValues = {"ibm.nways.jdm8239.model.TrapDestModel.Panel.TrapDestTypeRmon.enabled", "ibm.nways.jdm8239.model.TrapDestModel.Panel.TrapDestTypeRmon.disabled"};
 
 	public static String numericToSymbolic(int numericValue)
