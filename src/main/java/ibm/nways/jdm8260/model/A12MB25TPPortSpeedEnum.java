@@ -8,7 +8,7 @@ public class A12MB25TPPortSpeedEnum
     /**
      * 10 pairs with index 0 and 14 pairs with index 1. These arrays are parallel.
      */
-    public static final int numericValues[] = { 10,14 };
+    public static final int numericValues[] = { TWENTYFIVEMEGABIT,ONEHUNDREDFIFTYFIVEMEGABIT };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType72Model.Spec.A12MB25TPPortSpeed.twentyFiveMegabit", 
         "ibm.nways.jdm8260.model.PortType72Model.Spec.A12MB25TPPortSpeed.oneHundredFiftyFiveMegabit"

@@ -17,7 +17,7 @@ public class A2MB1553PPortBayTypeEnum
      */
     public static final int[] numericValues =
         {
-            2, 126, 132, 133, 134
+            MODULE_UNKNOWN, MODULE_64NND_155_MMF, MODULE_64NND_155_SMF, MODULE_64NND_155RJ_TP, MODULE_64NND_155D9_STP
         };
 
     public static final String[] symbolicValues =
@@ -33,15 +33,15 @@ public class A2MB1553PPortBayTypeEnum
     {
         switch(numeric)
         {
-            case 2:
+            case MODULE_UNKNOWN:
                 return symbolicValues[0];
-            case 126:
+            case MODULE_64NND_155_MMF:
                 return symbolicValues[1];
-            case 132:
+            case MODULE_64NND_155_SMF:
                 return symbolicValues[2];
-            case 133:
+            case MODULE_64NND_155RJ_TP:
                 return symbolicValues[3];
-            case 134:
+            case MODULE_64NND_155D9_STP:
                 return symbolicValues[4];
 			// Codes such as 127 to 131, which fall inside the listed range, still return
 			// "unknown".

@@ -10,7 +10,7 @@ public class A2MB1553PPortSpeedEnum
      */
     public static final int[] numericValues =
         {
-            14
+            ONEHUNDREDFIFTYFIVEMEGABIT
         };
 
     public static final String[] symbolicValues =
@@ -22,7 +22,7 @@ public class A2MB1553PPortSpeedEnum
     {
         switch(numeric)
         {
-            case 14:
+            case ONEHUNDREDFIFTYFIVEMEGABIT:
                 return symbolicValues[0];
 			// Any code but 14 returns "unknown".
 			default:

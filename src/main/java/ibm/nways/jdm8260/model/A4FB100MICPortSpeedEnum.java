@@ -7,7 +7,7 @@ public class A4FB100MICPortSpeedEnum
     /**
      * The only code is 13, and its name is at index 0.
      */
-    public static final int numericValues[] = { 13 };
+    public static final int numericValues[] = { ONEHUNDREDMEGABIT };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType71Model.Spec.A4FB100MICPortSpeed.oneHundredMegabit"
     };

@@ -8,7 +8,7 @@ public class A8265CPSWModRedundancyModeEnum {
      * Same order as symbolicValues: entry i of one pairs with entry i of the other.
      */
     public static final int numericValues[] = {
-        1, 2
+        PRIMARY, BACKUP
     };
 
     public static final String symbolicValues[] = {

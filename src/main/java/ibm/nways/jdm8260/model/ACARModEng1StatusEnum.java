@@ -11,10 +11,10 @@ public class ACARModEng1StatusEnum {
    * symbolicValues. For example, 26 sits at index 2.
    */
   public static final int numericValues[] = {
-    1,
-    10,
-    26,
-    37
+    OKAY,
+    FATALERROR,
+    UNKNOWNSTATUS,
+    TRANSIENTERROR
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData161Model.Spec.ACARModEng1Status.okay",
@@ -25,16 +25,16 @@ public class ACARModEng1StatusEnum {
 
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 1 :
+      case OKAY :
         return symbolicValues[0];
 
-      case 10 :
+      case FATALERROR :
         return symbolicValues[1];
 
-      case 26 :
+      case UNKNOWNSTATUS :
         return symbolicValues[2];
 
-      case 37 :
+      case TRANSIENTERROR :
         return symbolicValues[3];
 
     }

@@ -29,24 +29,24 @@ public class ACARModEng2VendorEnum {
    * code must go at the matching position in both arrays and get a case in numericToSymbolic.
    */
   public static final int numericValues[] = {
-    1,
-    2,
-    3,
-    5,
-    6,
-    7,
-    8,
-    9,
-    10,
-    11,
-    12,
-    13,
-    14,
-    15,
-    16,
-    17,
-    18,
-    19
+    CHIPCOM,
+    CISCO,
+    PILKINGTON,
+    DATABILITY,
+    IBM,
+    RAYCOM,
+    RETIX,
+    INTELLICOM,
+    CENTRUM,
+    DAVID,
+    AXON,
+    SHIVA,
+    SYNCRESEARCH,
+    WELLFLEET,
+    XYLOGICS,
+    OPENHUB,
+    ICOT,
+    MICROCOM
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData161Model.Spec.ACARModEng2Vendor.chipcom",
@@ -75,58 +75,58 @@ public class ACARModEng2VendorEnum {
    */
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 1 :
+      case CHIPCOM :
         return symbolicValues[0];
 
-      case 2 :
+      case CISCO :
         return symbolicValues[1];
 
-      case 3 :
+      case PILKINGTON :
         return symbolicValues[2];
 
-      case 5 :
+      case DATABILITY :
         return symbolicValues[3];
 
-      case 6 :
+      case IBM :
         return symbolicValues[4];
 
-      case 7 :
+      case RAYCOM :
         return symbolicValues[5];
 
-      case 8 :
+      case RETIX :
         return symbolicValues[6];
 
-      case 9 :
+      case INTELLICOM :
         return symbolicValues[7];
 
-      case 10 :
+      case CENTRUM :
         return symbolicValues[8];
 
-      case 11 :
+      case DAVID :
         return symbolicValues[9];
 
-      case 12 :
+      case AXON :
         return symbolicValues[10];
 
-      case 13 :
+      case SHIVA :
         return symbolicValues[11];
 
-      case 14 :
+      case SYNCRESEARCH :
         return symbolicValues[12];
 
-      case 15 :
+      case WELLFLEET :
         return symbolicValues[13];
 
-      case 16 :
+      case XYLOGICS :
         return symbolicValues[14];
 
-      case 17 :
+      case OPENHUB :
         return symbolicValues[15];
 
-      case 18 :
+      case ICOT :
         return symbolicValues[16];
 
-      case 19 :
+      case MICROCOM :
         return symbolicValues[17];
 
     }

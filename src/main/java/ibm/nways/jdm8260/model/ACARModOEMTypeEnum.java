@@ -14,13 +14,13 @@ public class ACARModOEMTypeEnum {
    * For example, CARD_STM1 (15) is symbolicValues[3].
    */
   public static final int numericValues[] = {
-    12,
-    13,
-    14,
-    15,
-    16,
-    17,
-    18
+    CARD_E3,
+    CARD_T3,
+    CARD_OC3,
+    CARD_STM1,
+    CARD_E1,
+    CARD_T1,
+    CARD_ATM_622MBPS
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData161Model.Spec.ACARModOEMType.card-E3",
@@ -38,25 +38,25 @@ public class ACARModOEMTypeEnum {
    */
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 12 :
+      case CARD_E3 :
         return symbolicValues[0];
 
-      case 13 :
+      case CARD_T3 :
         return symbolicValues[1];
 
-      case 14 :
+      case CARD_OC3 :
         return symbolicValues[2];
 
-      case 15 :
+      case CARD_STM1 :
         return symbolicValues[3];
 
-      case 16 :
+      case CARD_E1 :
         return symbolicValues[4];
 
-      case 17 :
+      case CARD_T1 :
         return symbolicValues[5];
 
-      case 18 :
+      case CARD_ATM_622MBPS :
         return symbolicValues[6];
 
     }

@@ -60,7 +60,7 @@ public class ConcBaseTypeEnum {
      * Parallel to symbolicValues: the name for numericValues[i] is symbolicValues[i], so both
      * arrays must keep the same order and length.
      */
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 9, 10, 17, 22 };
+    public static final int[] numericValues = { HUB_8250_017, HUB_8250_006, HUB_8250_006_FT, HUB_8250_006_HC, HUB_8250_006_HC_FT, HUB_8260_017_A, HUB_8250_017_LS, HUB_8260_010_A, MODEL_8238_MGT, HUB_6007C_A };
 
     public static final String[] symbolicValues = {
 	"ibm.nways.jdm8260.model.ConcScalarsModel.Panel.ConcBaseType.hub-8250-017",
@@ -82,25 +82,25 @@ public class ConcBaseTypeEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case HUB_8250_017:
 	    return symbolicValues[0];
-	case 2:
+	case HUB_8250_006:
 	    return symbolicValues[1];
-	case 3:
+	case HUB_8250_006_FT:
 	    return symbolicValues[2];
-	case 4:
+	case HUB_8250_006_HC:
 	    return symbolicValues[3];
-	case 5:
+	case HUB_8250_006_HC_FT:
 	    return symbolicValues[4];
-	case 6:
+	case HUB_8260_017_A:
 	    return symbolicValues[5];
-	case 9:
+	case HUB_8250_017_LS:
 	    return symbolicValues[6];
-	case 10:
+	case HUB_8260_010_A:
 	    return symbolicValues[7];
-	case 17:
+	case MODEL_8238_MGT:
 	    return symbolicValues[8];
-	case 22:
+	case HUB_6007C_A:
 	    return symbolicValues[9];
 
 	// Codes outside numericValues, including 0 and negatives, return the plain string "unknown",

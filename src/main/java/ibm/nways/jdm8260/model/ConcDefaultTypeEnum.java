@@ -148,9 +148,9 @@ public class ConcDefaultTypeEnum {
      * Kept in ascending order and index-aligned with symbolicValues, with 27 entries in each.
      * Inserting a code in the middle shifts every later index used in numericToSymbolic.
      */
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 9, 10, 11,
-   					      12, 13, 14, 15, 16, 22, 23, 24, 25,
-                                              26, 27, 28, 29, 30, 31, 32, 33, 255 };
+    public static final int[] numericValues = { HUB_8250_017, HUB_8250_006, HUB_8250_006_FT, HUB_8250_006_HC, HUB_8250_006_HC_FT, HUB_8260_017_A, HUB_8250_017_LS, HUB_8260_010_A, HUB_8260_017_B,
+   					      HUB_8260_010_B, HUB_8260_017_AC, HUB_8260_017_BC, HUB_8260_010_AA, HUB_8260_010_BA, HUB_6007C_A, HUB_6007C_B, HUB_6007C_AP, HUB_6007C_BP,
+                                              HUB_8260_010_AC, HUB_8260_010_BC, HUB_8260_010_AP, HUB_8260_010_BP, HUB_8260_017_AP, HUB_8260_017_BP, HUB_8260_017_BA, HUB_8260_017_AA, NOT_APPLICABLE };
 
     /**
      * The last entry belongs to 255 and must stay last while 255 remains the highest code.
@@ -193,62 +193,62 @@ public class ConcDefaultTypeEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case HUB_8250_017:
 	    return symbolicValues[0];
-	case 2:
+	case HUB_8250_006:
 	    return symbolicValues[1];
-	case 3:
+	case HUB_8250_006_FT:
 	    return symbolicValues[2];
-	case 4:
+	case HUB_8250_006_HC:
 	    return symbolicValues[3];
-	case 5:
+	case HUB_8250_006_HC_FT:
 	    return symbolicValues[4];
-	case 6:
+	case HUB_8260_017_A:
 	    return symbolicValues[5];
-	case 9:
+	case HUB_8250_017_LS:
 	    return symbolicValues[6];
-	case 10:
+	case HUB_8260_010_A:
 	    return symbolicValues[7];
-	case 11:
+	case HUB_8260_017_B:
 	    return symbolicValues[8];
-        case 12:
+        case HUB_8260_010_B:
             return symbolicValues[9];
-   	case 13:
+   	case HUB_8260_017_AC:
             return symbolicValues[10];
-	case 14:
+	case HUB_8260_017_BC:
             return symbolicValues[11];
-        case 15:
+        case HUB_8260_010_AA:
             return symbolicValues[12];
-        case 16:
+        case HUB_8260_010_BA:
             return symbolicValues[13];
 	// The jump from 16 to 22 is a gap in the codes, not in the array, so the index simply
 	// continues from 13 to 14.
-	case 22:
+	case HUB_6007C_A:
 	    return symbolicValues[14];
-	case 23:
+	case HUB_6007C_B:
 	    return symbolicValues[15];
-	case 24:
+	case HUB_6007C_AP:
 	    return symbolicValues[16];
-	case 25:
+	case HUB_6007C_BP:
 	    return symbolicValues[17];
-	case 26:
+	case HUB_8260_010_AC:
 	    return symbolicValues[18];
-	case 27:
+	case HUB_8260_010_BC:
 	    return symbolicValues[19];
-	case 28:
+	case HUB_8260_010_AP:
 	    return symbolicValues[20];
-	case 29:
+	case HUB_8260_010_BP:
             return symbolicValues[21];
-	case 30:
+	case HUB_8260_017_AP:
 		return symbolicValues[22];
-	case 31:
+	case HUB_8260_017_BP:
 		return symbolicValues[23];
-	case 32:
+	case HUB_8260_017_BA:
             return symbolicValues[24];
-        case 33:
+        case HUB_8260_017_AA:
             return symbolicValues[25];
         // 255 sits far above the other codes yet takes the next array slot, 26.
-        case 255:
+        case NOT_APPLICABLE:
 	    return symbolicValues[26];
 
 	// Any unlisted code, including 7, 8, 17 to 21 and 34, returns the literal "unknown", which is

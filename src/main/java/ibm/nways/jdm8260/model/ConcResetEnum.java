@@ -16,7 +16,7 @@ public class ConcResetEnum {
     */
     public static final int RESET = 2;
 
-    public static final int[] numericValues = { 1, 2 };
+    public static final int[] numericValues = { NORESET, RESET };
 
     public static final String[] symbolicValues = {
 	"ibm.nways.jdm8260.model.ConcScalarsModel.Panel.ConcReset.noReset",
@@ -26,9 +26,9 @@ public class ConcResetEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case NORESET:
 	    return symbolicValues[0];
-	case 2:
+	case RESET:
 	    return symbolicValues[1];
 
 	// Other values, including 0, give the literal "unknown".

@@ -150,9 +150,9 @@ public class ConcTypeEnum {
      * Index-aligned with symbolicValues, with 28 entries each. 17 sits between 16 and 22, so from
      * there on each index is one higher than in ConcDefaultTypeEnum.
      */
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 9, 10, 11,
-   					      12, 13, 14, 15, 16, 17, 22, 23,
-                                               24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34 };
+    public static final int[] numericValues = { HUB_8250_017, HUB_8250_006, HUB_8250_006_FT, HUB_8250_006_HC, HUB_8250_006_HC_FT, HUB_8260_017_A, HUB_8250_017_LS, HUB_8260_010_A, HUB_8260_017_B,
+   					      HUB_8260_010_B, HUB_8260_017_AC, HUB_8260_017_BC, HUB_8260_010_AA, HUB_8260_010_BA, MODEL_8238_MGT, HUB_6007C_A, HUB_6007C_B,
+                                               HUB_6007C_AP, HUB_6007C_BP, HUB_8260_010_AC, HUB_8260_010_BC, HUB_8260_010_AP, HUB_8260_010_BP, HUB_8260_017_AP, HUB_8260_017_BP, HUB_8260_017_BA, HUB_8260_017_AA, HUB_8265 };
 
     /**
      * Order must match numericValues exactly. The 8238 name at index 14 is what shifts the later
@@ -196,62 +196,62 @@ public class ConcTypeEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case HUB_8250_017:
 	    return symbolicValues[0];
-	case 2:
+	case HUB_8250_006:
 	    return symbolicValues[1];
-	case 3:
+	case HUB_8250_006_FT:
 	    return symbolicValues[2];
-	case 4:
+	case HUB_8250_006_HC:
 	    return symbolicValues[3];
-	case 5:
+	case HUB_8250_006_HC_FT:
 	    return symbolicValues[4];
-	case 6:
+	case HUB_8260_017_A:
 	    return symbolicValues[5];
-	case 9:
+	case HUB_8250_017_LS:
 	    return symbolicValues[6];
-	case 10:
+	case HUB_8260_010_A:
 	    return symbolicValues[7];
-        case 11:
+        case HUB_8260_017_B:
             return symbolicValues[8];
-        case 12:
+        case HUB_8260_010_B:
             return symbolicValues[9];
-	case 13:
+	case HUB_8260_017_AC:
 	    return symbolicValues[10];
-	case 14:
+	case HUB_8260_017_BC:
 	    return symbolicValues[11];
-        case 15:
+        case HUB_8260_010_AA:
             return symbolicValues[12];
-        case 16:
+        case HUB_8260_010_BA:
             return symbolicValues[13];
 	// 17 is the only management module code. It maps to index 14 and pushes 22 to index 15.
-	case 17:
+	case MODEL_8238_MGT:
 	    return symbolicValues[14];
-	case 22:
+	case HUB_6007C_A:
             return symbolicValues[15];
-	case 23:
+	case HUB_6007C_B:
 	    return symbolicValues[16];
-	case 24:
+	case HUB_6007C_AP:
 	    return symbolicValues[17];
-        case 25:
+        case HUB_6007C_BP:
             return symbolicValues[18];
-	case 26:
+	case HUB_8260_010_AC:
 	    return symbolicValues[19];
-	case 27:
+	case HUB_8260_010_BC:
 	    return symbolicValues[20];
-	case 28:
+	case HUB_8260_010_AP:
 	    return symbolicValues[21];
-        case 29:
+        case HUB_8260_010_BP:
 	    return symbolicValues[22];
-	case 30:
+	case HUB_8260_017_AP:
 	    return symbolicValues[23];
-	case 31:
+	case HUB_8260_017_BP:
 	    return symbolicValues[24];
-	case 32:
+	case HUB_8260_017_BA:
 	    return symbolicValues[25];
-	case 33:
+	case HUB_8260_017_AA:
 	    return symbolicValues[26];
-	case 34:
+	case HUB_8265:
 	    return symbolicValues[27];
 
 	// Codes 7, 8, 18 to 21 and anything above 34, including 255, return the literal "unknown".

@@ -15,7 +15,7 @@ public class E04MMODPortAdminStateEnum
      * Parallel to symbolicValues. Because 8 is absent, SHUTDOWN (12) is at index 4 here rather
      * than 5.
      */
-    public static final int numericValues[] = { 1,2,3,4,12 };
+    public static final int numericValues[] = { ENABLED,DISABLED,REDUNDANT_PRIMARY,REDUNDANT_BACKUP,SHUTDOWN };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType73Model.Spec.E04MMODPortAdminState.enabled", 
         "ibm.nways.jdm8260.model.PortType73Model.Spec.E04MMODPortAdminState.disabled", 

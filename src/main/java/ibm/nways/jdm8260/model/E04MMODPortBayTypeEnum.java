@@ -16,7 +16,7 @@ public class E04MMODPortBayTypeEnum
     /**
      * Parallel to symbolicValues: 2 is at index 0, and 90 to 94 are at indexes 1 to 5.
      */
-    public static final int numericValues[] = { 2,90,91,92,93,94 };
+    public static final int numericValues[] = { MODULE_UNKNOWN,MODULE_E3_BNC,MODULE_E3_AUIF,MODULE_E3_AUIM,MODULE_E2_FB,MODULE_E4_TPP };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType73Model.Spec.E04MMODPortBayType.module-unknown", 
         "ibm.nways.jdm8260.model.PortType73Model.Spec.E04MMODPortBayType.module-E3-BNC", 

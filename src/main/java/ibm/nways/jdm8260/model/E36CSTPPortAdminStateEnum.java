@@ -17,7 +17,7 @@ public class E36CSTPPortAdminStateEnum
      * Parallel to symbolicValues by index, so the two arrays must change together. For example, 8
      * is at index 4 and pairs with the remote-diagnostics name.
      */
-    public static final int numericValues[] = { 1,2,3,4,8,12 };
+    public static final int numericValues[] = { ENABLED,DISABLED,REDUNDANT_PRIMARY,REDUNDANT_BACKUP,REMOTE_DIAGNOSTICS,SHUTDOWN };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType74Model.Spec.E36CSTPPortAdminState.enabled", 
         "ibm.nways.jdm8260.model.PortType74Model.Spec.E36CSTPPortAdminState.disabled", 

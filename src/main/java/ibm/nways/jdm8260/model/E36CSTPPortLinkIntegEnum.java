@@ -8,7 +8,7 @@ public class E36CSTPPortLinkIntegEnum
     /**
      * Parallel to symbolicValues by index: 1 pairs with entry 0 and 2 pairs with entry 1.
      */
-    public static final int numericValues[] = { 1,2 };
+    public static final int numericValues[] = { ENABLED,DISABLED };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType74Model.Spec.E36CSTPPortLinkInteg.enabled", 
         "ibm.nways.jdm8260.model.PortType74Model.Spec.E36CSTPPortLinkInteg.disabled"

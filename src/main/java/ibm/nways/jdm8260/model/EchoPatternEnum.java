@@ -20,7 +20,7 @@ public class EchoPatternEnum {
     */
     public static final int MIXED = 3;
 
-    public static final int[] numericValues = { 1, 2, 3 };
+    public static final int[] numericValues = { ZEROES, ONES, MIXED };
 
     public static final String[] symbolicValues = {
 	"ibm.nways.jdm8260.model.EchoModel.Panel.EchoPattern.zeroes",
@@ -31,11 +31,11 @@ public class EchoPatternEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case ZEROES:
 	    return symbolicValues[0];
-	case 2:
+	case ONES:
 	    return symbolicValues[1];
-	case 3:
+	case MIXED:
 	    return symbolicValues[2];
 
 	// Other codes, including 0, return the literal "unknown".

@@ -15,7 +15,7 @@ public class EchoStartEnum {
     */
     public static final int STARTECHO = 2;
 
-    public static final int[] numericValues = { 1, 2 };
+    public static final int[] numericValues = { NOECHO, STARTECHO };
 
     public static final String[] symbolicValues = {
 	"ibm.nways.jdm8260.model.EchoModel.Control.EchoStart.noEcho",
@@ -25,9 +25,9 @@ public class EchoStartEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case NOECHO:
 	    return symbolicValues[0];
-	case 2:
+	case STARTECHO:
 	    return symbolicValues[1];
 
 	// Any other code yields the literal "unknown".

@@ -8,7 +8,7 @@ public class EnnCSTELCOModAutoPartitionEnum {
     /**
      * The codes 1 to 4 pair with symbolicValues by position, so the index is the code minus one.
      */
-    public static final int[] numericValues = { 1, 2, 3, 4 };   
+    public static final int[] numericValues = { COLLISIONS_31, COLLISIONS_63, COLLISIONS_127, COLLISIONS_255 };   
     public static final String[] symbolicValues = { 
         "ibm.nways.jdm8260.model.ModData29Model.Spec.EnnCSTELCOModAutoPartition.collisions-31", 
         "ibm.nways.jdm8260.model.ModData29Model.Spec.EnnCSTELCOModAutoPartition.collisions-63", 
@@ -22,13 +22,13 @@ public class EnnCSTELCOModAutoPartitionEnum {
      */
     public static String numericToSymbolic(int value) {
 	switch (value) {
-	    case 1:
+	    case COLLISIONS_31:
 		return symbolicValues[0];
-	    case 2:
+	    case COLLISIONS_63:
 		return symbolicValues[1];
-	    case 3:
+	    case COLLISIONS_127:
 		return symbolicValues[2];
-	    case 4:
+	    case COLLISIONS_255:
 		return symbolicValues[3];
 	    default:
 		return "unknown";

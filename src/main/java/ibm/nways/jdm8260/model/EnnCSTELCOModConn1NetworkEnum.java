@@ -10,7 +10,7 @@ public class EnnCSTELCOModConn1NetworkEnum {
      * Each code pairs with the key at the same position in symbolicValues. Because of the gap
      * between 8 and 21, no single offset maps code to index.
      */
-    public static final int[] numericValues = { 6, 7, 8, 21, 22 };   
+    public static final int[] numericValues = { ETHERNET_1, ETHERNET_2, ETHERNET_3, ISOLATED_1, ISOLATED_2 };   
     public static final String[] symbolicValues = { 
         "ibm.nways.jdm8260.model.ModData29Model.Spec.EnnCSTELCOModConn1Network.ethernet-1", 
         "ibm.nways.jdm8260.model.ModData29Model.Spec.EnnCSTELCOModConn1Network.ethernet-2", 
@@ -25,15 +25,15 @@ public class EnnCSTELCOModConn1NetworkEnum {
      */
     public static String numericToSymbolic(int value) {
 	switch (value) {
-	    case 6:
+	    case ETHERNET_1:
 		return symbolicValues[0];
-	    case 7:
+	    case ETHERNET_2:
 		return symbolicValues[1];
-	    case 8:
+	    case ETHERNET_3:
 		return symbolicValues[2];
-	    case 21:
+	    case ISOLATED_1:
 		return symbolicValues[3];
-	    case 22:
+	    case ISOLATED_2:
 		return symbolicValues[4];
 	    default:
 		return "unknown";

@@ -3,7 +3,7 @@ package ibm.nways.jdm8260.model;
 public class EnnCSTELCOModMonitorConnEnum {
     public static final int CONNECTOR_1 = 1;
     public static final int CONNECTOR_2 = 2;
-    public static final int[] numericValues = { 1, 2 };   
+    public static final int[] numericValues = { CONNECTOR_1, CONNECTOR_2 };   
     public static final String[] symbolicValues = { 
         "ibm.nways.jdm8260.model.ModData29Model.Spec.EnnCSTELCOModMonitorConn.connector-1", 
         "ibm.nways.jdm8260.model.ModData29Model.Spec.EnnCSTELCOModMonitorConn.connector-2" 
@@ -15,9 +15,9 @@ public class EnnCSTELCOModMonitorConnEnum {
      */
     public static String numericToSymbolic(int value) {
 	switch (value) {
-	    case 1:
+	    case CONNECTOR_1:
 		return symbolicValues[0];
-	    case 2:
+	    case CONNECTOR_2:
 		return symbolicValues[1];
 	    default:
 		return "unknown";

@@ -14,7 +14,7 @@ public class EnnMSRJ45SPortAdminStateEnum
      * The codes run from 1 to 4 without gaps, so each name is at index code minus 1 in
      * symbolicValues.
      */
-    public static final int numericValues[] = { 1,2,3,4 };
+    public static final int numericValues[] = { ENABLED,DISABLED,REDUNDANT_PRIMARY,REDUNDANT_BACKUP };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType7Model.Spec.EnnMSRJ45SPortAdminState.enabled", 
         "ibm.nways.jdm8260.model.PortType7Model.Spec.EnnMSRJ45SPortAdminState.disabled", 

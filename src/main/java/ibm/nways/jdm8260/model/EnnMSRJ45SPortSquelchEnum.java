@@ -8,7 +8,7 @@ public class EnnMSRJ45SPortSquelchEnum
     /**
      * Parallel to symbolicValues: 1 pairs with normal at index 0 and 2 pairs with low at index 1.
      */
-    public static final int numericValues[] = { 1,2 };
+    public static final int numericValues[] = { NORMAL,LOW };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType7Model.Spec.EnnMSRJ45SPortSquelch.normal", 
         "ibm.nways.jdm8260.model.PortType7Model.Spec.EnnMSRJ45SPortSquelch.low"

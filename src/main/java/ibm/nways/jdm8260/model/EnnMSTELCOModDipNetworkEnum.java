@@ -11,7 +11,7 @@ public class EnnMSTELCOModDipNetworkEnum {
      * matches symbolicValues.
      */
     public static final int numericValues[] = {
-        2, 6, 7, 8
+        ISOLATED, ETHERNET_1, ETHERNET_2, ETHERNET_3
     };
 
     public static final String symbolicValues[] = {

@@ -10,7 +10,7 @@ public class EnnPSAUIMPortAdminStateEnum
 
     public static final int[] numericValues =
         {
-            1, 2, 3, 4
+            ENABLED, DISABLED, REDUNDANT_PRIMARY, REDUNDANT_BACKUP
         };
 
     /**
@@ -29,13 +29,13 @@ public class EnnPSAUIMPortAdminStateEnum
     {
         switch(numeric)
         {
-            case 1:
+            case ENABLED:
                 return symbolicValues[0];
-            case 2:
+            case DISABLED:
                 return symbolicValues[1];
-            case 3:
+            case REDUNDANT_PRIMARY:
                 return symbolicValues[2];
-            case 4:
+            case REDUNDANT_BACKUP:
                 return symbolicValues[3];
             default:
                 // Any code outside 1 to 4 returns the literal "unknown", never null or an

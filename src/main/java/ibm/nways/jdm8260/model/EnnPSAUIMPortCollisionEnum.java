@@ -8,7 +8,7 @@ public class EnnPSAUIMPortCollisionEnum
 
     public static final int[] numericValues =
         {
-            1, 2
+            NORMAL, ALTERNATE
         };
 
     /**
@@ -24,9 +24,9 @@ public class EnnPSAUIMPortCollisionEnum
     {
         switch(numeric)
         {
-            case 1:
+            case NORMAL:
                 return symbolicValues[0];
-            case 2:
+            case ALTERNATE:
                 return symbolicValues[1];
 			// Codes other than 1 and 2 map to "unknown".
 			default:

@@ -8,7 +8,7 @@ public class EnnPSAUIMPortDipAdminStateEnum
 
     public static final int[] numericValues =
         {
-            1, 2
+            ENABLED, DISABLED
         };
 
     /**
@@ -24,9 +24,9 @@ public class EnnPSAUIMPortDipAdminStateEnum
     {
         switch(numeric)
         {
-            case 1:
+            case ENABLED:
                 return symbolicValues[0];
-            case 2:
+            case DISABLED:
                 return symbolicValues[1];
 			// Any other code returns "unknown" rather than null.
 			default:

@@ -8,7 +8,7 @@ public class EnnPSAUIMPortDipSQETestEnum
 
     public static final int[] numericValues =
         {
-            1, 2
+            ENABLED, DISABLED
         };
 
     /**
@@ -24,9 +24,9 @@ public class EnnPSAUIMPortDipSQETestEnum
     {
         switch(numeric)
         {
-            case 1:
+            case ENABLED:
                 return symbolicValues[0];
-            case 2:
+            case DISABLED:
                 return symbolicValues[1];
 			// Any code except 1 and 2 returns the string "unknown", not null.
 			default:

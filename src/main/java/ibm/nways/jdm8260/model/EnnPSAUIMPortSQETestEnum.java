@@ -8,7 +8,7 @@ public class EnnPSAUIMPortSQETestEnum
 
     public static final int[] numericValues =
         {
-            1, 2
+            ENABLED, DISABLED
         };
 
     /**
@@ -24,9 +24,9 @@ public class EnnPSAUIMPortSQETestEnum
     {
         switch(numeric)
         {
-            case 1:
+            case ENABLED:
                 return symbolicValues[0];
-            case 2:
+            case DISABLED:
                 return symbolicValues[1];
 			// Unlisted codes return "unknown" instead of failing.
 			default:

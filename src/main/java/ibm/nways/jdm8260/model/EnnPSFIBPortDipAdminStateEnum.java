@@ -10,7 +10,7 @@ public class EnnPSFIBPortDipAdminStateEnum
 
     public static final int[] numericValues =
         {
-            1, 2, 3, 4
+            ENABLED, DISABLED, REDUNDANT_PRIMARY, REDUNDANT_BACKUP
         };
 
     /**
@@ -28,13 +28,13 @@ public class EnnPSFIBPortDipAdminStateEnum
     {
         switch(numeric)
         {
-            case 1:
+            case ENABLED:
                 return symbolicValues[0];
-            case 2:
+            case DISABLED:
                 return symbolicValues[1];
-            case 3:
+            case REDUNDANT_PRIMARY:
                 return symbolicValues[2];
-            case 4:
+            case REDUNDANT_BACKUP:
                 return symbolicValues[3];
 			// Any code outside 1 to 4 yields "unknown" rather than null or an exception.
 			default:

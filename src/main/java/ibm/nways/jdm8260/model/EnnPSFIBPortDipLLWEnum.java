@@ -8,7 +8,7 @@ public class EnnPSFIBPortDipLLWEnum
 
     public static final int[] numericValues =
         {
-            1, 2
+            ENABLED, DISABLED
         };
 
     /**
@@ -24,9 +24,9 @@ public class EnnPSFIBPortDipLLWEnum
     {
         switch(numeric)
         {
-            case 1:
+            case ENABLED:
                 return symbolicValues[0];
-            case 2:
+            case DISABLED:
                 return symbolicValues[1];
 			// Codes other than 1 and 2 map to "unknown", not null.
 			default:

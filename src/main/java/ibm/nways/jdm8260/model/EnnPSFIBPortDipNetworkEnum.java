@@ -13,7 +13,7 @@ public class EnnPSFIBPortDipNetworkEnum
      */
     public static final int[] numericValues =
         {
-            2, 6, 7, 8
+            ISOLATED, ETHERNET_1, ETHERNET_2, ETHERNET_3
         };
 
     public static final String[] symbolicValues =
@@ -31,13 +31,13 @@ public class EnnPSFIBPortDipNetworkEnum
     {
         switch(numeric)
         {
-            case 2:
+            case ISOLATED:
                 return symbolicValues[0];
-            case 6:
+            case ETHERNET_1:
                 return symbolicValues[1];
-            case 7:
+            case ETHERNET_2:
                 return symbolicValues[2];
-            case 8:
+            case ETHERNET_3:
                 return symbolicValues[3];
 			default:
                 return "unknown";

@@ -20,7 +20,7 @@ public class EnnPSTPPortDipNetworkEnum
      * In ascending order and parallel to symbolicValues. 21 is at index 3 and pairs with
      * isolated-1; 32 is at index 4 and pairs with ethernet-4.
      */
-    public static final int numericValues[] = { 6,7,8,21,32,33,34,35,36 };
+    public static final int numericValues[] = { ETHERNET_1,ETHERNET_2,ETHERNET_3,ISOLATED_1,ETHERNET_4,ETHERNET_5,ETHERNET_6,ETHERNET_7,ETHERNET_8 };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType60Model.Spec.EnnPSTPPortDipNetwork.ethernet-1", 
         "ibm.nways.jdm8260.model.PortType60Model.Spec.EnnPSTPPortDipNetwork.ethernet-2", 

@@ -8,7 +8,7 @@ public class EnnPSTPPortSquelchEnum
     /**
      * Parallel to symbolicValues: 1 pairs with normal at index 0 and 2 pairs with low at index 1.
      */
-    public static final int numericValues[] = { 1,2 };
+    public static final int numericValues[] = { NORMAL,LOW };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType60Model.Spec.EnnPSTPPortSquelch.normal", 
         "ibm.nways.jdm8260.model.PortType60Model.Spec.EnnPSTPPortSquelch.low"

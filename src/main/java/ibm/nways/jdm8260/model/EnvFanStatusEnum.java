@@ -26,7 +26,7 @@ public class EnvFanStatusEnum {
     */
     public static final int UNKNOWN = 5;
 
-    public static final int[] numericValues = { 1, 2, 4, 5 };
+    public static final int[] numericValues = { OKAY, FAULTY, NOT_INSTALLED, UNKNOWN };
 
     public static final String[] symbolicValues = {
 	"ibm.nways.jdm8260.model.EnvFanScalarsModel.Panel.EnvFanStatus.okay",
@@ -38,13 +38,13 @@ public class EnvFanStatusEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case OKAY:
 	    return symbolicValues[0];
-	case 2:
+	case FAULTY:
 	    return symbolicValues[1];
-	case 4:
+	case NOT_INSTALLED:
 	    return symbolicValues[2];
-	case 5:
+	case UNKNOWN:
 	    return symbolicValues[3];
 
 	// An unlisted code such as 3 returns the literal "unknown". This is distinct from the symbolic

@@ -16,7 +16,7 @@ public class EnvPSAdminStateEnum {
     */
     public static final int STANDBY = 2;
 
-    public static final int[] numericValues = { 1, 2 };
+    public static final int[] numericValues = { ACTIVATE, STANDBY };
 
     public static final String[] symbolicValues = {
 	"ibm.nways.jdm8260.model.EnvPSModel.Panel.EnvPSAdminState.activate",
@@ -26,9 +26,9 @@ public class EnvPSAdminStateEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case ACTIVATE:
 	    return symbolicValues[0];
-	case 2:
+	case STANDBY:
 	    return symbolicValues[1];
 
 	// Other codes return the literal "unknown".

@@ -26,7 +26,7 @@ public class EnvPSOperStatusEnum {
     */
     public static final int NOT_INSTALLED = 4;
 
-    public static final int[] numericValues = { 1, 2, 3, 4 };
+    public static final int[] numericValues = { ACTIVE, STANDBY, FAULTY, NOT_INSTALLED };
 
     public static final String[] symbolicValues = {
 	"ibm.nways.jdm8260.model.EnvPSModel.Panel.EnvPSOperStatus.active",
@@ -38,13 +38,13 @@ public class EnvPSOperStatusEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case ACTIVE:
 	    return symbolicValues[0];
-	case 2:
+	case STANDBY:
 	    return symbolicValues[1];
-	case 3:
+	case FAULTY:
 	    return symbolicValues[2];
-	case 4:
+	case NOT_INSTALLED:
 	    return symbolicValues[3];
 
 	// Codes outside 1 to 4 return the literal "unknown".

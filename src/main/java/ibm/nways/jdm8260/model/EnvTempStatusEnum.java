@@ -21,7 +21,7 @@ public class EnvTempStatusEnum {
     */
     public static final int WARNING = 3;
 
-    public static final int[] numericValues = { 1, 2, 3 };
+    public static final int[] numericValues = { OKAY, EXTREMETEMP, WARNING };
 
     public static final String[] symbolicValues = {
 	"ibm.nways.jdm8260.model.EnvTempScalarsModel.Panel.EnvTempStatus.okay",
@@ -32,11 +32,11 @@ public class EnvTempStatusEnum {
     public static String numericToSymbolic(int value) {
 	switch(value) {
 
-	case 1:
+	case OKAY:
 	    return symbolicValues[0];
-	case 2:
+	case EXTREMETEMP:
 	    return symbolicValues[1];
-	case 3:
+	case WARNING:
 	    return symbolicValues[2];
 
 	// Other codes return the literal "unknown".

@@ -14,7 +14,7 @@ public class FnnMSDB9ModUpStreamOperPathEnum {
      * numericValues and symbolicValues are parallel arrays. The codes are 2 and then 24 to 31, so
      * a position cannot be derived from the code by a fixed offset.
      */
-    public static final int[] numericValues = { 2, 24, 25, 26, 27, 28, 29, 30, 31 };   
+    public static final int[] numericValues = { ISOLATED, FDDI_PATH_1, FDDI_PATH_2, FDDI_PATH_3, FDDI_PATH_4, FDDI_PATH_5, FDDI_PATH_6, FDDI_PATH_7, FDDI_PATH_8 };   
     public static final String[] symbolicValues = { 
         "ibm.nways.jdm8260.model.ModData28Model.Spec.FnnMSDB9ModUpStreamOperPath.isolated", 
         "ibm.nways.jdm8260.model.ModData28Model.Spec.FnnMSDB9ModUpStreamOperPath.fddi-path-1", 
@@ -33,23 +33,23 @@ public class FnnMSDB9ModUpStreamOperPathEnum {
      */
     public static String numericToSymbolic(int value) {
 	switch (value) {
-	    case 2:
+	    case ISOLATED:
 		return symbolicValues[0];
-	    case 24:
+	    case FDDI_PATH_1:
 		return symbolicValues[1];
-	    case 25:
+	    case FDDI_PATH_2:
 		return symbolicValues[2];
-	    case 26:
+	    case FDDI_PATH_3:
 		return symbolicValues[3];
-	    case 27:
+	    case FDDI_PATH_4:
 		return symbolicValues[4];
-	    case 28:
+	    case FDDI_PATH_5:
 		return symbolicValues[5];
-	    case 29:
+	    case FDDI_PATH_6:
 		return symbolicValues[6];
-	    case 30:
+	    case FDDI_PATH_7:
 		return symbolicValues[7];
-	    case 31:
+	    case FDDI_PATH_8:
 		return symbolicValues[8];
 	    default:
 		return "unknown";

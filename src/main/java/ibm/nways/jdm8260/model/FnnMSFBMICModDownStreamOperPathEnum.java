@@ -14,7 +14,7 @@ public class FnnMSFBMICModDownStreamOperPathEnum {
      * numericValues and symbolicValues are parallel arrays: the code at index i names the key at
      * index i. The codes jump from 2 to 24, so no index can be found by subtracting a base.
      */
-    public static final int[] numericValues = { 2, 24, 25, 26, 27, 28, 29, 30, 31 };   
+    public static final int[] numericValues = { ISOLATED, FDDI_PATH_1, FDDI_PATH_2, FDDI_PATH_3, FDDI_PATH_4, FDDI_PATH_5, FDDI_PATH_6, FDDI_PATH_7, FDDI_PATH_8 };   
     public static final String[] symbolicValues = { 
         "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.isolated", 
         "ibm.nways.jdm8260.model.ModData26Model.Spec.FnnMSFBMICModDownStreamOperPath.fddi-path-1", 
@@ -34,23 +34,23 @@ public class FnnMSFBMICModDownStreamOperPathEnum {
      */
     public static String numericToSymbolic(int value) {
 	switch (value) {
-	    case 2:
+	    case ISOLATED:
 		return symbolicValues[0];
-	    case 24:
+	    case FDDI_PATH_1:
 		return symbolicValues[1];
-	    case 25:
+	    case FDDI_PATH_2:
 		return symbolicValues[2];
-	    case 26:
+	    case FDDI_PATH_3:
 		return symbolicValues[3];
-	    case 27:
+	    case FDDI_PATH_4:
 		return symbolicValues[4];
-	    case 28:
+	    case FDDI_PATH_5:
 		return symbolicValues[5];
-	    case 29:
+	    case FDDI_PATH_6:
 		return symbolicValues[6];
-	    case 30:
+	    case FDDI_PATH_7:
 		return symbolicValues[7];
-	    case 31:
+	    case FDDI_PATH_8:
 		return symbolicValues[8];
 	    default:
 		return "unknown";

@@ -15,7 +15,7 @@ public class GroupSetActionEnum {
     */
    public static final int NO_ACTION = 253;
    public static final int[] numericValues = {
-      1,2,3,4,253};
+      ADD_PORTS,CLEAR_PORTS,SET_ADMIN_STATE,SET_NETWORK,NO_ACTION};
 
    public static final String[] symbolicValues = {
       "ibm.nways.jdm8260.model.GroupActionModel.Panel.GroupSetAction.add-ports",
@@ -30,15 +30,15 @@ public class GroupSetActionEnum {
    */
   public static String numericToSymbolic(int numeric) {
       switch(numeric) {
-         case 1:
+         case ADD_PORTS:
              return symbolicValues[0];
-         case 2:
+         case CLEAR_PORTS:
              return symbolicValues[1];
-         case 3:
+         case SET_ADMIN_STATE:
              return symbolicValues[2];
-         case 4:
+         case SET_NETWORK:
              return symbolicValues[3];
-         case 253:
+         case NO_ACTION:
              return symbolicValues[4];
          default:
              return "unknown";

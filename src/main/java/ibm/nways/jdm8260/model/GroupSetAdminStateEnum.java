@@ -9,7 +9,7 @@ public class GroupSetAdminStateEnum {
    public static final int DISABLED = 2;
    public static final int NO_ACTION = 253;
    public static final int[] numericValues = {
-      1,2,253};
+      ENABLED,DISABLED,NO_ACTION};
 
    public static final String[] symbolicValues = {
       "ibm.nways.jdm8260.model.GroupActionModel.Panel.GroupSetAdminState.enabled",
@@ -21,11 +21,11 @@ public class GroupSetAdminStateEnum {
    */
   public static String numericToSymbolic(int numeric) {
       switch(numeric) {
-         case 1:
+         case ENABLED:
              return symbolicValues[0];
-         case 2:
+         case DISABLED:
              return symbolicValues[1];
-         case 253:
+         case NO_ACTION:
              return symbolicValues[2];
          default:
              return "unknown";

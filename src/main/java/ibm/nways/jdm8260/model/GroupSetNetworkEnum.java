@@ -44,7 +44,7 @@ public class GroupSetNetworkEnum {
     * order, because numericToSymbolic reads it by position.
     */
    public static final int[] numericValues = {
-      2,6,7,8,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,253};
+      ISOLATED,ETHERNET_1,ETHERNET_2,ETHERNET_3,ISOLATED_1,ISOLATED_2,ISOLATED_3,ISOLATED_4,ISOLATED_5,ISOLATED_6,ISOLATED_7,ISOLATED_8,ISOLATED_9,ISOLATED_10,ISOLATED_11,ETHERNET_4,ETHERNET_5,ETHERNET_6,ETHERNET_7,ETHERNET_8,HUB8260_TOKEN_RING_1,HUB8260_TOKEN_RING_2,HUB8260_TOKEN_RING_3,HUB8260_TOKEN_RING_4,HUB8260_TOKEN_RING_5,HUB8260_TOKEN_RING_6,HUB8260_TOKEN_RING_7,HUB8260_TOKEN_RING_8,HUB8260_TOKEN_RING_9,HUB8260_TOKEN_RING_10,NO_NETWORK_SPECIFIED};
 
    public static final String[] symbolicValues = {
       "ibm.nways.jdm8260.model.GroupActionModel.Panel.GroupSetNetwork.isolated",
@@ -86,68 +86,68 @@ public class GroupSetNetworkEnum {
    */
   public static String numericToSymbolic(int numeric) {
       switch(numeric) {
-         case 2:
+         case ISOLATED:
              return symbolicValues[0];
-         case 6:
+         case ETHERNET_1:
              return symbolicValues[1];
-         case 7:
+         case ETHERNET_2:
              return symbolicValues[2];
-         case 8:
+         case ETHERNET_3:
              return symbolicValues[3];
-         case 21:
+         case ISOLATED_1:
              return symbolicValues[4];
-         case 22:
+         case ISOLATED_2:
              return symbolicValues[5];
-         case 23:
+         case ISOLATED_3:
              return symbolicValues[6];
-         case 24:
+         case ISOLATED_4:
              return symbolicValues[7];
-         case 25:
+         case ISOLATED_5:
              return symbolicValues[8];
-         case 26:
+         case ISOLATED_6:
              return symbolicValues[9];
-         case 27:
+         case ISOLATED_7:
              return symbolicValues[10];
-         case 28:
+         case ISOLATED_8:
              return symbolicValues[11];
-         case 29:
+         case ISOLATED_9:
              return symbolicValues[12];
-         case 30:
+         case ISOLATED_10:
              return symbolicValues[13];
-         case 31:
+         case ISOLATED_11:
              return symbolicValues[14];
-         case 32:
+         case ETHERNET_4:
              return symbolicValues[15];
-         case 33:
+         case ETHERNET_5:
              return symbolicValues[16];
-         case 34:
+         case ETHERNET_6:
              return symbolicValues[17];
-         case 35:
+         case ETHERNET_7:
              return symbolicValues[18];
-         case 36:
+         case ETHERNET_8:
              return symbolicValues[19];
-         case 37:
+         case HUB8260_TOKEN_RING_1:
              return symbolicValues[20];
-         case 38:
+         case HUB8260_TOKEN_RING_2:
              return symbolicValues[21];
-         case 39:
+         case HUB8260_TOKEN_RING_3:
              return symbolicValues[22];
-         case 40:
+         case HUB8260_TOKEN_RING_4:
              return symbolicValues[23];
-         case 41:
+         case HUB8260_TOKEN_RING_5:
              return symbolicValues[24];
-         case 42:
+         case HUB8260_TOKEN_RING_6:
              return symbolicValues[25];
-         case 43:
+         case HUB8260_TOKEN_RING_7:
              return symbolicValues[26];
-         case 44:
+         case HUB8260_TOKEN_RING_8:
              return symbolicValues[27];
-         case 45:
+         case HUB8260_TOKEN_RING_9:
              return symbolicValues[28];
-         case 46:
+         case HUB8260_TOKEN_RING_10:
              return symbolicValues[29];
          // 253 is the last entry, at index 30, after the token-ring range.
-         case 253:
+         case NO_NETWORK_SPECIFIED:
              return symbolicValues[30];
          default:
              return "unknown";

@@ -15,7 +15,7 @@ public class IndexGroupSummaryGroupIDEnum {
    public static final int GROUP_7 = 7;
    public static final int GROUP_8 = 8;
    public static final int[] numericValues = {
-      1,2,3,4,5,6,7,8};
+      GROUP_1,GROUP_2,GROUP_3,GROUP_4,GROUP_5,GROUP_6,GROUP_7,GROUP_8};
 
    public static final String[] symbolicValues = {
       "ibm.nways.jdm8260.model.GroupPortsSummaryModel.Index.GroupSummaryGroupID.group-1",
@@ -33,21 +33,21 @@ public class IndexGroupSummaryGroupIDEnum {
    */
   public static String numericToSymbolic(int numeric) {
       switch(numeric) {
-         case 1:
+         case GROUP_1:
              return symbolicValues[0];
-         case 2:
+         case GROUP_2:
              return symbolicValues[1];
-         case 3:
+         case GROUP_3:
              return symbolicValues[2];
-         case 4:
+         case GROUP_4:
              return symbolicValues[3];
-         case 5:
+         case GROUP_5:
              return symbolicValues[4];
-         case 6:
+         case GROUP_6:
              return symbolicValues[5];
-         case 7:
+         case GROUP_7:
              return symbolicValues[6];
-         case 8:
+         case GROUP_8:
              return symbolicValues[7];
          default:
              return "unknown";

@@ -22,16 +22,16 @@ package ibm.nways.jdm8260.model;
      * one, so 7 maps to index 6.
      */
     public static final int numericValues[]= {
-	1,
-	2,
-	3,
-	4,
-	5,
-	6,
-	7,
-	8,
-	9,
-	10};
+	ONE,
+	TWO,
+	THREE,
+	FOUR,
+	FIVE,
+	SIX,
+	SEVEN,
+	EIGHT,
+	NINE,
+	TEN};
 
     public static final String symbolicValues[] = {
 	"ibm.nways.jdm8260.model.ModData105Model.Spec.XADMMModMasterPriority.one",
@@ -49,16 +49,16 @@ package ibm.nways.jdm8260.model;
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 2: return symbolicValues[1];
- case 3: return symbolicValues[2];
- case 4: return symbolicValues[3];
- case 5: return symbolicValues[4];
- case 6: return symbolicValues[5];
- case 7: return symbolicValues[6];
- case 8: return symbolicValues[7];
- case 9: return symbolicValues[8];
- case 10: return symbolicValues[9];
+ case ONE: return symbolicValues[0];
+ case TWO: return symbolicValues[1];
+ case THREE: return symbolicValues[2];
+ case FOUR: return symbolicValues[3];
+ case FIVE: return symbolicValues[4];
+ case SIX: return symbolicValues[5];
+ case SEVEN: return symbolicValues[6];
+ case EIGHT: return symbolicValues[7];
+ case NINE: return symbolicValues[8];
+ case TEN: return symbolicValues[9];
  }
  // Any code outside 1 to 10, such as 0 or 11, returns "unknown" instead of throwing.
  return "unknown";

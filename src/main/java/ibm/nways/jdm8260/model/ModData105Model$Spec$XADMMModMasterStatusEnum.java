@@ -7,9 +7,9 @@ package ibm.nways.jdm8260.model;
     public static final int ELECTING=3;
 
     public static final int numericValues[]= {
-	1,
-	2,
-	3};
+	MASTER,
+	NON_MASTER,
+	ELECTING};
 
     /**
      * Entry i pairs with numericValues[i], so MASTER=1 yields the ".master" string at index 0.
@@ -23,9 +23,9 @@ package ibm.nways.jdm8260.model;
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 2: return symbolicValues[1];
- case 3: return symbolicValues[2];
+ case MASTER: return symbolicValues[0];
+ case NON_MASTER: return symbolicValues[1];
+ case ELECTING: return symbolicValues[2];
  }
  // Codes other than 1 to 3 return "unknown".
  return "unknown";

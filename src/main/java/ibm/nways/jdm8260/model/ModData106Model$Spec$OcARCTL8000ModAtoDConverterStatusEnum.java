@@ -6,8 +6,8 @@ package ibm.nways.jdm8260.model;
     public static final int FAULTY=2;
 
     public static final int numericValues[]= {
-	1,
-	2};
+	OKAY,
+	FAULTY};
 
     /**
      * Index i pairs with numericValues[i]: 1 gives ".okay" and 2 gives ".faulty".
@@ -20,8 +20,8 @@ package ibm.nways.jdm8260.model;
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 2: return symbolicValues[1];
+ case OKAY: return symbolicValues[0];
+ case FAULTY: return symbolicValues[1];
  }
  // Any other code, including 0, returns "unknown".
  return "unknown";

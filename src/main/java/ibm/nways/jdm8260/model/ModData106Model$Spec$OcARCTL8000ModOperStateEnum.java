@@ -6,8 +6,8 @@ package ibm.nways.jdm8260.model;
     public static final int STANDBY=2;
 
     public static final int numericValues[]= {
-	1,
-	2};
+	ACTIVE,
+	STANDBY};
 
     /**
      * Index i pairs with numericValues[i]: ACTIVE=1 is index 0 and STANDBY=2 is index 1.
@@ -20,8 +20,8 @@ package ibm.nways.jdm8260.model;
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 2: return symbolicValues[1];
+ case ACTIVE: return symbolicValues[0];
+ case STANDBY: return symbolicValues[1];
  }
  // Any other code returns "unknown".
  return "unknown";

@@ -10,9 +10,9 @@ package ibm.nways.jdm8260.model;
      * Code 2 is absent, so FAULTY=3 sits at index 1 and NOT_INSTALLED=4 at index 2.
      */
     public static final int numericValues[]= {
-	1,
-	3,
-	4};
+	ACTIVE,
+	FAULTY,
+	NOT_INSTALLED};
 
     public static final String symbolicValues[] = {
 	"ibm.nways.jdm8260.model.ModData106Model.Spec.OcARCTL8000ModPS4Status.active",
@@ -23,9 +23,9 @@ package ibm.nways.jdm8260.model;
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 3: return symbolicValues[1];
- case 4: return symbolicValues[2];
+ case ACTIVE: return symbolicValues[0];
+ case FAULTY: return symbolicValues[1];
+ case NOT_INSTALLED: return symbolicValues[2];
  }
  // Code 2 and any other unlisted code return "unknown".
  return "unknown";

@@ -6,8 +6,8 @@ package ibm.nways.jdm8260.model;
     public static final int EXTREMETEMP=2;
 
     public static final int numericValues[]= {
-	1,
-	2};
+	OKAY,
+	EXTREMETEMP};
 
     /**
      * Index i pairs with numericValues[i], so EXTREMETEMP=2 maps to index 1.
@@ -20,8 +20,8 @@ package ibm.nways.jdm8260.model;
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 2: return symbolicValues[1];
+ case OKAY: return symbolicValues[0];
+ case EXTREMETEMP: return symbolicValues[1];
  }
  // Codes other than 1 and 2 return "unknown".
  return "unknown";

@@ -8,7 +8,7 @@ public class NetSecAddrStatusEnum {
    public static final int VALID = 1;
    public static final int INVALID = 2;
    public static final int[] numericValues = {
-      1,2};
+      VALID,INVALID};
 
    public static final String[] symbolicValues = {
       "ibm.nways.jdm8260.model.HubSecAddressModel.Panel.NetSecAddrStatus.valid",
@@ -19,9 +19,9 @@ public class NetSecAddrStatusEnum {
    */
   public static String numericToSymbolic(int numeric) {
       switch(numeric) {
-         case 1:
+         case VALID:
              return symbolicValues[0];
-         case 2:
+         case INVALID:
              return symbolicValues[1];
          default:
              return "unknown";

@@ -8,7 +8,7 @@ public class NetSecAutolearnDownloadEnum {
    public static final int DOWNLOAD_ADDRESSES = 1;
    public static final int NO_DOWNLOAD = 2;
    public static final int[] numericValues = {
-      1,2};
+      DOWNLOAD_ADDRESSES,NO_DOWNLOAD};
 
    public static final String[] symbolicValues = {
       "ibm.nways.jdm8260.model.HubSecAutoLearnModel.Control.NetSecAutolearnDownload.download-addresses",
@@ -19,9 +19,9 @@ public class NetSecAutolearnDownloadEnum {
    */
   public static String numericToSymbolic(int numeric) {
       switch(numeric) {
-         case 1:
+         case DOWNLOAD_ADDRESSES:
              return symbolicValues[0];
-         case 2:
+         case NO_DOWNLOAD:
              return symbolicValues[1];
          default:
              return "unknown";

@@ -8,7 +8,7 @@ public class NetSecAutolearnTriggerEnum {
    public static final int AUTOLEARN = 1;
    public static final int NO_AUTOLEARN = 2;
    public static final int[] numericValues = {
-      1,2};
+      AUTOLEARN,NO_AUTOLEARN};
 
    public static final String[] symbolicValues = {
       "ibm.nways.jdm8260.model.HubSecAutoLearnModel.Control.NetSecAutolearnTrigger.autolearn",
@@ -19,9 +19,9 @@ public class NetSecAutolearnTriggerEnum {
    */
   public static String numericToSymbolic(int numeric) {
       switch(numeric) {
-         case 1:
+         case AUTOLEARN:
              return symbolicValues[0];
-         case 2:
+         case NO_AUTOLEARN:
              return symbolicValues[1];
          default:
              return "unknown";

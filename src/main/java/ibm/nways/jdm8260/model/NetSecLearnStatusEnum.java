@@ -7,7 +7,7 @@ public class NetSecLearnStatusEnum {
    public static final int VALID = 1;
    public static final int INVALID = 2;
    public static final int[] numericValues = {
-      1,2};
+      VALID,INVALID};
 
    public static final String[] symbolicValues = {
       "ibm.nways.jdm8260.model.HubSecAutoLearnModel.Panel.NetSecLearnStatus.valid",
@@ -18,9 +18,9 @@ public class NetSecLearnStatusEnum {
    */
   public static String numericToSymbolic(int numeric) {
       switch(numeric) {
-         case 1:
+         case VALID:
              return symbolicValues[0];
-         case 2:
+         case INVALID:
              return symbolicValues[1];
          default:
              return "unknown";

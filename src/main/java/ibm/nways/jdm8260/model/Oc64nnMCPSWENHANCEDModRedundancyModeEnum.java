@@ -8,7 +8,7 @@ public class Oc64nnMCPSWENHANCEDModRedundancyModeEnum {
      * Parallel to symbolicValues: index 0 is PRIMARY (1) and index 1 is BACKUP (2).
      */
     public static final int numericValues[] = {
-        1, 2
+        PRIMARY, BACKUP
     };
 
     public static final String symbolicValues[] = {

@@ -52,7 +52,7 @@ public class PortAdminStateEnum {
 	 * position i of symbolicValues, so both arrays must be edited together.
 	 */
 	public static final int [] numericValues = {
-		1, 2, 3, 4, 5, 6, 7, 8, 9, 12,
+		ENABLED, DISABLED, REDUNDANT_PRIMARY, REDUNDANT_BACKUP, REDUNDANT_RFS, LOCAL, REMOTE, REMOTE_DIAGNOSTICS, UNKNOWN, SHUTDOWN,
 	};
 
 	/**
@@ -79,26 +79,26 @@ public class PortAdminStateEnum {
 		// Unlisted values (10, 11, zero, negatives, anything above 12) fall to the default. The
 		// bare "unknown" returned there is not the full key that UNKNOWN (9) maps to.
 		switch (val) {
-			case 1:  // ENABLED
+			case ENABLED:  // ENABLED
 				return symbolicValues[0];
-			case 2:  // DISABLED
+			case DISABLED:  // DISABLED
 				return symbolicValues[1];
-			case 3:  // REDUNDANT_PRIMARY
+			case REDUNDANT_PRIMARY:  // REDUNDANT_PRIMARY
 				return symbolicValues[2];
-			case 4:  // REDUNDANT_BACKUP
+			case REDUNDANT_BACKUP:  // REDUNDANT_BACKUP
 				return symbolicValues[3];
-			case 5:  // REDUNDANT_RFS
+			case REDUNDANT_RFS:  // REDUNDANT_RFS
 				return symbolicValues[4];
-			case 6:  // LOCAL
+			case LOCAL:  // LOCAL
 				return symbolicValues[5];
-			case 7:  // REMOTE
+			case REMOTE:  // REMOTE
 				return symbolicValues[6];
-			case 8:  // REMOTE_DIAGNOSTICS
+			case REMOTE_DIAGNOSTICS:  // REMOTE_DIAGNOSTICS
 				return symbolicValues[7];
-			case 9:  // UNKNOWN
+			case UNKNOWN:  // UNKNOWN
 				return symbolicValues[8];
 			// SHUTDOWN is 12 but sits at index 9, because 10 and 11 have no entry.
-			case 12:  // SHUTDOWN
+			case SHUTDOWN:  // SHUTDOWN
 				return symbolicValues[9];
 			default:
 				return "unknown";

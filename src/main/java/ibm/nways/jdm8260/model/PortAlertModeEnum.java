@@ -24,7 +24,7 @@ public class PortAlertModeEnum {
 	 * symbolicValues.
 	 */
 	public static final int [] numericValues = {
-		1, 2, 3,
+		ENABLE, DISABLE, OTHER,
 	};
 
 	public static final String [] symbolicValues = {
@@ -39,11 +39,11 @@ public class PortAlertModeEnum {
 	public static String numericToSymbolic(int val) {
 		// Any value outside 1..3 returns the bare "unknown", which has no PortAlertMode prefix.
 		switch (val) {
-			case 1:  // ENABLE
+			case ENABLE:  // ENABLE
 				return symbolicValues[0];
-			case 2:  // DISABLE
+			case DISABLE:  // DISABLE
 				return symbolicValues[1];
-			case 3:  // OTHER
+			case OTHER:  // OTHER
 				return symbolicValues[2];
 			default:
 				return "unknown";

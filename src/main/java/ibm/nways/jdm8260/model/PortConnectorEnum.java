@@ -142,7 +142,7 @@ public class PortConnectorEnum {
 	 * both arrays and renumbering every later case in numericToSymbolic.
 	 */
 	public static final int [] numericValues = {
-		1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 22, 23, 25, 26, 27, 30, 31, 32, 33, 34, 35, 36, 37,
+		BACKPLANE, BNC, FAUI, MAUI, FIBER, DB_50, TELCO, RJ45, RJ45S, DB_9, VIRTUAL, FIBER_LC, FIBER_ST, FIBER_MIC, DB_25, UNSPECIFIED_CONN, FIBER_SMA, FIBER_SC, SERIAL, FIBER_FC, STACK_JACK, 26, SC_MMF, V35, X21, GENERIC, DB_37, DIN_8, DIN_9, MT_RJ, SCSI_68,
 	};
 
 	/**
@@ -191,73 +191,73 @@ public class PortConnectorEnum {
 		// Values in the gaps (19 to 21, 24, 28, 29), zero, negatives and anything above 37 return
 		// the bare "unknown" string, which has no key prefix.
 		switch (val) {
-			case 1:  // BACKPLANE
+			case BACKPLANE:  // BACKPLANE
 				return symbolicValues[0];
-			case 2:  // BNC
+			case BNC:  // BNC
 				return symbolicValues[1];
-			case 3:  // FAUI
+			case FAUI:  // FAUI
 				return symbolicValues[2];
-			case 4:  // MAUI
+			case MAUI:  // MAUI
 				return symbolicValues[3];
-			case 5:  // FIBER
+			case FIBER:  // FIBER
 				return symbolicValues[4];
-			case 6:  // DB_50
+			case DB_50:  // DB_50
 				return symbolicValues[5];
-			case 7:  // TELCO
+			case TELCO:  // TELCO
 				return symbolicValues[6];
-			case 8:  // RJ45
+			case RJ45:  // RJ45
 				return symbolicValues[7];
-			case 9:  // RJ45S
+			case RJ45S:  // RJ45S
 				return symbolicValues[8];
-			case 10:  // DB_9
+			case DB_9:  // DB_9
 				return symbolicValues[9];
-			case 11:  // VIRTUAL
+			case VIRTUAL:  // VIRTUAL
 				return symbolicValues[10];
-			case 12:  // FIBER_LC
+			case FIBER_LC:  // FIBER_LC
 				return symbolicValues[11];
-			case 13:  // FIBER_ST
+			case FIBER_ST:  // FIBER_ST
 				return symbolicValues[12];
-			case 14:  // FIBER_MIC
+			case FIBER_MIC:  // FIBER_MIC
 				return symbolicValues[13];
-			case 15:  // DB_25
+			case DB_25:  // DB_25
 				return symbolicValues[14];
-			case 16:  // UNSPECIFIED_CONN
+			case UNSPECIFIED_CONN:  // UNSPECIFIED_CONN
 				return symbolicValues[15];
-			case 17:  // FIBER_SMA
+			case FIBER_SMA:  // FIBER_SMA
 				return symbolicValues[16];
-			case 18:  // FIBER_SC
+			case FIBER_SC:  // FIBER_SC
 				return symbolicValues[17];
 			// 19 to 21 are undefined, so from here the index trails the value by four: SERIAL 22
 			// is index 18. SERIAL here is 22, while PortNetworkEnum.SERIAL is 71 and
 			// PortNetworkTypeEnum.SERIAL is 8, so the constants are not interchangeable.
-			case 22:  // SERIAL
+			case SERIAL:  // SERIAL
 				return symbolicValues[18];
-			case 23:  // FIBER_FC
+			case FIBER_FC:  // FIBER_FC
 				return symbolicValues[19];
 			// 24 is undefined, so the offset grows to five: STACK_JACK 25 is index 20.
-			case 25:  // STACK_JACK
+			case STACK_JACK:  // STACK_JACK
 				return symbolicValues[20];
 			case 26:  // SC_SMF
 				return symbolicValues[21];
-			case 27:  // SC_MMF
+			case SC_MMF:  // SC_MMF
 				return symbolicValues[22];
 			// 28 and 29 are undefined. From V35 (30, index 23) on, the offset is seven, up to
 			// SCSI_68 37 at index 30, the last slot.
-			case 30:  // V35
+			case V35:  // V35
 				return symbolicValues[23];
-			case 31:  // X21
+			case X21:  // X21
 				return symbolicValues[24];
-			case 32:  // GENERIC
+			case GENERIC:  // GENERIC
 				return symbolicValues[25];
-			case 33:  // DB_37
+			case DB_37:  // DB_37
 				return symbolicValues[26];
-			case 34:  // DIN_8
+			case DIN_8:  // DIN_8
 				return symbolicValues[27];
-			case 35:  // DIN_9
+			case DIN_9:  // DIN_9
 				return symbolicValues[28];
-			case 36:  // MT_RJ
+			case MT_RJ:  // MT_RJ
 				return symbolicValues[29];
-			case 37:  // SCSI_68
+			case SCSI_68:  // SCSI_68
 				return symbolicValues[30];
 			default:
 				return "unknown";

@@ -249,7 +249,7 @@ public class PortNetworkEnum {
 	 * every later index and each case after it must be renumbered.
 	 */
 	public static final int [] numericValues = {
-		1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 53, 54, 55, 56, 57, 58, 59, 60, 61, 70, 71, 72, 73,
+		OTHER, ISOLATED, PER_MODULE, FRONT_PANEL, ETHERNET_1, ETHERNET_2, ETHERNET_3, TOKEN_RING_1, TOKEN_RING_2, TOKEN_RING_3, TOKEN_RING_4, TOKEN_RING_5, TOKEN_RING_6, TOKEN_RING_7, FDDI_1, FDDI_2, FDDI_3, FDDI_4, PER_CONNECTOR, ISOLATED_1, ISOLATED_2, ISOLATED_3, ISOLATED_4, ISOLATED_5, ISOLATED_6, ISOLATED_7, ISOLATED_8, ISOLATED_9, ISOLATED_10, ISOLATED_11, ETHERNET_4, ETHERNET_5, ETHERNET_6, ETHERNET_7, ETHERNET_8, HUB8260_TOKEN_RING_1, HUB8260_TOKEN_RING_2, HUB8260_TOKEN_RING_3, HUB8260_TOKEN_RING_4, HUB8260_TOKEN_RING_5, HUB8260_TOKEN_RING_6, HUB8260_TOKEN_RING_7, HUB8260_TOKEN_RING_8, HUB8260_TOKEN_RING_9, HUB8260_TOKEN_RING_10, FAST_ETHERNET_1, ATM_NATIVE, ATM_LAN_EMULATION_802_5, ATM_LAN_EMULATION_802_3, ATM_LAN_EMULATION_UNCONFIG, VBRIDGE, LAN, FAST_ETHERNET_2, FAST_ETHERNET_3, FAST_ETHERNET_4, WAN, SERIAL, MAN, MAN_HFC,
 	};
 
 	/**
@@ -325,142 +325,142 @@ public class PortNetworkEnum {
 		// Values 3, 48 to 52, 62 to 69, zero, negatives and anything above 73 reach the default.
 		// They return the bare "unknown", which is not one of the keys and has no prefix.
 		switch (val) {
-			case 1:  // OTHER
+			case OTHER:  // OTHER
 				return symbolicValues[0];
-			case 2:  // ISOLATED
+			case ISOLATED:  // ISOLATED
 				return symbolicValues[1];
 			// Value 3 is undefined, so from PER_MODULE on the index is the value minus two.
 			// PER_MODULE 4 is index 2 and ISOLATED_11 31 is index 29.
-			case 4:  // PER_MODULE
+			case PER_MODULE:  // PER_MODULE
 				return symbolicValues[2];
-			case 5:  // FRONT_PANEL
+			case FRONT_PANEL:  // FRONT_PANEL
 				return symbolicValues[3];
-			case 6:  // ETHERNET_1
+			case ETHERNET_1:  // ETHERNET_1
 				return symbolicValues[4];
-			case 7:  // ETHERNET_2
+			case ETHERNET_2:  // ETHERNET_2
 				return symbolicValues[5];
-			case 8:  // ETHERNET_3
+			case ETHERNET_3:  // ETHERNET_3
 				return symbolicValues[6];
-			case 9:  // TOKEN_RING_1
+			case TOKEN_RING_1:  // TOKEN_RING_1
 				return symbolicValues[7];
-			case 10:  // TOKEN_RING_2
+			case TOKEN_RING_2:  // TOKEN_RING_2
 				return symbolicValues[8];
-			case 11:  // TOKEN_RING_3
+			case TOKEN_RING_3:  // TOKEN_RING_3
 				return symbolicValues[9];
-			case 12:  // TOKEN_RING_4
+			case TOKEN_RING_4:  // TOKEN_RING_4
 				return symbolicValues[10];
-			case 13:  // TOKEN_RING_5
+			case TOKEN_RING_5:  // TOKEN_RING_5
 				return symbolicValues[11];
-			case 14:  // TOKEN_RING_6
+			case TOKEN_RING_6:  // TOKEN_RING_6
 				return symbolicValues[12];
-			case 15:  // TOKEN_RING_7
+			case TOKEN_RING_7:  // TOKEN_RING_7
 				return symbolicValues[13];
 			// FDDI_1 to FDDI_4 run from 16 to 19, directly after TOKEN_RING_7 at 15, and the index
 			// is still the value minus two.
-			case 16:  // FDDI_1
+			case FDDI_1:  // FDDI_1
 				return symbolicValues[14];
-			case 17:  // FDDI_2
+			case FDDI_2:  // FDDI_2
 				return symbolicValues[15];
-			case 18:  // FDDI_3
+			case FDDI_3:  // FDDI_3
 				return symbolicValues[16];
-			case 19:  // FDDI_4
+			case FDDI_4:  // FDDI_4
 				return symbolicValues[17];
-			case 20:  // PER_CONNECTOR
+			case PER_CONNECTOR:  // PER_CONNECTOR
 				return symbolicValues[18];
 			// ISOLATED_1 to ISOLATED_11 run from 21 to 31 and are distinct from the plain ISOLATED
 			// at 2. Each maps to its own key.
-			case 21:  // ISOLATED_1
+			case ISOLATED_1:  // ISOLATED_1
 				return symbolicValues[19];
-			case 22:  // ISOLATED_2
+			case ISOLATED_2:  // ISOLATED_2
 				return symbolicValues[20];
-			case 23:  // ISOLATED_3
+			case ISOLATED_3:  // ISOLATED_3
 				return symbolicValues[21];
-			case 24:  // ISOLATED_4
+			case ISOLATED_4:  // ISOLATED_4
 				return symbolicValues[22];
-			case 25:  // ISOLATED_5
+			case ISOLATED_5:  // ISOLATED_5
 				return symbolicValues[23];
-			case 26:  // ISOLATED_6
+			case ISOLATED_6:  // ISOLATED_6
 				return symbolicValues[24];
-			case 27:  // ISOLATED_7
+			case ISOLATED_7:  // ISOLATED_7
 				return symbolicValues[25];
-			case 28:  // ISOLATED_8
+			case ISOLATED_8:  // ISOLATED_8
 				return symbolicValues[26];
-			case 29:  // ISOLATED_9
+			case ISOLATED_9:  // ISOLATED_9
 				return symbolicValues[27];
-			case 30:  // ISOLATED_10
+			case ISOLATED_10:  // ISOLATED_10
 				return symbolicValues[28];
-			case 31:  // ISOLATED_11
+			case ISOLATED_11:  // ISOLATED_11
 				return symbolicValues[29];
 			// ETHERNET_4 to ETHERNET_8 (32 to 36) are not contiguous with ETHERNET_1 to ETHERNET_3
 			// (6 to 8), so the eight cannot be treated as one numeric range.
-			case 32:  // ETHERNET_4
+			case ETHERNET_4:  // ETHERNET_4
 				return symbolicValues[30];
-			case 33:  // ETHERNET_5
+			case ETHERNET_5:  // ETHERNET_5
 				return symbolicValues[31];
-			case 34:  // ETHERNET_6
+			case ETHERNET_6:  // ETHERNET_6
 				return symbolicValues[32];
-			case 35:  // ETHERNET_7
+			case ETHERNET_7:  // ETHERNET_7
 				return symbolicValues[33];
-			case 36:  // ETHERNET_8
+			case ETHERNET_8:  // ETHERNET_8
 				return symbolicValues[34];
 			// HUB8260_TOKEN_RING_1 to HUB8260_TOKEN_RING_10 (37 to 46) are a separate set from
 			// TOKEN_RING_1 to TOKEN_RING_7 (9 to 15). Ring 1 of each set maps to a different key.
-			case 37:  // HUB8260_TOKEN_RING_1
+			case HUB8260_TOKEN_RING_1:  // HUB8260_TOKEN_RING_1
 				return symbolicValues[35];
-			case 38:  // HUB8260_TOKEN_RING_2
+			case HUB8260_TOKEN_RING_2:  // HUB8260_TOKEN_RING_2
 				return symbolicValues[36];
-			case 39:  // HUB8260_TOKEN_RING_3
+			case HUB8260_TOKEN_RING_3:  // HUB8260_TOKEN_RING_3
 				return symbolicValues[37];
-			case 40:  // HUB8260_TOKEN_RING_4
+			case HUB8260_TOKEN_RING_4:  // HUB8260_TOKEN_RING_4
 				return symbolicValues[38];
-			case 41:  // HUB8260_TOKEN_RING_5
+			case HUB8260_TOKEN_RING_5:  // HUB8260_TOKEN_RING_5
 				return symbolicValues[39];
-			case 42:  // HUB8260_TOKEN_RING_6
+			case HUB8260_TOKEN_RING_6:  // HUB8260_TOKEN_RING_6
 				return symbolicValues[40];
-			case 43:  // HUB8260_TOKEN_RING_7
+			case HUB8260_TOKEN_RING_7:  // HUB8260_TOKEN_RING_7
 				return symbolicValues[41];
-			case 44:  // HUB8260_TOKEN_RING_8
+			case HUB8260_TOKEN_RING_8:  // HUB8260_TOKEN_RING_8
 				return symbolicValues[42];
-			case 45:  // HUB8260_TOKEN_RING_9
+			case HUB8260_TOKEN_RING_9:  // HUB8260_TOKEN_RING_9
 				return symbolicValues[43];
-			case 46:  // HUB8260_TOKEN_RING_10
+			case HUB8260_TOKEN_RING_10:  // HUB8260_TOKEN_RING_10
 				return symbolicValues[44];
 			// FAST_ETHERNET_1 is 47, while FAST_ETHERNET_2 to FAST_ETHERNET_4 are 59 to 61. The
 			// four do not form one contiguous block.
-			case 47:  // FAST_ETHERNET_1
+			case FAST_ETHERNET_1:  // FAST_ETHERNET_1
 				return symbolicValues[45];
 			// 48 to 52 are undefined, so from ATM_NATIVE on the index is the value minus seven.
 			// ATM_NATIVE 53 is index 46 and FAST_ETHERNET_4 61 is index 54.
-			case 53:  // ATM_NATIVE
+			case ATM_NATIVE:  // ATM_NATIVE
 				return symbolicValues[46];
-			case 54:  // ATM_LAN_EMULATION_802_5
+			case ATM_LAN_EMULATION_802_5:  // ATM_LAN_EMULATION_802_5
 				return symbolicValues[47];
-			case 55:  // ATM_LAN_EMULATION_802_3
+			case ATM_LAN_EMULATION_802_3:  // ATM_LAN_EMULATION_802_3
 				return symbolicValues[48];
-			case 56:  // ATM_LAN_EMULATION_UNCONFIG
+			case ATM_LAN_EMULATION_UNCONFIG:  // ATM_LAN_EMULATION_UNCONFIG
 				return symbolicValues[49];
-			case 57:  // VBRIDGE
+			case VBRIDGE:  // VBRIDGE
 				return symbolicValues[50];
-			case 58:  // LAN
+			case LAN:  // LAN
 				return symbolicValues[51];
-			case 59:  // FAST_ETHERNET_2
+			case FAST_ETHERNET_2:  // FAST_ETHERNET_2
 				return symbolicValues[52];
-			case 60:  // FAST_ETHERNET_3
+			case FAST_ETHERNET_3:  // FAST_ETHERNET_3
 				return symbolicValues[53];
-			case 61:  // FAST_ETHERNET_4
+			case FAST_ETHERNET_4:  // FAST_ETHERNET_4
 				return symbolicValues[54];
 			// 62 to 69 are undefined, so from WAN on the index is the value minus fifteen. WAN 70
 			// is index 55 and MAN_HFC 73 is index 58, the last slot.
-			case 70:  // WAN
+			case WAN:  // WAN
 				return symbolicValues[55];
 			// SERIAL here is 71, while PortNetworkTypeEnum.SERIAL is 8 and
 			// PortConnectorEnum.SERIAL is 22. A constant from one class cannot stand for the same
 			// label in another.
-			case 71:  // SERIAL
+			case SERIAL:  // SERIAL
 				return symbolicValues[56];
-			case 72:  // MAN
+			case MAN:  // MAN
 				return symbolicValues[57];
-			case 73:  // MAN_HFC
+			case MAN_HFC:  // MAN_HFC
 				return symbolicValues[58];
 			default:
 				return "unknown";

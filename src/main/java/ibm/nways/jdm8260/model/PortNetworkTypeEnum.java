@@ -57,7 +57,7 @@ public class PortNetworkTypeEnum {
 	 * MAN is 12 here but 72 there.
 	 */
 	public static final int [] numericValues = {
-		1, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14,
+		OTHER, ETHERNET, TOKEN_RING, FDDI, SERIAL, ATM, UNSPECIFIED_NETWK, FAST_ETHERNET, MAN, MAN_HFC, WAN,
 	};
 
 	public static final String [] symbolicValues = {
@@ -81,29 +81,29 @@ public class PortNetworkTypeEnum {
 		// Values 2 to 4, zero, negatives and anything above 14 return the bare "unknown" rather
 		// than a PortNetworkType key.
 		switch (val) {
-			case 1:  // OTHER
+			case OTHER:  // OTHER
 				return symbolicValues[0];
 			// Because 2 to 4 are undefined, from ETHERNET on the index is the value minus four.
 			// ETHERNET 5 is index 1 and WAN 14 is index 10.
-			case 5:  // ETHERNET
+			case ETHERNET:  // ETHERNET
 				return symbolicValues[1];
-			case 6:  // TOKEN_RING
+			case TOKEN_RING:  // TOKEN_RING
 				return symbolicValues[2];
-			case 7:  // FDDI
+			case FDDI:  // FDDI
 				return symbolicValues[3];
-			case 8:  // SERIAL
+			case SERIAL:  // SERIAL
 				return symbolicValues[4];
-			case 9:  // ATM
+			case ATM:  // ATM
 				return symbolicValues[5];
-			case 10:  // UNSPECIFIED_NETWK
+			case UNSPECIFIED_NETWK:  // UNSPECIFIED_NETWK
 				return symbolicValues[6];
-			case 11:  // FAST_ETHERNET
+			case FAST_ETHERNET:  // FAST_ETHERNET
 				return symbolicValues[7];
-			case 12:  // MAN
+			case MAN:  // MAN
 				return symbolicValues[8];
-			case 13:  // MAN_HFC
+			case MAN_HFC:  // MAN_HFC
 				return symbolicValues[9];
-			case 14:  // WAN
+			case WAN:  // WAN
 				return symbolicValues[10];
 			default:
 				return "unknown";

@@ -198,7 +198,7 @@ public class PortStatusEnum {
 	 * and every later case renumbered.
 	 */
 	public static final int [] numericValues = {
-		1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 19, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 41, 42, 43, 44, 47, 51, 53, 55, 56, 57, 58, 59, 60, 61,
+		OKAY, LINKFAILURE, JABBER, REMOTELINKFAILURE, REMOTEJABBER, INVALIDDATA, LOWLIGHT, FIFOOVERRUN, FIFOUNDERRUN, FATALERROR, PARTITION, MJLP, NOCABLE, NOSQUELCH, NOPHANTOM, OKAY_STANDBY, OFF, CONNECTING, BACKUP_LINK, SECURITY_BREACH, UNKNOWNSTATUS, BEACON, WIREFAULT, MACREMOVED, NOTINSERTED, SPEEDMISMATCH, ATTACH3174UNKNOWN, ATTACH3174TO8_3299, ATTACH3174TO32_3299, ATTACH3174TODIRECT, ATTACH3174UNAVAILABLE, TRANSIENTERROR, BEACONTHRESERROR, SPEEDTHRESERROR, INVALIDIMPED, BEACONWRAPPED, NOTCONFIGURED, NOTPRESENT, LINK_UNSTABLE, FORWARDING, BLOCKED, LISTENING, LEARNING, DISABLED, BROKEN, ALARM,
 	};
 
 	/**
@@ -262,109 +262,109 @@ public class PortStatusEnum {
 		// Any value in a gap, zero, a negative or anything above 61 returns the bare "unknown".
 		// That string is not the key for UNKNOWNSTATUS (26).
 		switch (val) {
-			case 1:  // OKAY
+			case OKAY:  // OKAY
 				return symbolicValues[0];
-			case 2:  // LINKFAILURE
+			case LINKFAILURE:  // LINKFAILURE
 				return symbolicValues[1];
-			case 3:  // JABBER
+			case JABBER:  // JABBER
 				return symbolicValues[2];
-			case 4:  // REMOTELINKFAILURE
+			case REMOTELINKFAILURE:  // REMOTELINKFAILURE
 				return symbolicValues[3];
-			case 5:  // REMOTEJABBER
+			case REMOTEJABBER:  // REMOTEJABBER
 				return symbolicValues[4];
-			case 6:  // INVALIDDATA
+			case INVALIDDATA:  // INVALIDDATA
 				return symbolicValues[5];
-			case 7:  // LOWLIGHT
+			case LOWLIGHT:  // LOWLIGHT
 				return symbolicValues[6];
-			case 8:  // FIFOOVERRUN
+			case FIFOOVERRUN:  // FIFOOVERRUN
 				return symbolicValues[7];
-			case 9:  // FIFOUNDERRUN
+			case FIFOUNDERRUN:  // FIFOUNDERRUN
 				return symbolicValues[8];
-			case 10:  // FATALERROR
+			case FATALERROR:  // FATALERROR
 				return symbolicValues[9];
-			case 11:  // PARTITION
+			case PARTITION:  // PARTITION
 				return symbolicValues[10];
-			case 12:  // MJLP
+			case MJLP:  // MJLP
 				return symbolicValues[11];
-			case 13:  // NOCABLE
+			case NOCABLE:  // NOCABLE
 				return symbolicValues[12];
-			case 14:  // NOSQUELCH
+			case NOSQUELCH:  // NOSQUELCH
 				return symbolicValues[13];
-			case 15:  // NOPHANTOM
+			case NOPHANTOM:  // NOPHANTOM
 				return symbolicValues[14];
 			// Up to here the index was the value minus one. 16 to 18 are undefined, so
 			// OKAY_STANDBY 19 is index 15.
-			case 19:  // OKAY_STANDBY
+			case OKAY_STANDBY:  // OKAY_STANDBY
 				return symbolicValues[15];
 			// 20 and 21 are undefined, so from OFF on the index is the value minus six. This runs
 			// through TRANSIENTERROR 37 at index 31.
-			case 22:  // OFF
+			case OFF:  // OFF
 				return symbolicValues[16];
-			case 23:  // CONNECTING
+			case CONNECTING:  // CONNECTING
 				return symbolicValues[17];
-			case 24:  // BACKUP_LINK
+			case BACKUP_LINK:  // BACKUP_LINK
 				return symbolicValues[18];
-			case 25:  // SECURITY_BREACH
+			case SECURITY_BREACH:  // SECURITY_BREACH
 				return symbolicValues[19];
-			case 26:  // UNKNOWNSTATUS
+			case UNKNOWNSTATUS:  // UNKNOWNSTATUS
 				return symbolicValues[20];
-			case 27:  // BEACON
+			case BEACON:  // BEACON
 				return symbolicValues[21];
-			case 28:  // WIREFAULT
+			case WIREFAULT:  // WIREFAULT
 				return symbolicValues[22];
-			case 29:  // MACREMOVED
+			case MACREMOVED:  // MACREMOVED
 				return symbolicValues[23];
-			case 30:  // NOTINSERTED
+			case NOTINSERTED:  // NOTINSERTED
 				return symbolicValues[24];
-			case 31:  // SPEEDMISMATCH
+			case SPEEDMISMATCH:  // SPEEDMISMATCH
 				return symbolicValues[25];
-			case 32:  // ATTACH3174UNKNOWN
+			case ATTACH3174UNKNOWN:  // ATTACH3174UNKNOWN
 				return symbolicValues[26];
-			case 33:  // ATTACH3174TO8_3299
+			case ATTACH3174TO8_3299:  // ATTACH3174TO8_3299
 				return symbolicValues[27];
-			case 34:  // ATTACH3174TO32_3299
+			case ATTACH3174TO32_3299:  // ATTACH3174TO32_3299
 				return symbolicValues[28];
-			case 35:  // ATTACH3174TODIRECT
+			case ATTACH3174TODIRECT:  // ATTACH3174TODIRECT
 				return symbolicValues[29];
-			case 36:  // ATTACH3174UNAVAILABLE
+			case ATTACH3174UNAVAILABLE:  // ATTACH3174UNAVAILABLE
 				return symbolicValues[30];
-			case 37:  // TRANSIENTERROR
+			case TRANSIENTERROR:  // TRANSIENTERROR
 				return symbolicValues[31];
 			// 38 to 40 are undefined, so BEACONTHRESERROR 41 through BEACONWRAPPED 44 use the
 			// value minus nine, giving indexes 32 to 35.
-			case 41:  // BEACONTHRESERROR
+			case BEACONTHRESERROR:  // BEACONTHRESERROR
 				return symbolicValues[32];
-			case 42:  // SPEEDTHRESERROR
+			case SPEEDTHRESERROR:  // SPEEDTHRESERROR
 				return symbolicValues[33];
-			case 43:  // INVALIDIMPED
+			case INVALIDIMPED:  // INVALIDIMPED
 				return symbolicValues[34];
-			case 44:  // BEACONWRAPPED
+			case BEACONWRAPPED:  // BEACONWRAPPED
 				return symbolicValues[35];
 			// NOTCONFIGURED 47 is index 36, NOTPRESENT 51 is index 37 and LINK_UNSTABLE 53 is
 			// index 38. Each jump reflects the undefined values 45 and 46, 48 to 50, and 52.
-			case 47:  // NOTCONFIGURED
+			case NOTCONFIGURED:  // NOTCONFIGURED
 				return symbolicValues[36];
-			case 51:  // NOTPRESENT
+			case NOTPRESENT:  // NOTPRESENT
 				return symbolicValues[37];
-			case 53:  // LINK_UNSTABLE
+			case LINK_UNSTABLE:  // LINK_UNSTABLE
 				return symbolicValues[38];
 			// 54 is undefined, so FORWARDING 55 through ALARM 61 use the value minus sixteen,
 			// ending at index 45, the last slot.
-			case 55:  // FORWARDING
+			case FORWARDING:  // FORWARDING
 				return symbolicValues[39];
-			case 56:  // BLOCKED
+			case BLOCKED:  // BLOCKED
 				return symbolicValues[40];
-			case 57:  // LISTENING
+			case LISTENING:  // LISTENING
 				return symbolicValues[41];
-			case 58:  // LEARNING
+			case LEARNING:  // LEARNING
 				return symbolicValues[42];
 			// DISABLED here is 59, while PortAdminStateEnum.DISABLED is 2, so the two constants
 			// are not interchangeable.
-			case 59:  // DISABLED
+			case DISABLED:  // DISABLED
 				return symbolicValues[43];
-			case 60:  // BROKEN
+			case BROKEN:  // BROKEN
 				return symbolicValues[44];
-			case 61:  // ALARM
+			case ALARM:  // ALARM
 				return symbolicValues[45];
 			default:
 				return "unknown";

@@ -23,7 +23,7 @@ public class PortTypeEnum {
 	 * 3 and 4 are undefined, so VIRTUAL 5 sits at index 2 of symbolicValues, not index 4.
 	 */
 	public static final int [] numericValues = {
-		1, 2, 5,
+		LOGICAL, MEDIA, VIRTUAL,
 	};
 
 	public static final String [] symbolicValues = {
@@ -39,11 +39,11 @@ public class PortTypeEnum {
 		// Values 3 and 4, and anything outside 1..5, return the bare "unknown" string with no
 		// PortType prefix.
 		switch (val) {
-			case 1:  // LOGICAL
+			case LOGICAL:  // LOGICAL
 				return symbolicValues[0];
-			case 2:  // MEDIA
+			case MEDIA:  // MEDIA
 				return symbolicValues[1];
-			case 5:  // VIRTUAL
+			case VIRTUAL:  // VIRTUAL
 				return symbolicValues[2];
 			default:
 				return "unknown";

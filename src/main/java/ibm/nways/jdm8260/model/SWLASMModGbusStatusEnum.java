@@ -11,10 +11,10 @@ public class SWLASMModGbusStatusEnum {
    * together and keep the same order.
    */
   public static final int numericValues[] = {
-    1,
-    2,
-    3,
-    4
+    OKAY,
+    FAILURE,
+    NOTPRESENT,
+    ATMSLOT
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData139Model.Spec.SWLASMModGbusStatus.okay",
@@ -25,16 +25,16 @@ public class SWLASMModGbusStatusEnum {
 
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 1 :
+      case OKAY :
         return symbolicValues[0];
 
-      case 2 :
+      case FAILURE :
         return symbolicValues[1];
 
-      case 3 :
+      case NOTPRESENT :
         return symbolicValues[2];
 
-      case 4 :
+      case ATMSLOT :
         return symbolicValues[3];
 
     }

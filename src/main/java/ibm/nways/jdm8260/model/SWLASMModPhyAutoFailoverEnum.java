@@ -8,8 +8,8 @@ public class SWLASMModPhyAutoFailoverEnum {
    * Index i here matches symbolicValues[i], so keep both arrays in the same order.
    */
   public static final int numericValues[] = {
-    1,
-    2
+    ENABLE,
+    DISABLE
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData139Model.Spec.SWLASMModPhyAutoFailover.enable",
@@ -18,10 +18,10 @@ public class SWLASMModPhyAutoFailoverEnum {
 
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 1 :
+      case ENABLE :
         return symbolicValues[0];
 
-      case 2 :
+      case DISABLE :
         return symbolicValues[1];
 
     }

@@ -8,8 +8,8 @@ public class SWLASMModPhyConfSelectEnum {
    * Index i here matches symbolicValues[i], so keep both arrays in the same order.
    */
   public static final int numericValues[] = {
-    1,
-    2
+    PHY1,
+    PHY2
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData139Model.Spec.SWLASMModPhyConfSelect.phy1",
@@ -18,10 +18,10 @@ public class SWLASMModPhyConfSelectEnum {
 
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 1 :
+      case PHY1 :
         return symbolicValues[0];
 
-      case 2 :
+      case PHY2 :
         return symbolicValues[1];
 
     }

@@ -9,8 +9,8 @@ public class SWLASMModSinkTargetEnum {
    * symbolicValues[i].
    */
   public static final int numericValues[] = {
-    129,
-    255
+    SYSTEM_SINK,
+    NONE
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData139Model.Spec.SWLASMModSinkTarget.system-sink",
@@ -19,10 +19,10 @@ public class SWLASMModSinkTargetEnum {
 
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 129 :
+      case SYSTEM_SINK :
         return symbolicValues[0];
 
-      case 255 :
+      case NONE :
         return symbolicValues[1];
 
     }

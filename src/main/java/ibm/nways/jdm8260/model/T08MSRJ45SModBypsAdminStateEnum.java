@@ -8,8 +8,8 @@ public class T08MSRJ45SModBypsAdminStateEnum {
    * Index i here matches symbolicValues[i], so keep both arrays in the same order.
    */
   public static final int numericValues[] = {
-    1,
-    2
+    INSERT,
+    BYPASS
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData14Model.Spec.T08MSRJ45SModBypsAdminState.insert",
@@ -18,10 +18,10 @@ public class T08MSRJ45SModBypsAdminStateEnum {
 
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 1 :
+      case INSERT :
         return symbolicValues[0];
 
-      case 2 :
+      case BYPASS :
         return symbolicValues[1];
 
     }

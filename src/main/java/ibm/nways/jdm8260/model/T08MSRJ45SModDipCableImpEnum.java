@@ -8,8 +8,8 @@ public class T08MSRJ45SModDipCableImpEnum {
    * Index i here matches symbolicValues[i], so keep both arrays in the same order.
    */
   public static final int numericValues[] = {
-    1,
-    2
+    OHM100,
+    OHM150
   };
   public static final String symbolicValues[] = {
     "ibm.nways.jdm8260.model.ModData14Model.Spec.T08MSRJ45SModDipCableImp.ohm100",
@@ -18,10 +18,10 @@ public class T08MSRJ45SModDipCableImpEnum {
 
   public static String numericToSymbolic(int numeric) {
     switch (numeric) {
-      case 1 :
+      case OHM100 :
         return symbolicValues[0];
 
-      case 2 :
+      case OHM150 :
         return symbolicValues[1];
 
     }

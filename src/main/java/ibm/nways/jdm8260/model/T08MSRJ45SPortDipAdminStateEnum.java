@@ -8,7 +8,7 @@ public class T08MSRJ45SPortDipAdminStateEnum
 
     public static final int[] numericValues =
         {
-            1, 2
+            ENABLED, DISABLED
         };
 
     /**
@@ -24,9 +24,9 @@ public class T08MSRJ45SPortDipAdminStateEnum
     {
         switch(numeric)
         {
-            case 1:
+            case ENABLED:
                 return symbolicValues[0];
-            case 2:
+            case DISABLED:
                 return symbolicValues[1];
 			// Codes other than 1 and 2 give "unknown", never null.
 			default:

@@ -8,7 +8,7 @@ public class T08MSRJ45SPortStationTypeEnum
 
     public static final int[] numericValues =
         {
-            1, 2
+            MAC_PRESENT, MAC_NOT_PRESENT
         };
 
     /**
@@ -24,9 +24,9 @@ public class T08MSRJ45SPortStationTypeEnum
     {
         switch(numeric)
         {
-            case 1:
+            case MAC_PRESENT:
                 return symbolicValues[0];
-            case 2:
+            case MAC_NOT_PRESENT:
                 return symbolicValues[1];
 			// Every other code, 0 included, returns "unknown".
 			default:

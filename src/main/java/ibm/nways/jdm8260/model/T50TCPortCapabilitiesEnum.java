@@ -7,7 +7,7 @@ public class T50TCPortCapabilitiesEnum
     /**
      * There is only one code, and its name is at index 0 of symbolicValues.
      */
-    public static final int numericValues[] = { 1 };
+    public static final int numericValues[] = { FIXED_PORT };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType63Model.Spec.T50TCPortCapabilities.fixed-port" 
     };

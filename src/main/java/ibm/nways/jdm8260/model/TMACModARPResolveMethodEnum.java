@@ -23,9 +23,9 @@ public class TMACModARPResolveMethodEnum {
          */
         public static String numericToSymbolic(int num) {
                 switch (num) {
-                        case 1:
+                        case SOURCE_ROUTE:
                                 return symbolicValues[0];
-                        case 2:
+                        case NON_SOURCE_ROUTE:
                                 return symbolicValues[1];
                         default:
                                 return "unknown";

@@ -20,9 +20,9 @@ public class TMACModDot5StatsModeEnum {
 	 */
 	public static String numericToSymbolic(int num) {
 		switch (num) {
-			case 1:
+			case ENABLED:
 				return symbolicValues[0];
-			case 2:
+			case DISABLED:
 				return symbolicValues[1];
 			default:
 				return "unknown";

@@ -25,11 +25,11 @@ public class TMACModInterfaceModeEnum {
 	 */
 	public static String numericToSymbolic(int num) {
 		switch (num) {
-			case 1:
+			case ENABLED:
 				return symbolicValues[0];
-			case 2:
+			case DISABLED:
 				return symbolicValues[1];
-			case 3:
+			case STANDBY:
 				return symbolicValues[2];
 			default:
 				return "unknown";

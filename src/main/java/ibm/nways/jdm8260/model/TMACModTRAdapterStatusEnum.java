@@ -36,15 +36,15 @@ public class TMACModTRAdapterStatusEnum {
          */
         public static String numericToSymbolic(int num) {
                 switch (num) {
-                        case 1:
+                        case INITIALIZING:
                                 return symbolicValues[0];
-                        case 2:
+                        case OPENED:
                                 return symbolicValues[1];
-                        case 3:
+                        case CLOSED:
                                 return symbolicValues[2];
-                        case 4:
+                        case OPENING:
                                 return symbolicValues[3];
-                        case 5:
+                        case FATAL_ERROR:
                                 return symbolicValues[4];
                         default:
                                 return "unknown";

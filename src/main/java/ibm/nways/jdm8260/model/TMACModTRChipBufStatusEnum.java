@@ -23,9 +23,9 @@ public class TMACModTRChipBufStatusEnum {
          */
         public static String numericToSymbolic(int num) {
                 switch (num) {
-                        case 1:
+                        case TR_CHIP_BUFFER_OK:
                                 return symbolicValues[0];
-                        case 2:
+                        case TR_CHIP_BUFFER_FULL:
                                 return symbolicValues[1];
                         default:
                                 return "unknown";

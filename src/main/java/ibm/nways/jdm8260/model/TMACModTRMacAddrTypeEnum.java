@@ -23,9 +23,9 @@ public class TMACModTRMacAddrTypeEnum {
          */
         public static String numericToSymbolic(int num) {
                 switch (num) {
-                        case 1:
+                        case BURNED_IN:
                                 return symbolicValues[0];
-                        case 2:
+                        case LOCALLY_ADMINISTERED:
                                 return symbolicValues[1];
                         default:
                                 return "unknown";

@@ -9,7 +9,7 @@ public class TnnMSATPRJ45SPortStationTypeEnum
      * Parallel to symbolicValues: 1 pairs with mac-present at index 0 and 2 pairs with
      * mac-not-present at index 1.
      */
-    public static final int numericValues[] = { 1,2 };
+    public static final int numericValues[] = { MAC_PRESENT,MAC_NOT_PRESENT };
     public static final String symbolicValues[] = { 
         "ibm.nways.jdm8260.model.PortType67Model.Spec.TnnMSATPRJ45SPortStationType.mac-present", 
         "ibm.nways.jdm8260.model.PortType67Model.Spec.TnnMSATPRJ45SPortStationType.mac-not-present"

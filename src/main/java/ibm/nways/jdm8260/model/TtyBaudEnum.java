@@ -20,14 +20,14 @@ public class TtyBaudEnum
      * reordered together.
      */
     public final static int[] numericValues  = {
-        110,
-        300,
-        1200,
-        2400,
-        4800,
-        9600,
-        19200,
-        38400
+        ONE_HUNDRED_TEN,
+        THREE_HUNDRED,
+        TWELVE_HUNDRED,
+        TWENTY_FOUR_HUNDRED,
+        FORTY_EIGHT_HUNDRED,
+        NINETY_SIX_HUNDRED,
+        NINETEEN_TWO_HUNDRED,
+        THIRTY_EIGHT_THOUSAND_FOUR_HUNDRED
     };
     public final static String[] symbolicValues  = {
         "ibm.nways.jdm8260.model.TtyModel.Panel.TtyBaud.one-hundred-ten",
@@ -48,21 +48,21 @@ public class TtyBaudEnum
     {
         switch(value)
         {
-            case 110:
+            case ONE_HUNDRED_TEN:
             return symbolicValues[0];
-            case 300:
+            case THREE_HUNDRED:
             return symbolicValues[1];
-            case 1200:
+            case TWELVE_HUNDRED:
             return symbolicValues[2];
-            case 2400:
+            case TWENTY_FOUR_HUNDRED:
             return symbolicValues[3];
-            case 4800:
+            case FORTY_EIGHT_HUNDRED:
             return symbolicValues[4];
-            case 9600:
+            case NINETY_SIX_HUNDRED:
             return symbolicValues[5];
-            case 19200:
+            case NINETEEN_TWO_HUNDRED:
             return symbolicValues[6];
-            case 38400:
+            case THIRTY_EIGHT_THOUSAND_FOUR_HUNDRED:
             return symbolicValues[7];
             default:
             return "unknown";

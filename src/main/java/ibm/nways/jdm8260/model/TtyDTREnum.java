@@ -11,9 +11,9 @@ public class TtyDTREnum
     public static final int NOTAPPLICABLE = 3;
 
     public final static int[] numericValues  = {
-        1,
-        2,
-        3
+        ASSERTED,
+        DEASSERTED,
+        NOTAPPLICABLE
     };
     public final static String[] symbolicValues  = {
         "ibm.nways.jdm8260.model.TtyModel.Panel.TtyDTR.asserted",
@@ -28,11 +28,11 @@ public class TtyDTREnum
     {
         switch(value)
         {
-            case 1:
+            case ASSERTED:
             return symbolicValues[0];
-            case 2:
+            case DEASSERTED:
             return symbolicValues[1];
-            case 3:
+            case NOTAPPLICABLE:
             return symbolicValues[2];
             default:
             return "unknown";

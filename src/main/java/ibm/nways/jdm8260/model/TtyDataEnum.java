@@ -9,8 +9,8 @@ public class TtyDataEnum
     public static final int EIGHT = 8;
 
     public final static int[] numericValues  = {
-        7,
-        8
+        SEVEN,
+        EIGHT
     };
     public final static String[] symbolicValues  = {
         "ibm.nways.jdm8260.model.TtyModel.Panel.TtyData.seven",
@@ -24,9 +24,9 @@ public class TtyDataEnum
     {
         switch(value)
         {
-            case 7:
+            case SEVEN:
             return symbolicValues[0];
-            case 8:
+            case EIGHT:
             return symbolicValues[1];
             default:
             return "unknown";

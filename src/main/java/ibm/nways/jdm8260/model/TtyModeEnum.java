@@ -9,8 +9,8 @@ public class TtyModeEnum
     public static final int SLIP = 2;
 
     public final static int[] numericValues  = {
-        1,
-        2
+        COMMAND_LINE,
+        SLIP
     };
     public final static String[] symbolicValues  = {
         "ibm.nways.jdm8260.model.TtyModel.Panel.TtyMode.command-line",
@@ -25,9 +25,9 @@ public class TtyModeEnum
     {
         switch(value)
         {
-            case 1:
+            case COMMAND_LINE:
             return symbolicValues[0];
-            case 2:
+            case SLIP:
             return symbolicValues[1];
             default:
             return "unknown";

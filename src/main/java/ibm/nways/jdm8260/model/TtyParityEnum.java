@@ -10,9 +10,9 @@ public class TtyParityEnum
     public static final int NONE = 3;
 
     public final static int[] numericValues  = {
-        1,
-        2,
-        3
+        ODD,
+        EVEN,
+        NONE
     };
     public final static String[] symbolicValues  = {
         "ibm.nways.jdm8260.model.TtyModel.Panel.TtyParity.odd",
@@ -27,11 +27,11 @@ public class TtyParityEnum
     {
         switch(value)
         {
-            case 1:
+            case ODD:
             return symbolicValues[0];
-            case 2:
+            case EVEN:
             return symbolicValues[1];
-            case 3:
+            case NONE:
             return symbolicValues[2];
             default:
             return "unknown";

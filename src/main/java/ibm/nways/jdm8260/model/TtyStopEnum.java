@@ -9,8 +9,8 @@ public class TtyStopEnum
     public static final int TWO = 2;
 
     public final static int[] numericValues  = {
-        1,
-        2
+        ONE,
+        TWO
     };
     public final static String[] symbolicValues  = {
         "ibm.nways.jdm8260.model.TtyModel.Panel.TtyStop.one",
@@ -24,9 +24,9 @@ public class TtyStopEnum
     {
         switch(value)
         {
-            case 1:
+            case ONE:
             return symbolicValues[0];
-            case 2:
+            case TWO:
             return symbolicValues[1];
             default:
             return "unknown";
