@@ -13,7 +13,7 @@ public class DownloadPanelProbeResetControlEnum
 	public static final int WARMBOOT = 2;
 	public static final int COLDBOOT = 3;
 
-	public final static int[] numericValues = { 1,2,3 };
+	public final static int[] numericValues = { RUNNING,WARMBOOT,COLDBOOT };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.StackDataModel.DownloadPanel.ProbeResetControl.running",
 		"ibm.nways.jdm8271c.model.StackDataModel.DownloadPanel.ProbeResetControl.warmBoot",
@@ -24,11 +24,11 @@ public class DownloadPanelProbeResetControlEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case RUNNING:
 			return symbolicValues[0];
-		case 2:
+		case WARMBOOT:
 			return symbolicValues[1];
-		case 3:
+		case COLDBOOT:
 			return symbolicValues[2];
 		default:
 			return "unknown";

@@ -13,7 +13,7 @@ public class LsConPortModuleEnum
 	public static final int MODULARPORT = 2;
 	public static final int NOTMODULARPORT = 3;
 
-	public final static int[] numericValues = { 1,2,3 };
+	public final static int[] numericValues = { UNKNOWN,MODULARPORT,NOTMODULARPORT };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortModule.unknown",
 		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortModule.modularPort",
@@ -24,11 +24,11 @@ public class LsConPortModuleEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case UNKNOWN:
 			return symbolicValues[0];
-		case 2:
+		case MODULARPORT:
 			return symbolicValues[1];
-		case 3:
+		case NOTMODULARPORT:
 			return symbolicValues[2];
 		default:
 			return "unknown";

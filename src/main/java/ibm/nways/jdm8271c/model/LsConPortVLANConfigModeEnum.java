@@ -14,7 +14,7 @@ public class LsConPortVLANConfigModeEnum
 	public static final int PORTMODE = 3;
 	public static final int AUTOSELECT = 4;
 
-	public final static int[] numericValues = { 1,2,3,4 };
+	public final static int[] numericValues = { NOTAPPLICABLE,USEDEFAULT,PORTMODE,AUTOSELECT };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortVLANConfigMode.notApplicable",
 		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortVLANConfigMode.useDefault",
@@ -26,13 +26,13 @@ public class LsConPortVLANConfigModeEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case NOTAPPLICABLE:
 			return symbolicValues[0];
-		case 2:
+		case USEDEFAULT:
 			return symbolicValues[1];
-		case 3:
+		case PORTMODE:
 			return symbolicValues[2];
-		case 4:
+		case AUTOSELECT:
 			return symbolicValues[3];
 		default:
 			return "unknown";

@@ -12,7 +12,7 @@ public class LsConPortVLANmodeEnum
 	public static final int NORMAL = 2;
 	public static final int MULTIPLEX = 3;
 
-	public final static int[] numericValues = { 1,2,3 };
+	public final static int[] numericValues = { NOTAPPLICABLE,NORMAL,MULTIPLEX };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortVLANmode.notApplicable",
 		"ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConPortVLANmode.normal",
@@ -23,11 +23,11 @@ public class LsConPortVLANmodeEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case NOTAPPLICABLE:
 			return symbolicValues[0];
-		case 2:
+		case NORMAL:
 			return symbolicValues[1];
-		case 3:
+		case MULTIPLEX:
 			return symbolicValues[2];
 		default:
 			return "unknown";

@@ -14,7 +14,7 @@ public class PrConStackFwdingModeEnum
 	 * Index equals numeric minus one, e.g. 3 (store and forward) maps to symbolicValues[2]; keep
 	 * both arrays in this order.
 	 */
-	public final static int[] numericValues = { 1,2,3,4 };
+	public final static int[] numericValues = { FASTFORWARD,FRAGMENTFREE,STOREANDFORWARD,INTELLIGENT };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.StackDataModel.ConfigPanel.PrConStackFwdingMode.fastForward",
 		"ibm.nways.jdm8271c.model.StackDataModel.ConfigPanel.PrConStackFwdingMode.fragmentFree",
@@ -27,13 +27,13 @@ public class PrConStackFwdingModeEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case FASTFORWARD:
 			return symbolicValues[0];
-		case 2:
+		case FRAGMENTFREE:
 			return symbolicValues[1];
-		case 3:
+		case STOREANDFORWARD:
 			return symbolicValues[2];
-		case 4:
+		case INTELLIGENT:
 			return symbolicValues[3];
 		default:
 			return "unknown";

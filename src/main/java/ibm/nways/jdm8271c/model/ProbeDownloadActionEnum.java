@@ -11,7 +11,7 @@ public class ProbeDownloadActionEnum
 	/**
 	 * Paired by position with symbolicValues; the index is numeric minus one.
 	 */
-	public final static int[] numericValues = { 1,2 };
+	public final static int[] numericValues = { NOTDOWNLOADING,STARTDOWNLOAD };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.StackDataModel.DownloadPanel.ProbeDownloadAction.notDownloading",
 		"ibm.nways.jdm8271c.model.StackDataModel.DownloadPanel.ProbeDownloadAction.startDownload" };
@@ -21,9 +21,9 @@ public class ProbeDownloadActionEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case NOTDOWNLOADING:
 			return symbolicValues[0];
-		case 2:
+		case STARTDOWNLOAD:
 			return symbolicValues[1];
 		default:
 			return "unknown";

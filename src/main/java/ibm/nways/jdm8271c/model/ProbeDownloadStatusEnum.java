@@ -21,7 +21,7 @@ public class ProbeDownloadStatusEnum
 	 * Eight codes in order; the index is numeric minus one, e.g. 5 (checksum error) is
 	 * symbolicValues[4].
 	 */
-	public final static int[] numericValues = { 1,2,3,4,5,6,7,8 };
+	public final static int[] numericValues = { DOWNLOADSUCCESS,DOWNLOADSTATUSUNKNOWN,DOWNLOADGENERALERROR,DOWNLOADNORESPONSEFROMSERVER,DOWNLOADCHECKSUMERROR,DOWNLOADINCOMPATIBLEIMAGE,DOWNLOADTFTPFILENOTFOUND,DOWNLOADTFTPACCESSVIOLATION };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.StackDataModel.DownloadPanel.ProbeDownloadStatus.downloadSuccess",
 		"ibm.nways.jdm8271c.model.StackDataModel.DownloadPanel.ProbeDownloadStatus.downloadStatusUnknown",
@@ -38,21 +38,21 @@ public class ProbeDownloadStatusEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case DOWNLOADSUCCESS:
 			return symbolicValues[0];
-		case 2:
+		case DOWNLOADSTATUSUNKNOWN:
 			return symbolicValues[1];
-		case 3:
+		case DOWNLOADGENERALERROR:
 			return symbolicValues[2];
-		case 4:
+		case DOWNLOADNORESPONSEFROMSERVER:
 			return symbolicValues[3];
-		case 5:
+		case DOWNLOADCHECKSUMERROR:
 			return symbolicValues[4];
-		case 6:
+		case DOWNLOADINCOMPATIBLEIMAGE:
 			return symbolicValues[5];
-		case 7:
+		case DOWNLOADTFTPFILENOTFOUND:
 			return symbolicValues[6];
-		case 8:
+		case DOWNLOADTFTPACCESSVIOLATION:
 			return symbolicValues[7];
 		default:
 			return "unknown";

@@ -16,7 +16,7 @@ public class ResetPanelProbeResetControlEnum
 	/**
 	 * Order must match symbolicValues, e.g. 2 (warm boot) is index 1.
 	 */
-	public final static int[] numericValues = { 1,2,3 };
+	public final static int[] numericValues = { RUNNING,WARMBOOT,COLDBOOT };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.StackDataModel.ResetPanel.ProbeResetControl.running",
 		"ibm.nways.jdm8271c.model.StackDataModel.ResetPanel.ProbeResetControl.warmBoot",
@@ -27,11 +27,11 @@ public class ResetPanelProbeResetControlEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case RUNNING:
 			return symbolicValues[0];
-		case 2:
+		case WARMBOOT:
 			return symbolicValues[1];
-		case 3:
+		case COLDBOOT:
 			return symbolicValues[2];
 		default:
 			return "unknown";

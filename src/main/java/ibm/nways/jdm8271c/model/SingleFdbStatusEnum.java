@@ -11,7 +11,7 @@ public class SingleFdbStatusEnum
 	/**
 	 * Paired with symbolicValues by position: 1 gives the enabled key, 2 the disabled key.
 	 */
-	public final static int[] numericValues = { 1,2 };
+	public final static int[] numericValues = { ENABLED,DISABLED };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.StackDataModel.ConfigPanel.SingleFdbStatus.enabled",
 		"ibm.nways.jdm8271c.model.StackDataModel.ConfigPanel.SingleFdbStatus.disabled" };
@@ -21,9 +21,9 @@ public class SingleFdbStatusEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case ENABLED:
 			return symbolicValues[0];
-		case 2:
+		case DISABLED:
 			return symbolicValues[1];
 		default:
 			return "unknown";

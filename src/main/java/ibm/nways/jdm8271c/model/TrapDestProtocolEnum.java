@@ -11,7 +11,7 @@ public class TrapDestProtocolEnum
 	/**
 	 * Positions match symbolicValues: 1 is ip, 2 is ipx.
 	 */
-	public final static int[] numericValues = { 1,2 };
+	public final static int[] numericValues = { IP,IPX };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.TrapDestModel.Panel.TrapDestProtocol.ip",
 		"ibm.nways.jdm8271c.model.TrapDestModel.Panel.TrapDestProtocol.ipx" };
@@ -21,9 +21,9 @@ public class TrapDestProtocolEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case IP:
 			return symbolicValues[0];
-		case 2:
+		case IPX:
 			return symbolicValues[1];
 		default:
 			return "unknown";

@@ -12,16 +12,16 @@ public class TrapDestStatusEnum
 	public static final int ACTIVE = 1;
 	public static final int NOTINSERVICE = 2;
 
-	public final static int[] numericValues = { 1,2 };
+	public final static int[] numericValues = { ACTIVE,NOTINSERVICE };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.TrapDestModel.Panel.TrapDestStatus.active",
 		"ibm.nways.jdm8271c.model.TrapDestModel.Panel.TrapDestStatus.notInService" };
 
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case ACTIVE:
 			return symbolicValues[0];
-		case 2:
+		case NOTINSERVICE:
 			return symbolicValues[1];
 		default:
 			return "unknown";

@@ -19,7 +19,7 @@ public class VlanEncapsIfStatusEnum
 	/**
 	 * The index is numeric minus one, e.g. 6 (destroy) is symbolicValues[5]; keep the order.
 	 */
-	public final static int[] numericValues = { 1,2,3,4,5,6 };
+	public final static int[] numericValues = { ACTIVE,NOTINSERVICE,NOTREADY,CREATEANDGO,CREATEANDWAIT,DESTROY };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.VlanEncapsModel.Panel.VlanEncapsIfStatus.active",
 		"ibm.nways.jdm8271c.model.VlanEncapsModel.Panel.VlanEncapsIfStatus.notInService",
@@ -33,17 +33,17 @@ public class VlanEncapsIfStatusEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case ACTIVE:
 			return symbolicValues[0];
-		case 2:
+		case NOTINSERVICE:
 			return symbolicValues[1];
-		case 3:
+		case NOTREADY:
 			return symbolicValues[2];
-		case 4:
+		case CREATEANDGO:
 			return symbolicValues[3];
-		case 5:
+		case CREATEANDWAIT:
 			return symbolicValues[4];
-		case 6:
+		case DESTROY:
 			return symbolicValues[5];
 		default:
 			return "unknown";

@@ -12,7 +12,7 @@ public class VlanEncapsIfTypeEnum
 	/**
 	 * Parallel to symbolicValues; 2 is the 802.1Q encapsulation, at index 1.
 	 */
-	public final static int[] numericValues = { 1,2,3 };
+	public final static int[] numericValues = { VLANENCAPS3COMPROPRIETARYVLT,VLANENCAPS8021Q,VLANENCAPSPRE8021QONCORE };
 	public final static String[] symbolicValues = { 
 		"ibm.nways.jdm8271c.model.VlanEncapsModel.Panel.VlanEncapsIfType.vlanEncaps3ComProprietaryVLT",
 		"ibm.nways.jdm8271c.model.VlanEncapsModel.Panel.VlanEncapsIfType.vlanEncaps8021q",
@@ -23,11 +23,11 @@ public class VlanEncapsIfTypeEnum
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case VLANENCAPS3COMPROPRIETARYVLT:
 			return symbolicValues[0];
-		case 2:
+		case VLANENCAPS8021Q:
 			return symbolicValues[1];
-		case 3:
+		case VLANENCAPSPRE8021QONCORE:
 			return symbolicValues[2];
 		default:
 			return "unknown";
