@@ -10,7 +10,7 @@ public class EsUFCResetEnum {
     public static final int RESET = 2;
 
     public static final int[] numericValues = {
-        1,2
+        RUNNING,RESET
     };
 
     public static final String[] symbolicValues = {
@@ -23,8 +23,8 @@ public class EsUFCResetEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case RUNNING: return symbolicValues[0];
+            case RESET: return symbolicValues[1];
         }
         return "unknown";
     }

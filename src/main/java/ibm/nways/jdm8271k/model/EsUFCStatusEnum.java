@@ -11,7 +11,7 @@ public class EsUFCStatusEnum {
     public static final int OTHER = 3;
 
     public static final int[] numericValues = {
-        1,2,3
+        UP,DOWN,OTHER
     };
 
     public static final String[] symbolicValues = {
@@ -26,9 +26,9 @@ public class EsUFCStatusEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case UP: return symbolicValues[0];
+            case DOWN: return symbolicValues[1];
+            case OTHER: return symbolicValues[2];
         }
         return "unknown";
     }

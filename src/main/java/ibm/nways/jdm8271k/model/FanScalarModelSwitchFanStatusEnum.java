@@ -10,7 +10,7 @@ public class FanScalarModelSwitchFanStatusEnum {
     public static final int INERROR = 2;
 
     public static final int[] numericValues = {
-        1,2
+        NORMAL,INERROR
     };
 
     public static final String[] symbolicValues = {
@@ -23,8 +23,8 @@ public class FanScalarModelSwitchFanStatusEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case NORMAL: return symbolicValues[0];
+            case INERROR: return symbolicValues[1];
         }
         return "unknown";
     }

@@ -11,7 +11,7 @@ public class Ibm8271eEsDmnInfoIpStateEnum {
     public static final int ALWAYS_BOOTP = 3;
 
     public static final int[] numericValues = {
-        1,2,3
+        DISABLED,AUTO_BOOTP,ALWAYS_BOOTP
     };
 
     public static final String[] symbolicValues = {
@@ -25,9 +25,9 @@ public class Ibm8271eEsDmnInfoIpStateEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case DISABLED: return symbolicValues[0];
+            case AUTO_BOOTP: return symbolicValues[1];
+            case ALWAYS_BOOTP: return symbolicValues[2];
         }
         return "unknown";
     }

@@ -9,7 +9,7 @@ public class Ibm8271eEsDmnInfoStateEnum {
     public static final int INACTIVE = 2;
 
     public static final int[] numericValues = {
-        1,2
+        ACTIVE,INACTIVE
     };
 
     public static final String[] symbolicValues = {
@@ -22,8 +22,8 @@ public class Ibm8271eEsDmnInfoStateEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case ACTIVE: return symbolicValues[0];
+            case INACTIVE: return symbolicValues[1];
         }
         return "unknown";
     }

@@ -9,7 +9,7 @@ public class Ibm8271eEsDmnInfoStpEnum {
     public static final int OFF = 2;
 
     public static final int[] numericValues = {
-        1,2
+        ON,OFF
     };
 
     public static final String[] symbolicValues = {
@@ -22,8 +22,8 @@ public class Ibm8271eEsDmnInfoStpEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case ON: return symbolicValues[0];
+            case OFF: return symbolicValues[1];
         }
         return "unknown";
     }

@@ -10,7 +10,7 @@ public class Ibm8271eEsFilterModelPanelFilterTypeEnum {
     public static final int DESTINATION_FILTER = 2;
 
     public static final int[] numericValues = {
-        1,2
+        SOURCE_FILTER,DESTINATION_FILTER
     };
 
     public static final String[] symbolicValues = {
@@ -23,8 +23,8 @@ public class Ibm8271eEsFilterModelPanelFilterTypeEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case SOURCE_FILTER: return symbolicValues[0];
+            case DESTINATION_FILTER: return symbolicValues[1];
         }
         return "unknown";
     }

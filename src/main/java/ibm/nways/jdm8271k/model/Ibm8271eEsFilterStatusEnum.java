@@ -9,7 +9,7 @@ public class Ibm8271eEsFilterStatusEnum {
     public static final int INVALID = 2;
 
     public static final int[] numericValues = {
-        1,2
+        VALID,INVALID
     };
 
     public static final String[] symbolicValues = {
@@ -22,8 +22,8 @@ public class Ibm8271eEsFilterStatusEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case VALID: return symbolicValues[0];
+            case INVALID: return symbolicValues[1];
         }
         return "unknown";
     }

@@ -10,7 +10,7 @@ public class Ibm8271eEsModStateEnum {
     public static final int FAULTY = 3;
 
     public static final int[] numericValues = {
-        1,2,3
+        NOMODULE,RUNNING,FAULTY
     };
 
     public static final String[] symbolicValues = {
@@ -24,9 +24,9 @@ public class Ibm8271eEsModStateEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case NOMODULE: return symbolicValues[0];
+            case RUNNING: return symbolicValues[1];
+            case FAULTY: return symbolicValues[2];
         }
         return "unknown";
     }

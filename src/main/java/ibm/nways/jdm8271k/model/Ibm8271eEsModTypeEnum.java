@@ -23,7 +23,7 @@ public class Ibm8271eEsModTypeEnum {
      * Must list exactly the codes of the constants above, in the same order as symbolicValues.
      */
     public static final int[] numericValues = {
-        1,2,3,4,5,6,7,8,9,10,11,12
+        SYSTEM,RESERVED1,PORT100T,PORT100F,PORT4T,RESERVED2,PORT3F,PORTATM,UNKNOWN,NONE,MSSCLIENT,MSSDMNCLIENT
     };
 
     /**
@@ -49,20 +49,20 @@ public class Ibm8271eEsModTypeEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
-            case 5: return symbolicValues[4];
-            case 6: return symbolicValues[5];
-            case 7: return symbolicValues[6];
-            case 8: return symbolicValues[7];
+            case SYSTEM: return symbolicValues[0];
+            case RESERVED1: return symbolicValues[1];
+            case PORT100T: return symbolicValues[2];
+            case PORT100F: return symbolicValues[3];
+            case PORT4T: return symbolicValues[4];
+            case RESERVED2: return symbolicValues[5];
+            case PORT3F: return symbolicValues[6];
+            case PORTATM: return symbolicValues[7];
             // Code 9 (UNKNOWN) returns the key ending ".unknown". Codes outside 1 to 12 return the
             // bare "unknown" below.
-            case 9: return symbolicValues[8];
-            case 10: return symbolicValues[9];
-            case 11: return symbolicValues[10];
-            case 12: return symbolicValues[11];
+            case UNKNOWN: return symbolicValues[8];
+            case NONE: return symbolicValues[9];
+            case MSSCLIENT: return symbolicValues[10];
+            case MSSDMNCLIENT: return symbolicValues[11];
         }
         return "unknown";
     }

@@ -9,7 +9,7 @@ public class Ibm8271eEsPortActiveModeEnum {
     public static final int CUT_THROUGH = 2;
     public static final int UNKNOWN = 3;
 
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {STOREANDFORWARD, CUT_THROUGH, UNKNOWN};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortActiveMode.storeandforward",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortActiveMode.cut-through",
@@ -20,13 +20,13 @@ public class Ibm8271eEsPortActiveModeEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case STOREANDFORWARD: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case CUT_THROUGH: 
                 return symbolicValues[1]; 
 
-            case 3: 
+            case UNKNOWN: 
                 return symbolicValues[2]; 
 
             // Codes outside 1..3 return the bare "unknown", not the qualified name for UNKNOWN.

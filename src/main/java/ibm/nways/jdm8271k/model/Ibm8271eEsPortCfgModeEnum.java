@@ -9,7 +9,7 @@ public class Ibm8271eEsPortCfgModeEnum {
     public static final int CUT_THROUGH = 2;
     public static final int AUTO = 3;
 
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {STOREANDFORWARD, CUT_THROUGH, AUTO};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortCfgMode.storeandforward",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortCfgMode.cut-through",
@@ -20,13 +20,13 @@ public class Ibm8271eEsPortCfgModeEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case STOREANDFORWARD: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case CUT_THROUGH: 
                 return symbolicValues[1]; 
 
-            case 3: 
+            case AUTO: 
                 return symbolicValues[2]; 
 
             // Codes outside 1..3 return the bare string "unknown", not a qualified name.

@@ -8,17 +8,17 @@ public class Ibm8271eEsPortDuplexEnum {
     public static final int FULLDUPLEX = 1;
     public static final int HALFDUPLEX = 2;
 
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {FULLDUPLEX, HALFDUPLEX};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortDuplex.fullDuplex",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortDuplex.halfDuplex"};
 
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case FULLDUPLEX: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case HALFDUPLEX: 
                 return symbolicValues[1]; 
 
             // Any code other than 1 or 2 yields the bare "unknown".

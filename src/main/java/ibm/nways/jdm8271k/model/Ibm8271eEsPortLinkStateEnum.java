@@ -8,17 +8,17 @@ public class Ibm8271eEsPortLinkStateEnum {
     public static final int UP = 1;
     public static final int DOWN = 2;
 
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {UP, DOWN};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortLinkState.up",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortLinkState.down"};
 
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case UP: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case DOWN: 
                 return symbolicValues[1]; 
 
             // Codes other than 1 and 2 return plain "unknown", not a qualified name.

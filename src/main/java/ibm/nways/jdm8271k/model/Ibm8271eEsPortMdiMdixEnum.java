@@ -9,7 +9,7 @@ public class Ibm8271eEsPortMdiMdixEnum {
     public static final int MDIX = 2;
     public static final int OTHER = 3;
 
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {MDI, MDIX, OTHER};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortMdiMdix.mdi",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortMdiMdix.mdix",
@@ -20,13 +20,13 @@ public class Ibm8271eEsPortMdiMdixEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case MDI: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case MDIX: 
                 return symbolicValues[1]; 
 
-            case 3: 
+            case OTHER: 
                 return symbolicValues[2]; 
 
             // Codes outside 1..3 return the bare "unknown".

@@ -7,7 +7,7 @@ public class Ibm8271eEsPortOprStatusEnum {
     public static final int ENABLED = 1;
     public static final int DISABLED = 2;
 
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {ENABLED, DISABLED};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortOprStatus.enabled",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortOprStatus.disabled"};
@@ -17,10 +17,10 @@ public class Ibm8271eEsPortOprStatusEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case ENABLED: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case DISABLED: 
                 return symbolicValues[1]; 
 
             // Any other code returns plain "unknown".

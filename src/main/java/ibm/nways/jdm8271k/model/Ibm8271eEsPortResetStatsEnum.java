@@ -9,7 +9,7 @@ public class Ibm8271eEsPortResetStatsEnum {
     public static final int RUNNING = 2;
     public static final int RESET = 3;
 
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {OTHER, RUNNING, RESET};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortResetStats.other",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortResetStats.running",
@@ -20,13 +20,13 @@ public class Ibm8271eEsPortResetStatsEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case OTHER: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case RUNNING: 
                 return symbolicValues[1]; 
 
-            case 3: 
+            case RESET: 
                 return symbolicValues[2]; 
 
             // Codes outside 1..3 return the bare "unknown".

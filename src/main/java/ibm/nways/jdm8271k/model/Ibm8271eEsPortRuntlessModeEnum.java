@@ -7,7 +7,7 @@ public class Ibm8271eEsPortRuntlessModeEnum {
     public static final int ON = 1;
     public static final int OFF = 2;
 
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {ON, OFF};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortRuntlessMode.on",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortRuntlessMode.off"};
@@ -17,10 +17,10 @@ public class Ibm8271eEsPortRuntlessModeEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case ON: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case OFF: 
                 return symbolicValues[1]; 
 
             // Other codes, including 0, return the bare "unknown".

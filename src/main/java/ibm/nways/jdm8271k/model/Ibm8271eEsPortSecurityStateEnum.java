@@ -10,7 +10,7 @@ public class Ibm8271eEsPortSecurityStateEnum {
     public static final int SECUREDSTN = 3;
     public static final int SECURESRCDSTN = 4;
 
-    public static final int[] numericValues = {1, 2, 3, 4};
+    public static final int[] numericValues = {NORMAL, SECURESRC, SECUREDSTN, SECURESRCDSTN};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortSecurityState.normal",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortSecurityState.secureSrc",
@@ -22,16 +22,16 @@ public class Ibm8271eEsPortSecurityStateEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case NORMAL: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case SECURESRC: 
                 return symbolicValues[1]; 
 
-            case 3: 
+            case SECUREDSTN: 
                 return symbolicValues[2]; 
 
-            case 4: 
+            case SECURESRCDSTN: 
                 return symbolicValues[3]; 
 
             // Codes outside 1..4 return plain "unknown", not a qualified name.

@@ -8,17 +8,17 @@ public class Ibm8271eEsPortStnLocationEnum {
     public static final int LOCAL = 1;
     public static final int REMOTE = 2;
 
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {LOCAL, REMOTE};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortStnModel.Panel.Ibm8271eEsPortStnLocation.local",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortStnModel.Panel.Ibm8271eEsPortStnLocation.remote"};
 
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case LOCAL: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case REMOTE: 
                 return symbolicValues[1]; 
 
             // Any other code returns plain "unknown".

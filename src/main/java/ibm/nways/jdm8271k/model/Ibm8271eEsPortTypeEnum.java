@@ -21,7 +21,7 @@ public class Ibm8271eEsPortTypeEnum {
      * Entry i here pairs with symbolicValues[i]. Adding a type means appending to both arrays and
      * to the switch below.
      */
-    public static final int[] numericValues = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};
+    public static final int[] numericValues = {PORT10T, RESERVED1, PORT100T, PORT100F, PORT10TMOD, RESERVED2, PORT10F, PORTATM, UNKNOWN, PORTLANE, MSSLANPORT};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortType.port10T",
         "ibm.nways.jdm8271k.model.Ibm8271eEsPortModel.Panel.Ibm8271eEsPortType.reserved1",
@@ -41,37 +41,37 @@ public class Ibm8271eEsPortTypeEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case PORT10T: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case RESERVED1: 
                 return symbolicValues[1]; 
 
-            case 3: 
+            case PORT100T: 
                 return symbolicValues[2]; 
 
-            case 4: 
+            case PORT100F: 
                 return symbolicValues[3]; 
 
-            case 5: 
+            case PORT10TMOD: 
                 return symbolicValues[4]; 
 
-            case 6: 
+            case RESERVED2: 
                 return symbolicValues[5]; 
 
-            case 7: 
+            case PORT10F: 
                 return symbolicValues[6]; 
 
-            case 8: 
+            case PORTATM: 
                 return symbolicValues[7]; 
 
-            case 9: 
+            case UNKNOWN: 
                 return symbolicValues[8]; 
 
-            case 10: 
+            case PORTLANE: 
                 return symbolicValues[9]; 
 
-            case 11: 
+            case MSSLANPORT: 
                 return symbolicValues[10]; 
 
             // Codes outside 1..11 return the bare "unknown". This differs from UNKNOWN (9), which

@@ -10,7 +10,7 @@ public class Ibm8271eEsSwitchEtherProbeDirectionEnum {
     public static final int BOTH = 3;
     public static final int NONE = 4;
 
-    public static final int[] numericValues = {1, 2, 3, 4};
+    public static final int[] numericValues = {TRANSMIT, RECEIVE, BOTH, NONE};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsSystemScalarsModel.Panel.Ibm8271eEsSwitchEtherProbeDirection.transmit",
         "ibm.nways.jdm8271k.model.Ibm8271eEsSystemScalarsModel.Panel.Ibm8271eEsSwitchEtherProbeDirection.receive",
@@ -22,16 +22,16 @@ public class Ibm8271eEsSwitchEtherProbeDirectionEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case TRANSMIT: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case RECEIVE: 
                 return symbolicValues[1]; 
 
-            case 3: 
+            case BOTH: 
                 return symbolicValues[2]; 
 
-            case 4: 
+            case NONE: 
                 return symbolicValues[3]; 
 
             // Codes outside 1..4 return the bare "unknown" rather than the name for NONE.

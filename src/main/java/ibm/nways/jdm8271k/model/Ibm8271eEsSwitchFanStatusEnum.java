@@ -7,7 +7,7 @@ public class Ibm8271eEsSwitchFanStatusEnum {
     public static final int NORMAL = 1;
     public static final int INERROR = 2;
 
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {NORMAL, INERROR};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsSystemScalarsModel.Panel.Ibm8271eEsSwitchFanStatus.normal",
         "ibm.nways.jdm8271k.model.Ibm8271eEsSystemScalarsModel.Panel.Ibm8271eEsSwitchFanStatus.inError"};
@@ -17,10 +17,10 @@ public class Ibm8271eEsSwitchFanStatusEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case NORMAL: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case INERROR: 
                 return symbolicValues[1]; 
 
             // Other codes give the bare "unknown".

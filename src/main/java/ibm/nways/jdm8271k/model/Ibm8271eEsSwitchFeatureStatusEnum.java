@@ -11,7 +11,7 @@ public class Ibm8271eEsSwitchFeatureStatusEnum {
     public static final int UNKNOWN = 3;
 
     public static final int[] numericValues = {
-        1,2,3
+        STANDARD,ENHANCED,UNKNOWN
     };
 
     public static final String[] symbolicValues = {
@@ -26,9 +26,9 @@ public class Ibm8271eEsSwitchFeatureStatusEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case STANDARD: return symbolicValues[0];
+            case ENHANCED: return symbolicValues[1];
+            case UNKNOWN: return symbolicValues[2];
         }
         return "unknown";
     }

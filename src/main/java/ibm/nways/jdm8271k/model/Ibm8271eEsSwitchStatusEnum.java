@@ -11,7 +11,7 @@ public class Ibm8271eEsSwitchStatusEnum {
     public static final int WARMRESET = 3;
 
     public static final int[] numericValues = {
-        1,2,3
+        RUNNING,COLDRESET,WARMRESET
     };
 
     public static final String[] symbolicValues = {
@@ -26,9 +26,9 @@ public class Ibm8271eEsSwitchStatusEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case RUNNING: return symbolicValues[0];
+            case COLDRESET: return symbolicValues[1];
+            case WARMRESET: return symbolicValues[2];
         }
         return "unknown";
     }

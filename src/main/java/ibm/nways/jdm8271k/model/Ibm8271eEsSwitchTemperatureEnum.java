@@ -11,7 +11,7 @@ public class Ibm8271eEsSwitchTemperatureEnum {
     public static final int UNKNOWN = 3;
 
     public static final int[] numericValues = {
-        1,2,3
+        NORMAL,TOOHIGH,UNKNOWN
     };
 
     public static final String[] symbolicValues = {
@@ -25,9 +25,9 @@ public class Ibm8271eEsSwitchTemperatureEnum {
      */
     static public String numericToSymbolic(int numeric) {
         switch (numeric) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case NORMAL: return symbolicValues[0];
+            case TOOHIGH: return symbolicValues[1];
+            case UNKNOWN: return symbolicValues[2];
         }
         return "unknown";
     }

@@ -7,7 +7,7 @@ public class Ibm8271eEsSwitchVoltageStatusEnum {
     public static final int NORMAL = 1;
     public static final int LOW = 2;
 
-    public static final int[] numericValues = {1, 2};
+    public static final int[] numericValues = {NORMAL, LOW};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsSystemScalarsModel.Panel.Ibm8271eEsSwitchVoltageStatus.normal",
         "ibm.nways.jdm8271k.model.Ibm8271eEsSystemScalarsModel.Panel.Ibm8271eEsSwitchVoltageStatus.low"};
@@ -17,10 +17,10 @@ public class Ibm8271eEsSwitchVoltageStatusEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case NORMAL: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case LOW: 
                 return symbolicValues[1]; 
 
             // Any other code gives the bare "unknown".

@@ -9,7 +9,7 @@ public class Ibm8271eEsTrapRcvrStatusEnum {
     public static final int VALID = 2;
     public static final int INVALID = 3;
 
-    public static final int[] numericValues = {1, 2, 3};
+    public static final int[] numericValues = {OTHER, VALID, INVALID};
     public static final String[] symbolicValues = {
         "ibm.nways.jdm8271k.model.Ibm8271eEsTrapRcvrModel.Panel.Ibm8271eEsTrapRcvrStatus.other",
         "ibm.nways.jdm8271k.model.Ibm8271eEsTrapRcvrModel.Panel.Ibm8271eEsTrapRcvrStatus.valid",
@@ -20,13 +20,13 @@ public class Ibm8271eEsTrapRcvrStatusEnum {
      */
     public static String numericToSymbolic(int Num) {
         switch(Num) {
-            case 1: 
+            case OTHER: 
                 return symbolicValues[0]; 
 
-            case 2: 
+            case VALID: 
                 return symbolicValues[1]; 
 
-            case 3: 
+            case INVALID: 
                 return symbolicValues[2]; 
 
             // Codes outside 1..3 return plain "unknown".
