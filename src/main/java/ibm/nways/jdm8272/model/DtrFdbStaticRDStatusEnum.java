@@ -32,13 +32,13 @@ public class DtrFdbStaticRDStatusEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case OTHER: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case INVALID: 
 			    return symbolicValues[1]; 
-		    case 3: 
+		    case PERMANENT: 
 			    return symbolicValues[2]; 
-		    case 4: 
+		    case DELETEONRESET: 
 			    return symbolicValues[3]; 
 		    default: 
 			    return "unknown"; 

@@ -26,11 +26,11 @@ public class Ibm8272TsDmnIpStateEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case DISABLED: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case AUTO_BOOTP: 
 			    return symbolicValues[1]; 
-		    case 3: 
+		    case ALWAYS_BOOTP: 
 			    return symbolicValues[2]; 
 		    default: 
 			    return "unknown"; 

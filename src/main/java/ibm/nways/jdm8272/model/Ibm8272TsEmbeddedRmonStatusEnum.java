@@ -22,9 +22,9 @@ public class Ibm8272TsEmbeddedRmonStatusEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case UP: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case DOWN: 
 			    return symbolicValues[1]; 
 		    default: 
 			    return "unknown"; 

@@ -22,9 +22,9 @@ public class Ibm8272TsFilterStatusEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case VALID: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case INVALID: 
 			    return symbolicValues[1]; 
 		    default: 
 			    return "unknown"; 

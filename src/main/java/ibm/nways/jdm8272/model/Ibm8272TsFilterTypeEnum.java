@@ -23,9 +23,9 @@ public class Ibm8272TsFilterTypeEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case SOURCE_FILTER: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case DESTINATION_FILTER: 
 			    return symbolicValues[1]; 
 		    default: 
 			    return "unknown"; 

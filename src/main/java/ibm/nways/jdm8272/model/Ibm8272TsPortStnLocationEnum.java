@@ -22,9 +22,9 @@ public class Ibm8272TsPortStnLocationEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case LOCAL: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case REMOTE: 
 			    return symbolicValues[1]; 
 		    default: 
 			    return "unknown"; 

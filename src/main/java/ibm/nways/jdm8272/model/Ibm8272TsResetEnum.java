@@ -27,11 +27,11 @@ public class Ibm8272TsResetEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case RUNNING: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case HARDRESET: 
 			    return symbolicValues[1]; 
-		    case 3: 
+		    case SOFTRESET: 
 			    return symbolicValues[2]; 
 		    default: 
 			    return "unknown"; 

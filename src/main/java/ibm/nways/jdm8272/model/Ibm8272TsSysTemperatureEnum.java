@@ -22,9 +22,9 @@ public class Ibm8272TsSysTemperatureEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case NORMAL: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case TOOHIGH: 
 			    return symbolicValues[1]; 
 		    default: 
 			    return "unknown"; 

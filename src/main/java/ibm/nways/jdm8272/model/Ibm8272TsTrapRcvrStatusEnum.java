@@ -31,13 +31,13 @@ public class Ibm8272TsTrapRcvrStatusEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case OTHER: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case VALID: 
 			    return symbolicValues[1]; 
-		    case 3: 
+		    case INVALID: 
 			    return symbolicValues[2]; 
-		    case 4: 
+		    case CREATE: 
 			    return symbolicValues[3]; 
 		    default: 
 			    return "unknown"; 

@@ -22,9 +22,9 @@ public class Ibm8272TsUFCResetEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case RUNNING: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case RESET: 
 			    return symbolicValues[1]; 
 		    default: 
 			    return "unknown"; 

@@ -27,11 +27,11 @@ public class Ibm8272TsUFCStatusEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case UP: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case DOWN: 
 			    return symbolicValues[1]; 
-		    case 3: 
+		    case OTHER: 
 			    return symbolicValues[2]; 
 		    default: 
 			    return "unknown"; 

@@ -23,9 +23,9 @@ public class ManagementSelectionModel$StpPanel$Ibm8272TsDmnStpEnum
      */
     public static String numericToSymbolic(int numeric) { 
         switch(numeric) { 
-		    case 1: 
+		    case ON: 
 			    return symbolicValues[0]; 
-		    case 2: 
+		    case OFF: 
 			    return symbolicValues[1]; 
 		    default: 
 			    return "unknown"; 
