@@ -7,8 +7,8 @@ public class AgentIpTrapStatusEnum  {
    public static final int INACTIVE = 2;
 
    public static final int[] numericValues = {
-      1,
-      2,
+      ACTIVE,
+      INACTIVE,
    };
 
    public static final String[] symbolicValues = {

@@ -17,11 +17,11 @@ public class AgentMgmtMethEnum  {
    public static final int SNMP_IP_IPX_AND_WEB_IP = 5;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
-      4,
-      5,
+      OTHER,
+      SNMP_IP,
+      SNMP_WEB_IP,
+      SNMP_IP_IPX,
+      SNMP_IP_IPX_AND_WEB_IP,
    };
 
    public static final String[] symbolicValues = {

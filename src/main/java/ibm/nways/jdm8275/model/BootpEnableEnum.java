@@ -12,9 +12,9 @@ public class BootpEnableEnum  {
    public static final int DISABLED = 3;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
+      OTHER,
+      ENABLED,
+      DISABLED,
    };
 
    public static final String[] symbolicValues = {

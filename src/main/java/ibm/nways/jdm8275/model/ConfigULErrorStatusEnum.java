@@ -22,12 +22,12 @@ public class ConfigULErrorStatusEnum  {
     * below.
     */
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
-      4,
-      5,
-      6,
+      OTHER_ERROR,
+      NO_ERROR,
+      NO_SUCHFILE,
+      ACCESS_VIOLATION,
+      DISK_FULL,
+      TIMEOUT,
    };
 
    public static final String[] symbolicValues = {

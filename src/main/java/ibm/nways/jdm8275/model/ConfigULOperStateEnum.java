@@ -11,10 +11,10 @@ public class ConfigULOperStateEnum  {
    public static final int ABORTED = 4;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
-      4,
+      IN_PROGRESS,
+      COMPLETED,
+      WAIT_ABORT,
+      ABORTED,
    };
 
    /**

@@ -15,10 +15,10 @@ public class CurrentIpIfTypeEnum  {
     * index 3.
     */
    public static final int[] numericValues = {
-      1,
-      6,
-      7,
-      28,
+      OTHER,
+      ETHERNET_CSMACD,
+      ISO88023_CSMACD,
+      SLIP,
    };
 
    public static final String[] symbolicValues = {

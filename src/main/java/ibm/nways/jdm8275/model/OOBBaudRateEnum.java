@@ -17,11 +17,11 @@ public class OOBBaudRateEnum  {
    public static final int B19200 = 5;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
-      4,
-      5,
+      OTHER,
+      B2400,
+      B4800,
+      B9600,
+      B19200,
    };
 
    public static final String[] symbolicValues = {

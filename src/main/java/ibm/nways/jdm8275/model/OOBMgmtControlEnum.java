@@ -7,8 +7,8 @@ public class OOBMgmtControlEnum  {
    public static final int DISABLED = 2;
 
    public static final int[] numericValues = {
-      1,
-      2,
+      ENABLED,
+      DISABLED,
    };
 
    public static final String[] symbolicValues = {

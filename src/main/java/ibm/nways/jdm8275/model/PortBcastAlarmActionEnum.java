@@ -15,10 +15,10 @@ public class PortBcastAlarmActionEnum  {
    public static final int SEND_TRAP_AND_AUTOPARTITION_PORT = 4;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
-      4,
+      NO_ACTION,
+      SEND_TRAP,
+      AUTOPARTITION_PORT,
+      SEND_TRAP_AND_AUTOPARTITION_PORT,
    };
 
    public static final String[] symbolicValues = {

@@ -12,9 +12,9 @@ public class PortBcastAlarmLevelEnum  {
    public static final int LOW = 3;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
+      HIGH,
+      MIDDLE,
+      LOW,
    };
 
    public static final String[] symbolicValues = {

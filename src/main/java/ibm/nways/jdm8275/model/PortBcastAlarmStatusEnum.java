@@ -10,8 +10,8 @@ public class PortBcastAlarmStatusEnum  {
    public static final int INACTIVE = 2;
 
    public static final int[] numericValues = {
-      1,
-      2,
+      ACTIVE,
+      INACTIVE,
    };
 
    public static final String[] symbolicValues = {

@@ -17,11 +17,11 @@ public class PortBcastAlrmActionEnum  {
    public static final int SEND_TRAP_AND_AUTOPARTITON_PORT = 5;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
-      4,
-      5,
+      OTHER,
+      NO_ACTION,
+      SEND_TRAP,
+      AUTOPARTITON_PORT,
+      SEND_TRAP_AND_AUTOPARTITON_PORT,
    };
 
    public static final String[] symbolicValues = {

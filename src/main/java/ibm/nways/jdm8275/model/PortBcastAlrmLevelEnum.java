@@ -14,10 +14,10 @@ public class PortBcastAlrmLevelEnum  {
    public static final int LOW = 4;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
-      4,
+      OTHER,
+      HIGH,
+      MIDDLE,
+      LOW,
    };
 
    public static final String[] symbolicValues = {

@@ -12,9 +12,9 @@ public class PortBcastAlrmStatusEnum  {
    public static final int INACTIVE = 3;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
+      OTHER,
+      ACTIVE,
+      INACTIVE,
    };
 
    public static final String[] symbolicValues = {

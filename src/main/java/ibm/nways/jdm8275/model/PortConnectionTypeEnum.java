@@ -25,9 +25,9 @@ public class PortConnectionTypeEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case ACCESS_LINK:
       return symbolicValues[0];
-    case 2:
+    case HYBRID_LINK:
       return symbolicValues[1];
     default:
       return "unknown";

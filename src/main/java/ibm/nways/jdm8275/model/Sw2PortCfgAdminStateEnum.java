@@ -25,9 +25,9 @@ public class Sw2PortCfgAdminStateEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case ENABLED:
       return symbolicValues[0];
-    case 2:
+    case DISABLED:
       return symbolicValues[1];
     default:
       return "unknown";

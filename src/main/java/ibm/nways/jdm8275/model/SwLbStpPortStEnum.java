@@ -19,12 +19,12 @@ public class SwLbStpPortStEnum  {
    public static final int BROKEN = 6;
 
    public static final int[] numericValues = {
-      1,
-      2,
-      3,
-      4,
-      5,
-      6,
+      DISABLED,
+      BLOCKING,
+      LISTENING,
+      LEARNING,
+      FORWARDING,
+      BROKEN,
    };
 
    public static final String[] symbolicValues = {

@@ -32,13 +32,13 @@ public class SwPortCfgAutoPartReasonEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case NONE:
       return symbolicValues[0];
-    case 2:
+    case BROADCAST_STORM:
       return symbolicValues[1];
-    case 3:
+    case SELF_LOOP:
       return symbolicValues[2];
-    case 4:
+    case STP:
       return symbolicValues[3];
     default:
       return "unknown";

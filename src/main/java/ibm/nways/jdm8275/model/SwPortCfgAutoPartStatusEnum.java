@@ -26,9 +26,9 @@ public class SwPortCfgAutoPartStatusEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case NOT_AUTOPARTITIONED:
       return symbolicValues[0];
-    case 2:
+    case AUTOPARTITIONED:
       return symbolicValues[1];
     default:
       return "unknown";

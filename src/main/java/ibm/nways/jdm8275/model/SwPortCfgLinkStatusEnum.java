@@ -25,9 +25,9 @@ public class SwPortCfgLinkStatusEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case LINK_UP:
       return symbolicValues[0];
-    case 2:
+    case LINK_DOWN:
       return symbolicValues[1];
     default:
       return "unknown";

@@ -35,15 +35,15 @@ public class SwPortCfgPortIfTypeEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case NONE:
       return symbolicValues[0];
-    case 2:
+    case TP:
       return symbolicValues[1];
-    case 3:
+    case MII:
       return symbolicValues[2];
-    case 4:
+    case FX:
       return symbolicValues[3];
-    case 5:
+    case AUI:
       return symbolicValues[4];
     default:
       return "unknown";

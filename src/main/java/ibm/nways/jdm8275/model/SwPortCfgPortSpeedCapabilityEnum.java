@@ -32,13 +32,13 @@ public class SwPortCfgPortSpeedCapabilityEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case HALF_DUPLEX_10MBPS:
       return symbolicValues[0];
-    case 2:
+    case FULL_DUPLEX_10MBPS:
       return symbolicValues[1];
-    case 3:
+    case HALF_DUPLEX_10_100MBPS:
       return symbolicValues[2];
-    case 4:
+    case FULL_DUPLEX_10_100MBPS:
       return symbolicValues[3];
     default:
       return "unknown";

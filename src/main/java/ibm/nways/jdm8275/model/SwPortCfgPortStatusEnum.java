@@ -28,11 +28,11 @@ public class SwPortCfgPortStatusEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case OPERATIONAL:
       return symbolicValues[0];
-    case 2:
+    case NOTOPERATIONAL:
       return symbolicValues[1];
-    case 3:
+    case NOTPRESENT:
       return symbolicValues[2];
     default:
       return "unknown";

@@ -36,15 +36,15 @@ public class SwPortCfgSpeedAndDuplexModeEnum {
    */
   public static String numericToSymbolic(int value) {
     switch(value) {
-    case 1:
+    case AUTO_NEGOTIATION:
       return symbolicValues[0];
-    case 2:
+    case HALF_DUPLEX_10MBPS:
       return symbolicValues[1];
-    case 3:
+    case FULL_DUPLEX_10MBPS:
       return symbolicValues[2];
-    case 4:
+    case HALF_DUPLEX_100MBPS:
       return symbolicValues[3];
-    case 5:
+    case FULL_DUPLEX_100MBPS:
       return symbolicValues[4];
     default:
       return "unknown";
