@@ -21,9 +21,9 @@ public class AgentSwUpdateModeEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case NETWORK_LOAD: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case OUT_OF_BAND_LOAD: retVal = symbolicValues[1];
               break;
     }
     return retVal;

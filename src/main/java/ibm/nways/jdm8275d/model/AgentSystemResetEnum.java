@@ -21,9 +21,9 @@ public class AgentSystemResetEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case RESET: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case RUNNING: retVal = symbolicValues[1];
               break;
     }
     return retVal;

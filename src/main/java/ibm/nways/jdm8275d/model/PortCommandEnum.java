@@ -20,9 +20,9 @@ public class PortCommandEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case INSERT: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case REMOVE: retVal = symbolicValues[1];
               break;
     }
     return retVal;

@@ -48,23 +48,23 @@ public class SwPortCtrlPortModeEnum {
     // index error.
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case AUTO_NEGOTIATION: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case HALF_100TX: retVal = symbolicValues[1];
               break;
-      case 3: retVal = symbolicValues[2];
+      case FULL_100TX: retVal = symbolicValues[2];
               break;
-      case 4: retVal = symbolicValues[3];
+      case HALF_10T: retVal = symbolicValues[3];
               break;
-      case 5: retVal = symbolicValues[4];
+      case FULL_10T: retVal = symbolicValues[4];
               break;
-      case 6: retVal = symbolicValues[5];
+      case HALF_100FX: retVal = symbolicValues[5];
               break;
-      case 7: retVal = symbolicValues[6];
+      case FULL_100FX: retVal = symbolicValues[6];
               break;
-      case 8: retVal = symbolicValues[7];
+      case HALF_1000SX: retVal = symbolicValues[7];
               break;
-      case 9: retVal = symbolicValues[8];
+      case FULL_1000SX: retVal = symbolicValues[8];
               break;
     }
     return retVal;

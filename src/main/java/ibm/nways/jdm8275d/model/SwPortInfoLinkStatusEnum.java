@@ -21,9 +21,9 @@ public class SwPortInfoLinkStatusEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case LINK_UP: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case LINK_DOWN: retVal = symbolicValues[1];
               break;
     }
     return retVal;

@@ -21,9 +21,9 @@ public class SwPortInfoNegotiationStatusEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case DISABLED: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case ENABLED: retVal = symbolicValues[1];
               break;
     }
     return retVal;

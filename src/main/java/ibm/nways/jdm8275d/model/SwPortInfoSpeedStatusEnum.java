@@ -24,11 +24,11 @@ public class SwPortInfoSpeedStatusEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case SPEED_10M: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case SPEED_100M: retVal = symbolicValues[1];
               break;
-      case 3: retVal = symbolicValues[2];
+      case SPEED_1G: retVal = symbolicValues[2];
               break;
     }
     return retVal;

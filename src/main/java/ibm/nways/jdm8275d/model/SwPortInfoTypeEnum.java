@@ -20,9 +20,9 @@ public class SwPortInfoTypeEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case UTP: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case FIBER: retVal = symbolicValues[1];
               break;
     }
     return retVal;

@@ -21,9 +21,9 @@ public class TrunkCommandEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case ENABLE: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case DISABLE: retVal = symbolicValues[1];
               break;
     }
     return retVal;

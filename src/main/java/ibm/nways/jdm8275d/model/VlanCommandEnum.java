@@ -21,9 +21,9 @@ public class VlanCommandEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case ACTIVATE: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case DEACTIVATE: retVal = symbolicValues[1];
               break;
     }
     return retVal;

@@ -20,9 +20,9 @@ public class VlanOperStatusEnum {
   public static String numericToSymbolic(int num) {
     String retVal = "unknown";
     switch (num) {
-      case 1: retVal = symbolicValues[0];
+      case ACTIVE: retVal = symbolicValues[0];
               break;
-      case 2: retVal = symbolicValues[1];
+      case INACTIVE: retVal = symbolicValues[1];
               break;
     }
     return retVal;
