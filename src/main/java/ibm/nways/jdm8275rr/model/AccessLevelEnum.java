@@ -23,9 +23,9 @@ public class AccessLevelEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case READONLY: 
           return symbolicValues[0];
-        case 2: 
+        case READWRITE: 
           return symbolicValues[1];
         default:
           return "unknown";

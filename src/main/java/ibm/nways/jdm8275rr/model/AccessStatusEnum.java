@@ -25,11 +25,11 @@ public class AccessStatusEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case ACTIVE: 
           return symbolicValues[0];
-        case 2: 
+        case INACTIVE: 
           return symbolicValues[1];
-        case 3: 
+        case DELETE: 
           return symbolicValues[2];
         default:
           return "unknown";

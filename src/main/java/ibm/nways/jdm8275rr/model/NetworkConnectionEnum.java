@@ -22,9 +22,9 @@ public class NetworkConnectionEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case NO: 
           return symbolicValues[0];
-        case 2: 
+        case YES: 
           return symbolicValues[1];
         default:
           return "unknown";

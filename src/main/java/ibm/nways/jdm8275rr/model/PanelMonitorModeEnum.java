@@ -22,9 +22,9 @@ public class PanelMonitorModeEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case DISABLED: 
           return symbolicValues[0];
-        case 2: 
+        case ENABLED: 
           return symbolicValues[1];
         default:
           return "unknown";

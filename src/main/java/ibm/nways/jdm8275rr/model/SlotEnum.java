@@ -25,11 +25,11 @@ public class SlotEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 0: 
+        case CHASSISSLOT: 
           return symbolicValues[0];
-        case 1: 
+        case EXPSLOT1: 
           return symbolicValues[1];
-        case 2: 
+        case EXPSLOT2: 
           return symbolicValues[2];
         default:
           return "unknown";

@@ -27,11 +27,11 @@ public class SwPortCtrlLinkStatusEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case LINK_UP: 
           return symbolicValues[0];
-        case 2: 
+        case LINK_NOTCONNECTED: 
           return symbolicValues[1];
-        case 3: 
+        case LINK_FAILURE: 
           return symbolicValues[2];
         default:
           return "unknown";

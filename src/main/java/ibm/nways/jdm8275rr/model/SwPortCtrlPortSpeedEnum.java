@@ -42,19 +42,19 @@ public class SwPortCtrlPortSpeedEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case AUTO_NEGOTIATION: 
           return symbolicValues[0];
-        case 2: 
+        case HALF_100TX: 
           return symbolicValues[1];
-        case 3: 
+        case FULL_100TX: 
           return symbolicValues[2];
-        case 4: 
+        case HALF_10T: 
           return symbolicValues[3];
-        case 5: 
+        case FULL_10T: 
           return symbolicValues[4];
-        case 6: 
+        case HALF_100FX: 
           return symbolicValues[5];
-        case 7: 
+        case FULL_100FX: 
           return symbolicValues[6];
         default:
           return "unknown";

@@ -34,15 +34,15 @@ public class SwPortCtrlPortSpeedStatusEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case NO_STATUS: 
           return symbolicValues[0];
-        case 2: 
+        case HALF_100: 
           return symbolicValues[1];
-        case 3: 
+        case FULL_100: 
           return symbolicValues[2];
-        case 4: 
+        case HALF_10: 
           return symbolicValues[3];
-        case 5: 
+        case FULL_10: 
           return symbolicValues[4];
         default:
           return "unknown";

@@ -22,9 +22,9 @@ public class TftpDownStartEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case NOACTION: 
           return symbolicValues[0];
-        case 2: 
+        case TFTPDOWNLOADTOUNIT: 
           return symbolicValues[1];
         default:
           return "unknown";

@@ -23,9 +23,9 @@ public class TftpDownXferTypeEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case OPERFLASHCODE: 
           return symbolicValues[0];
-        case 2: 
+        case CONFIGFILE: 
           return symbolicValues[1];
         default:
           return "unknown";

@@ -41,19 +41,19 @@ public class TftpUpResultEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case NOTINITIATED: 
           return symbolicValues[0];
-        case 2: 
+        case TFTPINPROGRESS: 
           return symbolicValues[1];
-        case 3: 
+        case TFTPFAILED: 
           return symbolicValues[2];
-        case 4: 
+        case TFTPFAILEDBADCRC: 
           return symbolicValues[3];
-        case 5: 
+        case FAILEDFLASH: 
           return symbolicValues[4];
-        case 6: 
+        case STACKFAILED: 
           return symbolicValues[5];
-        case 7: 
+        case XFERSUCCESSFUL: 
           return symbolicValues[6];
         default:
           return "unknown";

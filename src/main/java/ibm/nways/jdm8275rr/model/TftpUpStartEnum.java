@@ -22,9 +22,9 @@ public class TftpUpStartEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case NOACTION: 
           return symbolicValues[0];
-        case 2: 
+        case TFTPUPLOADFROMUNIT: 
           return symbolicValues[1];
         default:
           return "unknown";

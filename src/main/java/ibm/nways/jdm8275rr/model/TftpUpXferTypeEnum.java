@@ -29,13 +29,13 @@ public class TftpUpXferTypeEnum
    */
   public static String numericToSymbolic(int num) {
     switch(num) {
-        case 1: 
+        case CONFIGFILE: 
           return symbolicValues[0];
-        case 2: 
+        case ERRORLOG: 
           return symbolicValues[1];
-        case 3: 
+        case SYSTEMTRACE: 
           return symbolicValues[2];
-        case 4: 
+        case TRAPLOG: 
           return symbolicValues[3];
         default:
           return "unknown";
