@@ -30,10 +30,10 @@ public class PortConfigCurrentModelPanelAtmBrPortGenPortTypeEnum
 	// The codes are sparse (7, 9, 240, 241), so the index is not code minus one. Each case literal
 	// must match its constant, and unmatched codes return "unknown".
 	switch (numeric) {
-	    case 7: return symbolicValues[0];
-	    case 9: return symbolicValues[1];
-	    case 240: return symbolicValues[2];
-	    case 241: return symbolicValues[3];
+	    case ISO88023_CSMACD: return symbolicValues[0];
+	    case ISO88025_TOKENRING: return symbolicValues[1];
+	    case ATM_TR: return symbolicValues[2];
+	    case ATM_EN: return symbolicValues[3];
 	    default: return "unknown";
 	}
     }

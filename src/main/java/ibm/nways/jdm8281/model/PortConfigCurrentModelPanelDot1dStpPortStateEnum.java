@@ -36,12 +36,12 @@ public class PortConfigCurrentModelPanelDot1dStpPortStateEnum
 	// The index is code minus one, so 5 maps to symbolicValues[4]; codes outside 1 to 6 return
 	// "unknown".
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
-	    case 4: return symbolicValues[3];
-	    case 5: return symbolicValues[4];
-	    case 6: return symbolicValues[5];
+	    case DISABLED: return symbolicValues[0];
+	    case BLOCKING: return symbolicValues[1];
+	    case LISTENING: return symbolicValues[2];
+	    case LEARNING: return symbolicValues[3];
+	    case FORWARDING: return symbolicValues[4];
+	    case BROKEN: return symbolicValues[5];
 	    default: return "unknown";
 	}
     }

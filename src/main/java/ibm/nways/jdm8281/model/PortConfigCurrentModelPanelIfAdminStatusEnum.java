@@ -24,9 +24,9 @@ public class PortConfigCurrentModelPanelIfAdminStatusEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
+	    case UP: return symbolicValues[0];
+	    case DOWN: return symbolicValues[1];
+	    case TESTING: return symbolicValues[2];
 	    // Any other code, including 0, returns "unknown".
 	    default: return "unknown";
 	}

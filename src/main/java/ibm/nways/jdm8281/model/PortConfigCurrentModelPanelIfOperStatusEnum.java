@@ -26,9 +26,9 @@ public class PortConfigCurrentModelPanelIfOperStatusEnum
 	// The case literals duplicate the constants, so both must change together; unmatched codes
 	// return "unknown".
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
+	    case UP: return symbolicValues[0];
+	    case DOWN: return symbolicValues[1];
+	    case TESTING: return symbolicValues[2];
 	    default: return "unknown";
 	}
     }

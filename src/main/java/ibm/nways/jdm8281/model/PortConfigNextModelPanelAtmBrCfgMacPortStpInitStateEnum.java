@@ -21,8 +21,8 @@ public class PortConfigNextModelPanelAtmBrCfgMacPortStpInitStateEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
+	    case ENABLED: return symbolicValues[0];
+	    case DISABLED: return symbolicValues[1];
 	    // Any code other than 1 or 2 returns "unknown".
 	    default: return "unknown";
 	}

@@ -29,10 +29,10 @@ public class PortConfigNextModelPanelAtmBrPortGenPortTypeEnum
     numericToSymbolic(int numeric) {
 	// The codes are sparse, so 240 maps to index 2, not 239; any other code returns "unknown".
 	switch (numeric) {
-	    case 7: return symbolicValues[0];
-	    case 9: return symbolicValues[1];
-	    case 240: return symbolicValues[2];
-	    case 241: return symbolicValues[3];
+	    case ISO88023_CSMACD: return symbolicValues[0];
+	    case ISO88025_TOKENRING: return symbolicValues[1];
+	    case ATM_TR: return symbolicValues[2];
+	    case ATM_EN: return symbolicValues[3];
 	    default: return "unknown";
 	}
     }

@@ -24,9 +24,9 @@ public class PortConfigNextModelPanelIfAdminStatusEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
+	    case UP: return symbolicValues[0];
+	    case DOWN: return symbolicValues[1];
+	    case TESTING: return symbolicValues[2];
 	    // Unmatched codes return "unknown" rather than null.
 	    default: return "unknown";
 	}

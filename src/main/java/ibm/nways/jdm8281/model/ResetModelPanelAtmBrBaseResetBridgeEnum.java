@@ -21,8 +21,8 @@ public class ResetModelPanelAtmBrBaseResetBridgeEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 0: return symbolicValues[0];
-	    case 1: return symbolicValues[1];
+	    case WORKING: return symbolicValues[0];
+	    case RESET: return symbolicValues[1];
 	    // Any other code returns "unknown".
 	    default: return "unknown";
 	}

@@ -25,9 +25,9 @@ public class RingNumberCurrentModelPanelAtmBrUsrFilterInRingNumFrameTypeEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
+	    case SRB: return symbolicValues[0];
+	    case ARB: return symbolicValues[1];
+	    case BOTHARBSRB: return symbolicValues[2];
 	    // Codes outside 1 to 3 return "unknown".
 	    default: return "unknown";
 	}

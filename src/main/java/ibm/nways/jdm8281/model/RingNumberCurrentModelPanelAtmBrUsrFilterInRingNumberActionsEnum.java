@@ -24,9 +24,9 @@ public class RingNumberCurrentModelPanelAtmBrUsrFilterInRingNumberActionsEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
+	    case NOT_APPLICABLE: return symbolicValues[0];
+	    case ADD: return symbolicValues[1];
+	    case DELETE: return symbolicValues[2];
 	    // Zero or any code above 3 returns "unknown" instead of throwing.
 	    default: return "unknown";
 	}

@@ -21,8 +21,8 @@ public class RingNumberNextModelPanelAtmBrUsrFilterInRingNumPermitDenyEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
+	    case PERMIT: return symbolicValues[0];
+	    case DENY: return symbolicValues[1];
 	    // Anything but 1 or 2 returns "unknown", never null.
 	    default: return "unknown";
 	}

@@ -24,9 +24,9 @@ public class RunTimeControlViewCurrentModelPanelAtmBrAuthStateEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
+	    case VALID: return symbolicValues[0];
+	    case INVALID: return symbolicValues[1];
+	    case UNINITIALIZED: return symbolicValues[2];
 	    // Any other code returns "unknown", never null.
 	    default: return "unknown";
 	}

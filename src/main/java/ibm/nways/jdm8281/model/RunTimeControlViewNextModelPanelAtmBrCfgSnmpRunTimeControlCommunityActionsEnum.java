@@ -25,9 +25,9 @@ public class RunTimeControlViewNextModelPanelAtmBrCfgSnmpRunTimeControlCommunity
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
+	    case NOT_APPLICABLE: return symbolicValues[0];
+	    case ADD: return symbolicValues[1];
+	    case DELETE: return symbolicValues[2];
 	    // Any other code returns "unknown".
 	    default: return "unknown";
 	}

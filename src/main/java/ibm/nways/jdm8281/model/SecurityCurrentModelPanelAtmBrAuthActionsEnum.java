@@ -31,10 +31,10 @@ public class SecurityCurrentModelPanelAtmBrAuthActionsEnum
     public static String 
     numericToSymbolic(int numeric) {
 	switch (numeric) {
-	    case 1: return symbolicValues[0];
-	    case 2: return symbolicValues[1];
-	    case 3: return symbolicValues[2];
-	    case 4: return symbolicValues[3];
+	    case VALIDATE: return symbolicValues[0];
+	    case INVALIDATE: return symbolicValues[1];
+	    case DELETE: return symbolicValues[2];
+	    case NO_OP: return symbolicValues[3];
 	    default: return "unknown";
 	}
     }
