@@ -8,7 +8,7 @@ public class AddressesModelVectorPanelAtmConcCfgIpNIActionsEnum {
     public static final int ADD = 1;
 
     public static final int[] numericValues = {
-	1
+	ADD
     };
   
     public static final String[] symbolicValues = {

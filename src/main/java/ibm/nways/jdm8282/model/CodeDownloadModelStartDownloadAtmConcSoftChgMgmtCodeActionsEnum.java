@@ -25,13 +25,13 @@ public class CodeDownloadModelStartDownloadAtmConcSoftChgMgmtCodeActionsEnum {
      * its code, so 3 sits at index 3.
      */
     public static final int[] numericValues = {
-	0,
-	1,
-	2,
-	3,
-	4,
-	5,
-	6
+	NOTINITIATED,
+	STARTDOWNLOAD,
+	DOWNLOADFAILED,
+	DOWNLOADFAILEDFLASHCORRUPT,
+	DOWNLOADINPROGRESS,
+	CANTREACHSERVER,
+	DOWNLOADSUCCEEDED
     };
   
     public static final String[] symbolicValues = {

@@ -12,9 +12,9 @@ public class ConfigurationAccessCurrentModelPanelAtmConcAuthStateEnum {
     public static final int UNINITIALIZED = 3;
 
     public static final int[] numericValues = {
-	1,
-	2,
-	3
+	VALID,
+	INVALID,
+	UNINITIALIZED
     };
   
     public static final String[] symbolicValues = {

@@ -13,9 +13,9 @@ public class ConfigurationAccessNextModelPanelAtmConcAuthActionsEnum {
     public static final int DELETE = 3;
 
     public static final int[] numericValues = {
-	1,
-	2,
-	3
+	NOT_APPLICABLE,
+	ADD,
+	DELETE
     };
   
     public static final String[] symbolicValues = {

@@ -10,8 +10,8 @@ public class IdentificationDeviceModelPanelAtmConcBaseDaughterCardAvailEnum {
     public static final int NOT_AVAILABLE = 2;
 
     public static final int[] numericValues = {
-	1,
-	2
+	AVAILABLE,
+	NOT_AVAILABLE
     };
   
     public static final String[] symbolicValues = {

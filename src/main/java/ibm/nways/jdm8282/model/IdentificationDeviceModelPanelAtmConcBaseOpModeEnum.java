@@ -10,8 +10,8 @@ public class IdentificationDeviceModelPanelAtmConcBaseOpModeEnum {
     public static final int SVC = 2;
 
     public static final int[] numericValues = {
-	1,
-	2
+	PVC,
+	SVC
     };
   
     public static final String[] symbolicValues = {

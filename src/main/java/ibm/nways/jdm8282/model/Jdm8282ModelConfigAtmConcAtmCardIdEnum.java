@@ -13,9 +13,9 @@ public class Jdm8282ModelConfigAtmConcAtmCardIdEnum {
     public static final int NOCARD = 15;
 
     public static final int[] numericValues = {
-	4,
-	7,
-	15
+	ATM100MBPS,
+	ATM155MBPS,
+	NOCARD
     };
   
     public static final String[] symbolicValues = {

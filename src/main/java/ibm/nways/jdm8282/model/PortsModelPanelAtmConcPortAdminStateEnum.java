@@ -10,8 +10,8 @@ public class PortsModelPanelAtmConcPortAdminStateEnum {
     public static final int DISABLED = 2;
 
     public static final int[] numericValues = {
-	1,
-	2
+	ENABLED,
+	DISABLED
     };
   
     public static final String[] symbolicValues = {

@@ -12,9 +12,9 @@ public class PortsModelPanelAtmConcPortF4StateEnum {
     public static final int NOT_APPLICABLE = 3;
 
     public static final int[] numericValues = {
-	1,
-	2,
-	3
+	ENABLED,
+	DISABLED,
+	NOT_APPLICABLE
     };
   
     public static final String[] symbolicValues = {

@@ -19,12 +19,12 @@ public class PortsModelPanelAtmConcPortOperStateEnum {
     public static final int ENABLED_IN_SERVICE = 6;
 
     public static final int[] numericValues = {
-	1,
-	2,
-	3,
-	4,
-	5,
-	6
+	DISABLED_DIAGNOSTICS_FAILED,
+	DISABLED_NOSIGNAL,
+	ENABLED_NOSIGNAL,
+	ENABLED_FAULT_DETECTED,
+	ENABLED_IDLE,
+	ENABLED_IN_SERVICE
     };
   
     /**

@@ -15,10 +15,10 @@ public class RunTimeAccessCurrentModelPanelAtmConcAuthActionsEnum {
     public static final int NO_OP = 4;
 
     public static final int[] numericValues = {
-	1,
-	2,
-	3,
-	4
+	VALIDATE,
+	INVALIDATE,
+	DELETE,
+	NO_OP
     };
   
     public static final String[] symbolicValues = {

@@ -10,8 +10,8 @@ public class SoftResetModelPanelAtmConcBaseResetEnum {
     public static final int RESET = 1;
 
     public static final int[] numericValues = {
-	0,
-	1
+	WORKING,
+	RESET
     };
   
     public static final String[] symbolicValues = {
