@@ -35,26 +35,26 @@ public class IbmNetUPCIAdapTypeEnum {
 	 * length and order.
 	 */
 	public static final int[] numericValues = {
-		1,
-		2,
-		3,
-		4,
-		5,
-		6,
-		7,
-		8,
-		9,
-		10,
-		11,
-		12,
-		13,
-		14,
-		15,
-		16,
-		17,
-		18,
-		19,
-		20
+		UNKNOWN,
+		NOT_PRESENT,
+		ATM_MMF_LIC294,
+		RESERVED1,
+		ATM_SMF_LIC295,
+		RESERVED2,
+		TOKEN_RING_LIC280,
+		ESCON_LIC287,
+		RESERVED3,
+		RESERVED4,
+		SERIAL_RS232_LIC282,
+		SERIAL_V35_LIC290,
+		SERIAL_X21_LIC291,
+		ETHERNET_LIC281,
+		ETHERNET_FAST_LIC288,
+		SERIAL_HSSI_LIC289,
+		FDDI_LIC286,
+		RESERVED5,
+		RESERVED6,
+		PARALLEL_CHANNEL_LIC299
 	};
 
 	/**
@@ -90,45 +90,45 @@ public class IbmNetUPCIAdapTypeEnum {
 	 */
 	public static String numericToSymbolic(int value) {
 		switch(value) {
-			case 1:
+			case UNKNOWN:
 				return symbolicValues[0];
-			case 2:
+			case NOT_PRESENT:
 				return symbolicValues[1];
-			case 3:
+			case ATM_MMF_LIC294:
 				return symbolicValues[2];
-			case 4:
+			case RESERVED1:
 				return symbolicValues[3];
-			case 5:
+			case ATM_SMF_LIC295:
 				return symbolicValues[4];
-			case 6:
+			case RESERVED2:
 				return symbolicValues[5];
-			case 7:
+			case TOKEN_RING_LIC280:
 				return symbolicValues[6];
-			case 8:
+			case ESCON_LIC287:
 				return symbolicValues[7];
-			case 9:
+			case RESERVED3:
 				return symbolicValues[8];
-			case 10:
+			case RESERVED4:
 				return symbolicValues[9];
-			case 11:
+			case SERIAL_RS232_LIC282:
 				return symbolicValues[10];
-			case 12:
+			case SERIAL_V35_LIC290:
 				return symbolicValues[11];
-			case 13:
+			case SERIAL_X21_LIC291:
 				return symbolicValues[12];
-			case 14:
+			case ETHERNET_LIC281:
 				return symbolicValues[13];
-			case 15:
+			case ETHERNET_FAST_LIC288:
 				return symbolicValues[14];
-			case 16:
+			case SERIAL_HSSI_LIC289:
 				return symbolicValues[15];
-			case 17:
+			case FDDI_LIC286:
 				return symbolicValues[16];
-			case 18:
+			case RESERVED5:
 				return symbolicValues[17];
-			case 19:
+			case RESERVED6:
 				return symbolicValues[18];
-			case 20:
+			case PARALLEL_CHANNEL_LIC299:
 				return symbolicValues[19];
 			// Codes outside 1 to 20 give the bare "unknown". EnumeratedResources has a row for
 			// that string too.
