@@ -11,7 +11,7 @@ public class L2tHistTunnelTypeEnum {
   public static final int PPTPTUNNEL = 3;
 
   public static final int numericValues[] = {
-      1, 2, 3,
+      L2TPTUNNEL, L2FTUNNEL, PPTPTUNNEL,
   };
 
   public static final String symbolicValues[] = {
@@ -26,11 +26,11 @@ public class L2tHistTunnelTypeEnum {
    */
   public static String numericToSymbolic(int numericValue) {
     switch(numericValue) {
-      case 1:
+      case L2TPTUNNEL:
         return symbolicValues[0];
-      case 2:
+      case L2FTUNNEL:
         return symbolicValues[1];
-      case 3:
+      case PPTPTUNNEL:
         return symbolicValues[2];
     }
     return "unknown";

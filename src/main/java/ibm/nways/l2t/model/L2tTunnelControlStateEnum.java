@@ -13,7 +13,7 @@ public class L2tTunnelControlStateEnum {
   public static final int L2TTUNNELHOLD = 5;
 
   public static final int numericValues[] = {
-      1, 2, 3, 4, 5,
+      L2TTUNNELIDLE, L2TTUNNELWAITCTRLREPLY, L2TTUNNELWAITCTRLCONN, L2TTUNNELESTABLISHED, L2TTUNNELHOLD,
   };
 
   public static final String symbolicValues[] = {
@@ -30,15 +30,15 @@ public class L2tTunnelControlStateEnum {
    */
   public static String numericToSymbolic(int numericValue) {
     switch(numericValue) {
-      case 1:
+      case L2TTUNNELIDLE:
         return symbolicValues[0];
-      case 2:
+      case L2TTUNNELWAITCTRLREPLY:
         return symbolicValues[1];
-      case 3:
+      case L2TTUNNELWAITCTRLCONN:
         return symbolicValues[2];
-      case 4:
+      case L2TTUNNELESTABLISHED:
         return symbolicValues[3];
-      case 5:
+      case L2TTUNNELHOLD:
         return symbolicValues[4];
     }
     return "unknown";

@@ -9,7 +9,7 @@ public class L2tTunnelStatusEnum {
   public static final int DESTROY = 2;
 
   public static final int numericValues[] = {
-      1, 2,
+      ACTIVE, DESTROY,
   };
 
   public static final String symbolicValues[] = {
@@ -22,9 +22,9 @@ public class L2tTunnelStatusEnum {
    */
   public static String numericToSymbolic(int numericValue) {
     switch(numericValue) {
-      case 1:
+      case ACTIVE:
         return symbolicValues[0];
-      case 2:
+      case DESTROY:
         return symbolicValues[1];
     }
     return "unknown";
