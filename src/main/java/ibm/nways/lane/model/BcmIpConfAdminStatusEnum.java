@@ -12,8 +12,8 @@ class BcmIpConfAdminStatusEnum {
      * symbolicValues[i].
      */
     public static final int [] numericValues = {
-        2,
-        3
+        UP,
+        DOWN
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.BcmModel.Panel.BcmIpConfAdminStatus.up",

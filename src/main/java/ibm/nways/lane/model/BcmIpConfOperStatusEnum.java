@@ -9,9 +9,9 @@ class BcmIpConfOperStatusEnum {
     public static final int UP = 2;
     public static final int DOWN = 3;
     public static final int [] numericValues = {
-        1,
-        2,
-        3
+        OTHER,
+        UP,
+        DOWN
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.BcmModel.Panel.BcmIpConfOperStatus.other",

@@ -8,8 +8,8 @@ class BcmIpxConfAdminStatusEnum {
      * Kept in the same order as symbolicValues so that index i pairs the two arrays.
      */
     public static final int [] numericValues = {
-        2,
-        3
+        UP,
+        DOWN
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.BcmModel.Panel.BcmIpxConfAdminStatus.up",

@@ -9,9 +9,9 @@ class BcmIpxConfOperStatusEnum {
      * Same order as symbolicValues, so adding a code means adding its key at the same index.
      */
     public static final int [] numericValues = {
-        1,
-        2,
-        3
+        OTHER,
+        UP,
+        DOWN
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.BcmModel.Panel.BcmIpxConfOperStatus.other",

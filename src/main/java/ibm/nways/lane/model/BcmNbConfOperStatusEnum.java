@@ -10,9 +10,9 @@ class BcmNbConfOperStatusEnum {
      * together.
      */
     public static final int [] numericValues = {
-        1,
-        2,
-        3
+        OTHER,
+        UP,
+        DOWN
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.BcmModel.Panel.BcmNbConfOperStatus.other",

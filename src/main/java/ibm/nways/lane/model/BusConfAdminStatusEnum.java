@@ -8,8 +8,8 @@ class BusConfAdminStatusEnum {
     public static final int UP = 2;
     public static final int DOWN = 3;
     public static final int [] numericValues = {
-        2,
-        3
+        UP,
+        DOWN
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.BusModel.Panel.BusConfAdminStatus.up",

@@ -6,9 +6,9 @@ class BusConfOperStatusEnum {
     public static final int UP = 2;
     public static final int DOWN = 3;
     public static final int [] numericValues = {
-        1,
-        2,
-        3
+        OTHER,
+        UP,
+        DOWN
     };
     /**
      * Ordered to match numericValues: index i holds the key for numericValues[i].

@@ -9,9 +9,9 @@ class ElanConfLanTypeEnum {
     public static final int AFLANE8023 = 2;
     public static final int AFLANE8025 = 3;
     public static final int [] numericValues = {
-        1,
-        2,
-        3
+        UNSPECIFIED,
+        AFLANE8023,
+        AFLANE8025
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.ElanModel.Panel.ElanConfLanType.unspecified",

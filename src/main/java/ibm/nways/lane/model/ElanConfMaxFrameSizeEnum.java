@@ -11,11 +11,11 @@ class ElanConfMaxFrameSizeEnum {
     public static final int MAX9234 = 4;
     public static final int MAX18190 = 5;
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5
+        UNSPECIFIED,
+        MAX1516,
+        MAX4544,
+        MAX9234,
+        MAX18190
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.ElanModel.Panel.ElanConfMaxFrameSize.unspecified",

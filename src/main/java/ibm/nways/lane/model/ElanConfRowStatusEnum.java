@@ -12,12 +12,12 @@ class ElanConfRowStatusEnum {
     public static final int CREATEANDWAIT = 5;
     public static final int DESTROY = 6;
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5,
-        6
+        ACTIVE,
+        NOTINSERVICE,
+        NOTREADY,
+        CREATEANDGO,
+        CREATEANDWAIT,
+        DESTROY
     };
     /**
      * Index i holds the key for numericValues[i], so the two arrays must keep the same length and

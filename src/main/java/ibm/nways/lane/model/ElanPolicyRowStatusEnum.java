@@ -12,12 +12,12 @@ class ElanPolicyRowStatusEnum {
     public static final int CREATEANDWAIT = 5;
     public static final int DESTROY = 6;
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5,
-        6
+        ACTIVE,
+        NOTINSERVICE,
+        NOTREADY,
+        CREATEANDGO,
+        CREATEANDWAIT,
+        DESTROY
     };
     /**
      * Must stay aligned with numericValues by position. Reordering one array without the other

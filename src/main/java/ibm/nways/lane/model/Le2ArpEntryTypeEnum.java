@@ -11,11 +11,11 @@ class Le2ArpEntryTypeEnum {
     public static final int STATICVOLATILE = 4;
     public static final int STATICNONVOLATILE = 5;
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5
+        OTHER,
+        LEARNEDVIACONTROL,
+        LEARNEDVIADATA,
+        STATICVOLATILE,
+        STATICNONVOLATILE
     };
     /**
      * Position i holds the key for numericValues[i].

@@ -12,12 +12,12 @@ class Le2ArpRowStatusEnum {
     public static final int CREATEANDWAIT = 5;
     public static final int DESTROY = 6;
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5,
-        6
+        ACTIVE,
+        NOTINSERVICE,
+        NOTREADY,
+        CREATEANDGO,
+        CREATEANDWAIT,
+        DESTROY
     };
     /**
      * Keep aligned with numericValues. Adding a code means adding its key at the same index and a

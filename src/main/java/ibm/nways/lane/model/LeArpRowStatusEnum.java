@@ -12,12 +12,12 @@ class LeArpRowStatusEnum {
     public static final int CREATEANDWAIT = 5;
     public static final int DESTROY = 6;
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5,
-        6
+        ACTIVE,
+        NOTINSERVICE,
+        NOTREADY,
+        CREATEANDGO,
+        CREATEANDWAIT,
+        DESTROY
     };
     /**
      * Same length and order as numericValues, so a key's index is its code minus one.

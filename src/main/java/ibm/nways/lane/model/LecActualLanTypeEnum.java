@@ -13,7 +13,7 @@ public class LecActualLanTypeEnum {
     /**
      * Kept in the same order as symbolicValues, so code n pairs with the string at index n - 1.
      */
-    public static final int[] numericValues = { 1, 2, 3 };
+    public static final int[] numericValues = { UNSPECIFIED, AFLANE8023, AFLANE8025 };
     public static final String[] symbolicValues = {
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecActualLanType.unspecified", // unspecified
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecActualLanType.aflane8023", // aflane8023
@@ -27,13 +27,13 @@ public class LecActualLanTypeEnum {
     public static String numericToSymbolic(int numValue) {
         int i = 0;
         switch ( numValue ) {
-            case 1:
+            case UNSPECIFIED:
                 i = 0;
                 break;
-            case 2:
+            case AFLANE8023:
                 i = 1;
                 break;
-            case 3:
+            case AFLANE8025:
                 i = 2;
                 break;
             default:

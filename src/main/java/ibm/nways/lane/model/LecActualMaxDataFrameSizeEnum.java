@@ -19,7 +19,7 @@ public class LecActualMaxDataFrameSizeEnum {
      * Parallel to symbolicValues, with value n at index n - 1. The constants, both arrays and the
      * switch cases must change together.
      */
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6 };
+    public static final int[] numericValues = { UNSPECIFIED, MAX1516, MAX4544, MAX9234, MAX18190, MAX1580 };
     public static final String[] symbolicValues = {
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecActualMaxDataFrameSize.unspecified", // unspecified
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecActualMaxDataFrameSize.max1516", // max1516
@@ -36,22 +36,22 @@ public class LecActualMaxDataFrameSizeEnum {
     public static String numericToSymbolic(int numValue) {
         int i = 0;
         switch ( numValue ) {
-            case 1:
+            case UNSPECIFIED:
                 i = 0;
                 break;
-            case 2:
+            case MAX1516:
                 i = 1;
                 break;
-            case 3:
+            case MAX4544:
                 i = 2;
                 break;
-            case 4:
+            case MAX9234:
                 i = 3;
                 break;
-            case 5:
+            case MAX18190:
                 i = 4;
                 break;
-            case 6:
+            case MAX1580:
                 i = 5;
                 break;
             default:

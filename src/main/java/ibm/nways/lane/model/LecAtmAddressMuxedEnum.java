@@ -11,10 +11,10 @@ class LecAtmAddressMuxedEnum {
     public static final int BOTH = 3;
     public static final int NONE = 4;
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4
+        MUXED,
+        NOTMUXED,
+        BOTH,
+        NONE
     };
     public static final String [] symbolicValues = {
         "ibm.nways.lane.model.Lec2AtmAddressModel.Panel.LecAtmAddressMuxed.muxed",

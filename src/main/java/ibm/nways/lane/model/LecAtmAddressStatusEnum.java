@@ -12,12 +12,12 @@ class LecAtmAddressStatusEnum {
     public static final int CREATEANDWAIT = 5;
     public static final int DESTROY = 6;
     public static final int [] numericValues = {
-        1,
-        2,
-        3,
-        4,
-        5,
-        6
+        ACTIVE,
+        NOTINSERVICE,
+        NOTREADY,
+        CREATEANDGO,
+        CREATEANDWAIT,
+        DESTROY
     };
     /**
      * symbolicValues[i] is the key for numericValues[i]. Changing one array's order without the

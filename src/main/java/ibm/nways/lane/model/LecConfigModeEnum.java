@@ -14,7 +14,7 @@ public class LecConfigModeEnum {
     /**
      * Kept in the same order as symbolicValues.
      */
-    public static final int[] numericValues = { 1, 2 };
+    public static final int[] numericValues = { AUTOMATIC, MANUAL };
     public static final String[] symbolicValues = {
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigMode.automatic", // automatic
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigMode.manual", // manual
@@ -27,10 +27,10 @@ public class LecConfigModeEnum {
     public static String numericToSymbolic(int numValue) {
         int i = 0;
         switch ( numValue ) {
-            case 1:
+            case AUTOMATIC:
                 i = 0;
                 break;
-            case 2:
+            case MANUAL:
                 i = 1;
                 break;
             default:

@@ -19,7 +19,7 @@ public class LecConfigSourceEnum {
      * Parallel to symbolicValues, with value n at index n - 1. A new source needs a constant, an
      * entry in both arrays and a case below.
      */
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6 };
+    public static final int[] numericValues = { GOTADDRESSVIAILMI, USEDWELLKNOWNADDRESS, USEDLECSPVC, DIDNOTUSELECS, USEDCONFIGUREDADDRESS, CONFIGINPROGRESS };
     public static final String[] symbolicValues = {
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigSource.gotAddressViaIlmi", // gotAddressViaIlmi
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecConfigSource.usedWellKnownAddress", // usedWellKnownAddress
@@ -36,22 +36,22 @@ public class LecConfigSourceEnum {
     public static String numericToSymbolic(int numValue) {
         int i = 0;
         switch ( numValue ) {
-            case 1:
+            case GOTADDRESSVIAILMI:
                 i = 0;
                 break;
-            case 2:
+            case USEDWELLKNOWNADDRESS:
                 i = 1;
                 break;
-            case 3:
+            case USEDLECSPVC:
                 i = 2;
                 break;
-            case 4:
+            case DIDNOTUSELECS:
                 i = 3;
                 break;
-            case 5:
+            case USEDCONFIGUREDADDRESS:
                 i = 4;
                 break;
-            case 6:
+            case CONFIGINPROGRESS:
                 i = 5;
                 break;
             default:

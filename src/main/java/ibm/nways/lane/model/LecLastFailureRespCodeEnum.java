@@ -34,7 +34,7 @@ public class LecLastFailureRespCodeEnum {
      * Must list the same 16 codes, in the same order, as the constants and symbolicValues. A new
      * code needs an entry in all three plus a case in numericToSymbolic.
      */
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16 };
+    public static final int[] numericValues = { NONE, TIMEOUT, UNDEFINEDERROR, VERSIONNOTSUPPORTED, INVALIDREQUESTPARAMETERS, DUPLICATELANDESTINATION, DUPLICATEATMADDRESS, INSUFFICIENTRESOURCES, ACCESSDENIED, INVALIDREQUESTERID, INVALIDLANDESTINATION, INVALIDATMADDRESS, NOCONFIGURATION, LECONFIGUREERROR, INSUFFICIENTINFORMATION, TLVNOTFOUND };
     /**
      * Entry k is the string for code k + 1. For example, index 8 is accessDenied for ACCESSDENIED
      * = 9.
@@ -66,52 +66,52 @@ public class LecLastFailureRespCodeEnum {
     public static String numericToSymbolic(int numValue) {
         int i = 0;
         switch ( numValue ) {
-            case 1:
+            case NONE:
                 i = 0;
                 break;
-            case 2:
+            case TIMEOUT:
                 i = 1;
                 break;
-            case 3:
+            case UNDEFINEDERROR:
                 i = 2;
                 break;
-            case 4:
+            case VERSIONNOTSUPPORTED:
                 i = 3;
                 break;
-            case 5:
+            case INVALIDREQUESTPARAMETERS:
                 i = 4;
                 break;
-            case 6:
+            case DUPLICATELANDESTINATION:
                 i = 5;
                 break;
-            case 7:
+            case DUPLICATEATMADDRESS:
                 i = 6;
                 break;
-            case 8:
+            case INSUFFICIENTRESOURCES:
                 i = 7;
                 break;
-            case 9:
+            case ACCESSDENIED:
                 i = 8;
                 break;
-            case 10:
+            case INVALIDREQUESTERID:
                 i = 9;
                 break;
-            case 11:
+            case INVALIDLANDESTINATION:
                 i = 10;
                 break;
-            case 12:
+            case INVALIDATMADDRESS:
                 i = 11;
                 break;
-            case 13:
+            case NOCONFIGURATION:
                 i = 12;
                 break;
-            case 14:
+            case LECONFIGUREERROR:
                 i = 13;
                 break;
-            case 15:
+            case INSUFFICIENTINFORMATION:
                 i = 14;
                 break;
-            case 16:
+            case TLVNOTFOUND:
                 i = 15;
                 break;
             default:

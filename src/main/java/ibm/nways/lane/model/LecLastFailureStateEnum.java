@@ -23,7 +23,7 @@ public class LecLastFailureStateEnum {
      * Same order as symbolicValues, with state n at index n - 1. Holds the same seven values as
      * LecInterfaceStateEnum.
      */
-    public static final int[] numericValues = { 1, 2, 3, 4, 5, 6, 7 };
+    public static final int[] numericValues = { INITIALSTATE, LECSCONNECT, CONFIGURE, JOIN, INITIALREGISTRATION, BUSCONNECT, OPERATIONAL };
     public static final String[] symbolicValues = {
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecLastFailureState.initialState", // initialState
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecLastFailureState.lecsConnect", // lecsConnect
@@ -41,25 +41,25 @@ public class LecLastFailureStateEnum {
     public static String numericToSymbolic(int numValue) {
         int i = 0;
         switch ( numValue ) {
-            case 1:
+            case INITIALSTATE:
                 i = 0;
                 break;
-            case 2:
+            case LECSCONNECT:
                 i = 1;
                 break;
-            case 3:
+            case CONFIGURE:
                 i = 2;
                 break;
-            case 4:
+            case JOIN:
                 i = 3;
                 break;
-            case 5:
+            case INITIALREGISTRATION:
                 i = 4;
                 break;
-            case 6:
+            case BUSCONNECT:
                 i = 5;
                 break;
-            case 7:
+            case OPERATIONAL:
                 i = 6;
                 break;
             default:

@@ -15,7 +15,7 @@ public class LecMulticastSendTypeEnum {
     /**
      * Kept in the same order as symbolicValues, so code n pairs with index n - 1.
      */
-    public static final int[] numericValues = { 1, 2, 3 };
+    public static final int[] numericValues = { BESTEFFORT, VARIABLEBITRATE, CONSTANTBITRATE };
     public static final String[] symbolicValues = {
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecMulticastSendType.bestEffort", // bestEffort
         "ibm.nways.lane.model.Lec2ConfigModel.Panel.LecMulticastSendType.variableBitRate", // variableBitRate
@@ -29,13 +29,13 @@ public class LecMulticastSendTypeEnum {
     public static String numericToSymbolic(int numValue) {
         int i = 0;
         switch ( numValue ) {
-            case 1:
+            case BESTEFFORT:
                 i = 0;
                 break;
-            case 2:
+            case VARIABLEBITRATE:
                 i = 1;
                 break;
-            case 3:
+            case CONSTANTBITRATE:
                 i = 2;
                 break;
             default:

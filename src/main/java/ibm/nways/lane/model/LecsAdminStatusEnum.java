@@ -17,10 +17,10 @@ public class LecsAdminStatusEnum {
 		// Other codes return "unknown".
 		String result = "unknown";
 		switch (intValue) {
-		case 1:
+		case UP:
 			result = symbolicValues[0];
 			break;
-		case 2:
+		case DOWN:
 			result = symbolicValues[1];
 			break;
 		}

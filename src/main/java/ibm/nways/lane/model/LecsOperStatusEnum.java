@@ -20,13 +20,13 @@ public class LecsOperStatusEnum {
 		// Anything but 1 to 3 returns "unknown".
 		String result = "unknown";
 		switch (intValue) {
-		case 1:
+		case OTHER:
 			result = symbolicValues[0];
 			break;
-		case 2:
+		case UP:
 			result = symbolicValues[1];
 			break;
-		case 3:
+		case DOWN:
 			result = symbolicValues[2];
 			break;
 		}

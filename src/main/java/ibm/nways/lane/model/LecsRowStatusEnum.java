@@ -27,22 +27,22 @@ public class LecsRowStatusEnum {
 		// Codes such as 0 or 7 fall through every case and return "unknown".
 		String result = "unknown";
 		switch (intValue) {
-		case 1:
+		case ACTIVE:
 			result = symbolicValues[0];
 			break;
-		case 2:
+		case NOTINSERVICE:
 			result = symbolicValues[1];
 			break;
-		case 3:
+		case NOTREADY:
 			result = symbolicValues[2];
 			break;
-		case 4:
+		case CREATEANDGO:
 			result = symbolicValues[3];
 			break;
-		case 5:
+		case CREATEANDWAIT:
 			result = symbolicValues[4];
 			break;
-		case 6:
+		case DESTROY:
 			result = symbolicValues[5];
 			break;
 		}

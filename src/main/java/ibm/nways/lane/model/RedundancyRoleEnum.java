@@ -12,7 +12,7 @@ public class RedundancyRoleEnum {
      * The first entry is NEVERSET; the order must match symbolicValues.
      */
     public final static int [] numericValues = {
-        0,
+        NEVERSET,
         PRIMARYLESBUS,
         BACKUPLESBUS,
     };
