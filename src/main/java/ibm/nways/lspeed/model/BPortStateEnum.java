@@ -16,7 +16,7 @@ public class BPortStateEnum {
    * Parallel to symbolicValues: entry i here matches entry i there, so both arrays must change
    * together.
    */
-  public static final int[] numericValues = { 1, 2, 3, 4, 5, 6 };
+  public static final int[] numericValues = { DISABLED, BLOCKING, LISTENING, LEARNING, FORWARDING, BROKEN };
   public static final String[] symbolicValues = {
       "ibm.nways.lspeed.model.LsPortDummyModel.BridgePortSumm.BPortState.disabled",
       "ibm.nways.lspeed.model.LsPortDummyModel.BridgePortSumm.BPortState.blocking",

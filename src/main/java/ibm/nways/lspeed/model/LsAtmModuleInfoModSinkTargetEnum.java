@@ -7,7 +7,7 @@ package ibm.nways.lspeed.model;
 public class LsAtmModuleInfoModSinkTargetEnum {
     public static final int SYSTEM_SINK = 129;
     public static final int NONE = 255;
-	public static final int[] numericValues = { 129,255 };
+	public static final int[] numericValues = { SYSTEM_SINK,NONE };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.lspeed.model.LsAtmModuleModel.LsAtmModuleInfo.ModSinkTarget.system-sink",

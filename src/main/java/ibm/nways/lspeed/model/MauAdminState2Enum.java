@@ -11,7 +11,7 @@ public class MauAdminState2Enum {
   public static final int REDUNDANT_BACKUP = 4;
   public static final int BACKUP_DISABLED = 5;
 
-  public static final int[] numericValues = { 1, 2, 3, 4, 5 };
+  public static final int[] numericValues = { ENABLED, DISABLED, REDUNDANT_PRIMARY, REDUNDANT_BACKUP, BACKUP_DISABLED };
   public static final String[] symbolicValues = {
       "ibm.nways.lspeed.model.LsPortDummyModel.MauInfo.MauAdminState2.enabled",
       "ibm.nways.lspeed.model.LsPortDummyModel.MauInfo.MauAdminState2.disabled",

@@ -21,7 +21,7 @@ public class MauStatus1Enum {
    * Parallel to symbolicValues but not indexed by code: 7 sits at index 4 and 24 at index 10.
    * Lookups must go through the switch or search this array.
    */
-  public static final int[] numericValues = { 1, 2, 3, 4, 7, 10, 11, 19, 22, 23, 24 };
+  public static final int[] numericValues = { OKAY, LINKFAILURE, JABBER, REMOTELINKFAILURE, LOWLIGHT, FATALERROR, PARTITION, OKAY_STANDBY, OFF, CONNECTING, BACKUP_LINK };
   public static final String[] symbolicValues = {
       "ibm.nways.lspeed.model.LsPortDummyModel.MauInfo.MauStatus1.okay",
       "ibm.nways.lspeed.model.LsPortDummyModel.MauInfo.MauStatus1.linkFailure",

@@ -9,7 +9,7 @@ public class ModGbusStatusEnum {
     public static final int FAILURE = 2;
     public static final int NOTPRESENT = 3;
     public static final int ATMSLOT = 4;
-	public static final int[] numericValues = { 1,2,3,4 };
+	public static final int[] numericValues = { OKAY,FAILURE,NOTPRESENT,ATMSLOT };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.lspeed.model.LsAtmModuleModel.LsAtmModuleInfo.ModGbusStatus.okay",

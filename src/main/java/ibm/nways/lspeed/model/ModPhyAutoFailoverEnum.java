@@ -7,7 +7,7 @@ package ibm.nways.lspeed.model;
 public class ModPhyAutoFailoverEnum {
     public static final int ENABLE = 1;
     public static final int DISABLE = 2;
-	public static final int[] numericValues = { 1,2 };
+	public static final int[] numericValues = { ENABLE,DISABLE };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.lspeed.model.LsAtmModuleModel.LsAtmModuleInfo.ModPhyAutoFailover.enable",

@@ -6,7 +6,7 @@ package ibm.nways.lspeed.model;
 public class ModPhyConfSelectEnum {
     public static final int PHY1 = 1;
     public static final int PHY2 = 2;
-	public static final int[] numericValues = { 1,2 };
+	public static final int[] numericValues = { PHY1,PHY2 };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.lspeed.model.LsAtmModuleModel.LsAtmModuleInfo.ModPhyConfSelect.phy1",

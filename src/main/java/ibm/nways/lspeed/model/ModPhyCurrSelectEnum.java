@@ -7,7 +7,7 @@ package ibm.nways.lspeed.model;
 public class ModPhyCurrSelectEnum {
     public static final int PHY1 = 1;
     public static final int PHY2 = 2;
-	public static final int[] numericValues = { 1,2 };
+	public static final int[] numericValues = { PHY1,PHY2 };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.lspeed.model.LsAtmModuleModel.LsAtmModuleInfo.ModPhyCurrSelect.phy1",

@@ -9,7 +9,7 @@ public class ModResetModuleEnum {
     public static final int RESET = 2;
     public static final int EXTRESET = 3;
     public static final int RESETDEFAULT = 4;
-	public static final int[] numericValues = { 1,2,3,4 };
+	public static final int[] numericValues = { NORESET,RESET,EXTRESET,RESETDEFAULT };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.lspeed.model.LsAtmModuleModel.ModuleInfo.ModResetModule.noReset",

@@ -13,7 +13,7 @@ public class ModStatusEnum {
     public static final int NOTINSERTED = 30;
     public static final int SPEEDMISMATCH = 31;
     public static final int TRANSIENTERROR = 37;
-	public static final int[] numericValues = { 1,10,20,21,26,30,31,37 };
+	public static final int[] numericValues = { OKAY,FATALERROR,BOOTING,PARTIAL_FAILURE,UNKNOWNSTATUS,NOTINSERTED,SPEEDMISMATCH,TRANSIENTERROR };
 
 	public static final String[] symbolicValues = {
 		"ibm.nways.lspeed.model.LsAtmModuleModel.ModuleInfo.ModStatus.okay",

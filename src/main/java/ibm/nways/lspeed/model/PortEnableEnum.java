@@ -7,7 +7,7 @@ public class PortEnableEnum {
   public static final int ENABLED = 1;
   public static final int DISABLED = 2;
 
-  public static final int[] numericValues = { 1, 2 };
+  public static final int[] numericValues = { ENABLED, DISABLED };
   public static final String[] symbolicValues = {
       "ibm.nways.lspeed.model.LsPortDummyModel.PortInfo.PortEnable.enabled",
       "ibm.nways.lspeed.model.LsPortDummyModel.PortInfo.PortEnable.disabled"   };

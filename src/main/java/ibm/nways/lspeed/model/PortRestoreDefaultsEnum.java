@@ -7,7 +7,7 @@ public class PortRestoreDefaultsEnum {
   public static final int NORESTORE = 1;
   public static final int RESTORE = 2;
 
-  public static final int[] numericValues = { 1, 2 };
+  public static final int[] numericValues = { NORESTORE, RESTORE };
   public static final String[] symbolicValues = {
       "ibm.nways.lspeed.model.LsPortDummyModel.PortInfo.PortRestoreDefaults.noRestore",
       "ibm.nways.lspeed.model.LsPortDummyModel.PortInfo.PortRestoreDefaults.restore"   };

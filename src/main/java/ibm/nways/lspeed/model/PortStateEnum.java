@@ -15,7 +15,7 @@ public class PortStateEnum {
   /**
    * Parallel to symbolicValues. Codes 1 to 6 have no gaps, so each name is at index code minus 1.
    */
-  public static final int[] numericValues = { 1, 2, 3, 4, 5, 6 };
+  public static final int[] numericValues = { DISABLED, BLOCKING, LISTENING, LEARNING, FORWARDING, BROKEN };
   public static final String[] symbolicValues = {
       "ibm.nways.lspeed.model.LsPortDummyModel.PortInfo.PortState.disabled",
       "ibm.nways.lspeed.model.LsPortDummyModel.PortInfo.PortState.blocking",

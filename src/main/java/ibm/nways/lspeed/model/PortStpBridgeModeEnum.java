@@ -8,7 +8,7 @@ public class PortStpBridgeModeEnum {
   public static final int DISABLED = 2;
   public static final int QUICKFORWARD = 3;
 
-  public static final int[] numericValues = { 1, 2, 3 };
+  public static final int[] numericValues = { NORMAL, DISABLED, QUICKFORWARD };
   public static final String[] symbolicValues = {
       "ibm.nways.lspeed.model.LsPortDummyModel.PortInfo.PortStpBridgeMode.normal",
       "ibm.nways.lspeed.model.LsPortDummyModel.PortInfo.PortStpBridgeMode.disabled",
