@@ -53,44 +53,44 @@ class A7BusTypeEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // OTHER
+        case OTHER: // OTHER
             retval = symbolicValues[0];
             break;
 
-        case 2: // ISA
+        case ISA: // ISA
             retval = symbolicValues[1];
             break;
 
-        case 3: // EISA
+        case EISA: // EISA
             retval = symbolicValues[2];
             break;
 
-        case 4: // MCA
+        case MCA: // MCA
             retval = symbolicValues[3];
             break;
 
-        case 5: // PCI
+        case PCI: // PCI
             retval = symbolicValues[4];
             break;
 
-        case 6: // VL
+        case VL: // VL
             retval = symbolicValues[5];
             break;
 
-        case 7: // PCMCIA
+        case PCMCIA: // PCMCIA
             retval = symbolicValues[6];
             break;
 
-        case 8: // PARALLEL
+        case PARALLEL: // PARALLEL
             retval = symbolicValues[7];
             break;
 
-        case 9: // NEC98
+        case NEC98: // NEC98
             retval = symbolicValues[8];
             break;
 
         // This is index 9, not 255. Because of the gap, the index cannot be derived as val - 1.
-        case 256: // MOTHERBOARD
+        case MOTHERBOARD: // MOTHERBOARD
             retval = symbolicValues[9];
             break;
 

@@ -44,31 +44,31 @@ class A7BusWidthEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // VOTHER
+        case VOTHER: // VOTHER
             retval = symbolicValues[0];
             break;
 
-        case 2: // VUNKNOWN
+        case VUNKNOWN: // VUNKNOWN
             retval = symbolicValues[1];
             break;
 
-        case 3: // V8BITCARD
+        case V8BITCARD: // V8BITCARD
             retval = symbolicValues[2];
             break;
 
-        case 4: // V16BITCARD
+        case V16BITCARD: // V16BITCARD
             retval = symbolicValues[3];
             break;
 
-        case 5: // V32BITCARD
+        case V32BITCARD: // V32BITCARD
             retval = symbolicValues[4];
             break;
 
-        case 6: // V64BITCARD
+        case V64BITCARD: // V64BITCARD
             retval = symbolicValues[5];
             break;
 
-        case 7: // V128BITCARD
+        case V128BITCARD: // V128BITCARD
             retval = symbolicValues[6];
             break;
 

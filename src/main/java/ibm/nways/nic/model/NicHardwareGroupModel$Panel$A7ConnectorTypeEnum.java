@@ -55,43 +55,43 @@ class A7ConnectorTypeEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // UNKNOWN
+        case UNKNOWN: // UNKNOWN
             retval = symbolicValues[0];
             break;
 
-        case 2: // AUI
+        case AUI: // AUI
             retval = symbolicValues[1];
             break;
 
-        case 3: // UTPCATEGORY3
+        case UTPCATEGORY3: // UTPCATEGORY3
             retval = symbolicValues[2];
             break;
 
-        case 4: // UTPCATEGORY4
+        case UTPCATEGORY4: // UTPCATEGORY4
             retval = symbolicValues[3];
             break;
 
-        case 5: // UTPCATEGORY5
+        case UTPCATEGORY5: // UTPCATEGORY5
             retval = symbolicValues[4];
             break;
 
-        case 6: // BNC
+        case BNC: // BNC
             retval = symbolicValues[5];
             break;
 
-        case 7: // STPRJ45
+        case STPRJ45: // STPRJ45
             retval = symbolicValues[6];
             break;
 
-        case 8: // STPDB9
+        case STPDB9: // STPDB9
             retval = symbolicValues[7];
             break;
 
-        case 9: // FIBERMIC
+        case FIBERMIC: // FIBERMIC
             retval = symbolicValues[8];
             break;
 
-        case 10: // APPLEAUI
+        case APPLEAUI: // APPLEAUI
             retval = symbolicValues[9];
             break;
 

@@ -74,64 +74,64 @@ class A7NetworkTopologyEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // VOTHER
+        case VOTHER: // VOTHER
             retval = symbolicValues[0];
             break;
 
-        case 2: // V10MBPSETHERNET
+        case V10MBPSETHERNET: // V10MBPSETHERNET
             retval = symbolicValues[1];
             break;
 
-        case 3: // V100MBPSETHERNET
+        case V100MBPSETHERNET: // V100MBPSETHERNET
             retval = symbolicValues[2];
             break;
 
-        case 4: // V10010MBPSETHERNET
+        case V10010MBPSETHERNET: // V10010MBPSETHERNET
             retval = symbolicValues[3];
             break;
 
-        case 5: // V100MBPSVGANYLAN
+        case V100MBPSVGANYLAN: // V100MBPSVGANYLAN
             retval = symbolicValues[4];
             break;
 
-        case 6: // V4MBPSTOKEN_RING
+        case V4MBPSTOKEN_RING: // V4MBPSTOKEN_RING
             retval = symbolicValues[5];
             break;
 
-        case 7: // V16MBPSTOKEN_RING
+        case V16MBPSTOKEN_RING: // V16MBPSTOKEN_RING
             retval = symbolicValues[6];
             break;
 
-        case 8: // V164MBPSTOKEN_RING
+        case V164MBPSTOKEN_RING: // V164MBPSTOKEN_RING
             retval = symbolicValues[7];
             break;
 
-        case 9: // V2MBPSARCNET
+        case V2MBPSARCNET: // V2MBPSARCNET
             retval = symbolicValues[8];
             break;
 
-        case 10: // V20MBPSARCNET
+        case V20MBPSARCNET: // V20MBPSARCNET
             retval = symbolicValues[9];
             break;
 
-        case 11: // VFDDI
+        case VFDDI: // VFDDI
             retval = symbolicValues[10];
             break;
 
-        case 12: // VATM
+        case VATM: // VATM
             retval = symbolicValues[11];
             break;
 
-        case 13: // VAPPLETALK
+        case VAPPLETALK: // VAPPLETALK
             retval = symbolicValues[12];
             break;
 
         // Code 14 is separate from codes 6, 7 and 8. Its name sits at index 13, after vAppletalk.
-        case 14: // V100MBPSTOKEN_RING
+        case V100MBPSTOKEN_RING: // V100MBPSTOKEN_RING
             retval = symbolicValues[13];
             break;
 
-        case 15: // V1GBPSETHERNET
+        case V1GBPSETHERNET: // V1GBPSETHERNET
             retval = symbolicValues[14];
             break;
 

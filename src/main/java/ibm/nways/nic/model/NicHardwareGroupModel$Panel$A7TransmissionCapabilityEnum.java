@@ -26,11 +26,11 @@ class A7TransmissionCapabilityEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // NORMAL
+        case NORMAL: // NORMAL
             retval = symbolicValues[0];
             break;
 
-        case 2: // FULLDUPLEX
+        case FULLDUPLEX: // FULLDUPLEX
             retval = symbolicValues[1];
             break;
 

@@ -52,35 +52,35 @@ class A1VerifyEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 0: // VANERROROCCURREDCHECKSTATUSCODE
+        case VANERROROCCURREDCHECKSTATUSCODE: // VANERROROCCURREDCHECKSTATUSCODE
             retval = symbolicValues[0];
             break;
 
-        case 1: // VTHISCOMPONENTDOESNOTEXIST
+        case VTHISCOMPONENTDOESNOTEXIST: // VTHISCOMPONENTDOESNOTEXIST
             retval = symbolicValues[1];
             break;
 
-        case 2: // VVERIFICATIONISNOTSUPPORTED
+        case VVERIFICATIONISNOTSUPPORTED: // VVERIFICATIONISNOTSUPPORTED
             retval = symbolicValues[2];
             break;
 
-        case 3: // VRESERVED
+        case VRESERVED: // VRESERVED
             retval = symbolicValues[3];
             break;
 
-        case 4: // VTHISCOMPONENTEXISTSBUTTHEFUNCTIONALITYI
+        case VTHISCOMPONENTEXISTSBUTTHEFUNCTIONALITYI: // VTHISCOMPONENTEXISTSBUTTHEFUNCTIONALITYI
             retval = symbolicValues[4];
             break;
 
-        case 5: // VTHISCOMPONENTEXISTSBUTTHEFUNCTIONALITY1
+        case VTHISCOMPONENTEXISTSBUTTHEFUNCTIONALITY1: // VTHISCOMPONENTEXISTSBUTTHEFUNCTIONALITY1
             retval = symbolicValues[5];
             break;
 
-        case 6: // VTHISCOMPONENTEXISTSANDISNOTFUNCTIONINGC
+        case VTHISCOMPONENTEXISTSANDISNOTFUNCTIONINGC: // VTHISCOMPONENTEXISTSANDISNOTFUNCTIONINGC
             retval = symbolicValues[6];
             break;
 
-        case 7: // VTHISCOMPONENTEXISTSANDISFUNCTIONINGCORR
+        case VTHISCOMPONENTEXISTSANDISFUNCTIONINGCORR: // VTHISCOMPONENTEXISTSANDISFUNCTIONINGCORR
             retval = symbolicValues[7];
             break;
 

@@ -41,27 +41,27 @@ class A8AdministrativeStateEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // OTHER
+        case OTHER: // OTHER
             retval = symbolicValues[0];
             break;
 
-        case 2: // UNKNOWN
+        case UNKNOWN: // UNKNOWN
             retval = symbolicValues[1];
             break;
 
-        case 3: // LOCKED
+        case LOCKED: // LOCKED
             retval = symbolicValues[2];
             break;
 
-        case 4: // UNLOCKED
+        case UNLOCKED: // UNLOCKED
             retval = symbolicValues[3];
             break;
 
-        case 5: // NOTAPPLICABLE
+        case NOTAPPLICABLE: // NOTAPPLICABLE
             retval = symbolicValues[4];
             break;
 
-        case 6: // SHUTTINGDOWN
+        case SHUTTINGDOWN: // SHUTTINGDOWN
             retval = symbolicValues[5];
             break;
 

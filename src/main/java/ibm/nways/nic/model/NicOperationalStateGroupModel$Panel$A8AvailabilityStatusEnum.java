@@ -65,55 +65,55 @@ class A8AvailabilityStatusEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // OTHER
+        case OTHER: // OTHER
             retval = symbolicValues[0];
             break;
 
-        case 2: // UNKNOWN
+        case UNKNOWN: // UNKNOWN
             retval = symbolicValues[1];
             break;
 
-        case 3: // RUNNING
+        case RUNNING: // RUNNING
             retval = symbolicValues[2];
             break;
 
-        case 4: // WARNING
+        case WARNING: // WARNING
             retval = symbolicValues[3];
             break;
 
-        case 5: // INTEST
+        case INTEST: // INTEST
             retval = symbolicValues[4];
             break;
 
-        case 6: // NOTAPPLICABLE
+        case NOTAPPLICABLE: // NOTAPPLICABLE
             retval = symbolicValues[5];
             break;
 
-        case 7: // POWEROFF
+        case POWEROFF: // POWEROFF
             retval = symbolicValues[6];
             break;
 
-        case 8: // OFFLINE
+        case OFFLINE: // OFFLINE
             retval = symbolicValues[7];
             break;
 
-        case 9: // OFFDUTY
+        case OFFDUTY: // OFFDUTY
             retval = symbolicValues[8];
             break;
 
-        case 10: // DEGRADED
+        case DEGRADED: // DEGRADED
             retval = symbolicValues[9];
             break;
 
-        case 11: // NOTINSTALLED
+        case NOTINSTALLED: // NOTINSTALLED
             retval = symbolicValues[10];
             break;
 
-        case 12: // INSTALLERROR
+        case INSTALLERROR: // INSTALLERROR
             retval = symbolicValues[11];
             break;
 
-        case 13: // POWERSAVE
+        case POWERSAVE: // POWERSAVE
             retval = symbolicValues[12];
             break;
 

@@ -38,23 +38,23 @@ class A8OperationalStatusEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // OTHER
+        case OTHER: // OTHER
             retval = symbolicValues[0];
             break;
 
-        case 2: // UNKNOWN
+        case UNKNOWN: // UNKNOWN
             retval = symbolicValues[1];
             break;
 
-        case 3: // ENABLED
+        case ENABLED: // ENABLED
             retval = symbolicValues[2];
             break;
 
-        case 4: // DISABLED
+        case DISABLED: // DISABLED
             retval = symbolicValues[3];
             break;
 
-        case 5: // NOTAPPLICABLE
+        case NOTAPPLICABLE: // NOTAPPLICABLE
             retval = symbolicValues[4];
             break;
 

@@ -42,27 +42,27 @@ class A8UsageStateEnum {
         String retval = "unknown";
 
         switch (val) {
-        case 1: // OTHER
+        case OTHER: // OTHER
             retval = symbolicValues[0];
             break;
 
-        case 2: // UNKNOWN
+        case UNKNOWN: // UNKNOWN
             retval = symbolicValues[1];
             break;
 
-        case 3: // IDLE
+        case IDLE: // IDLE
             retval = symbolicValues[2];
             break;
 
-        case 4: // ACTIVE
+        case ACTIVE: // ACTIVE
             retval = symbolicValues[3];
             break;
 
-        case 5: // BUSY
+        case BUSY: // BUSY
             retval = symbolicValues[4];
             break;
 
-        case 6: // NOTAPPLICABLE
+        case NOTAPPLICABLE: // NOTAPPLICABLE
             retval = symbolicValues[5];
             break;
 
