@@ -8,7 +8,7 @@ public class IfAdminStatusEnum {
 	public static final int DOWN = 2;
 	public static final int TESTING = 3;
 
-	public static final int []  numericValues = {1,2,3};
+	public static final int []  numericValues = {UP,DOWN,TESTING};
 	public static final String []  symbolicValues = {"ibm.nways.ppp.model.PppLSModel.Panel.IfAdminStatus.up","ibm.nways.ppp.model.PppLSModel.Panel.IfAdminStatus.down","ibm.nways.ppp.model.PppLSModel.Panel.IfAdminStatus.testing"};
 
 	/**
@@ -20,13 +20,13 @@ public class IfAdminStatusEnum {
 		String symbolic = "unknown";
 		switch(numeric)
 		{
-			case 1:
+			case UP:
 				symbolic = symbolicValues[0];
 				break;
-			case 2:
+			case DOWN:
 				symbolic = symbolicValues[1];
 				break;
-			case 3:
+			case TESTING:
 				symbolic = symbolicValues[2];
 				break;
 			default:

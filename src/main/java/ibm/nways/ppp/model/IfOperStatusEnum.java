@@ -10,7 +10,7 @@ public class IfOperStatusEnum {
 	public static final int UNKNOWN = 4;
 	public static final int DORMANT = 5;
 
-	public static final int []  numericValues = {1,2,3,4,5};
+	public static final int []  numericValues = {UP,DOWN,TESTING,UNKNOWN,DORMANT};
 	public static final String []  symbolicValues = {"ibm.nways.ppp.model.PppLSModel.Panel.IfOperStatus.up","ibm.nways.ppp.model.PppLSModel.Panel.IfOperStatus.down","ibm.nways.ppp.model.PppLSModel.Panel.IfOperStatus.testing","ibm.nways.ppp.model.PppLSModel.Panel.IfOperStatus.unknown","ibm.nways.ppp.model.PppLSModel.Panel.IfOperStatus.dormant"};
 
 	/**
@@ -22,19 +22,19 @@ public class IfOperStatusEnum {
 		String symbolic = "unknown";
 		switch(numeric)
 		{
-			case 1:
+			case UP:
 				symbolic = symbolicValues[0];
 				break;
-			case 2:
+			case DOWN:
 				symbolic = symbolicValues[1];
 				break;
-			case 3:
+			case TESTING:
 				symbolic = symbolicValues[2];
 				break;
-			case 4:
+			case UNKNOWN:
 				symbolic = symbolicValues[3];
 				break;
-			case 5:
+			case DORMANT:
 				symbolic = symbolicValues[4];
 				break;
 			default:

@@ -13,7 +13,7 @@ public class PppLCProtoStateEnum {
 	public static final int OPENED = 6;
 	public static final int TERMSENT = 7;
 
-	public static final int []  numericValues = {1,2,3,4,5,6,7};
+	public static final int []  numericValues = {CLOSED,LISTEN,REQUESTSENT,ACKRECEIVED,ACKSENT,OPENED,TERMSENT};
 	public static final String [] symbolicValues = {"ibm.nways.ppp.model.PppLCProtoModel.Panel.PppLCProtoState.closed","ibm.nways.ppp.model.PppLCProtoModel.Panel.PppLCProtoState.listen","ibm.nways.ppp.model.PppLCProtoModel.Panel.PppLCProtoState.requestSent","ibm.nways.ppp.model.PppLCProtoModel.Panel.PppLCProtoState.ackReceived","ibm.nways.ppp.model.PppLCProtoModel.Panel.PppLCProtoState.ackSent","ibm.nways.ppp.model.PppLCProtoModel.Panel.PppLCProtoState.opened","ibm.nways.ppp.model.PppLCProtoModel.Panel.PppLCProtoState.termSent"	};
 
 	/**
@@ -26,25 +26,25 @@ public class PppLCProtoStateEnum {
 		String symbolic = "unknown";
 		switch(numeric)
 		{
-			case 1:
+			case CLOSED:
 				symbolic = symbolicValues[0];
 				break;
-			case 2:
+			case LISTEN:
 				symbolic = symbolicValues[1];
 				break;
-			case 3:
+			case REQUESTSENT:
 				symbolic = symbolicValues[2];
 				break;
-			case 4:
+			case ACKRECEIVED:
 				symbolic = symbolicValues[3];
 				break;
-			case 5:
+			case ACKSENT:
 				symbolic = symbolicValues[4];
 				break;
-			case 6:
+			case OPENED:
 				symbolic = symbolicValues[5];
 				break;
-			case 7:
+			case TERMSENT:
 				symbolic = symbolicValues[6];
 				break;
 		}

@@ -7,7 +7,7 @@ public class PppLSLocal2RemoteProtocolCompressEnum {
 	public static final int ENABLED = 1;
 	public static final int DISABLED = 2;
 
-	public static final int []  numericValues = {1,2};
+	public static final int []  numericValues = {ENABLED,DISABLED};
 	public static final String [] symbolicValues = {"ibm.nways.ppp.model.PppLSModel.Panel.PppLSLocal2RemoteProtocolCompress.enabled","ibm.nways.ppp.model.PppLSModel.Panel.PppLSLocal2RemoteProtocolCompress.disabled"};
 
 	/**
@@ -19,10 +19,10 @@ public class PppLSLocal2RemoteProtocolCompressEnum {
 		String symbolic = "unknown";
 		switch(numeric)
 		{
-			case 1:
+			case ENABLED:
 				symbolic = symbolicValues[0];
 				break;
-			case 2:
+			case DISABLED:
 				symbolic = symbolicValues[1];
 				break;
 			default:
