@@ -23,9 +23,9 @@ public class IfAdminStatusEnum {
     };
     public static String numericToSymbolic(int x) {
         switch(x) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case UP: return symbolicValues[0];
+            case DOWN: return symbolicValues[1];
+            case TESTING: return symbolicValues[2];
             default: return "unknown";
         }
     }

@@ -29,11 +29,11 @@ public class IfOperStatusEnum {
     };
     public static String numericToSymbolic(int x) {
         switch(x) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
-            case 5: return symbolicValues[4];
+            case UP: return symbolicValues[0];
+            case DOWN: return symbolicValues[1];
+            case TESTING: return symbolicValues[2];
+            case UNKNOWN: return symbolicValues[3];
+            case DORMANT: return symbolicValues[4];
             default: return "unknown";
         }
     }

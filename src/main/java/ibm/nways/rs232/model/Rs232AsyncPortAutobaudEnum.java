@@ -17,8 +17,8 @@ public class Rs232AsyncPortAutobaudEnum {
     };
     public static String numericToSymbolic(int x) {
         switch(x) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case ENABLED: return symbolicValues[0];
+            case DISABLED: return symbolicValues[1];
             // Anything else, 0 included, gives "unknown".
             default: return "unknown";
         }

@@ -26,11 +26,11 @@ public class Rs232AsyncPortParityEnum {
     };
     public static String numericToSymbolic(int x) {
         switch(x) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
-            case 5: return symbolicValues[4];
+            case NONE: return symbolicValues[0];
+            case ODD: return symbolicValues[1];
+            case EVEN: return symbolicValues[2];
+            case MARK: return symbolicValues[3];
+            case SPACE: return symbolicValues[4];
             // Input out of range, such as 0 or 6, returns the bare "unknown" rather than a dotted
             // key.
             default: return "unknown";

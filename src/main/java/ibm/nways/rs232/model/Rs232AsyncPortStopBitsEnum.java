@@ -25,10 +25,10 @@ public class Rs232AsyncPortStopBitsEnum {
     };
     public static String numericToSymbolic(int x) {
         switch(x) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
+            case ONE: return symbolicValues[0];
+            case TWO: return symbolicValues[1];
+            case ONEANDHALF: return symbolicValues[2];
+            case DYNAMIC: return symbolicValues[3];
             default: return "unknown";
         }
     }

@@ -53,17 +53,17 @@ public class Rs232OutSigIndexNameEnum {
      */
     public static String numericToSymbolic(int x) {
         switch(x) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
-            case 5: return symbolicValues[4];
-            case 6: return symbolicValues[5];
-            case 7: return symbolicValues[6];
-            case 8: return symbolicValues[7];
-            case 9: return symbolicValues[8];
-            case 10: return symbolicValues[9];
-            case 11: return symbolicValues[10];
+            case RTS: return symbolicValues[0];
+            case CTS: return symbolicValues[1];
+            case DSR: return symbolicValues[2];
+            case DTR: return symbolicValues[3];
+            case RI: return symbolicValues[4];
+            case DCD: return symbolicValues[5];
+            case SQ: return symbolicValues[6];
+            case SRS: return symbolicValues[7];
+            case SRTS: return symbolicValues[8];
+            case SCTS: return symbolicValues[9];
+            case SDCD: return symbolicValues[10];
             // 0, negatives and values above 11 return "unknown".
             default: return "unknown";
         }

@@ -20,9 +20,9 @@ public class Rs232PortOutFlowTypeEnum {
     };
     public static String numericToSymbolic(int x) {
         switch(x) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case NONE: return symbolicValues[0];
+            case CTSRTS: return symbolicValues[1];
+            case DSRDTR: return symbolicValues[2];
             // Outside 1 to 3 the result is "unknown".
             default: return "unknown";
         }

@@ -32,12 +32,12 @@ public class Rs232PortTypeEnum {
     };
     public static String numericToSymbolic(int x) {
         switch(x) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
-            case 5: return symbolicValues[4];
-            case 6: return symbolicValues[5];
+            case OTHER: return symbolicValues[0];
+            case RS232: return symbolicValues[1];
+            case RS422: return symbolicValues[2];
+            case RS423: return symbolicValues[3];
+            case V35: return symbolicValues[4];
+            case X21: return symbolicValues[5];
             default: return "unknown";
         }
     }

@@ -9,7 +9,7 @@ public class Rs232SyncPortClockSourceEnum {
     public static final int SPLIT = 3;
 
     public static final int[] numericValues = {
-	1,2,3
+	INTERNAL,EXTERNAL,SPLIT
     };
     
     /**

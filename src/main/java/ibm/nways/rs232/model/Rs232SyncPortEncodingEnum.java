@@ -5,7 +5,7 @@ public class Rs232SyncPortEncodingEnum {
     public static final int NRZI = 2;
 
     public static final int[] numericValues = {
-	1,2
+	NRZ,NRZI
     };
     
     /**

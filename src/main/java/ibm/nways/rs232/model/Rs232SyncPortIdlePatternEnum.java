@@ -5,7 +5,7 @@ public class Rs232SyncPortIdlePatternEnum {
     public static final int SPACE = 2;
 
     public static final int[] numericValues = {
-	1,2
+	MARK,SPACE
     };
     
     /**

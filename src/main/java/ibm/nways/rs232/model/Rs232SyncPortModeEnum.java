@@ -7,7 +7,7 @@ public class Rs232SyncPortModeEnum {
     public static final int SIMPLEX_SEND = 4;
 
     public static final int[] numericValues = {
-	1,2,3,4
+	FDX,HDX,SIMPLEX_RECEIVE,SIMPLEX_SEND
     };
     
     /**

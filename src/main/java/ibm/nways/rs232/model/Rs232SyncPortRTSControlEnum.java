@@ -5,7 +5,7 @@ public class Rs232SyncPortRTSControlEnum {
     public static final int CONSTANT = 2;
 
     public static final int[] numericValues = {
-	1,2
+	CONTROLLED,CONSTANT
     };
     
     /**

@@ -5,7 +5,7 @@ public class Rs232SyncPortRoleEnum {
     public static final int DCE = 2;
 
     public static final int[] numericValues = {
-	1,2
+	DTE,DCE
     };
     
     /**
