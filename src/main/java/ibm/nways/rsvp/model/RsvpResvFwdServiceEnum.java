@@ -9,7 +9,7 @@ public class RsvpResvFwdServiceEnum {
     public static final int CONTROLLEDLOAD = 5;
 
     public static final int[] numericValues = {
-	1,2,5
+	BESTEFFORT,GUARANTEEDDELAY,CONTROLLEDLOAD
     };
     
     public static final String[] symbolicValues = {

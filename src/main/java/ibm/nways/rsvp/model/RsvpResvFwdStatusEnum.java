@@ -13,7 +13,7 @@ public class RsvpResvFwdStatusEnum {
      * for example DESTROY 6 to index 5.
      */
     public static final int[] numericValues = {
-	1,2,3,4,5,6
+	ACTIVE,NOTINSERVICE,NOTREADY,CREATEANDGO,CREATEANDWAIT,DESTROY
     };
     
     public static final String[] symbolicValues = {

@@ -8,7 +8,7 @@ public class RsvpSenderProtocolEnum {
     public static final int UDP = 17;
 
     public static final int[] numericValues = {
-	6,17
+	TCP,UDP
     };
     
     public static final String[] symbolicValues = {

@@ -6,7 +6,7 @@ public class RsvpSenderTypeEnum {
     public static final int IPV6 = 2;
 
     public static final int[] numericValues = {
-            0,1,2
+            UNKNOWN,IPV4,IPV6
     };
     
     public static final String[] symbolicValues = {
