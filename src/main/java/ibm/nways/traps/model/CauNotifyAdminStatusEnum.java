@@ -5,7 +5,7 @@ public class CauNotifyAdminStatusEnum {
   public static final int ENABLED = 1;
   public static final int DISABLED = 2;
 
-  public static final int[] numericValues = { 1,2 };
+  public static final int[] numericValues = { ENABLED,DISABLED };
 
   public static final String[] symbolicValues = {
     "ibm.nways.traps.model.Jdm8230TrapsModel.Panel.CauNotifyAdminStatus.enabled",
@@ -18,9 +18,9 @@ public class CauNotifyAdminStatusEnum {
    */
   public static String numericToSymbolic(int val) {
     switch (val) {
-      case 1:
+      case ENABLED:
         return symbolicValues[0];
-      case 2:
+      case DISABLED:
         return symbolicValues[1];
       default:
         return "unknown";

@@ -10,7 +10,7 @@ public class DlswTrapCntlCircuitEnum {
    * Entry i pairs with symbolicValues[i], so 3 goes with the partial key; keep both arrays and the
    * switch below in the same order.
    */
-  public static final int[] numericValues = { 1,2,3 };
+  public static final int[] numericValues = { ENABLED,DISABLED,PARTIAL };
 
   public static final String[] symbolicValues = {
     "ibm.nways.traps.model.DlswTrapsModel.Panel.DlswTrapCntlCircuit.enabled",
@@ -20,11 +20,11 @@ public class DlswTrapCntlCircuitEnum {
 
   public static String numericToSymbolic(int val) {
     switch (val) {
-      case 1:
+      case ENABLED:
         return symbolicValues[0];
-      case 2:
+      case DISABLED:
         return symbolicValues[1];
-      case 3:
+      case PARTIAL:
         return symbolicValues[2];
       default:
         return "unknown";

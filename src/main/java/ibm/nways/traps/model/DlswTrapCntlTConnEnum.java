@@ -6,7 +6,7 @@ public class DlswTrapCntlTConnEnum {
   public static final int DISABLED = 2;
   public static final int PARTIAL = 3;
 
-  public static final int[] numericValues = { 1,2,3 };
+  public static final int[] numericValues = { ENABLED,DISABLED,PARTIAL };
 
   public static final String[] symbolicValues = {
     "ibm.nways.traps.model.DlswTrapsModel.Panel.DlswTrapCntlTConn.enabled",
@@ -20,11 +20,11 @@ public class DlswTrapCntlTConnEnum {
    */
   public static String numericToSymbolic(int val) {
     switch (val) {
-      case 1:
+      case ENABLED:
         return symbolicValues[0];
-      case 2:
+      case DISABLED:
         return symbolicValues[1];
-      case 3:
+      case PARTIAL:
         return symbolicValues[2];
       default:
         return "unknown";

@@ -5,7 +5,7 @@ public class Fe827xNotifyStatusEnum {
   public static final int ENABLED = 1;
   public static final int DISABLED = 2;
 
-  public static final int[] numericValues = { 1,2 };
+  public static final int[] numericValues = { ENABLED,DISABLED };
 
   /**
    * Each key must appear verbatim in EnumeratedResources, or looking it up in that bundle finds no
@@ -18,9 +18,9 @@ public class Fe827xNotifyStatusEnum {
 
   public static String numericToSymbolic(int val) {
     switch (val) {
-      case 1:
+      case ENABLED:
         return symbolicValues[0];
-      case 2:
+      case DISABLED:
         return symbolicValues[1];
       default:
         return "unknown";

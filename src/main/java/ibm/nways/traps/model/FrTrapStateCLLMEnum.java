@@ -9,7 +9,7 @@ public class FrTrapStateCLLMEnum {
    * Index i here pairs with symbolicValues[i]: 1 is enabled and 2 is disabled, so reordering
    * either array breaks the pairing.
    */
-  public static final int[] numericValues = { 1,2 };
+  public static final int[] numericValues = { ENABLED,DISABLED };
 
   public static final String[] symbolicValues = {
     "ibm.nways.traps.model.FrIrocTrapModel.Panel.FrTrapStateCLLM.enabled",
@@ -18,9 +18,9 @@ public class FrTrapStateCLLMEnum {
 
   public static String numericToSymbolic(int val) {
     switch (val) {
-      case 1:
+      case ENABLED:
         return symbolicValues[0];
-      case 2:
+      case DISABLED:
         return symbolicValues[1];
       default:
         return "unknown";

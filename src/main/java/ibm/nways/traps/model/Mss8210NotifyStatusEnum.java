@@ -5,7 +5,7 @@ public class Mss8210NotifyStatusEnum {
   public static final int ENABLED = 1;
   public static final int DISABLED = 2;
 
-  public static final int[] numericValues = { 1,2 };
+  public static final int[] numericValues = { ENABLED,DISABLED };
 
   public static final String[] symbolicValues = {
     "ibm.nways.traps.model.Mss8210TrapsModel.Panel.Mss8210NotifyStatus.enabled",
@@ -17,9 +17,9 @@ public class Mss8210NotifyStatusEnum {
    */
   public static String numericToSymbolic(int val) {
     switch (val) {
-      case 1:
+      case ENABLED:
         return symbolicValues[0];
-      case 2:
+      case DISABLED:
         return symbolicValues[1];
       default:
         return "unknown";
