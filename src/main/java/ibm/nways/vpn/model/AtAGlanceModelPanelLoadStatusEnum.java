@@ -4,7 +4,7 @@ public class AtAGlanceModelPanelLoadStatusEnum {
   public static final int UNKNOWN= 1;
   public static final int NORMAL= 2;
   public static final int WARNING= 3;
-  public static final int[] numericValues = {1, 2, 3};
+  public static final int[] numericValues = {UNKNOWN, NORMAL, WARNING};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.AtAGlanceModel.Panel.LoadStatus.unknown",
     "ibm.nways.vpn.model.AtAGlanceModel.Panel.LoadStatus.normal",
@@ -16,11 +16,11 @@ public class AtAGlanceModelPanelLoadStatusEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case UNKNOWN:
       return symbolicValues[0];
-    case 2:
+    case NORMAL:
       return symbolicValues[1];
-    case 3:
+    case WARNING:
       return symbolicValues[2];
     default:
       return "unknown";

@@ -3,7 +3,7 @@ package ibm.nways.vpn.model;
 public class AtAGlanceModelPanelVpLdapGblOperLdapStatusEnum {
   public static final int ENABLED= 1;
   public static final int DISABLED= 2;
-  public static final int[] numericValues = {1, 2};
+  public static final int[] numericValues = {ENABLED, DISABLED};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.AtAGlanceModel.Panel.VpLdapGblOperLdapStatus.enabled",
     "ibm.nways.vpn.model.AtAGlanceModel.Panel.VpLdapGblOperLdapStatus.disabled"
@@ -14,9 +14,9 @@ public class AtAGlanceModelPanelVpLdapGblOperLdapStatusEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case ENABLED:
       return symbolicValues[0];
-    case 2:
+    case DISABLED:
       return symbolicValues[1];
     default:
       return "unknown";

@@ -10,7 +10,7 @@ public class AtAGlanceModelPanelVpSysCurConfigSourceEnum {
    * Kept in the same order as symbolicValues, so code n pairs with key n-1. A new source needs
    * both arrays and the switch extended together.
    */
-  public static final int[] numericValues = {1, 2, 3, 4, 5};
+  public static final int[] numericValues = {REFRESHINPROGRESS, NONE, SRAM_AND_LDAP, SRAM, LDAP};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.AtAGlanceModel.Panel.VpSysCurConfigSource.refreshInProgress",
     "ibm.nways.vpn.model.AtAGlanceModel.Panel.VpSysCurConfigSource.none",
@@ -23,15 +23,15 @@ public class AtAGlanceModelPanelVpSysCurConfigSourceEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case REFRESHINPROGRESS:
       return symbolicValues[0];
-    case 2:
+    case NONE:
       return symbolicValues[1];
-    case 3:
+    case SRAM_AND_LDAP:
       return symbolicValues[2];
-    case 4:
+    case SRAM:
       return symbolicValues[3];
-    case 5:
+    case LDAP:
       return symbolicValues[4];
     default:
       return "unknown";

@@ -32,7 +32,7 @@ public class AtAGlanceModelPanelVpSysHoursFromCutEnum {
   /**
    * Each code is one more than its index in symbolicValues, so both arrays must keep this order.
    */
-  public static final int[] numericValues = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24};
+  public static final int[] numericValues = {UTCMINUS0, UTCMINUS1, UTCMINUS2, UTCMINUS3, UTCMINUS4, UTCMINUS5, UTCMINUS6, UTCMINUS7, UTCMINUS8, UTCMINUS9, UTCMINUS10, UTCMINUS11, UTCPLUS1, UTCPLUS2, UTCPLUS3, UTCPLUS4, UTCPLUS5, UTCPLUS6, UTCPLUS7, UTCPLUS8, UTCPLUS9, UTCPLUS10, UTCPLUS11, UTCPLUS12};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.AtAGlanceModel.Panel.VpSysHoursFromCut.utcMinus0",
     "ibm.nways.vpn.model.AtAGlanceModel.Panel.VpSysHoursFromCut.utcMinus1",
@@ -65,53 +65,53 @@ public class AtAGlanceModelPanelVpSysHoursFromCutEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case UTCMINUS0:
       return symbolicValues[0];
-    case 2:
+    case UTCMINUS1:
       return symbolicValues[1];
-    case 3:
+    case UTCMINUS2:
       return symbolicValues[2];
-    case 4:
+    case UTCMINUS3:
       return symbolicValues[3];
-    case 5:
+    case UTCMINUS4:
       return symbolicValues[4];
-    case 6:
+    case UTCMINUS5:
       return symbolicValues[5];
-    case 7:
+    case UTCMINUS6:
       return symbolicValues[6];
-    case 8:
+    case UTCMINUS7:
       return symbolicValues[7];
-    case 9:
+    case UTCMINUS8:
       return symbolicValues[8];
-    case 10:
+    case UTCMINUS9:
       return symbolicValues[9];
-    case 11:
+    case UTCMINUS10:
       return symbolicValues[10];
-    case 12:
+    case UTCMINUS11:
       return symbolicValues[11];
-    case 13:
+    case UTCPLUS1:
       return symbolicValues[12];
-    case 14:
+    case UTCPLUS2:
       return symbolicValues[13];
-    case 15:
+    case UTCPLUS3:
       return symbolicValues[14];
-    case 16:
+    case UTCPLUS4:
       return symbolicValues[15];
-    case 17:
+    case UTCPLUS5:
       return symbolicValues[16];
-    case 18:
+    case UTCPLUS6:
       return symbolicValues[17];
-    case 19:
+    case UTCPLUS7:
       return symbolicValues[18];
-    case 20:
+    case UTCPLUS8:
       return symbolicValues[19];
-    case 21:
+    case UTCPLUS9:
       return symbolicValues[20];
-    case 22:
+    case UTCPLUS10:
       return symbolicValues[21];
-    case 23:
+    case UTCPLUS11:
       return symbolicValues[22];
-    case 24:
+    case UTCPLUS12:
       return symbolicValues[23];
     default:
       return "unknown";

@@ -3,7 +3,7 @@ package ibm.nways.vpn.model;
 public class DiffServActionModelPanelVpDifSrvActBwTypeEnum {
   public static final int ABSOLUTE= 1;
   public static final int PERCENT= 2;
-  public static final int[] numericValues = {1, 2};
+  public static final int[] numericValues = {ABSOLUTE, PERCENT};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActBwType.absolute",
     "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActBwType.percent"
@@ -14,9 +14,9 @@ public class DiffServActionModelPanelVpDifSrvActBwTypeEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case ABSOLUTE:
       return symbolicValues[0];
-    case 2:
+    case PERCENT:
       return symbolicValues[1];
     default:
       return "unknown";

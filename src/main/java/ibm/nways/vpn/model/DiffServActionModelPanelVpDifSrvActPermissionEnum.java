@@ -3,7 +3,7 @@ package ibm.nways.vpn.model;
 public class DiffServActionModelPanelVpDifSrvActPermissionEnum {
   public static final int PERMIT= 1;
   public static final int DENY= 2;
-  public static final int[] numericValues = {1, 2};
+  public static final int[] numericValues = {PERMIT, DENY};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActPermission.permit",
     "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActPermission.deny"
@@ -14,9 +14,9 @@ public class DiffServActionModelPanelVpDifSrvActPermissionEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case PERMIT:
       return symbolicValues[0];
-    case 2:
+    case DENY:
       return symbolicValues[1];
     default:
       return "unknown";

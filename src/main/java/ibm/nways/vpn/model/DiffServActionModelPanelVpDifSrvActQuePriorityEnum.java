@@ -3,7 +3,7 @@ package ibm.nways.vpn.model;
 public class DiffServActionModelPanelVpDifSrvActQuePriorityEnum {
   public static final int PREMIUM= 1;
   public static final int BESTEFFORT= 2;
-  public static final int[] numericValues = {1, 2};
+  public static final int[] numericValues = {PREMIUM, BESTEFFORT};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActQuePriority.premium",
     "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActQuePriority.bestEffort"
@@ -14,9 +14,9 @@ public class DiffServActionModelPanelVpDifSrvActQuePriorityEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case PREMIUM:
       return symbolicValues[0];
-    case 2:
+    case BESTEFFORT:
       return symbolicValues[1];
     default:
       return "unknown";

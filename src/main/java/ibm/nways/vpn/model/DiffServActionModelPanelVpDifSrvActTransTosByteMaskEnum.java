@@ -13,7 +13,7 @@ public class DiffServActionModelPanelVpDifSrvActTransTosByteMaskEnum {
   public static final int BIT2= 5;
   public static final int BIT1= 6;
   public static final int BIT0= 7;
-  public static final int[] numericValues = {0, 1, 2, 3, 4, 5, 6, 7};
+  public static final int[] numericValues = {BIT7, BIT6, BIT5, BIT4, BIT3, BIT2, BIT1, BIT0};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMask.bit7",
     "ibm.nways.vpn.model.DiffServActionModel.Panel.VpDifSrvActTransTosByteMask.bit6",
@@ -30,21 +30,21 @@ public class DiffServActionModelPanelVpDifSrvActTransTosByteMaskEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 0:
+    case BIT7:
       return symbolicValues[0];
-    case 1:
+    case BIT6:
       return symbolicValues[1];
-    case 2:
+    case BIT5:
       return symbolicValues[2];
-    case 3:
+    case BIT4:
       return symbolicValues[3];
-    case 4:
+    case BIT3:
       return symbolicValues[4];
-    case 5:
+    case BIT2:
       return symbolicValues[5];
-    case 6:
+    case BIT1:
       return symbolicValues[6];
-    case 7:
+    case BIT0:
       return symbolicValues[7];
     default:
       return "unknown";

@@ -4,7 +4,7 @@ public class IsakmpActionModelPanelVpIkActPolicyRoleEnum {
   public static final int INITIATOR= 1;
   public static final int RESPONDER= 2;
   public static final int INITANDRESP= 3;
-  public static final int[] numericValues = {1, 2, 3};
+  public static final int[] numericValues = {INITIATOR, RESPONDER, INITANDRESP};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.IsakmpActionModel.Panel.VpIkActPolicyRole.initiator",
     "ibm.nways.vpn.model.IsakmpActionModel.Panel.VpIkActPolicyRole.responder",
@@ -16,11 +16,11 @@ public class IsakmpActionModelPanelVpIkActPolicyRoleEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case INITIATOR:
       return symbolicValues[0];
-    case 2:
+    case RESPONDER:
       return symbolicValues[1];
-    case 3:
+    case INITANDRESP:
       return symbolicValues[2];
     default:
       return "unknown";

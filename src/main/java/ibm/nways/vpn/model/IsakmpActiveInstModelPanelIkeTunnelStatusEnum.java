@@ -3,7 +3,7 @@ package ibm.nways.vpn.model;
 public class IsakmpActiveInstModelPanelIkeTunnelStatusEnum {
   public static final int ACTIVE= 1;
   public static final int DESTROY= 2;
-  public static final int[] numericValues = {1, 2};
+  public static final int[] numericValues = {ACTIVE, DESTROY};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.IsakmpActiveInstModel.Panel.IkeTunnelStatus.active",
     "ibm.nways.vpn.model.IsakmpActiveInstModel.Panel.IkeTunnelStatus.destroy"
@@ -14,9 +14,9 @@ public class IsakmpActiveInstModelPanelIkeTunnelStatusEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case ACTIVE:
       return symbolicValues[0];
-    case 2:
+    case DESTROY:
       return symbolicValues[1];
     default:
       return "unknown";

@@ -3,7 +3,7 @@ package ibm.nways.vpn.model;
 public class IsakmpActiveInstModelPanelVpIkActAutoStartEnum {
   public static final int ENABLE= 1;
   public static final int DISABLE= 2;
-  public static final int[] numericValues = {1, 2};
+  public static final int[] numericValues = {ENABLE, DISABLE};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.IsakmpActiveInstModel.Panel.VpIkActAutoStart.enable",
     "ibm.nways.vpn.model.IsakmpActiveInstModel.Panel.VpIkActAutoStart.disable"
@@ -14,9 +14,9 @@ public class IsakmpActiveInstModelPanelVpIkActAutoStartEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case ENABLE:
       return symbolicValues[0];
-    case 2:
+    case DISABLE:
       return symbolicValues[1];
     default:
       return "unknown";

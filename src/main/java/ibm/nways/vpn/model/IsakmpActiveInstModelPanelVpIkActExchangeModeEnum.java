@@ -3,7 +3,7 @@ package ibm.nways.vpn.model;
 public class IsakmpActiveInstModelPanelVpIkActExchangeModeEnum {
   public static final int MAIN= 1;
   public static final int AGGRESSIVE= 2;
-  public static final int[] numericValues = {1, 2};
+  public static final int[] numericValues = {MAIN, AGGRESSIVE};
   public static final String[] symbolicValues = {
     "ibm.nways.vpn.model.IsakmpActiveInstModel.Panel.VpIkActExchangeMode.main",
     "ibm.nways.vpn.model.IsakmpActiveInstModel.Panel.VpIkActExchangeMode.aggressive"
@@ -14,9 +14,9 @@ public class IsakmpActiveInstModelPanelVpIkActExchangeModeEnum {
    */
   public static String numericToSymbolic(int i) {
     switch (i) {
-    case 1:
+    case MAIN:
       return symbolicValues[0];
-    case 2:
+    case AGGRESSIVE:
       return symbolicValues[1];
     default:
       return "unknown";

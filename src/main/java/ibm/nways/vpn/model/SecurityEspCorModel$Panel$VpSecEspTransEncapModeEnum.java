@@ -24,9 +24,9 @@ public class SecurityEspCorModel$Panel$VpSecEspTransEncapModeEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case TUNNEL:
                 return symbolicValues[0];
-            case 2:
+            case TRANSPORT:
                 return symbolicValues[1];
          default:
             return "unknown";

@@ -26,11 +26,11 @@ public class SecurityEspCorModel$Panel$VpSecEspTransIntgAlgoEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case NONE:
                 return symbolicValues[0];
-            case 2:
+            case MD5:
                 return symbolicValues[1];
-            case 3:
+            case SHA:
                 return symbolicValues[2];
          default:
             return "unknown";

@@ -24,9 +24,9 @@ public class SecurityEspCorModel$Panel$VpSecPropPrfFwdSecrEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case ENABLED:
                 return symbolicValues[0];
-            case 2:
+            case DISABLED:
                 return symbolicValues[1];
          default:
             return "unknown";

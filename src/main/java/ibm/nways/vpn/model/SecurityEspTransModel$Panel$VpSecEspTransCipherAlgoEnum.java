@@ -30,13 +30,13 @@ public class SecurityEspTransModel$Panel$VpSecEspTransCipherAlgoEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case NONE:
                 return symbolicValues[0];
-            case 2:
+            case DES:
                 return symbolicValues[1];
-            case 3:
+            case DES3:
                 return symbolicValues[2];
-            case 4:
+            case CDMF:
                 return symbolicValues[3];
          default:
             return "unknown";

@@ -24,9 +24,9 @@ public class SecurityIpcompCorModel$Panel$VpSecPropDiffHellmanGrpIdEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case DHGRP1:
                 return symbolicValues[0];
-            case 2:
+            case DHGRP2:
                 return symbolicValues[1];
          default:
             return "unknown";

@@ -27,11 +27,11 @@ public class SecurityPropCorModel$Panel$VpSecActDontFragBitHandlingEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case COPYDFBIT:
                 return symbolicValues[0];
-            case 2:
+            case SETDFBIT:
                 return symbolicValues[1];
-            case 3:
+            case CLEARDFBIT:
                 return symbolicValues[2];
          default:
             return "unknown";

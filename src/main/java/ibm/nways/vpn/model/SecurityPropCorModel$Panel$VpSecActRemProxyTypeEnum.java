@@ -46,21 +46,21 @@ public class SecurityPropCorModel$Panel$VpSecActRemProxyTypeEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case IPV4ADDR:
                 return symbolicValues[0];
-            case 2:
+            case FQDN:
                 return symbolicValues[1];
-            case 3:
+            case USERFQDN:
                 return symbolicValues[2];
-            case 4:
+            case IPV4SUBNET:
                 return symbolicValues[3];
-            case 7:
+            case IPV4RANGE:
                 return symbolicValues[4];
-            case 9:
+            case DN:
                 return symbolicValues[5];
-            case 10:
+            case GN:
                 return symbolicValues[6];
-            case 11:
+            case KEYID:
                 return symbolicValues[7];
          default:
             return "unknown";

@@ -23,9 +23,9 @@ public class SecurityPropCorModel$Panel$VpSecActReplayPreventionEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case ENABLE:
                 return symbolicValues[0];
-            case 2:
+            case DISABLE:
                 return symbolicValues[1];
          default:
             return "unknown";

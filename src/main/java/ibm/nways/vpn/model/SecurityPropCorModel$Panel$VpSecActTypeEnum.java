@@ -23,9 +23,9 @@ public class SecurityPropCorModel$Panel$VpSecActTypeEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case PERMIT:
                 return symbolicValues[0];
-            case 2:
+            case BLOCK:
                 return symbolicValues[1];
          default:
             return "unknown";

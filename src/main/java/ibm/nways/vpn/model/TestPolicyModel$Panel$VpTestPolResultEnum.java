@@ -27,11 +27,11 @@ public class TestPolicyModel$Panel$VpTestPolResultEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case INPROGRESS:
                 return symbolicValues[0];
-            case 2:
+            case SUCCESSFUL:
                 return symbolicValues[1];
-            case 3:
+            case NOPOLICYMATCH:
                 return symbolicValues[2];
          default:
             return "unknown";

@@ -23,9 +23,9 @@ public class TestPolicyModel$Panel$VpTestPolStatusEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 1:
+            case ACTIVE:
                 return symbolicValues[0];
-            case 4:
+            case CREATEANDGO:
                 return symbolicValues[1];
          default:
             return "unknown";

@@ -46,21 +46,21 @@ public class TestPolicyModel$Panel$VpTestPolTosByteEnum {
      */
     public static String numericToSymbolic(int i) {
         switch (i) {
-            case 0:
+            case BIT7:
                 return symbolicValues[0];
-            case 1:
+            case BIT6:
                 return symbolicValues[1];
-            case 2:
+            case BIT5:
                 return symbolicValues[2];
-            case 3:
+            case BIT4:
                 return symbolicValues[3];
-            case 4:
+            case BIT3:
                 return symbolicValues[4];
-            case 5:
+            case BIT2:
                 return symbolicValues[5];
-            case 6:
+            case BIT1:
                 return symbolicValues[6];
-            case 7:
+            case BIT0:
                 return symbolicValues[7];
          default:
             return "unknown";
