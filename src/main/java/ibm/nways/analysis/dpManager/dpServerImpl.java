@@ -812,7 +812,7 @@ public class dpServerImpl extends UnicastRemoteObject
            }
            else {
              // start Launch process
-             RemoteStatus tempStatus = ((RemoteModelWithStatus)configFolderModel).getStatus();
+             RemoteStatus tempStatus = configFolderModel.getStatus();
              CompoundStatusProxy myProxy = new CompoundStatusProxy((RemoteCompoundStatus)tempStatus);
            }
 
