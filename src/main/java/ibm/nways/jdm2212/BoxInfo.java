@@ -1,6 +1,5 @@
 package ibm.nways.jdm2212;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
 import ibm.nways.jdm.GraphicPanel;
@@ -19,8 +18,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
 import java.io.InputStream;
@@ -395,10 +392,6 @@ public class BoxInfo  {
    // Private data ------------------------------------------------
 
    private GenModel deviceModel;
-   /**
-    * getInitialBoxInfo and getDeviceGraphic cast this to BrowserApplet, Applet and Container. Any
-    * browser passed in must be all three.
-    */
    private JdmBrowser deviceBrowser;
 
    private ResourceBundle jdm2212Bundle;
@@ -483,7 +476,7 @@ public class BoxInfo  {
                         "Can't talk to the Device " + x.toString());
             isDeviceUp = false;
             isBox = false;
-            BoxDownMsg msg = new BoxDownMsg(((BrowserApplet)deviceBrowser).getFrame(),
+            BoxDownMsg msg = new BoxDownMsg(deviceBrowser.getFrame(),
                   jdm2212Bundle.getString("deviceName"));
             return;
          }
@@ -502,7 +495,7 @@ public class BoxInfo  {
                         
          if (!isBox)
          {
-            WrongSysOidMsg msg = new WrongSysOidMsg(((BrowserApplet)deviceBrowser).getFrame(),
+            WrongSysOidMsg msg = new WrongSysOidMsg(deviceBrowser.getFrame(),
                jdm2212Bundle.getString("deviceName"));
          } else
             deviceStatus = AllisWell;
@@ -696,7 +689,7 @@ public class BoxInfo  {
       // The properties file is read relative to the applet's document base. Any failure leaves
       // props null, and the layout scheme falls back to 0.
       try {
-         URL url = new URL(((Applet)deviceBrowser).getDocumentBase(),
+         URL url = new URL(deviceBrowser.getDocumentBase(),
                            PropertiesFile);   		
          props = new Properties();
          InputStream in = url.openStream();
@@ -712,7 +705,7 @@ public class BoxInfo  {
                      "EXCEPTION_GETTING_PROPERTIES", PropertiesFile);
          RAS.logException(RASID, RASSUB, this, RASTR, e);
       }
-      JdmLayout layout = (JdmLayout)((Container)deviceBrowser).getLayout();
+      JdmLayout layout = (JdmLayout)deviceBrowser.getLayout();
       // Once loaded, the file is expected to hold box.layout.scheme as an integer and
       // box.layout.fractions as floats separated by whitespace. For example, "0.3 0.7" gives two
       // fractions.
@@ -1099,7 +1092,7 @@ public class BoxInfo  {
          RAS.logException(RASID, RASSUB, this, RASTR, e);
          // A failed lookup shows the same device-down message as an unreachable box, but the panel
          // is still built from whatever was added so far.
-         BoxDownMsg msg = new BoxDownMsg(((BrowserApplet) deviceBrowser).getFrame(),
+         BoxDownMsg msg = new BoxDownMsg(deviceBrowser.getFrame(),
                jdm2212Bundle.getString("deviceName"));
       }
       
