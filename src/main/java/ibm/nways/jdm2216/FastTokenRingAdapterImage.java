@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -11,8 +10,7 @@ import java.util.ResourceBundle;
 class FastTokenRingAdapterImage extends SinglePortModule {
 	
 	public FastTokenRingAdapterImage(JdmBrowser p, Point location){
-		// p must be a BrowserApplet, or this cast throws ClassCastException.
-		setImage(((BrowserApplet)p).imageFrom(this.getClass(), "atmCard.gif"));
+		setImage(p.imageFrom(this.getClass(), "atmCard.gif"));
 		setLocation(location);
 		
 		ResourceBundle res = ResourceBundle.getBundle("ibm.nways.jdm2216.Resources");
@@ -22,7 +20,7 @@ class FastTokenRingAdapterImage extends SinglePortModule {
 		
 		// construct the first (only) port
 		ContainedGraphicImage p1 = new ContainedGraphicImage();
-		p1.setImage(((BrowserApplet)p).imageFrom(this.getClass(), "atmPort.gif"));
+		p1.setImage(p.imageFrom(this.getClass(), "atmPort.gif"));
 		// The port offset is relative to the module's top left corner.
 		p1.setLocation(9,97);
 		p1.setZOrder(1);

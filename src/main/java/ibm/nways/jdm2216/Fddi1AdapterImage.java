@@ -1,6 +1,5 @@
 package ibm.nways.jdm2216;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -11,8 +10,7 @@ import java.util.ResourceBundle;
 class Fddi1AdapterImage extends SinglePortModule {
 	
 	public Fddi1AdapterImage(JdmBrowser p, Point location){
-		// p must be a BrowserApplet, or this cast throws ClassCastException.
-		setImage(((BrowserApplet)p).imageFrom(this.getClass(), "fddi1Card.gif"));
+		setImage(p.imageFrom(this.getClass(), "fddi1Card.gif"));
 		setLocation(location);
 		
 		// Each getString key must exist in this bundle, or a MissingResourceException is thrown.
@@ -23,7 +21,7 @@ class Fddi1AdapterImage extends SinglePortModule {
 		
 		// construct the first (only) port
 		ContainedGraphicImage p1 = new ContainedGraphicImage();
-		p1.setImage(((BrowserApplet)p).imageFrom(this.getClass(), "fddi1Port.gif"));
+		p1.setImage(p.imageFrom(this.getClass(), "fddi1Port.gif"));
 		p1.setLocation(9,82);
 		p1.setZOrder(1);
 		p1.setI18NName(new I18NString("ibm.nways.jdm2216.Resources","FDDI Port"));
