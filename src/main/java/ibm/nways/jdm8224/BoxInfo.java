@@ -1,6 +1,5 @@
 package ibm.nways.jdm8224;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
 import ibm.nways.jdm.GraphicPanel;
@@ -20,9 +19,7 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
 import java.io.InputStream;
@@ -108,7 +105,7 @@ public class BoxInfo
       myResources = ResourceBundle.getBundle(bundleName);
       unitHashTable.clear();		
 
-      ((BrowserApplet)deviceBrowser).displayMsg(getNLSString("CheckDevice"));
+      deviceBrowser.displayMsg(getNLSString("CheckDevice"));
       //Get Device's SysOID value
       try
       {
@@ -123,7 +120,7 @@ public class BoxInfo
             deviceStatus = NotResponding;
             if (RAS.isEnabled(RASID,RASSUB))
                RAS.logError(RASID,RASSUB,this,"BoxInfo constr","Device not responding");
-            new BoxDownMsg(((BrowserApplet)deviceBrowser).getFrame(),
+            new BoxDownMsg(deviceBrowser.getFrame(),
                                      getNLSString("deviceName"));
          }
          else
@@ -136,7 +133,7 @@ public class BoxInfo
                if (RAS.isEnabled(RASID,RASSUB))
                   RAS.logError(RASID,RASSUB,this,"BoxInfo constr","Wrong SysOid. Device is not 8224");
                deviceStatus = WrongBox;
-               new WrongSysOidMsg(((BrowserApplet)deviceBrowser).getFrame(),
+               new WrongSysOidMsg(deviceBrowser.getFrame(),
                                   getNLSString("deviceName"));
             }
             else
@@ -156,7 +153,7 @@ public class BoxInfo
       //Agent is 8224. Get the configuration and units models.
       if(deviceStatus == AllisWell)
       {
-         ((BrowserApplet)deviceBrowser).displayMsg(getNLSString("GetMoreDeviceInfo"));
+         deviceBrowser.displayMsg(getNLSString("GetMoreDeviceInfo"));
          try
          {
             // Both models are needed by the later steps. If either lookup throws, the status
@@ -405,7 +402,7 @@ public class BoxInfo
       {
          // Resolved relative to the applet's document base. A load failure is logged and leads to
          // scheme 0 below.
-         URL url = new URL(((Applet)deviceBrowser).getDocumentBase(), PropertiesFile);
+         URL url = new URL(deviceBrowser.getDocumentBase(), PropertiesFile);
          props = new Properties();
          InputStream in = url.openStream();
          try
@@ -421,14 +418,14 @@ public class BoxInfo
       {
          RAS.logError(RASID, RASSUB, this, "getDeviceGraphic",
                       "EXCEPTION_GETTING_PROPERTIES",
-                      ((Applet)deviceBrowser).getDocumentBase() + PropertiesFile);
+                      deviceBrowser.getDocumentBase() + PropertiesFile);
          RAS.logException(RASID, RASSUB, this, "getDeviceGraphic", ex);
          props = null;
       }
 
       // Find property file for layout scheme type and percentage distribution
       // if file doesn't exist set the default scheme.
-      JdmLayout layout = (JdmLayout)(((Container)deviceBrowser).getLayout());
+      JdmLayout layout = (JdmLayout)(deviceBrowser.getLayout());
 
       if(props != null)
       {
@@ -495,7 +492,7 @@ public class BoxInfo
                        if(disposeCalled)
                          return null;	
                          
-                       ((BrowserApplet)deviceBrowser).displayMsg(new MessageFormat(getNLSString("BuildGraphic")).format( new Object[]{data.ID.toString(),(new Integer(unitsVector.size())).toString()}));
+                       deviceBrowser.displayMsg(new MessageFormat(getNLSString("BuildGraphic")).format( new Object[]{data.ID.toString(),(new Integer(unitsVector.size())).toString()}));
         
                        // Flyover key per unit, for example "Chasis2flyover" for ID 2.
                        String myFlyover = "Chasis" + data.ID.toString() + "flyover";
@@ -519,19 +516,19 @@ public class BoxInfo
         
                        Component uniqLabel = new Label(new MessageFormat(getNLSString("UNIT_LABEL")).format(new Object[]{data.ID.toString()}));
                        uniqLabel.setLocation(new Point(17, yOffset+10));
-                       ((Container) holder).add(uniqLabel);
+                       holder.add(uniqLabel);
         
                        if(data.IsThisManaged)
                        {
                           Component masterLabel = new Label(getNLSString("MASTER_LABEL"));
                           masterLabel.setLocation(new Point(17, yOffset+25));
-                          ((Container) holder).add(masterLabel);
+                          holder.add(masterLabel);
                        }
                        else
                        {		
                           Component slaveLabel = new Label(getNLSString("SLAVE_LABEL"));
                           slaveLabel.setLocation(new Point(17, yOffset+25));
-                          ((Container) holder).add(slaveLabel);
+                          holder.add(slaveLabel);
                        }
         
                        // A unit without a configured IP address gets a text label at a different
@@ -540,7 +537,7 @@ public class BoxInfo
                        {
                           Component noIPLabel = new Label(getNLSString("noIpAddress"));
                           noIPLabel.setLocation(new Point(102, yOffset+62));
-                          ((Container) holder).add(noIPLabel);
+                          holder.add(noIPLabel);
                        }
                        else
                        {
@@ -554,7 +551,7 @@ public class BoxInfo
         
                           ipAddrLabel = new Label(s);
                           ipAddrLabel.setLocation(new Point(17, yOffset+45));
-                          ((Container) holder).add(ipAddrLabel);
+                          holder.add(ipAddrLabel);
                        }
                        if(disposeCalled)
                           return null;
@@ -639,7 +636,7 @@ public class BoxInfo
                              for(int i=0;i<NumOfRj45;i++)
                              {
                                  ModelInfo index = new ModelInfo();
-                                 ((BrowserApplet)deviceBrowser).displayMsg(new MessageFormat(getNLSString("PollPorts")).format( new Object[]{data.ID.toString(),(new Integer(i+1)).toString()}));
+                                 deviceBrowser.displayMsg(new MessageFormat(getNLSString("PollPorts")).format( new Object[]{data.ID.toString(),(new Integer(i+1)).toString()}));
                                  index.add("Index.PortId", new Integer(i+1));
                           
                                  // A failure on one port only drops that port's widget; the other

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8224;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -207,8 +206,8 @@ if(RAS.isEnabled(RASID,RASSUB))
 		// Errors go both to the summary line and to a modal dialog.
 		if (browser != null)
 			{
-	            ((BrowserApplet)browser).displayMsg(getNLSString(msgString));
-	            messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+	            browser.displayMsg(getNLSString(msgString));
+	            messageToUser = new MessageBox(browser.getFrame(),
 	                        getNLSString("TR_error"), getNLSString(msgString), true);
 			}
 		}
@@ -225,7 +224,7 @@ if(RAS.isEnabled(RASID,RASSUB))
   protected void displayMsg(String msg) {
    //to write to summary window in browser
     if (browser != null)
-      ((BrowserApplet)browser).displayMsg(msg);   }
+      browser.displayMsg(msg);   }
 
 //==========================
 //== getNLSString

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8224;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -216,8 +215,8 @@ if(RAS.isEnabled(RASID,RASSUB))
 	// display error message, if any to user
 	if ((!setOk) && (browser != null))
 		{
-	            ((BrowserApplet)browser).displayMsg(getNLSString(msgString));
-	            messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+	            browser.displayMsg(getNLSString(msgString));
+	            messageToUser = new MessageBox(browser.getFrame(),
 	                        getNLSString("TR_error"), getNLSString(msgString), true);
 			}
     return setOk;
@@ -230,7 +229,7 @@ if(RAS.isEnabled(RASID,RASSUB))
   protected void displayMsg(String msg) {
    //to write to summary window in browser
     if (browser != null)
-      ((BrowserApplet)browser).displayMsg(msg);   }
+      browser.displayMsg(msg);   }
 
 //==========================
 //== getNLSString

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8224;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -220,9 +219,9 @@ if(RAS.isEnabled(RASID,RASSUB))
 	if (!setOk)
 			if (browser != null)
 			{
-	            ((BrowserApplet)browser).displayMsg(getNLSString(msgString));
+	            browser.displayMsg(getNLSString(msgString));
 	            // This runs only when setOk is false and a browser exists; the dialog is modal.
-	            messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+	            messageToUser = new MessageBox(browser.getFrame(),
 		                        getNLSString("TR_error"), getNLSString(msgString), true);
 			}
 if(RAS.isEnabled(RASID,RASSUB))
@@ -238,7 +237,7 @@ if(RAS.isEnabled(RASID,RASSUB))
   protected void displayMsg(String msg) {
    //to write to summary window in browser
     if (browser != null)
-      ((BrowserApplet)browser).displayMsg(msg);   }
+      browser.displayMsg(msg);   }
 
 //==========================
 //== getNLSString

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8224;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -200,8 +199,8 @@ public class IPXTrapDestDelete implements JDMWizardPanelDelegate {
         if (result == false && browser != null) {
             // We reached here without having deleted the trap dest
 
-            ((BrowserApplet) browser).displayMsg(getNLSString(errorKey));
-            messageToUser = new MessageBox(((BrowserApplet) browser).getFrame(),
+            browser.displayMsg(getNLSString(errorKey));
+            messageToUser = new MessageBox(browser.getFrame(),
                                            getNLSString("TR_error"),
                                            getNLSString(errorKey),
                                            true);
@@ -214,7 +213,7 @@ public class IPXTrapDestDelete implements JDMWizardPanelDelegate {
     protected void displayMsg(String msg)
     {
         if (browser != null) {
-            ((BrowserApplet) browser).displayMsg(msg);
+            browser.displayMsg(msg);
         }
     }
 
