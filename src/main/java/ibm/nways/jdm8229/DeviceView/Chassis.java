@@ -15,9 +15,6 @@ import ibm.nways.jdm.modelgen.SnmpContextModel;
 import ibm.nways.ras.RAS;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Point;
 import java.io.IOException;
 import java.io.InputStream;
@@ -141,7 +138,7 @@ public abstract class Chassis implements ChassisLike {
         GraphicHelp graphicHelp = new GraphicHelp(jdmBrowser, new Point(0,0), new HelpRef("ibm.nways.jdm8229", "ibm.nways.jdm8229.BoxGraphic.html"));
         container.add(graphicHelp);
 
-        ((Component)graphicContainer).setLocation(20,20);
+        graphicContainer.setLocation(20,20);
         
         Enumeration enum_ = components.elements();
         while (enum_.hasMoreElements()) {
@@ -160,7 +157,7 @@ public abstract class Chassis implements ChassisLike {
         // Added after all children so the finished chassis group joins the outer container in one
         // piece, laid out once.
         container.add(graphicContainer);
-        ((Container)container).doLayout();
+        container.doLayout();
     }
 
     /**
@@ -171,7 +168,7 @@ public abstract class Chassis implements ChassisLike {
     public GraphicPanel getGraphicPanel() {
         if (this instanceof ChassisUnknown)
             return null;
-        JdmLayout jdmLayout = (JdmLayout)((Container)jdmBrowser).getLayout();
+        JdmLayout jdmLayout = (JdmLayout)jdmBrowser.getLayout();
         String schemePropertyName = "8229.layout.scheme";
         String fractsPropertyName = "8229.layout.fractions";
         if (this instanceof ChassisIntegrated) {
@@ -181,7 +178,7 @@ public abstract class Chassis implements ChassisLike {
         Properties p = null;
         InputStream in = null;
         try {
-            URL url = new URL(((Applet)jdmBrowser).getDocumentBase(), PROPERTIES_FILE);
+            URL url = new URL(jdmBrowser.getDocumentBase(), PROPERTIES_FILE);
             p = new Properties();
             in = url.openStream();
             p.load(in);

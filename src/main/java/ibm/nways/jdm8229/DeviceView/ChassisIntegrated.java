@@ -3,7 +3,6 @@ package ibm.nways.jdm8229.DeviceView;
 import ibm.nways.jdm.JdmLayout;
 import ibm.nways.ras.RAS;
 
-import java.awt.Container;
 
 /**
  * Integrated variant: one port, read from interface 2 and built as port 3.
@@ -41,7 +40,7 @@ public class ChassisIntegrated extends Chassis {
      */
     public void draw() {
         super.draw();
-        JdmLayout jdmLayout = (JdmLayout)((Container)jdmBrowser).getLayout();
+        JdmLayout jdmLayout = (JdmLayout)jdmBrowser.getLayout();
         jdmLayout.setScheme(1);
         jdmLayout.setFracts(fracts);
     }

@@ -4,7 +4,6 @@ import ibm.nways.jdm.JdmLayout;
 import ibm.nways.jdm8229.Jdm8229;
 import ibm.nways.ras.RAS;
 
-import java.awt.Container;
 import java.util.Hashtable;
 
 /**
@@ -99,7 +98,7 @@ public class ChassisStandAlone extends Chassis {
      */
     public void draw() {
         super.draw();
-        JdmLayout jdmLayout = (JdmLayout)((Container)jdmBrowser).getLayout();
+        JdmLayout jdmLayout = (JdmLayout)jdmBrowser.getLayout();
         jdmLayout.setScheme(0);
         jdmLayout.setFracts(fracts);
     }

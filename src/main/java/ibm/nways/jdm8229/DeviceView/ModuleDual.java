@@ -5,7 +5,6 @@ import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.awt.Component;
 import java.awt.Point;
 import java.util.Enumeration;
 import java.util.Vector;
@@ -69,7 +68,7 @@ public class ModuleDual implements ModuleDualLike {
         if (cookieId != null) {
             WidgetCookie wc = new WidgetCookie(cookieId, "ibm.nways.jdm8229.Resources", null, "ibm.nways.jdm8229.WCDefault", null, jdmBrowser, 22);
             moduleContainer.add(wc);
-            ((Component)moduleContainer).setLocation(locationPoint.x, locationPoint.y);
+            moduleContainer.setLocation(locationPoint.x, locationPoint.y);
         }
 
         Enumeration enum_ = components.elements();
