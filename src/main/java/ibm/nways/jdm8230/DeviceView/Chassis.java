@@ -1,7 +1,6 @@
 package ibm.nways.jdm8230.DeviceView;
 
 import ibm.nways.jdm.GraphicActionNavigate;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicHelp;
@@ -21,8 +20,6 @@ import ibm.nways.jdm.modelgen.SnmpContextModel;
 import ibm.nways.jdm8230.Jdm8230;
 import ibm.nways.ras.RAS;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Point;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -194,8 +191,8 @@ public abstract class Chassis implements ChassisLike {
 	    for (int j = 0; j < count; ++j) {
 	      macs += "\n" + mac.substring(j * 12, (j + 1) * 12);
 	    }
-	    ((GraphicComponent)port.portGraphicImage).
-	      setFlyOver(new GraphicFlyOver(((GraphicComponent)port.portGraphicImage).getFlyOver().getText() + macs.toUpperCase()));
+	    port.portGraphicImage.
+	      setFlyOver(new GraphicFlyOver(port.portGraphicImage.getFlyOver().getText() + macs.toUpperCase()));
 	  }
 	} catch (Exception e) {
 	  RAS.logException(19, 4, this, "run", e);
@@ -258,7 +255,7 @@ public abstract class Chassis implements ChassisLike {
       );
     container.add(help);
 
-    ((Component)graphicContainer).setLocation(20, 20);
+    graphicContainer.setLocation(20, 20);
     for (Enumeration elements = components.elements(); elements.hasMoreElements();) {
       LeafCompositeLike component = (LeafCompositeLike)elements.nextElement();
       long start = System.currentTimeMillis() ;
@@ -277,8 +274,8 @@ public abstract class Chassis implements ChassisLike {
       }
     }
     container.add(graphicContainer);
-    ((Container)container).doLayout();
-    ((Container)graphicContainer).doLayout();
+    container.doLayout();
+    graphicContainer.doLayout();
   }
 
   /**
@@ -328,7 +325,7 @@ public abstract class Chassis implements ChassisLike {
     if (this instanceof ChassisUnknown)
       return null;
 
-    JdmLayout layout = (JdmLayout)((Container)jdmBrowser).getLayout();
+    JdmLayout layout = (JdmLayout)jdmBrowser.getLayout();
     int connectorsPosition = 0;
     float[] connectorsSplitPosition = {0.25f, 0.33f};
     // layout.scheme is an integer and layout.fractions holds two whitespace-separated floats.

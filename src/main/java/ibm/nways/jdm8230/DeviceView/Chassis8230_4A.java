@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
 
@@ -12,7 +11,7 @@ public class Chassis8230_4A extends Chassis {
      * Shares its image with the 04P view. Only the fly-over key differs.
      */
     public void draw() {
-        Image image = ((BrowserApplet)jdmBrowser).imageFrom(this, "gif/hub8230_04.gif");
+        Image image = jdmBrowser.imageFrom(this, "gif/hub8230_04.gif");
         GraphicImage gi = new GraphicImage(image,
                                            new Point(0, 0),
                                            4,

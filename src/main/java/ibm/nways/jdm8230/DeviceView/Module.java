@@ -8,7 +8,6 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 
-import java.awt.Component;
 import java.awt.Point;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
@@ -163,7 +162,7 @@ public abstract class Module implements ModuleLike
     public final void setLocation(Point location)
     {
 	this.location = location;
-	((Component) moduleContainer).setLocation(this.location.x, this.location.y);
+	moduleContainer.setLocation(this.location.x, this.location.y);
     }
 
     /**

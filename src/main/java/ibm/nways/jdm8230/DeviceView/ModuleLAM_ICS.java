@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.widgets.WidgetCookie;
@@ -38,7 +37,7 @@ public class ModuleLAM_ICS extends Module
 	
 	I18NString instanceDescription = getFlyOverText();
 	
-	((GraphicComponent)moduleGraphicImage).setFlyOver(new GraphicFlyOver(instanceDescription.getTranslation()));
+	moduleGraphicImage.setFlyOver(new GraphicFlyOver(instanceDescription.getTranslation()));
 	moduleContainer.add(wc);
 	super.draw();
     }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.widgets.WidgetCookie;
@@ -36,7 +35,7 @@ public abstract class ModuleLIU extends Module
 	
 	I18NString instanceDescription = getFlyOverText();
 	
-	((GraphicComponent)moduleGraphicImage).setFlyOver(new GraphicFlyOver(instanceDescription.getTranslation()));
+	moduleGraphicImage.setFlyOver(new GraphicFlyOver(instanceDescription.getTranslation()));
 	moduleContainer.add(wc);
 	super.draw();
     }

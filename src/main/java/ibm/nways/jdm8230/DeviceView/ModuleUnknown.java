@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.widgets.WidgetCookie;
@@ -37,7 +36,7 @@ public class ModuleUnknown extends Module
 		
 		// Set the fly-over message for the image
 		I18NString i18nUnknown = getFlyOverText();
-		((GraphicComponent)moduleGraphicImage).setFlyOver(new GraphicFlyOver(i18nUnknown.getTranslation()));
+		moduleGraphicImage.setFlyOver(new GraphicFlyOver(i18nUnknown.getTranslation()));
 	
 		// Add the cookie to the container
 		moduleContainer.add(moduleWC);

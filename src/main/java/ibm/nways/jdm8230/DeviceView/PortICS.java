@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.Status;
@@ -55,7 +54,7 @@ public class PortICS extends Port
 		}
 		
 		// Set the information for the cookie
-		((GraphicComponent)portGraphicImage).setFlyOver(new GraphicFlyOver(i18nFiber.getTranslation()));
+		portGraphicImage.setFlyOver(new GraphicFlyOver(i18nFiber.getTranslation()));
 
 		// Add the cookie to the container
 		portContainer.add(newWC);

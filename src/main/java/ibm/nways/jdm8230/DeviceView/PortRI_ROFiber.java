@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.Status;
@@ -50,7 +49,7 @@ public class PortRI_ROFiber extends PortRI_RO
 		I18NString i18nFiber = getFlyOverText();
 
 		// Set the information for the cookie
-		((GraphicComponent)portGraphicImage).setFlyOver(new GraphicFlyOver(i18nFiber.getTranslation()));
+		portGraphicImage.setFlyOver(new GraphicFlyOver(i18nFiber.getTranslation()));
 
 		// Add the cookie to the container
 		portContainer.add(newWC);

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.Status;
@@ -60,7 +59,7 @@ public class PortRI_ROICS extends PortRI_RO
     // Set the flyover text
     I18NString im = getFlyOverText();
     GraphicFlyOver port_fo = new GraphicFlyOver( im.getTranslation() );
-    ((GraphicComponent) portGraphicImage).setFlyOver(port_fo);
+    portGraphicImage.setFlyOver(port_fo);
 
     portContainer.add(wc);
 

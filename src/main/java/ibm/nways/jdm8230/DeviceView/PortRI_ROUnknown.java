@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.widgets.WidgetCookie;
@@ -45,7 +44,7 @@ public class PortRI_ROUnknown extends PortRI_RO
     // Set the flyover text
     I18NString im = getFlyOverText();
     GraphicFlyOver port_fo = new GraphicFlyOver( im.getTranslation() );
-    ((GraphicComponent) portGraphicImage).setFlyOver(port_fo);
+    portGraphicImage.setFlyOver(port_fo);
 
     portContainer.add(wc);
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.Status;
@@ -66,7 +65,7 @@ public class PortRJ45_LAM extends Port
 				   this);
 
     GraphicFlyOver port_fo = new GraphicFlyOver( im.getTranslation() );
-    ((GraphicComponent) portGraphicImage).setFlyOver( port_fo );
+    portGraphicImage.setFlyOver( port_fo );
 
     portContainer.add(wc);
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.widgets.WidgetCookie;
@@ -75,7 +74,7 @@ public class RLamActive extends RLam
     // Set the flyover text 
     I18NString im = getFlyOverText();
     GraphicFlyOver rLam_fo = new GraphicFlyOver( im.getTranslation() );
-    ((GraphicComponent) rLamGraphicImage).setFlyOver(rLam_fo);
+    rLamGraphicImage.setFlyOver(rLam_fo);
 
     // The module image enters rLamContainer before super.draw draws the ports into the same
     // container.

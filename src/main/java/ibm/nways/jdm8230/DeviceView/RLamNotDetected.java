@@ -1,6 +1,5 @@
 package ibm.nways.jdm8230.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.widgets.WidgetCookie;
@@ -44,7 +43,7 @@ public class RLamNotDetected extends RLam
     // Set the flyover text 
     I18NString im = getFlyOverText();
     GraphicFlyOver rLam_fo = new GraphicFlyOver( im.getTranslation() );
-    ((GraphicComponent) rLamGraphicImage).setFlyOver(rLam_fo);
+    rLamGraphicImage.setFlyOver(rLam_fo);
 
     // super.draw then finds no children and only attaches rLamContainer to the parent.
     rLamContainer.add(wc);

@@ -158,8 +158,8 @@ import java.util.ResourceBundle;
     */
    final public void setLocation( Point l )
    {
-      // l must not be null. The cast relies on GraphicContainer being an AWT Component.
+      // l must not be null.
       location = l;
-      ((java.awt.Component)rLiuPortContainer).setLocation (location.x, location.y);
+      rLiuPortContainer.setLocation (location.x, location.y);
    }
  }
