@@ -1,6 +1,5 @@
 package ibm.nways.jdm8235;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.JdmBrowser;
@@ -58,7 +57,7 @@ public class BoxInfo
          RAS.enter(RASID,RASSUB,this,"BoxInfo constr");
       deviceModel = devmod;
       deviceBrowser = browser;
-      ((BrowserApplet)deviceBrowser).displayMsg(myResources.getString("CheckDevice"));
+      deviceBrowser.displayMsg(myResources.getString("CheckDevice"));
       try
       {
          ModelInfo res = deviceModel.getInfo("Initial");
@@ -69,7 +68,7 @@ public class BoxInfo
             deviceStatus = NotResponding;
             if (RAS.isEnabled(RASID,RASSUB))
                RAS.logError(RASID,RASSUB,this,"BoxInfo constr","Device not responding");
-            new BoxDownMsg(((BrowserApplet)deviceBrowser).getFrame(),
+            new BoxDownMsg(deviceBrowser.getFrame(),
                            myResources.getString("deviceName"));
          }
          else

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8235;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.JdmBrowser;
@@ -311,7 +310,7 @@ public class Jdm8235 extends JdmBrowser {
       myFolder.add(myNode);
 
       NavigationBrowser mybrowser =
-          ((BrowserApplet)this).getNavigationBrowser();
+          this.getNavigationBrowser();
       Browser myMIBBrowser = new Browser(getNLSString("mibBrowser"), this, contextModel);
       mybrowser.addEventListener(myMIBBrowser);
       myFolder.add(myMIBBrowser.getRootFolder());
