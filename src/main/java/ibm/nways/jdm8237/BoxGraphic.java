@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
 import ibm.nways.jdm.GraphicPanel;
@@ -16,8 +15,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.Point;
@@ -100,7 +97,7 @@ public class BoxGraphic
 		{
 			// The file is resolved against the applet's document base, so browser must be an
 			// Applet. Any load failure is logged and handled as "no properties".
-			URL url = new URL(((Applet) browser).getDocumentBase(), PropertiesFile);
+			URL url = new URL(browser.getDocumentBase(), PropertiesFile);
 			props = new Properties();
 			InputStream in = url.openStream();
 			try
@@ -122,7 +119,7 @@ public class BoxGraphic
 			RAS.logException(RASID, RASSUB, this, "getGraphicPanel", e);
 			props = null;
 		}
-		JdmLayout layout = (JdmLayout) ((Container) browser).getLayout();
+		JdmLayout layout = (JdmLayout) browser.getLayout();
 		if (props != null)
 		{
 			// layout.scheme must be present and numeric, and layout.fractions must be present.
@@ -241,7 +238,7 @@ public class BoxGraphic
 
 			NavigationContext navContext = new NavigationContext();
 			navContext.setParent(
-				((BrowserApplet) browser).getNavigationTree().getNavContext());
+				browser.getNavigationTree().getNavContext());
 			NavInitialRow.setInitialRow(navContext, info);
 
 			Point p = new Point(initX, initY);
@@ -413,7 +410,7 @@ public class BoxGraphic
 		{
 			// The UniversalConnect privilege is requested here, in the thread that makes the model
 			// requests, and only under Netscape.
-			if (owner.browser != null && ((BrowserApplet) owner.browser).isNetscape())
+			if (owner.browser != null && owner.browser.isNetscape())
 			{
 				PrivilegeManager.enablePrivilege("UniversalConnect");
 			}

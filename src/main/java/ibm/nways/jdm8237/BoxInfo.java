@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.common.AccessDenied;
@@ -146,13 +145,12 @@ public class BoxInfo
         if (initTemp instanceof Timeout || initTemp instanceof NotSupported ||
             initTemp instanceof AccessDenied)
         {
-           // The frame comes from casting the browser to BrowserApplet, so this path needs a
-           // non-null browser of that type.
+           // The frame comes from the browser, so this path needs a non-null browser.
            deviceStatus = NotResponding;
            if (RAS.isEnabled(RASID, RASSUB)) RAS.trace(RASID, RASSUB, this, "BoxInfo", "device not responding " +initTemp.toString());
 
            // Display message to user but we can't continue processing.
-           new BoxDownMsg(((BrowserApplet)this.browser).getFrame(), bundle.getString("UNKNOWNJDM") );
+           new BoxDownMsg(this.browser.getFrame(), bundle.getString("UNKNOWNJDM") );
            if (RAS.isEnabled(RASID, RASSUB)) RAS.trace(RASID, RASSUB, this, "BoxInfo","constructor exit");
            return;
         }

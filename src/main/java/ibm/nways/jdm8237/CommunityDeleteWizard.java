@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -155,10 +154,10 @@ public class CommunityDeleteWizard
 	  }
 
 	  if(!success && browser != null) {
-		  ((BrowserApplet)browser).displayMsg(getNLSString(wszErrorKey));
+		  browser.displayMsg(getNLSString(wszErrorKey));
 
 		  messageToUser =
-			  new MessageBox(((BrowserApplet)browser).getFrame(),
+			  new MessageBox(browser.getFrame(),
 					  getNLSString("WZ_error"),getNLSString(wszErrorKey), true);
 
 	  }

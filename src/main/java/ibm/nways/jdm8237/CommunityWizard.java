@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -278,10 +277,10 @@ public class CommunityWizard
 
 	  // Without a browser a failure is reported only through the return value.
 	  if(!wbSuccess && browser != null) {
-		  ((BrowserApplet)browser).displayMsg(getNLSString(wszErrorKey));
+		  browser.displayMsg(getNLSString(wszErrorKey));
 
 		  messageToUser =
-			  new MessageBox(((BrowserApplet)browser).getFrame(),
+			  new MessageBox(browser.getFrame(),
 					  getNLSString("WZ_error"),getNLSString(wszErrorKey), true);
 
 	  }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -197,9 +196,9 @@ public class IpTrapMgrCreateWizard implements JDMWizardPanelDelegate {
     // Messages appear only when a browser was found. Otherwise the false return is the only
     // signal.
     if (!validProceed && (browser != null)) {
-      ((BrowserApplet) browser).displayMsg(getNLSString(errMsg));
+      browser.displayMsg(getNLSString(errMsg));
       this.messageToUser =
-          new MessageBox (((BrowserApplet) browser).getFrame() ,
+          new MessageBox (browser.getFrame() ,
                           getNLSString("WZ_error"),
                           getNLSString(errMsg), true); 
     }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -138,9 +137,9 @@ public class IpTrapMgrDeleteWizard implements JDMWizardPanelDelegate {
 
     if (!validProceed && (browser != null))
  {
-    ((BrowserApplet) browser).displayMsg(getNLSString(errMsg));
+    browser.displayMsg(getNLSString(errMsg));
     this.messageToUser =
-          new MessageBox (((BrowserApplet) browser).getFrame() ,
+          new MessageBox (browser.getFrame() ,
                           getNLSString("WZ_deleteError"),
                           getNLSString(errMsg), true); 
  }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -153,8 +152,8 @@ public class IpxTrapMgrDeleteWizard implements JDMWizardPanelDelegate
         // failure.
         if (pass == false && browser != null)
         {
-            ((BrowserApplet)browser).displayMsg(getNLSString(errorString));
-            message = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("WZ_deleteError"), getNLSString(errorString), true);
+            browser.displayMsg(getNLSString(errorString));
+            message = new MessageBox(browser.getFrame(), getNLSString("WZ_deleteError"), getNLSString(errorString), true);
         }
 
         if (pass == true)

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8237;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavFieldOverride;
@@ -371,7 +370,7 @@ public class Jdm8237 extends JdmBrowser
          toolsFolder.add(navItem);
 
          // This local tree hides the field of the same name; both come from getNavigationBrowser.
-         NavigationBrowser tree = ((BrowserApplet)this).getNavigationBrowser();
+         NavigationBrowser tree = this.getNavigationBrowser();
          Browser myBrowser = new Browser("MIB Browser", this, contextModel);
          tree.addEventListener(myBrowser);
          toolsFolder.add(myBrowser.getRootFolder());
@@ -388,7 +387,7 @@ public class Jdm8237 extends JdmBrowser
          toolsFolder.add(navItem);
 
          // For standalone version only, add analyzer
-         if (!((BrowserApplet)this).getIsApplication())
+         if (!this.getIsApplication())
             return;
 
          int port = getServerPortNumber();
