@@ -1,6 +1,5 @@
 package ibm.nways.jdm8238.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -288,7 +287,7 @@ public class Module implements ModuleLike
       I18NMsgFormat title = getFlyOver();
       // The flyover text comes from getFlyOver, so it also needs a Chassis instance.
       GraphicFlyOver flyover = new GraphicFlyOver( title.getTranslation() );
-      ((GraphicComponent) moduleGraphicImage).setFlyOver( flyover );
+      moduleGraphicImage.setFlyOver( flyover );
 
 	  //
 	  // Module container

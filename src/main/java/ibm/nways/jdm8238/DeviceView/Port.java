@@ -1,7 +1,6 @@
 package ibm.nways.jdm8238.DeviceView;
 
 import ibm.nways.jdm.GraphicActionNavigate;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -152,7 +151,7 @@ public class Port implements PortLike
          ((Chassis)chassis).askStatus( portTable, portGraphicImage, modelInfo, this );
 
       flyover = new GraphicFlyOver( title.getTranslation() );
-      ((GraphicComponent)portGraphicImage).setFlyOver(flyover);
+      portGraphicImage.setFlyOver(flyover);
 
       portContainer.add( portCookie );
 
@@ -168,7 +167,7 @@ public class Port implements PortLike
 	    new GraphicActionNavigate( jdmBrowser,
 				       new NavigationDestination( "ibm.nways.jdm8238.eui.PortsPanel", this.portTable),
 				       context);
-	 ((GraphicComponent)portGraphicImage).setAction(navigate);
+	 portGraphicImage.setAction(navigate);
 	 } catch (Exception ex) { RAS.logException(19, 5, this, "draw", ex ); }
 
    }

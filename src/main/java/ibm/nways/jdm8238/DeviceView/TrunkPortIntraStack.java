@@ -1,6 +1,5 @@
 package ibm.nways.jdm8238.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.Status;
 import ibm.nways.jdm.common.ModelInfo;
@@ -41,7 +40,7 @@ class TrunkPortIntraStack extends TrunkPort
 		// image.
 		if(genModelRef != null)
 		 ((Chassis)chassis).askStatus(genModelRef,portGraphicImage,modelInfoRef,this);
-        ((GraphicComponent)portGraphicImage).setFlyOver(new GraphicFlyOver(flyOverText));
+        portGraphicImage.setFlyOver(new GraphicFlyOver(flyOverText));
 		portContainer.add(widgetCookieRef);
 		super.draw();
 	}
