@@ -1,6 +1,5 @@
 package ibm.nways.jdm8239;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.common.ModelInfo;
@@ -153,7 +152,7 @@ public class ClientAccessWizard
    protected void displayMsg (String message) 
    {
       if (browser != null)
-         ((BrowserApplet)browser).displayMsg(message);
+         browser.displayMsg(message);
    }
 
  /**

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8239;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -172,6 +171,6 @@ public class CommAccessDeleteWizard
       // when one is present.
       if (browser != null)
 
-         ((BrowserApplet)browser).displayMsg(message);
+         browser.displayMsg(message);
    }
 }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8239;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.common.ModelInfo;
@@ -167,10 +166,9 @@ class SecAddrCreate implements JDMWizardPanelDelegate {
 
  protected
  void displayMsg(String msg) {
-  // Does nothing until browser is set. When set, it must be a BrowserApplet or the cast throws
-  // ClassCastException.
+  // Does nothing until browser is set.
   if (browser != null) {
-   ((BrowserApplet)browser).displayMsg(msg);
+   browser.displayMsg(msg);
   }
  }
 

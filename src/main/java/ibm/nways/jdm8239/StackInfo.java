@@ -1,6 +1,5 @@
 package ibm.nways.jdm8239;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
 import ibm.nways.jdm.GraphicPanel;
@@ -22,7 +21,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
 import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
@@ -115,9 +113,8 @@ public class StackInfo
       Object o = null;
       GenModel objectModel = null;
       this.deviceBrowser = deviceBrowser;
-      // deviceBrowser must be a BrowserApplet; the cast throws otherwise.
       isApplication =
-        ((((BrowserApplet)this.deviceBrowser).getIsApplication()));
+        ((this.deviceBrowser.getIsApplication()));
 
       // get current logger state
       if (isApplication) {
@@ -157,7 +154,7 @@ public class StackInfo
 
                //tell the user we have a timeout problem
                BoxDownMsg msg = new BoxDownMsg( 
-                  ((BrowserApplet)deviceBrowser).getFrame(), 
+                  deviceBrowser.getFrame(), 
                   stackBundle.getString("RootFolderTitle"));
 
             } else { //get and check device OID
@@ -177,7 +174,7 @@ public class StackInfo
 
                //flag user as to wrong device type
                WrongSysOidMsg win = new WrongSysOidMsg( 
-                  ((BrowserApplet)deviceBrowser).getFrame(), 
+                  deviceBrowser.getFrame(), 
                   stackBundle.getString("deviceName"));
             } else {
                deviceStatus = AllisWell;
@@ -401,7 +398,7 @@ public class StackInfo
         try {
            // The layout file is resolved relative to the applet document base, so deviceBrowser
            // must be an Applet as well as a Container and a BrowserApplet.
-           URL url = new URL(((Applet)deviceBrowser).getDocumentBase(),PropertiesFile);
+           URL url = new URL(deviceBrowser.getDocumentBase(),PropertiesFile);
            p = new Properties();
            InputStream in = url.openStream();
            try {
@@ -590,7 +587,7 @@ public class StackInfo
          // way through.
          Label gl = new Label(stackBundle.getString("unknown"),Label.CENTER);
          gl.setLocation(new Point(35,-5));
-         ((Container)contents).add(gl);
+         contents.add(gl);
       }  // end of try block
       }  //end of if deviceStatus
       
@@ -619,7 +616,7 @@ public class StackInfo
  
            Label fla = new Label(stackBundle.getString(text),Label.CENTER);
            fla.setLocation(new Point(35,-5));
-           ((Container)contents).add(fla);
+           contents.add(fla);
 
       }  //end of device is unknown
 
@@ -703,7 +700,7 @@ public class StackInfo
      //show hub id
      Label idLabel = new Label (stackBundle.getString("ID") + (new Integer(hubId)).toString(), Label.CENTER);
      idLabel.setLocation(new Point(-18, y));
-     ((Container)contents).add(idLabel);
+     contents.add(idLabel);
 
      CookieTray pgTray = null;  //a primary tray of hub
      pgTray = new CookieTray(bundleName, new Point(30,x),pgTrayImage, pgHubType+"_"+hubId, deviceBrowser, infoModel, panelName);
@@ -715,7 +712,7 @@ public class StackInfo
          String mgTrayName = "PORT_EXP";
          mgTrayPath = path + "/" + mgTrayName + ".gif";
          hubData.portExtTray = new CookieTray(bundleName, new Point(185,49),mgTrayPath,mgTrayName, deviceBrowser, infoModel, panelName);
-         ((GraphicContainer)pgTray).add(hubData.portExtTray);
+         pgTray.add(hubData.portExtTray);
      }   //end of create 2nd tray
 
      hubData.hubPorts = new Integer(decoder.numberOfPorts());
@@ -737,7 +734,7 @@ public class StackInfo
          }
          mgTrayPath = path + "/" + riName + ".gif";
          hubData.riroTray = new CookieTray(bundleName, new Point(4,49),mgTrayPath, riName, deviceBrowser, infoModel, panelName);
-         ((GraphicContainer)pgTray).add(hubData.riroTray);
+         pgTray.add(hubData.riroTray);
          hubData.riroType = new Integer(type);
      }
      hubData.hubTray = pgTray;
@@ -803,7 +800,7 @@ public class StackInfo
          // disposeCalled is checked only once; dispose waits for the rest of the run to finish.
          if ( stackInfo.disposeCalled == true ) return;
 
-         if (stackInfo.deviceBrowser != null && ((BrowserApplet)stackInfo.deviceBrowser).isNetscape()) {
+         if (stackInfo.deviceBrowser != null && stackInfo.deviceBrowser.isNetscape()) {
             // Under Netscape the thread needs the UniversalConnect privilege before the models
             // reach the server.
             PrivilegeManager.enablePrivilege("UniversalConnect");
