@@ -1,6 +1,5 @@
 package ibm.nways.jdm8245;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -194,12 +193,12 @@ public class ADDsearchCreate implements JDMWizardPanelDelegate
 		if (!result && (waitCount < 20))
 		{
 			displayMsg(getNLSString("AD_createError"));
-			MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("AD_error"), getNLSString("AD_createError"), true);
+			MessageBox mb = new MessageBox(browser.getFrame(),getNLSString("AD_error"), getNLSString("AD_createError"), true);
 		}
 		if (!result && (waitCount == 20))
 		{
 			displayMsg(getNLSString("AD_lockError"));
-			MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("AD_error"), getNLSString("AD_lockError"), true);
+			MessageBox mb = new MessageBox(browser.getFrame(),getNLSString("AD_error"), getNLSString("AD_lockError"), true);
 		}
 		// Stored even on failure; stays -1 when no row was found.
 		items.put("myIndex", localS);
@@ -209,7 +208,7 @@ public class ADDsearchCreate implements JDMWizardPanelDelegate
 	protected void displayMsg(String msg)
 	{
 		if (browser != null)
-			((BrowserApplet)browser).displayMsg(msg);
+			browser.displayMsg(msg);
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8245;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -177,12 +176,12 @@ public class ADDsearchView implements JDMWizardPanelDelegate
         		if (error)
         		{
         			displayMsg(getNLSString("AD_foundError"));
-				MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("AD_view"), getNLSString("AD_foundError"), true);
+				MessageBox mb = new MessageBox(browser.getFrame(),getNLSString("AD_view"), getNLSString("AD_foundError"), true);
         		}
         		else
         		{
         			displayMsg(getNLSString("AD_ownerError"));
-				MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("AD_view"), getNLSString("AD_ownerError"), true);
+				MessageBox mb = new MessageBox(browser.getFrame(),getNLSString("AD_view"), getNLSString("AD_ownerError"), true);
         		}
 
 		}
@@ -234,7 +233,7 @@ public class ADDsearchView implements JDMWizardPanelDelegate
 	protected void displayMsg(String msg)
 	{
 		if (browser != null)
-			((BrowserApplet)browser).displayMsg(msg);
+			browser.displayMsg(msg);
 	}
 
 	protected static String getNLSString(String key)

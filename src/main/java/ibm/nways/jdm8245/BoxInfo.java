@@ -1,6 +1,5 @@
 package ibm.nways.jdm8245;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
 import ibm.nways.jdm.GraphicPanel;
@@ -21,9 +20,7 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
 import java.io.InputStream;
@@ -132,7 +129,7 @@ public class BoxInfo {
           || SysOID instanceof AccessDenied) {
         deviceStatus = NotResponding;
         new BoxDownMsg(
-            ((BrowserApplet)deviceBrowser).getFrame(), 
+            deviceBrowser.getFrame(), 
             myBundle.getString("8245JDM"));
       }
       else {
@@ -140,7 +137,7 @@ public class BoxInfo {
         // Any other device type is WrongBox, and a different message is shown.
         if (deviceSysOID.equals(Model_SysOID) == false) {
           deviceStatus = WrongBox;
-          new WrongSysOidMsg(((BrowserApplet)deviceBrowser).getFrame(),
+          new WrongSysOidMsg(deviceBrowser.getFrame(),
               myBundle.getString("8245JDM"));
         }
         else {
@@ -453,7 +450,7 @@ public class BoxInfo {
     Properties propTable = null; 
     URL propertiesUrl = null;
     try {
-            propertiesUrl = new URL(((Applet) deviceBrowser).getDocumentBase(),
+            propertiesUrl = new URL(deviceBrowser.getDocumentBase(),
                                     PropertiesFile);
             propTable = new Properties();
             InputStream in = propertiesUrl.openStream();
@@ -471,7 +468,7 @@ public class BoxInfo {
     }
     
     // Set it
-    JdmLayout myLayout = (JdmLayout) ((Container) deviceBrowser).getLayout();
+    JdmLayout myLayout = (JdmLayout) deviceBrowser.getLayout();
     if (propTable != null) {
       // layout.scheme must be present as an integer string and layout.fractions must be present.
       // Without them this throws out of getDeviceGraphic.
@@ -783,7 +780,7 @@ public class BoxInfo {
                                  deviceBrowser,
                                  model,
                                  bridgePanelClass);
-        ((GraphicContainer) stackData.hubTray).add(theTray);
+        stackData.hubTray.add(theTray);
         ModelInfo newMI = new ModelInfo();
         // The widget is indexed by the hub's group index.
         newMI.add("Index.GrpIndex", stackData.hubIndex);
@@ -829,7 +826,7 @@ public class BoxInfo {
                              deviceBrowser,
                              model,
                              auiPanelClass);
-    ((GraphicContainer) stackData.hubTray).add(theTray);
+    stackData.hubTray.add(theTray);
     ModelInfo newMI = new ModelInfo();
     newMI.add("Index.PortGrpIndex", stackData.hubIndex);
     theTray.AddWidget(new WidgetCookie(widgetName,
@@ -905,7 +902,7 @@ public class BoxInfo {
       }    
 
       if (boxInfo.deviceBrowser != null && 
-          ((BrowserApplet) boxInfo.deviceBrowser).isNetscape()) {
+          boxInfo.deviceBrowser.isNetscape()) {
         // Under Netscape the thread asks for the UniversalConnect privilege before the widgets go
         // to the network.
         PrivilegeManager.enablePrivilege("UniversalConnect");

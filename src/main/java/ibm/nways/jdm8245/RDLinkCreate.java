@@ -1,6 +1,5 @@
 package ibm.nways.jdm8245;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -99,7 +98,7 @@ public class RDLinkCreate
             {
               displayMsg(getNLSString("RD_unknownError"));
               intIndex = -3;
-              new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("RD_error"),
+              new MessageBox(browser.getFrame(), getNLSString("RD_error"),
                                     getNLSString("RD_unknownError"), true);
               break;
             }
@@ -119,7 +118,7 @@ public class RDLinkCreate
         displayMsg(getNLSString("RD_tableFull"));
         iIndex = -1;
 
-        new MessageBox(((BrowserApplet)browser).getFrame(),
+        new MessageBox(browser.getFrame(),
                        getNLSString("RD_error"),
                        getNLSString("RD_tableFull"), true);
       }
@@ -130,7 +129,7 @@ public class RDLinkCreate
       displayMsg(getNLSString("RD_getError"));
       iIndex = -2;
 
-      new MessageBox(((BrowserApplet)browser).getFrame(),
+      new MessageBox(browser.getFrame(),
                      getNLSString("RD_error"),
                      getNLSString("RD_getError"), true);
     }
@@ -231,7 +230,7 @@ public class RDLinkCreate
       if (inError)
       {
         displayMsg(getNLSString("RD_createError"));
-        new MessageBox(((BrowserApplet)browser).getFrame(),
+        new MessageBox(browser.getFrame(),
                        getNLSString("RD_error"),
                        getNLSString("RD_createError"), true);
       }
@@ -249,7 +248,7 @@ public class RDLinkCreate
   {
     // Messages are silently dropped while no browser is known.
     if ( browser != null )
-      ((BrowserApplet)browser).displayMsg(text);
+      browser.displayMsg(text);
   }
 
   /**

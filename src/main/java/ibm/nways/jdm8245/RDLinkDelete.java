@@ -1,6 +1,5 @@
 package ibm.nways.jdm8245;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -191,7 +190,7 @@ public class RDLinkDelete implements JDMWizardPanelDelegate
                //delete failed
                displayMsg(getNLSString("RD_deleteError"));
                // A failure is reported twice: on the browser status line and in a dialog box.
-               new MessageBox(((BrowserApplet)browser).getFrame(),
+               new MessageBox(browser.getFrame(),
                             getNLSString("RD_error"),
                             getNLSString("RD_deleteError"), true);
            }
@@ -208,7 +207,7 @@ public class RDLinkDelete implements JDMWizardPanelDelegate
       {
           if (browser != null)
           {
-            ((BrowserApplet)browser).displayMsg(message);
+            browser.displayMsg(message);
           }
       }
 
