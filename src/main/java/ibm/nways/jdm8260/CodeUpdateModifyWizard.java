@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.IPAddress;
@@ -213,7 +212,7 @@ public class CodeUpdateModifyWizard implements JDMWizardPanelDelegate
       // browser is null until setDefaults has run; until then messages are dropped.
       if (browser != null)
 		{
-   	   ((BrowserApplet)browser).displayMsg(getNLSString(key));
+   	   browser.displayMsg(getNLSString(key));
       }
    }
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -183,7 +182,7 @@ public class GroupSetModifyWizard implements JDMWizardPanelDelegate
     protected void displayMsg(String msg)
     {
         // Without a browser, messages are dropped silently.
-        if (browser != null) ((BrowserApplet)browser).displayMsg(getNLSString(msg));
+        if (browser != null) browser.displayMsg(getNLSString(msg));
     }
 
     /**

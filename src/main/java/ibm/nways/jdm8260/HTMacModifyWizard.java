@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.IPAddress;
@@ -195,7 +194,7 @@ public class HTMacModifyWizard implements JDMWizardPanelDelegate
 
     protected void displayMsg(String msg)
     {
-        if (browser != null) ((BrowserApplet)browser).displayMsg(getNLSString(msg));
+        if (browser != null) browser.displayMsg(getNLSString(msg));
     }
 
     /**

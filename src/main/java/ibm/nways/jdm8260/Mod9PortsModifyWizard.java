@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -164,7 +163,7 @@ public class Mod9PortsModifyWizard implements JDMWizardPanelDelegate {
 
   protected void displayMsg(String s) {
     if (browser != null)
-        ((BrowserApplet)browser).displayMsg(getNLSString(s));
+        browser.displayMsg(getNLSString(s));
   }
 
   /**

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -122,7 +121,7 @@ public class ProtocolFwdDeleteWizard
   protected void displayMsg(String msg) {
     // This is to display a status message on top browser frame
     if (browser != null) {
-      ((BrowserApplet) browser).displayMsg(getNLSString(msg));
+      browser.displayMsg(getNLSString(msg));
     }
   }
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -98,7 +97,7 @@ public class SecAddressCreateWizard implements JDMWizardPanelDelegate
     protected void displayMsg(String msg)
     {
         if (browser != null)
-            ((BrowserApplet) browser).displayMsg(getNLSString(msg));
+            browser.displayMsg(getNLSString(msg));
     }
     
     /**

@@ -3,7 +3,6 @@ package ibm.nways.jdm8260;
 import ibm.nways.jdm.common.OID;
 import ibm.nways.jdm.common.OctetString;
 import ibm.nways.jdm.snmp.SnmpAPI;
-import ibm.nways.jdm.snmp.SnmpMetaPDU;
 import ibm.nways.jdm.snmp.SnmpPDU;
 import ibm.nways.jdm.snmp.SnmpSession;
 import ibm.nways.jdm.snmp.SnmpVarBind;
@@ -164,7 +163,7 @@ public class SummaryTableDumper implements Observer
       SnmpPDU             thePDU  = session.makePDU();
       SnmpVarBind         vb      = null;
       int                 reqID   = 0;
-      ((SnmpMetaPDU)thePDU).addVarBind(tblOid);
+      thePDU.addVarBind(tblOid);
       SnmpPDU rspPDU = null;
       while (contd)
       {
@@ -197,11 +196,11 @@ public class SummaryTableDumper implements Observer
          }
          else
          {
-            vb = ((SnmpMetaPDU)rspPDU).firstVarBind();
+            vb = rspPDU.firstVarBind();
             OID vbOid = vb.getOID();
             if ((nextOid == null) || (nextOid.compareTo(vbOid) >= 0))
             {
-               if (((SnmpMetaPDU)rspPDU).varBindListSize() > 1)
+               if (rspPDU.varBindListSize() > 1)
                {
                   System.out.println("****************** Received more than 1 varbind");
                   System.out.println("Sent:" + thePDU.toString());
@@ -232,7 +231,7 @@ public class SummaryTableDumper implements Observer
       OID                 scalarOID = new OID(oidString);
       SnmpPDU             thePDU    = session.makePDU();
       SnmpVarBind         vb        = null;
-      ((SnmpMetaPDU)thePDU).addVarBind(scalarOID);
+      thePDU.addVarBind(scalarOID);
       thePDU.requestId = 0;
       thePDU.operation = 0;
       SnmpPDU rspPDU   = null;
@@ -260,7 +259,7 @@ public class SummaryTableDumper implements Observer
       }
       else
       {
-         vb = ((SnmpMetaPDU)rspPDU).firstVarBind();
+         vb = rspPDU.firstVarBind();
       }
       return vb;
    }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -172,7 +171,7 @@ protected void displayMsg(String msgid)
 {
   // Without a browser the message is not shown.
   if(browser != null) {
-    ((BrowserApplet)browser).displayMsg(getNLSString(msgid));
+    browser.displayMsg(getNLSString(msgid));
   }
 }
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.common.ModelInfo;
@@ -256,7 +255,7 @@ public class ThresholdCreateWizard implements JDMWizardPanelDelegate
 
         // Until setDefaults has set browser, messages are silently dropped.
         if (browser != null)
-            ((BrowserApplet)browser).displayMsg(getNLSString(s));
+            browser.displayMsg(getNLSString(s));
     }
 
     /**

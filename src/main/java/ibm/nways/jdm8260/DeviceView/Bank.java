@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.CompStatusDefault;
 import ibm.nways.jdm.CompoundStatus;
 import ibm.nways.jdm.GraphicAction;
@@ -84,7 +83,7 @@ public abstract class Bank implements BankLike, GraphicAction, ActionListener, L
      */
     protected GraphicImage getAggregateImage()
     {
-        return new GraphicImage(((BrowserApplet)hub.getBrowser()).imageFrom(this, gifName), location, 2, null, null);
+        return new GraphicImage(hub.getBrowser().imageFrom(this, gifName), location, 2, null, null);
     }
 
     protected String getAggregateFlyOver()

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicImage;
 
 import java.awt.Point;
@@ -9,7 +8,7 @@ public class Bank_16 extends Bank
 {
     protected GraphicImage getLogicalImage()
     {
-        return new GraphicImage(((BrowserApplet)super.hub.getBrowser()).imageFrom(this, "gif/bank_telco_logical.gif"), new Point(0, 0), 2, null, null);
+        return new GraphicImage(super.hub.getBrowser().imageFrom(this, "gif/bank_telco_logical.gif"), new Point(0, 0), 2, null, null);
     }
 
     public void discoverChildren()

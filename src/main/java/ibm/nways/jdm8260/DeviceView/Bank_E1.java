@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicImage;
 import ibm.nways.jdm.I18NMsgFormat;
 
@@ -66,11 +65,11 @@ public class Bank_E1 extends Bank
       case 100104:
       case 100105:
         return new GraphicImage(
-           ((BrowserApplet)hub.getBrowser()).imageFrom(this, "gif/connector_E1_FIBERCOM.gif"), 
+           hub.getBrowser().imageFrom(this, "gif/connector_E1_FIBERCOM.gif"), 
            location, 1, null, null);
       default:
         return new GraphicImage(
-           ((BrowserApplet)hub.getBrowser()).imageFrom(this, "gif/connector_E1.gif"), 
+           hub.getBrowser().imageFrom(this, "gif/connector_E1.gif"), 
            location, 1, null, null);
       }
    }
@@ -87,7 +86,7 @@ public class Bank_E1 extends Bank
    protected GraphicImage getLogicalImage()
    {
       return new GraphicImage(
-             ((BrowserApplet)hub.getBrowser()).imageFrom(this, "gif/bank_E1_logical.gif"), 
+             hub.getBrowser().imageFrom(this, "gif/bank_E1_logical.gif"), 
              new Point(0,0), 1, null, null);
    }
 

@@ -330,7 +330,7 @@ public TtyLike buildTty(HubInfoLike hubInfo,
   {
   	DaughterCardViewLike dcv = new DaughterCardView();
   	dcv.setCommonInformation(hubInfo, slot,  point,  container);
-  	((ComponentCompositeLike)dcv).discoverChildren();
+  	dcv.discoverChildren();
   	return dcv;
   }
 

@@ -1,8 +1,6 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -85,7 +83,7 @@ public class DaughterCard implements DaughterCardLike, StatusRefLike {
     StringBuffer image = new StringBuffer();
     // The image is chosen by subSlot. For example, subSlot 2 gives "gif/DaughterCard2.gif".
     image.append("gif/DaughterCard").append(subSlot).append(".gif");
-    GraphicImage gImage = new GraphicImage(((BrowserApplet)hub.getBrowser()).imageFrom(this, image.toString()), location, 1, null, null);
+    GraphicImage gImage = new GraphicImage(hub.getBrowser().imageFrom(this, image.toString()), location, 1, null, null);
     
      ModelInfo info = new ModelInfo();
     info.add("Index.ModSlotIndex", new Integer(slot));
@@ -104,7 +102,7 @@ public class DaughterCard implements DaughterCardLike, StatusRefLike {
     }
 
 	//define the action of the button
-    ((GraphicComponent)gImage).setAction(action);
+    gImage.setAction(action);
 
     if (modModel != null)
       hub.askStatus(modModel, gImage, info, this);
@@ -174,7 +172,7 @@ public class DaughterCard implements DaughterCardLike, StatusRefLike {
 			label = new I18NMsgFormat("ibm.nways.jdm8260.DeviceView.GraphicResources", sb.toString(), param).getTranslation();
 		}
 
-        ((GraphicComponent)gImage).setFlyOver(new GraphicFlyOver(label)) ;			
+        gImage.setFlyOver(new GraphicFlyOver(label)) ;			
 
 
 	} catch (Exception e) {

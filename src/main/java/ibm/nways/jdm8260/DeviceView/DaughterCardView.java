@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.CompStatusDefault;
 import ibm.nways.jdm.CompoundStatus;
 import ibm.nways.jdm.GraphicAction;
@@ -157,7 +156,7 @@ public class DaughterCardView implements DaughterCardViewLike,
 	
 	public void draw() 
 	{
-		aggregateImage = new GraphicImage(((BrowserApplet) hub.getBrowser()).imageFrom(this,"gif/Daughter.gif"),
+		aggregateImage = new GraphicImage(hub.getBrowser().imageFrom(this,"gif/Daughter.gif"),
 						  location,2, null, null );
 		aggregateImage.setAction(this);
 		aggregateImage.setFlyOver(new GraphicFlyOver(hub.getBundle().getString("Daughter")));
@@ -165,7 +164,7 @@ public class DaughterCardView implements DaughterCardViewLike,
 		hubContainer.add(aggregateImage);
 		
 		// The position is relative to daughterContainer, which itself sits at location.
-		GraphicComponent logicalImage = new GraphicImage(((BrowserApplet) hub.getBrowser()).imageFrom(this,"gif/Daughter_Logical.gif"),
+		GraphicComponent logicalImage = new GraphicImage(hub.getBrowser().imageFrom(this,"gif/Daughter_Logical.gif"),
 						  new Point(0,0),2, null, null );
 		logicalImage.setAction(this);
 		logicalImage.setFlyOver(new GraphicFlyOver(hub.getBundle().getString("Daughter_Logical")));

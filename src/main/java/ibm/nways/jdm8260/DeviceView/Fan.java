@@ -1,8 +1,6 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -36,7 +34,7 @@ public class Fan implements FanLike {
 
     public void draw() {
 	GraphicImage fanImage =
-	    new GraphicImage(((BrowserApplet)hub.getBrowser())
+	    new GraphicImage(hub.getBrowser()
                                   .imageFrom(this, "gif/Fan.gif"),
 			     location,
 			     3,
@@ -62,7 +60,7 @@ public class Fan implements FanLike {
 				 fanModel),
 			       null);
 
-	((GraphicComponent) fanImage).setAction(action);
+	fanImage.setAction(action);
 	graphicContainer.add(fanImage);
     }
 

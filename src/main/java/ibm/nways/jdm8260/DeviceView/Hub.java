@@ -1,7 +1,6 @@
 package ibm.nways.jdm8260.DeviceView;
 
 import ibm.nways.atmSW.AtmView;
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
@@ -27,8 +26,6 @@ import ibm.nways.jdm8260.MibValue;
 import ibm.nways.launcher.LaunchContext;
 import ibm.nways.ras.RAS;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Point;
 import java.io.InputStream;
 import java.net.URL;
@@ -438,7 +435,7 @@ public abstract class Hub implements HubLike, HubInfoLike {
 		try {		
 			// The properties file is resolved against the applet's document base, so jdmBrowser
 			// must be an Applet and a Container with a JdmLayout.
-			URL document_url = new URL(((Applet)jdmBrowser).getDocumentBase(), PROPERTIES_FILE);
+			URL document_url = new URL(jdmBrowser.getDocumentBase(), PROPERTIES_FILE);
 			properties = new Properties();
 			InputStream in = document_url.openStream();
 			try {
@@ -457,7 +454,7 @@ public abstract class Hub implements HubLike, HubInfoLike {
 			RAS.logError(19, 2, this, methodName, "EXCEPTION_GETTING_PROPERTIES", PROPERTIES_FILE);
 		 }
 
-		JdmLayout jdmLayout = (JdmLayout)((Container)jdmBrowser).getLayout();
+		JdmLayout jdmLayout = (JdmLayout)jdmBrowser.getLayout();
 
 		if (properties != null) {
 			jdmLayout.setScheme(new Integer((String)properties.get(SCHEME)));
@@ -501,7 +498,7 @@ public abstract class Hub implements HubLike, HubInfoLike {
 	}
 	/** Force device view in applet */
 	public void switchToDeviceView() {
-		((BrowserApplet)jdmBrowser).setGraphicPanel(graphicPanel);
+		jdmBrowser.setGraphicPanel(graphicPanel);
 	}
 	/** Force ATM view in applet */
 	public void switchToAtmView() {
@@ -510,7 +507,7 @@ public abstract class Hub implements HubLike, HubInfoLike {
 			AtmView procView = new AtmView(jdmBrowser, viewModel, this.getAtmSWInterfaceModel());
 			atmView = new GraphicPanel(jdmBrowser, procView);
 		}
-		((BrowserApplet)jdmBrowser).setGraphicPanel(atmView);
+		jdmBrowser.setGraphicPanel(atmView);
 	}
 	/**
 	 * Must be called before the other methods, which all reach the agent through jdmBrowser or

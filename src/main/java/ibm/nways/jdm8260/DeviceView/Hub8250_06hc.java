@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -20,7 +19,7 @@ public class Hub8250_06hc extends Hub {
 		return -1;
 	}
 	public void draw() {
-		GraphicComponent deviceImage = new GraphicImage(((BrowserApplet)jdmBrowser).imageFrom(this, "gif/hub_8250_06hc.gif"), new Point(0,0), 4, null, null);
+		GraphicComponent deviceImage = new GraphicImage(jdmBrowser.imageFrom(this, "gif/hub_8250_06hc.gif"), new Point(0,0), 4, null, null);
 		deviceImage.setFlyOver(new GraphicFlyOver(getFlyOver("Hub8250_06hc")));
 		deviceImage.setAction(getAction());
 		// The hub image goes in before the modules are drawn.

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -16,7 +15,7 @@ public class Hub8250_17 extends Hub {
 		return true;
 	}
 	public void draw() {
-		GraphicComponent deviceImage = new GraphicImage(((BrowserApplet)jdmBrowser).imageFrom(this, "gif/hub_8250_17.gif"), new Point(0,0), 4, null, null);
+		GraphicComponent deviceImage = new GraphicImage(jdmBrowser.imageFrom(this, "gif/hub_8250_17.gif"), new Point(0,0), 4, null, null);
 		deviceImage.setFlyOver(new GraphicFlyOver(getFlyOver("Hub8250_17")));
 		deviceImage.setAction(getAction());
 		graphicContainer.add(deviceImage);

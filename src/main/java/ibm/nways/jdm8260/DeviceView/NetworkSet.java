@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
@@ -149,8 +148,7 @@ public class NetworkSet implements NetworkSetLike, ActionListener {
   public void draw(){
 
      GraphicComponent networkTypeIcon =
-       new IconGraphicImage(((BrowserApplet)
-          hub.getBrowser()).imageFrom(this,
+       new IconGraphicImage(hub.getBrowser().imageFrom(this,
             networkSetGif),
             location,
             2,

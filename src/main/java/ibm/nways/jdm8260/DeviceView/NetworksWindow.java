@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
@@ -8,7 +7,6 @@ import ibm.nways.jdm.GraphicImage;
 
 import java.awt.Button;
 import java.awt.Color;
-import java.awt.Container;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -187,8 +185,7 @@ public class NetworksWindow implements NetworksWindowLike, ActionListener {
   public void draw(){
 
      GraphicComponent networkTypeIcon =
-       new GraphicImage(((BrowserApplet)
-                       hub.getBrowser()).imageFrom(this,
+       new GraphicImage(hub.getBrowser().imageFrom(this,
                                                        NETWORKS_WINDOW_GIF),
                               location, 3,null, null);
 
@@ -202,7 +199,7 @@ public class NetworksWindow implements NetworksWindowLike, ActionListener {
       showAllButton.setBackground(Color.lightGray);
       showAllButton.setLocation(location.x+6,location.y+5);
       showAllButton.addActionListener(this);
-      ((Container)graphicContainer).add(showAllButton);
+      graphicContainer.add(showAllButton);
 
      Enumeration enum2;
      enum2 = components.elements();

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
@@ -54,7 +53,7 @@ public class Power implements PowerLike {
         NavigationContext context = null;
         // Graphic image 
         image = new GraphicImage(
-        ((BrowserApplet)hub.getBrowser()).imageFrom(this,"gif/Power.gif"), 
+        hub.getBrowser().imageFrom(this,"gif/Power.gif"), 
         location, 
         3, 
         null, 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8260.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
@@ -45,7 +44,7 @@ public class Temperature implements TemperatureLike{
 	public void draw() {
 		// graphic image 
 		GraphicImage image = new GraphicImage (
-			((BrowserApplet)hub.getBrowser()).imageFrom(this,"gif/Temperature.gif" ), 
+			hub.getBrowser().imageFrom(this,"gif/Temperature.gif" ), 
 			location, 
 			3, 
 			null, 
