@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -136,7 +135,7 @@ public class AuthMACCreate implements JDMWizardPanelDelegate {
             // The same error text is shown on the status line and in a message box.
             displayMsg(getNLSString("SC_CreateAddError"));
             if (browser != null)
-                new MessageBox(((BrowserApplet) browser).getFrame(), getNLSString("SC_error"), getNLSString("SC_CreateAddError"), true);
+                new MessageBox(browser.getFrame(), getNLSString("SC_error"), getNLSString("SC_CreateAddError"), true);
             if ( RAS.isEnabled(RASID, RASSUB)) {
                 RAS.trace(RASID,RASSUB,this,proc,"CreateError");
             }
@@ -152,7 +151,7 @@ public class AuthMACCreate implements JDMWizardPanelDelegate {
     protected void displayMsg(String s) {
         // display status messages in the status line
         if(browser != null)
-            ((BrowserApplet)browser).displayMsg(s);
+            browser.displayMsg(s);
     }
 
     /**

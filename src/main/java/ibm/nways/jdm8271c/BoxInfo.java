@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
@@ -27,7 +26,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Font;
@@ -191,7 +189,7 @@ public class BoxInfo
         	if (RAS.isEnabled(RASID, RASSUB))
         	    RAS.trace(RASID, RASSUB, this, methodName,
         				  "device not responding" + temp);
-        	new BoxDownMsg(((BrowserApplet)deviceBrowser).getFrame(), NlsConstants.my8271cBundle.getString("deviceName"));
+        	new BoxDownMsg(deviceBrowser.getFrame(), NlsConstants.my8271cBundle.getString("deviceName"));
         	   	
         	  return;
         }
@@ -236,7 +234,7 @@ public class BoxInfo
     	// No table entry matched. The user is told this is the wrong device, and the status stays
     	// WrongBox.
     	if (deviceStatus == WrongBox ) {
-    		 new WrongSysOidMsg(((BrowserApplet)deviceBrowser).getFrame(),NlsConstants.my8271cBundle.getString("deviceName"));
+    		 new WrongSysOidMsg(deviceBrowser.getFrame(),NlsConstants.my8271cBundle.getString("deviceName"));
     		 return;
     	}
     } catch (Exception e)
@@ -341,7 +339,7 @@ public class BoxInfo
   	if (deviceGraphic != null)
   	  return deviceGraphic;
   	// create deviceGraphic of actual rack
-  	((BrowserApplet)deviceBrowser).displayMsg(NlsConstants.my8271cBundle.getString("StartGraphic"));
+  	deviceBrowser.displayMsg(NlsConstants.my8271cBundle.getString("StartGraphic"));
   
       // Now to see if we have all the info we need to graphic this box.
 	  int i;
@@ -359,7 +357,7 @@ public class BoxInfo
 	  //Get properties file into memory
 	  try
 	  {
-	    URL propertyUrl = new URL(((Applet) deviceBrowser).getDocumentBase(), 
+	    URL propertyUrl = new URL(deviceBrowser.getDocumentBase(), 
                                 PropertiesFile);
 	    proper = new Properties();
 	    // The layout properties file is resolved against the applet's document base. If it cannot
@@ -383,7 +381,7 @@ public class BoxInfo
 	  }
 	
 	  
-		JdmLayout jdmLayout = (JdmLayout) ((Container)deviceBrowser).getLayout();
+		JdmLayout jdmLayout = (JdmLayout) deviceBrowser.getLayout();
 	
 		// Standard layout
 		if(proper != null)
@@ -460,7 +458,7 @@ public class BoxInfo
 	    	addPorts();
 		}
 
-	  ((BrowserApplet)deviceBrowser).displayMsg(NlsConstants.my8271cBundle.getString("EndGraphic"));
+	  deviceBrowser.displayMsg(NlsConstants.my8271cBundle.getString("EndGraphic"));
 
 	  return deviceGraphic;
   }
@@ -568,7 +566,7 @@ public class BoxInfo
     	Component label = new Label(NlsConstants.my8271cBundle.getString(modelName[deviceType]),
                             Label.CENTER);
         label.setLocation(new Point(unitLabelSpot[0]));
-        ((Container)contentPane).add(label);
+        contentPane.add(label);
    		// construct the front view picture -- label it
       	ph1FrontView = new CookieTray("ibm.nways.jdm8271c.GeneralResources",
 									unitPosition[0],
@@ -585,7 +583,7 @@ public class BoxInfo
     	Component bvLabel = new Label(NlsConstants.my8271cBundle.getString("BackView"),
                             Label.CENTER);
         bvLabel.setLocation(new Point(unitLabelSpot[1]));
-        ((Container)contentPane).add(bvLabel);
+        contentPane.add(bvLabel);
       	ph1BackView = new CookieTray("ibm.nways.jdm8271c.GeneralResources",
 									unitPosition[1],
 									"8271P1back.gif",
@@ -610,7 +608,7 @@ public class BoxInfo
 						 			"ibm.nways.jdm8271c.eui.ConfigV24Panel");
 						
 						
-				((GraphicContainer)backView).add(temp);
+				backView.add(temp);
   	
   }//end of addConsole
 
@@ -746,13 +744,13 @@ public class BoxInfo
     		// i indexes the four-entry position tables, so this layout places at most four stack
     		// units.
     		label.setLocation(unitLabelSpot[i]);
-    		((Container)contentPane).add(label);
+    		contentPane.add(label);
     		// create tray and navcontext so you can get to advanced panel
 			try {
 				ModelInfo tmpinfo = new ModelInfo();
 				tmpinfo.add("Index.StackUnitLocation",unit);
 				NavigationContext stackNavContext = new NavigationContext();
-				stackNavContext.setParent(((BrowserApplet)deviceBrowser)
+				stackNavContext.setParent(deviceBrowser
 														.getNavigationTree().getNavContext());
 				NavInitialRow.setInitialRow(stackNavContext, tmpinfo);
 				GraphicActionNavigate nav = new GraphicActionNavigate(deviceBrowser,
@@ -864,7 +862,7 @@ public class BoxInfo
     	{
 			String methodName = "run";
 			if(boxInfo.deviceBrowser != null &&
-	   					((BrowserApplet)boxInfo.deviceBrowser).isNetscape())
+	   					boxInfo.deviceBrowser.isNetscape())
 			{
 	  			// The connect privilege is requested here because this code runs on its own thread
 	  			// rather than the caller's.
@@ -987,7 +985,7 @@ public class BoxInfo
 						 		deviceBrowser,
 						 		systModel,
 						 		boxInfo.systemPanel);
-						((GraphicContainer)backView).add(temp);
+						backView.add(temp);
 						// Port cookies for a module go onto the module's tray, and the console is
 						// drawn on that tray too.
 						backOrFront = temp;
@@ -1009,7 +1007,7 @@ public class BoxInfo
 						 		deviceBrowser,
 						 		intModel,
 						 		"ibm.nways.atm.eui.AtmInterfacePanel");
-						((GraphicContainer)backView).add(temp);
+						backView.add(temp);
 						backOrFront = temp;
 						boxInfo.addConsole(23,27, backOrFront); 
 													
@@ -1191,7 +1189,7 @@ public class BoxInfo
 			// the table.
 			if (moreTries != 0) {
 				String msg = NlsConstants.my8271cBundle.getString("missingPorts");
-				boxInfo.messageToUser = new MessageBox(((BrowserApplet)deviceBrowser).getFrame(),
+				boxInfo.messageToUser = new MessageBox(deviceBrowser.getFrame(),
 						 NlsConstants.my8271cBundle.getString("DG_error"),
 						  msg,
 						  true);

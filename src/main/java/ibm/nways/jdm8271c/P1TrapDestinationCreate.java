@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -67,7 +66,7 @@ public class P1TrapDestinationCreate
 		{
 	    	this.browser = (JdmBrowser)myBook.getBrowser();
 	    }
-	    // Every later error path casts browser to BrowserApplet to show a message, so nothing may
+	    // Every later error path uses browser to show a message, so nothing may
 	    // run without it.
 	    if (browser == null)
 	    {
@@ -100,8 +99,8 @@ public class P1TrapDestinationCreate
 	            if (RAS.isEnabled(RASID, RASSUB))
 					RAS.trace(RASID, RASSUB,  this, methodName, 
 						"Can't get nextFreeIndex in order to create row");
-	            ((BrowserApplet)browser).displayMsg(getNLSString("TR_getError"));
-			    new MessageBox(((BrowserApplet)browser).getFrame(),
+	            browser.displayMsg(getNLSString("TR_getError"));
+			    new MessageBox(browser.getFrame(),
 				    getNLSString("TR_error"),
 				    getNLSString("TR_getError"), true);
 	            retValue = false;
@@ -117,8 +116,8 @@ public class P1TrapDestinationCreate
 	   			if (RAS.isEnabled(RASID, RASSUB))
 					RAS.trace(RASID, RASSUB,  this, methodName, 
 						"Table is full - can't create row");
-				((BrowserApplet)browser).displayMsg(getNLSString("TR_tableFull"));
-				new MessageBox(((BrowserApplet)browser).getFrame(),
+				browser.displayMsg(getNLSString("TR_tableFull"));
+				new MessageBox(browser.getFrame(),
 					getNLSString("TR_error"),
 					getNLSString("TR_tableFull"), true);
 				retValue = false;
@@ -149,8 +148,8 @@ public class P1TrapDestinationCreate
        		   	if (RAS.isEnabled(RASID, RASSUB))
 					RAS.trace(RASID, RASSUB,  this, methodName, 
 						"Missing user data- can't create row");
-       		   	((BrowserApplet)browser).displayMsg(getNLSString("TR_CreateError"));
-			 	new MessageBox(((BrowserApplet)browser).getFrame(),
+       		   	browser.displayMsg(getNLSString("TR_CreateError"));
+			 	new MessageBox(browser.getFrame(),
 				   	getNLSString("TR_error"),
 				   	getNLSString("TR_CreateError"), true);
        		   	retValue = false;
@@ -214,8 +213,8 @@ public class P1TrapDestinationCreate
 	    	if (retValue == false)
 	    	{		
 	    		// create did not suceed .. tell user and return
-	    		((BrowserApplet)browser).displayMsg(getNLSString("TR_BadSet"));
-			    new MessageBox(((BrowserApplet)browser).getFrame(),
+	    		browser.displayMsg(getNLSString("TR_BadSet"));
+			    new MessageBox(browser.getFrame(),
 				    getNLSString("TR_error"),
 				    getNLSString("TR_BadSet"), true);
 			    retValue = false;

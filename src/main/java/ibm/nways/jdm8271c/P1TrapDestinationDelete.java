@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -177,7 +176,7 @@ public class P1TrapDestinationDelete
 	    	ms = getNLSString("RD_deleteError");
 	    	displayMsg(ms);
 	    	if (browser != null)
-		    	new MessageBox(((BrowserApplet)browser).getFrame(),
+		    	new MessageBox(browser.getFrame(),
 		    		getNLSString("RD_error"), ms, true);
 		}	
 		return(retValue);
@@ -190,7 +189,7 @@ public class P1TrapDestinationDelete
     {
         // Does nothing when no browser was found, so messages are simply dropped.
         if (browser != null)
-            ((BrowserApplet)browser).displayMsg(msg);
+            browser.displayMsg(msg);
     }
 
     // get the NLS String

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -140,7 +139,7 @@ public class ResPairCreate
 		    	if (stpState.intValue() == 2) {
 		    	    displayMsg(getNLSString("RL_STPError"));
 		    	    if (browser != null)
-			    	    new MessageBox(((BrowserApplet)browser).getFrame(),
+			    	    new MessageBox(browser.getFrame(),
 				    	       getNLSString("RL_error"),
 				    	       getNLSString("RL_STPError")+"\n", true);
 		   	    if (RAS.isEnabled(RASID, RASSUB)) 
@@ -172,7 +171,7 @@ public class ResPairCreate
 		    	if (mainVlan.intValue() != stVlan.intValue()) {
 		    	    displayMsg(getNLSString("RL_VlanError"));
 		    	    if (browser != null)
-			    	    new MessageBox(((BrowserApplet)browser).getFrame(),
+			    	    new MessageBox(browser.getFrame(),
 					    	   getNLSString("RL_error"), 
 					    	   getNLSString("RL_VlanError")+"\n"+
 					    	   getNLSString("Port")+" "+items.get("newMainPort")+" -> "+getNLSString("VLAN")+" "+mainVlan+"\n"+
@@ -247,7 +246,7 @@ public class ResPairCreate
 			// tell the user and log the problem.
 			displayMsg(getNLSString("RL_UnknownError"));
 			if (browser != null)
-				new MessageBox(((BrowserApplet)browser).getFrame(),
+				new MessageBox(browser.getFrame(),
 					       getNLSString("RL_error"), 
 				getNLSString("RL_UnknownError"), true);
 
@@ -265,7 +264,7 @@ public class ResPairCreate
     {
 	// Does nothing when no browser was found.
 	if (browser != null)
-	    ((BrowserApplet)browser).displayMsg(msg);
+	    browser.displayMsg(msg);
     }
 
     // get the NLS String

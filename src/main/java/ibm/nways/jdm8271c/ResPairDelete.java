@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -176,7 +175,7 @@ public class ResPairDelete implements JDMWizardPanelDelegate
         RAS.trace(RASID,RASSUB,this,method,"Delete failed");
       displayMsg(getNLSString("RL_deleteError"));
       if (browser != null)
-          new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("RL_error"),getNLSString("RL_deleteError"),true);
+          new MessageBox(browser.getFrame(),getNLSString("RL_error"),getNLSString("RL_deleteError"),true);
     }
     return statusok;
   }
@@ -188,7 +187,7 @@ public class ResPairDelete implements JDMWizardPanelDelegate
   protected void displayMsg( String s )
   {
     if (browser != null)
-      ((BrowserApplet)browser).displayMsg(s);
+      browser.displayMsg(s);
   }
   /**
    * getNLSString Method

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -165,7 +164,7 @@ public class ResPairModify implements JDMWizardPanelDelegate
      else {
        displayMsg(getNLSString(errid));
        if (browser != null)
-           new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("RL_error"),getNLSString(errid),true);
+           new MessageBox(browser.getFrame(),getNLSString("RL_error"),getNLSString(errid),true);
      }
      return statusok;
    }
@@ -177,7 +176,7 @@ public class ResPairModify implements JDMWizardPanelDelegate
     protected void displayMsg( String s )
    {
      if (browser != null)
-	 ((BrowserApplet)browser).displayMsg(s);
+	 browser.displayMsg(s);
    }
    /**
    * getNLSString Method

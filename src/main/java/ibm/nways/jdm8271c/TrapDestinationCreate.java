@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -100,7 +99,7 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
           if(indx == -3){
             displayMsg(getNLSString("TR_unknownError"));
             if (browser != null)
-                new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_unknownError"),true);
+                new MessageBox(browser.getFrame(),getNLSString("TR_error"),getNLSString("TR_unknownError"),true);
             if(RAS.isEnabled(RASID,RASSUB))
               RAS.trace(RASID,RASSUB,this,method,"Unknown Error getting new Index");
             j = maxrows+1;
@@ -120,7 +119,7 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
         indx = -1;
         displayMsg(getNLSString("TR_tableFull"));
         if (browser != null)
-            new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_tableFull"),true);
+            new MessageBox(browser.getFrame(),getNLSString("TR_error"),getNLSString("TR_tableFull"),true);
       }
     } catch (Exception e) {
       indx = -2;
@@ -128,7 +127,7 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
       k = 0;
       displayMsg(getNLSString("TR_getError"));
       if (browser != null)
-          new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_getError"),true);
+          new MessageBox(browser.getFrame(),getNLSString("TR_error"),getNLSString("TR_getError"),true);
     }
     items.put("TRindex", new Integer(indx));
     items.put("newtrapDestIndex ", new Integer(indx));
@@ -265,7 +264,7 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
       }
       displayMsg(getNLSString("TR_CreateError"));
       if (browser != null)
-          new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("TR_error"),getNLSString("TR_CreateError"),true);
+          new MessageBox(browser.getFrame(),getNLSString("TR_error"),getNLSString("TR_CreateError"),true);
       if(RAS.isEnabled(RASID, RASSUB))
         RAS.trace(RASID, RASSUB, this, method,"CreateError");
     }
@@ -279,7 +278,7 @@ public class TrapDestinationCreate implements JDMWizardPanelDelegate
   protected void displayMsg( String s )
   {
     if (browser != null)
-      ((BrowserApplet)browser).displayMsg(s);
+      browser.displayMsg(s);
   }
   /** 
    * getNLSString Method

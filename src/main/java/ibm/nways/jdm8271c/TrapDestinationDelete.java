@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -165,7 +164,7 @@ public class TrapDestinationDelete implements JDMWizardPanelDelegate {
             }
             displayMsg(getNLSString("RD_deleteError"));
             if (browser != null) {
-                MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("RD_error"), getNLSString("RD_deleteError"), true);
+                MessageBox mb = new MessageBox(browser.getFrame(), getNLSString("RD_error"), getNLSString("RD_deleteError"), true);
             }
         }
         return ok;
@@ -173,7 +172,7 @@ public class TrapDestinationDelete implements JDMWizardPanelDelegate {
     
     protected void displayMsg(String msg) {
         if (browser != null) {
-            ((BrowserApplet)browser).displayMsg(msg);
+            browser.displayMsg(msg);
         }
     }
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271c;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -90,7 +89,7 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
                 wizarddata.put("modifygo", new Boolean(false));
                 displayMsg(getNLSString("VL_StatusBad"));
                 if (browser != null) {
-                    MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("VL_error"), getNLSString("VL_StatusBad"), true);
+                    MessageBox mb = new MessageBox(browser.getFrame(), getNLSString("VL_error"), getNLSString("VL_StatusBad"), true);
                 }
 
             }
@@ -100,7 +99,7 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
             wizarddata.put("modifygo", new Boolean(false));
             displayMsg(getNLSString("VL_error"));
             if (browser != null) {
-                MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("VL_error"), getNLSString("VL_UnknownError"), true);
+                MessageBox mb = new MessageBox(browser.getFrame(), getNLSString("VL_error"), getNLSString("VL_UnknownError"), true);
             }
         }
 
@@ -226,7 +225,7 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
                 RAS.trace(RASID, RASSUB, this, method, "Modify failed");            
             displayMsg(getNLSString(error));
             if (browser != null) {
-                MessageBox mb = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("RL_error"), getNLSString(error), true);
+                MessageBox mb = new MessageBox(browser.getFrame(), getNLSString("RL_error"), getNLSString(error), true);
             }
         }
         return ok;
@@ -234,7 +233,7 @@ public class VLANdownlkModify implements JDMWizardPanelDelegate {
     
     protected void displayMsg(String msg) {
         if (browser != null) {
-            ((BrowserApplet)browser).displayMsg(msg);
+            browser.displayMsg(msg);
         }
     }
 
