@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271k;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -87,7 +86,7 @@ public class AddrFilterCreate
 			if (RAS.isEnabled(RASID, RASSUB))
 			RAS.trace(RASID, RASSUB, this, "proceed", "Address Filter table is full");
 			if( browser != null) {
-              new MessageBox(((BrowserApplet)browser).getFrame(),
+              new MessageBox(browser.getFrame(),
                              getNLSString("TRP_error"),getNLSString("ADDRFLT_tableFull"),true);
 			}
 			return false;
@@ -119,7 +118,7 @@ public class AddrFilterCreate
 			if (RAS.isEnabled(RASID, RASSUB))
 			RAS.trace(RASID, RASSUB, this, "proceed", "Address Filter Table create row error");
 			if( browser != null) {
-		      new MessageBox(((BrowserApplet)browser).getFrame(),
+		      new MessageBox(browser.getFrame(),
 	                     getNLSString("TRP_error"), getNLSString("TRP_createError"), true);
 		   }
 		}
@@ -133,7 +132,7 @@ public class AddrFilterCreate
 
 
 	   protected void  displayMsg(String msg) {
-   		if( browser != null )((BrowserApplet)browser).displayMsg(msg);
+   		if( browser != null )browser.displayMsg(msg);
 	}
 
 	// Convenience method for getting NLS strings

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271k;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
 import ibm.nways.jdm.GraphicPanel;
@@ -23,7 +22,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Point;
 import java.util.Hashtable;
@@ -496,7 +494,7 @@ public class BoxInfo
                     RAS.trace( RASID, RASSUB, this, "BoxInfo", "Device not responding" + sysObjectID.toString() );
                 }
                 // The message object is only constructed, and no reference is kept.
-                BoxDownMsg msg = new BoxDownMsg( ((BrowserApplet)_deviceBrowser).getFrame(), myBundle.getString("deviceName") );
+                BoxDownMsg msg = new BoxDownMsg( _deviceBrowser.getFrame(), myBundle.getString("deviceName") );
             }
             else
             {
@@ -517,7 +515,7 @@ public class BoxInfo
                     {
                         RAS.trace( RASID, RASSUB, this, "BoxInfo", "Wrong device.  SysOID = " + deviceSysOID );
                     }
-                    WrongSysOidMsg msg = new WrongSysOidMsg( ((BrowserApplet)deviceBrowser).getFrame(), myBundle.getString("deviceName") );
+                    WrongSysOidMsg msg = new WrongSysOidMsg( deviceBrowser.getFrame(), myBundle.getString("deviceName") );
                 }
             }
         }
@@ -569,7 +567,7 @@ public class BoxInfo
                     return deviceGraphic;
                 else
                 {
-                    ((JdmLayout)((Container)deviceBrowser).getLayout()).setScheme( oidInfo.getScheme(deviceSysOID) );
+                    ((JdmLayout)deviceBrowser.getLayout()).setScheme( oidInfo.getScheme(deviceSysOID) );
                     grContainer = new GraphicContainer();
                     GraphicHelp graphicHelp = new GraphicHelp( deviceBrowser, new Point(0,0), new HelpRef( this ) );
                     grContainer.add( graphicHelp );
@@ -1026,7 +1024,7 @@ public class BoxInfo
             // padding entries are skipped.
             for ( int i = 0; i < ufcGraphics.size(); i++ )
                 if ( ufcGraphics.elementAt( i ) != null )
-                    ((GraphicContainer)deviceGraphic).add( (CookieTray)( ufcGraphics.elementAt( i ) ) );
+                    deviceGraphic.add( (CookieTray)( ufcGraphics.elementAt( i ) ) );
 
             return ( deviceGraphic );
         }

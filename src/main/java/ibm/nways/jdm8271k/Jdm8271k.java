@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271k;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.MessageDestination;
@@ -83,15 +82,15 @@ public class Jdm8271k extends JdmBrowser {
 		 // created here is read later by getRestOfNavTree.
 		 boxInfo = new BoxInfo(deviceModel, this);
 		 // Launch data is set only when the root folder supplies a context.
-		 navContext = ((NavigationPoint)rootFolder).getNavContext();
+		 navContext = rootFolder.getNavContext();
 		if (navContext != null)
 			boxInfo.setLaunchData(navContext);
 		GraphicPanel deviceGraphic = null;
 			if (RAS.isEnabled(RASID, RASSUB))
 			RAS.trace(RASID, RASSUB, this, "getDeviceGraphicPanel","Entering");
-			((BrowserApplet) this).displayMsg(myResources.getString(StartGraphic));
+			this.displayMsg(myResources.getString(StartGraphic));
 			deviceGraphic = boxInfo.getDeviceGraphic();
-			((BrowserApplet) this).displayMsg(myResources.getString(EndGraphic));
+			this.displayMsg(myResources.getString(EndGraphic));
 			if (RAS.isEnabled(RASID, RASSUB))
 			RAS.trace(RASID, RASSUB, this, "getDeviceGraphicPanel","Exiting");
        return deviceGraphic;
@@ -108,7 +107,7 @@ public class Jdm8271k extends JdmBrowser {
 		if (myResources == null)
 		myResources = ResourceBundle.getBundle(bundleName);
 		rootFolder = new NavigationFolder( myResources.getString(RootFolderTitle));
-		navContext = ((NavigationPoint)rootFolder).getNavContext();
+		navContext = rootFolder.getNavContext();
 		deviceModel = (GenModel) super.getModel();
 		navFieldOverrides = new NavFieldOverride(navContext, fieldOverrideConstants);
 		if (RAS.isEnabled(RASID, RASSUB))
@@ -123,7 +122,7 @@ public class Jdm8271k extends JdmBrowser {
 
 		if (RAS.isEnabled(RASID, RASSUB))
 		RAS.trace(RASID, RASSUB, this, "getRestOfNavTree","Entering");
-		((BrowserApplet)this).displayMsg(myResources.getString(StartNavTree));
+		this.displayMsg(myResources.getString(StartNavTree));
 		// Needs boxInfo from getDeviceGraphicPanel. Only status 1 counts as responding; any other
 		// value builds the alternate Configuration folder and Tools only, with no Fault or
 		// Security folders.
@@ -134,7 +133,7 @@ public class Jdm8271k extends JdmBrowser {
 
 		// tree must be set before the build methods run, since each one registers its folder group
 		// on it.
-		tree = ((BrowserApplet) this).getNavigationBrowser();
+		tree = this.getNavigationBrowser();
 		navContext.put("TREE", tree);
 		if(( deviceModel != null) && (deviceResponding == true)) {
 		buildConfigurationFolder(rootFolder, false);
@@ -146,7 +145,7 @@ public class Jdm8271k extends JdmBrowser {
 		buildConfigurationFolder(rootFolder, true);
 		buildToolsFolder(rootFolder);
 		}
-		((BrowserApplet)this).displayMsg(myResources.getString(EndNavTree));
+		this.displayMsg(myResources.getString(EndNavTree));
 		if (RAS.isEnabled(RASID, RASSUB))
 		RAS.trace(RASID, RASSUB, this, "getRestOfNavTree","Exiting");
 	}
@@ -263,7 +262,7 @@ public class Jdm8271k extends JdmBrowser {
 
 			// Add 'Mib Browser' to tool folder.
 			NavigationBrowser navigationBrowser =
-				((BrowserApplet)this).getNavigationBrowser();
+				this.getNavigationBrowser();
 			Browser browser = new Browser( myResources.getString(MibBrowserTitle), this, model);
 			navigationBrowser.addEventListener(browser);
 			toolsFolder.add( browser.getRootFolder() );
@@ -284,7 +283,7 @@ public class Jdm8271k extends JdmBrowser {
 			toolsFolder.add( webTitle );
 
            // Don't add 'Analyzer' when not running as an application
-		   if(!((BrowserApplet)this).getIsApplication()) return;
+		   if(!this.getIsApplication()) return;
 
 			// Add 'Analyzer' to tool folder.
 			AnalyzerJdmContext analyzerContext =

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271k;
 
-import java.awt.List;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -18,6 +17,6 @@ LW = lw;
 
 public void actionPerformed(ActionEvent e)
 {
-((List)LW).add("Hi World");
+LW.add("Hi World");
 }
 }

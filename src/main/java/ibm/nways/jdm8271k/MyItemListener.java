@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271k;
 
-import java.awt.List;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
@@ -19,6 +18,6 @@ LW = lw;
 
 public void itemStateChanged(ItemEvent e)
 {
-((List)LW).add("Hi World");
+LW.add("Hi World");
 }
 }

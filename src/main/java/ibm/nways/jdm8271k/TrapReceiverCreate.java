@@ -1,6 +1,5 @@
 package ibm.nways.jdm8271k;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -109,7 +108,7 @@ public class TrapReceiverCreate implements JDMWizardPanelDelegate
             if (browser != null)
             {
               MessageBox msg = new MessageBox(
-                ((BrowserApplet)browser).getFrame(), getNLSString("TRP_error"),
+                browser.getFrame(), getNLSString("TRP_error"),
                 getNLSString("TRP_tableFull"), true);
             } // end if browser
             return false;
@@ -200,7 +199,7 @@ public class TrapReceiverCreate implements JDMWizardPanelDelegate
                 if (browser != null)
                 {
                     MessageBox msg1 =
-                       new MessageBox(((BrowserApplet)browser).getFrame(),
+                       new MessageBox(browser.getFrame(),
                         getNLSString("TRP_error"),
                         getNLSString("TRP_createError"), true);
                 } //end if browser
@@ -222,7 +221,7 @@ public class TrapReceiverCreate implements JDMWizardPanelDelegate
     {
          if (browser != null)
          {
-            ((BrowserApplet)browser).displayMsg(s);
+            browser.displayMsg(s);
          }
     }
 
