@@ -1,6 +1,5 @@
 package ibm.nways.jdm8272;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -138,7 +137,7 @@ public class AddrFilterCreate implements JDMWizardPanelDelegate  {
     {
         // Without a browser, messages are dropped.
         if (browser != null)
-            ((BrowserApplet)browser).displayMsg(msg);
+            browser.displayMsg(msg);
     }
 
     /**

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8272;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
 import ibm.nways.jdm.GraphicPanel;
@@ -23,7 +22,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Point;
 import java.io.Serializable;
@@ -640,9 +638,7 @@ public class BoxInfo
                       "Device not responding "+sysobjectid.toString());
                   }
                   
-                  // The browser must be a BrowserApplet; otherwise the cast throws inside this
-                  // try, and the status becomes ServerProblems.
-                  new BoxDownMsg(((BrowserApplet)deviceBrowser).getFrame(), myBundle.getString("deviceName"));
+                  new BoxDownMsg(deviceBrowser.getFrame(), myBundle.getString("deviceName"));
                 
                } else {
 
@@ -664,7 +660,7 @@ public class BoxInfo
                       ("Wrong device. SysOID = " + deviceSysOID));
                   }
 
-                  new WrongSysOidMsg(((BrowserApplet)deviceBrowser).getFrame(), myBundle.getString("deviceName"));
+                  new WrongSysOidMsg(deviceBrowser.getFrame(), myBundle.getString("deviceName"));
                    
                } 
             }
@@ -724,7 +720,7 @@ public class BoxInfo
 
       if (deviceGraphic == null) {
 
-	((JdmLayout)((Container) deviceBrowser).getLayout()).
+	((JdmLayout)deviceBrowser.getLayout()).
 	setScheme(oidInfo.getScheme(deviceSysOID));
         
 	grContainer = new GraphicContainer();

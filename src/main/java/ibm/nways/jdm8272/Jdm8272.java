@@ -105,7 +105,7 @@ public class Jdm8272 extends JdmBrowser
   {
     //Create the box manager
     boxInfo= new BoxInfo(deviceModel, this);
-    navContext=((NavigationPoint)rootFolder).getNavContext();
+    navContext=rootFolder.getNavContext();
     if (navContext != null)
     {
       boxInfo.setLaunchData(navContext);
@@ -136,7 +136,7 @@ public class Jdm8272 extends JdmBrowser
        myResources = ResourceBundle.getBundle(bundleName);
 
     rootFolder=new NavigationFolder(myResources.getString(RootFolderTitle));
-    navContext=((NavigationPoint)rootFolder).getNavContext();
+    navContext=rootFolder.getNavContext();
 
     // the device model of this browser
     deviceModel = (GenModel)getModel();

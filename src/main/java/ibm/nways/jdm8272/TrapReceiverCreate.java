@@ -1,6 +1,5 @@
 package ibm.nways.jdm8272;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -195,7 +194,7 @@ public class TrapReceiverCreate implements JDMWizardPanelDelegate {
     protected void displayMsg(String msg) {
 	    // Without a browser, messages are dropped.
 	    if(browser != null) {
-    	    ((BrowserApplet)browser).displayMsg(msg); 
+    	    browser.displayMsg(msg); 
 	    }
     }
 
