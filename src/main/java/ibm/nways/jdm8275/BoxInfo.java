@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicHelp;
 import ibm.nways.jdm.GraphicPanel;
@@ -20,8 +19,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Label;
 import java.awt.Point;
 import java.io.InputStream;
@@ -134,7 +131,7 @@ public class BoxInfo {
 	      deviceStatus = NotResponding;
 	      if (RAS.isEnabled(RASID, RASSUB))
 	        RAS.trace(RASID, RASSUB, this, methodName, "Device not responding, got "+oidInfoValue.toString());
-	      BoxDownMsg msg = new BoxDownMsg(((BrowserApplet)(this.deviceBrowser)).getFrame(),
+	      BoxDownMsg msg = new BoxDownMsg(((this.deviceBrowser)).getFrame(),
 		  myBundle.getString("deviceName"));
 	    } else {
 	      // no errors found, so continue on with rest of constructor
@@ -146,7 +143,7 @@ public class BoxInfo {
                   if (RAS.isEnabled(RASID, RASSUB))
                       RAS.trace(RASID, RASSUB, this, methodName, "Wrong device. SysOID = " + deviceSysOID);
                   this.deviceStatus = WrongBox;
-                  WrongSysOidMsg notMyDevice = new WrongSysOidMsg(((BrowserApplet)(this.deviceBrowser)).getFrame(),
+                  WrongSysOidMsg notMyDevice = new WrongSysOidMsg(((this.deviceBrowser)).getFrame(),
                       myBundle.getString("deviceName"));
               } else {
                   // get necessary models
@@ -299,7 +296,7 @@ public class BoxInfo {
         try {
             // The properties file is resolved against the applet's document base, so deviceBrowser
             // must be an Applet. Its layout must be a JdmLayout.
-            URL configURL = new URL(((Applet) this.deviceBrowser).getDocumentBase(), this.PropertiesFile);
+            URL configURL = new URL(this.deviceBrowser.getDocumentBase(), this.PropertiesFile);
             jdmProperties = new Properties();
             InputStream in = configURL.openStream();
             try {
@@ -314,7 +311,7 @@ public class BoxInfo {
             RAS.logException(RASID, RASSUB, this, methodName, e);
         }
 
-        JdmLayout browserLayout = (JdmLayout) ((Container) this.deviceBrowser).getLayout();
+        JdmLayout browserLayout = (JdmLayout) this.deviceBrowser.getLayout();
 
         if (jdmProperties != null) {
             // ... retrieve the scheme
@@ -360,12 +357,12 @@ public class BoxInfo {
 
         Label frontView = new Label(myBundle.getString("front_view"), Label.CENTER);
         frontView.setLocation(new Point(35,0));
-        ((Container)dv).add(frontView);
+        dv.add(frontView);
         dv.add(createFrontView());
 
         Label backView = new Label(myBundle.getString("back_view"), Label.CENTER);
         backView.setLocation(new Point(35,125));
-        ((Container)dv).add(backView);
+        dv.add(backView);
         dv.add(createBackView());
         
         deviceGraphic = new GraphicPanel(this.deviceBrowser, dv);
@@ -647,7 +644,7 @@ public class BoxInfo {
 		    if(PortUFC != null) {
                        /*  there are no errors so create it */
 		       if(((ufcVal/10) > 1)&&((ufcVal/10) < 10)) {
-		          ((GraphicContainer)frontView).add(PortUFC);
+		          frontView.add(PortUFC);
 		       }
 		       else {
 		          // otherwise put it in the back
@@ -775,7 +772,7 @@ public class BoxInfo {
                    RAS.trace(RASID, RASSUB, this, "createBackView", "Slot "+ i +" is empty");
 	     }
 	     else {
-                ((GraphicContainer)backView).add(ufcTray);
+                backView.add(ufcTray);
                 if (RAS.isEnabled(RASID, RASSUB))
                      RAS.trace(RASID, RASSUB, this, "createBackView", "Adding ufc on back slot "+ i);
 	     }

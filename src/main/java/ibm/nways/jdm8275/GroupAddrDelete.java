@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -90,8 +89,8 @@ public class GroupAddrDelete implements JDMWizardPanelDelegate
             errorMsg = new String("WZ_emptyRow");
             noErrors = false;
 
-            ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-            messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+            browser.displayMsg(getNLSString(errorMsg));
+            messageToUser = new MessageBox(browser.getFrame(),
                                            getNLSString("GD_error"), 
                                            getNLSString(errorMsg), 
                                            true);
@@ -109,7 +108,7 @@ public class GroupAddrDelete implements JDMWizardPanelDelegate
             items.put("deleteGroupAddrName", groupAddrName);
             items.put("deletePortMember", portMember);
 
-            ((BrowserApplet)browser).displayMsg(getNLSString("WZ_deleteConfirm"));
+            browser.displayMsg(getNLSString("WZ_deleteConfirm"));
 
         }
 
@@ -211,8 +210,8 @@ public class GroupAddrDelete implements JDMWizardPanelDelegate
         // apart from the trace.
         if (noErrors == false && browser != null)
         {
-            ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-            messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+            browser.displayMsg(getNLSString(errorMsg));
+            messageToUser = new MessageBox(browser.getFrame(),
                                            getNLSString("GD_error"), 
                                            getNLSString(errorMsg),
                                            true);

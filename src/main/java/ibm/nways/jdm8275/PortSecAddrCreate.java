@@ -1,7 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
-import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
 import ibm.nways.jdm.common.ModelInfo;
@@ -62,7 +60,7 @@ public void setDefaults(JDMWizardInfo wizInfo) {
     myBook = (GenDestinationPropBook) wizInfo.getPropertyBook();
 
     if (browser==null && myBook!=null)
-        browser = (JdmBrowser)((DestinationPropBook)myBook).getBrowser();
+        browser = (JdmBrowser)myBook.getBrowser();
 
     displayMsg(getNLSString("Addr_continue"));
 
@@ -88,7 +86,7 @@ public boolean abort(JDMWizardInfo wizInfo) {
 
 	myBook = (GenDestinationPropBook) wizInfo.getPropertyBook();
 	if (browser==null && myBook!=null)
-		browser = (JdmBrowser)((DestinationPropBook)myBook).getBrowser();
+		browser = (JdmBrowser)myBook.getBrowser();
 
 	displayMsg(getNLSString("Addr_createAbort"));
 
@@ -113,7 +111,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
     myBook = (GenDestinationPropBook) wizInfo.getPropertyBook();
 
     if (browser==null && myBook!=null)
-        browser = (JdmBrowser)((DestinationPropBook)myBook).getBrowser();
+        browser = (JdmBrowser)myBook.getBrowser();
 
     GenModel model = wizInfo.getModel();
     Hashtable tbl = wizInfo.getItems();
@@ -175,7 +173,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
     // if we met with some kind of error, tell the user
     if (!okay) {
         displayMsg(getNLSString("Addr_UnknownError"));
-        new MessageBox(((BrowserApplet)browser).getFrame(),
+        new MessageBox(browser.getFrame(),
                         getNLSString("Addr_error"),
                         getNLSString("Addr_UnknownError"), true);
         if (RAS.isEnabled(RASID,RASSUB)) {
@@ -202,7 +200,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
  */
 protected void displayMsg(String msg) {
 	if (browser!=null)
-		((BrowserApplet)browser).displayMsg(msg);
+		browser.displayMsg(msg);
 
 	return;
 }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -185,7 +184,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
         }
 
 		displayMsg(getNLSString("Addr_deleteError"));
-		new MessageBox(((BrowserApplet)browser).getFrame(),
+		new MessageBox(browser.getFrame(),
 						getNLSString("Addr_error"),
 						getNLSString("Addr_deleteError"), true);
     }
@@ -206,7 +205,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
  */
 protected void displayMsg(String msg) {
 	if (browser!=null)
-		((BrowserApplet)browser).displayMsg(msg);
+		browser.displayMsg(msg);
 
 	return;
 }

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -244,7 +243,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
         }
 
         displayMsg(getNLSString(msg));
-        new MessageBox(((BrowserApplet)browser).getFrame(),
+        new MessageBox(browser.getFrame(),
                             getNLSString("Addr_error"),
                             getNLSString(msg), true);
     }
@@ -266,7 +265,7 @@ public boolean proceed(JDMWizardInfo wizInfo) {
  */
 protected void displayMsg(String msg) {
 	if (browser!=null)
-		((BrowserApplet)browser).displayMsg(msg);
+		browser.displayMsg(msg);
 }
 
 /**

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -184,8 +183,8 @@ public static final int RASSUB  = 7;
 
 	// set error message
 	if (successfulSnmpSet == false && browser != null) {
-	  ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-	  messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+	  browser.displayMsg(getNLSString(errorMsg));
+	  messageToUser = new MessageBox(browser.getFrame(),
 				       getNLSString("UC_error"),
 				       getNLSString(errorMsg),  
                                 true);

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -72,8 +71,8 @@ public static final int RASSUB  = 7;
 	      RAS.trace(RASID, RASSUB, this, methodName, "empty Row");
 	    errorMsg = new String("WZ_emptyRow");
 	    successfulSnmpSet = false;
-	    ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-	    messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+	    browser.displayMsg(getNLSString(errorMsg));
+	    messageToUser = new MessageBox(browser.getFrame(),
 				       getNLSString("UD_error"),
 				       getNLSString(errorMsg),  
 				       true);
@@ -87,7 +86,7 @@ public static final int RASSUB  = 7;
 	  wizItems.put("deleteMacAddr", macAddress);
 	  wizItems.put("deleteVlanIdNum", vlanId);
 	  wizItems.put("deletePort", portNum);
-	  ((BrowserApplet)browser).displayMsg(getNLSString("WZ_deleteConfirm"));
+	  browser.displayMsg(getNLSString("WZ_deleteConfirm"));
         }
 	if (RAS.isEnabled(RASID, RASSUB))
 	  RAS.exit(RASID, RASSUB, this, methodName);
@@ -143,8 +142,8 @@ public static final int RASSUB  = 7;
 
     // set error message if required
     if (successfulSnmpSet == false && browser != null) {
-      ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-      messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+      browser.displayMsg(getNLSString(errorMsg));
+      messageToUser = new MessageBox(browser.getFrame(),
 				     getNLSString("UD_error"),
 				     getNLSString(errorMsg),
 				     true);

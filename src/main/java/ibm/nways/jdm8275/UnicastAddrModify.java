@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.Log;
@@ -51,7 +50,7 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
 	  browser = (JdmBrowser)myBook.getBrowser();
 	}
 	// Console logging is on only when running as an application and the log is enabled.
-	if (((BrowserApplet)browser).getIsApplication()) {
+	if (browser.getIsApplication()) {
 	  loggingOn = Log.getLog().getLoggingState();
 	}
         ModelInfo currentValue = info.getCurrentRow();
@@ -61,8 +60,8 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
 	    if (loggingOn) System.out.println("BB: empty Row");
 	    errorMsg = new String("WZ_emptyRow");
 	    emptyRow = true;
-	    ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-	    messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+	    browser.displayMsg(getNLSString(errorMsg));
+	    messageToUser = new MessageBox(browser.getFrame(),
 				       getNLSString("UM_error"),
 				       getNLSString(errorMsg),  
                                 true);
@@ -83,7 +82,7 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
 	  wizItems.put("modifyVlanIdNum", vlanId);
 	  wizItems.put("modifyPort", portNum);
 	  wizItems.put("modifySecurityMode", securityMode);
-	  ((BrowserApplet)browser).displayMsg(getNLSString("WZ_modify"));
+	  browser.displayMsg(getNLSString("WZ_modify"));
         }
     }
 
@@ -129,7 +128,7 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
 
         // get the info that the user entered
 	if (successfulSnmpSet==true) {
-        if (((BrowserApplet)browser).getIsApplication()) {
+        if (browser.getIsApplication()) {
 	  loggingOn = Log.getLog().getLoggingState();
         }
         if (loggingOn) System.out.println("BB:UnicastAddrModify Proceed entry.");
@@ -215,8 +214,8 @@ public class UnicastAddrModify implements JDMWizardPanelDelegate {
 
 	// set error message
 	if (successfulSnmpSet == false && browser != null) {
-	  ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-	  messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+	  browser.displayMsg(getNLSString(errorMsg));
+	  messageToUser = new MessageBox(browser.getFrame(),
 				       getNLSString("UM_error"),
 				       getNLSString(errorMsg),  
                                 true);

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -245,8 +244,8 @@ public boolean proceed(JDMWizardInfo wizardData) {
 
 	//  violation popup
 	if(!noErrors && browser!=null){
-		((BrowserApplet)browser).displayMsg(getNLSString(errorKey));
-		messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("VC_error")
+		browser.displayMsg(getNLSString(errorKey));
+		messageToUser = new MessageBox(browser.getFrame(),getNLSString("VC_error")
 				,getNLSString(errorKey),true);
 	}
 

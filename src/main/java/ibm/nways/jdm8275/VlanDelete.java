@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -114,12 +113,12 @@ public void setDefaults(JDMWizardInfo wizardData) {
 	// On failure the message goes both to the status line and to a modal box; otherwise the user
 	// is asked to confirm.
 	if(!noErrors && browser!=null){
-		((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-		messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("VD_error"),
+		browser.displayMsg(getNLSString(errorMsg));
+		messageToUser = new MessageBox(browser.getFrame(),getNLSString("VD_error"),
 				getNLSString(errorMsg),true);
 	}
 	else if (browser!= null) {
-		((BrowserApplet)browser).displayMsg(getNLSString("WZ_deleteConfirm"));
+		browser.displayMsg(getNLSString("WZ_deleteConfirm"));
 	}
 }
 
@@ -175,12 +174,12 @@ public boolean proceed(JDMWizardInfo wizardData) {
 	} // no Errors 
 
 	if(!noErrors && browser!=null){
-		((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-		messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),getNLSString("VD_error"),
+		browser.displayMsg(getNLSString(errorMsg));
+		messageToUser = new MessageBox(browser.getFrame(),getNLSString("VD_error"),
 				getNLSString(errorMsg),true);
 	}
 	else if (browser!= null) {
-		((BrowserApplet)browser).displayMsg(getNLSString("WZ_deleteDone"));
+		browser.displayMsg(getNLSString("WZ_deleteDone"));
 	}
 
 	return noErrors;
