@@ -1,8 +1,6 @@
 package ibm.nways.jdm8275d;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicHelp;
@@ -28,7 +26,6 @@ import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.Point;
@@ -442,7 +439,7 @@ public class BoxInfo
                     RAS.trace(RASID,RASSUB, this, enterRasString,
                     "Device not responding"+value.toString());
                 }
-                new BoxDownMsg(((BrowserApplet)db).getFrame(),
+                new BoxDownMsg(db.getFrame(),
                 myBundle.getString("deviceName"));
             } else {
                 deviceSysOID = new OID (value.toString());
@@ -457,7 +454,7 @@ public class BoxInfo
                             "Wrong device. SysOID = "+deviceSysOID);
                     }
                     deviceStatus = WrongBox;
-                    new WrongSysOidMsg(((BrowserApplet)db).getFrame(),
+                    new WrongSysOidMsg(db.getFrame(),
                     myBundle.getString("deviceName"));
                 }
             }
@@ -554,7 +551,7 @@ public class BoxInfo
 
               // deviceBrowser must be a Container whose layout is a JdmLayout; the scheme number
               // comes from the OID table.
-              JdmLayout JdmLayout = (JdmLayout)((Container)deviceBrowser).getLayout();
+              JdmLayout JdmLayout = (JdmLayout)deviceBrowser.getLayout();
 
               /* Set the Scheme */
 
@@ -580,7 +577,7 @@ public class BoxInfo
                       Component h0 = new Label(myBundle.getString("GraphicNotAvailable"),Label.CENTER);
                       h0.setLocation(new Point(50,50));
                       h0.setFont(new Font("Arial",Font.BOLD,14));
-                      ((Container)grContainer).add(h0);
+                      grContainer.add(h0);
               }
           } else {
               return (deviceGraphic);
@@ -593,7 +590,7 @@ public class BoxInfo
             Component h0 = new Label(myBundle.getString("GraphicNotAvailable"),Label.CENTER);
             h0.setLocation(new Point(50,50));
             h0.setFont(new Font("Arial",Font.BOLD,14));
-            ((Container)grContainer).add(h0);
+            grContainer.add(h0);
         }
 
         graphicPanel = new GraphicPanel (deviceBrowser, grContainer);
@@ -862,7 +859,7 @@ public class BoxInfo
             componentInfo.add("Index.SwSlotInfoId", new Integer(i));
             NavigationContext destContext = new NavigationContext();
             NavInitialRow.setInitialRow(destContext, componentInfo);
-            destContext.setParent(((BrowserApplet)deviceBrowser).getNavigationTree().getNavContext());
+            destContext.setParent(deviceBrowser.getNavigationTree().getNavContext());
             GraphicActionNavigate actionNavigate =
                                   new GraphicActionNavigate(deviceBrowser,
                                                             new NavigationDestination("ibm.nways.jdm8275d.eui.ModulesPanel",
@@ -1006,7 +1003,7 @@ public class BoxInfo
                                     String translatedText = untranslatedText1.getTranslation();
 
                                     
-                                    ((GraphicComponent) w1.GetImage()).setFlyOver
+                                    w1.GetImage().setFlyOver
                                       (new GraphicFlyOver(translatedText));
                                     (w1.GetImage().getStatus()).setName(untranslatedText1);
                                     trays[slot.intValue()].AddWidget(w1); 
@@ -1043,7 +1040,7 @@ public class BoxInfo
 
                 for (int j = 1; j < trays.length; j++) {
                     if (trays[j] != null) {
-                            ((GraphicContainer)mainTray).add(trays[j]);
+                            mainTray.add(trays[j]);
                     }
                 }
             } catch (Exception e) { 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275d;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -176,7 +175,7 @@ public boolean proceed(JDMWizardInfo info) {
     // Without a browser the failure is only traced, and the method returns false with no message.
     if (browser != null) {
       displayMsg(getNLSString(errorReplacement));
-      messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+      messageToUser = new MessageBox(browser.getFrame(),
                                 getNLSString("Trap_DeleteError"), 
                                 getNLSString(errorReplacement), true); 
       }
@@ -237,7 +236,7 @@ static protected String getNLSString(String key) {
 
   protected void displayMsg(String message) {
     if (browser != null)
-      ((BrowserApplet)browser).displayMsg(message);
+      browser.displayMsg(message);
   }
  boolean okayToDelete = true;
  IPAddress deleteTrap;

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275d;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -192,10 +191,10 @@ public boolean proceed(JDMWizardInfo info ) {
    // if failure, put up a message and return false
 
    if (!status && browser != null) {
-        ((BrowserApplet)browser).displayMsg(getNLSString(errorReplacement));
+        browser.displayMsg(getNLSString(errorReplacement));
         // Every failure path with a browser has set errorReplacement, so the message key is not
         // null here. With no browser the method returns false without a message.
-        messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), 
+        messageToUser = new MessageBox(browser.getFrame(), 
                                       getNLSString("TC_error"), 
                                       getNLSString(errorReplacement), true); 
       

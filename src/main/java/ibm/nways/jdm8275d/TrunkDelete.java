@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275d;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -67,14 +66,14 @@ public void setDefaults(JDMWizardInfo info) {
      }
      if (deleteOK) {
        okayToDelete = true;
-       ((BrowserApplet)browser).displayMsg(getNLSString("WZ_deleteConfirm"));
+       browser.displayMsg(getNLSString("WZ_deleteConfirm"));
      }
      else {
        // Single spaces replace values from an earlier selection in the wizard items.
        wizInfo.put("deleteTrunkID", " ");
        wizInfo.put("deleteTrunkName", " ");
        okayToDelete = false;
-       ((BrowserApplet)browser).displayMsg(getNLSString("TD_noTrunk"));
+       browser.displayMsg(getNLSString("TD_noTrunk"));
      }
    }
    if (RAS.isEnabled(RASID, RASSUB))
@@ -108,8 +107,8 @@ public boolean proceed(JDMWizardInfo info) {
       if (RAS.isEnabled(RASID, RASSUB))
          RAS.trace(RASID, RASSUB, this, methodName,
                    "Table is empty. No Trunk can be selected for deletion.");
-      ((BrowserApplet)browser).displayMsg(getNLSString("TD_noTrunk"));
-      messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), 
+      browser.displayMsg(getNLSString("TD_noTrunk"));
+      messageToUser = new MessageBox(browser.getFrame(), 
                                 getNLSString("TD_error"), 
                                 getNLSString("TD_noTrunk"), true); 
       ok = false;
@@ -133,8 +132,8 @@ public boolean proceed(JDMWizardInfo info) {
              RAS.trace(RASID, RASSUB, this, methodName,
                       "Set to delete Trunk id "+TrunkID+" failed");
            }
-            ((BrowserApplet)browser).displayMsg(getNLSString("WZ_rejectDelete"));
-            messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), 
+            browser.displayMsg(getNLSString("WZ_rejectDelete"));
+            messageToUser = new MessageBox(browser.getFrame(), 
                                 getNLSString("TD_error"), 
                                 getNLSString("WZ_rejectDelete"), true); 
            ok = false;
@@ -148,15 +147,15 @@ public boolean proceed(JDMWizardInfo info) {
                             "Error setting info.");
       }
       RAS.logException(RASID, RASSUB, this, methodName, e);
-      ((BrowserApplet)browser).displayMsg(getNLSString("WZ_badSetDelete"));
-      messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), 
+      browser.displayMsg(getNLSString("WZ_badSetDelete"));
+      messageToUser = new MessageBox(browser.getFrame(), 
                                 getNLSString("TD_error"), 
                                 getNLSString("WZ_badSetDelete"), true); 
    }
   }
   // Only the success message is shown here, because each failure path above shows its own.
   if (ok) 
-     ((BrowserApplet)browser).displayMsg(getNLSString("TD_deleteOK"));
+     browser.displayMsg(getNLSString("TD_deleteOK"));
   if (RAS.isEnabled(RASID, RASSUB))
      RAS.exit(RASID, RASSUB, this, methodName);
   return ok;

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275d;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -208,9 +207,9 @@ public class VlanCreate implements JDMWizardPanelDelegate {
 		// only gets false back.
 		if (!createOK) {
 			if(browser != null) {
-				((BrowserApplet)browser).displayMsg(getNLSString(badStatus));
+				browser.displayMsg(getNLSString(badStatus));
 				messageToUser = new MessageBox(
-					((BrowserApplet)browser).getFrame(), getNLSString("VC_error"), 
+					browser.getFrame(), getNLSString("VC_error"), 
 					getNLSString(badStatus), true);		
 			}
 		} 	

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275d;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -69,13 +68,13 @@ public class VlanDelete implements JDMWizardPanelDelegate {
 				theItems.put("deleteVlanID", VlanID);
 				theItems.put("deleteVlanName", currentRow.get("Panel.VlanName"));
 				okayToDelete = true;
-				((BrowserApplet)browser).displayMsg(getNLSString("WZ_deleteConfirm"));				
+				browser.displayMsg(getNLSString("WZ_deleteConfirm"));				
 			} 	else {
 				// case where table is empty, ie currentRow == null.
 				theItems.put("deleteVlanID", " ");
 				theItems.put("deleteVlanName", " ");
 				okayToDelete = false;
-				((BrowserApplet)browser).displayMsg(getNLSString("VD_NoVlan"));
+				browser.displayMsg(getNLSString("VD_NoVlan"));
 			}
 		}
 		if (RAS.isEnabled(RASID, RASSUB)) {
@@ -113,9 +112,9 @@ public class VlanDelete implements JDMWizardPanelDelegate {
 				RAS.trace(RASID, RASSUB, this, methodName,
 					"Table is empty. No Vlan can be selected for deletion.");
 			}
-			((BrowserApplet)browser).displayMsg(getNLSString("VD_NoVlan"));
+			browser.displayMsg(getNLSString("VD_NoVlan"));
 			messageToUser = new MessageBox(
-				((BrowserApplet)browser).getFrame(), getNLSString("VD_Error"), 
+				browser.getFrame(), getNLSString("VD_Error"), 
 				getNLSString("VD_NoVlan"), true);		
 			deleteOK = false;
 		} else if (deleteOK) {
@@ -137,9 +136,9 @@ public class VlanDelete implements JDMWizardPanelDelegate {
 							RAS.trace(RASID, RASSUB, this, methodName,
 								"Set to delete Vlan id " + VlanID +" failed");
 							}
-						((BrowserApplet)browser).displayMsg(getNLSString("WZ_rejectDelete"));
+						browser.displayMsg(getNLSString("WZ_rejectDelete"));
 						messageToUser = new MessageBox(
-						((BrowserApplet)browser).getFrame(), getNLSString("VD_Error"), 
+						browser.getFrame(), getNLSString("VD_Error"), 
 						getNLSString("WZ_rejectDelete"), true);					
 						deleteOK = false;
 					} //if
@@ -150,15 +149,15 @@ public class VlanDelete implements JDMWizardPanelDelegate {
 					"Error setting info.");
 				}
 				RAS.logException(RASID, RASSUB, this, methodName, e);
-				((BrowserApplet)browser).displayMsg(getNLSString("WZ_badSetDelete"));	
+				browser.displayMsg(getNLSString("WZ_badSetDelete"));	
 				messageToUser = new MessageBox(
-						((BrowserApplet)browser).getFrame(), getNLSString("VD_error"), 
+						browser.getFrame(), getNLSString("VD_error"), 
 						getNLSString("WZ_badSetDelete"), true);	
 				deleteOK = false;	
 			}
 		}
 		if (deleteOK) {	
-			((BrowserApplet)browser).displayMsg(getNLSString("VD_deleteOK"));
+			browser.displayMsg(getNLSString("VD_deleteOK"));
 		} 
 		if (RAS.isEnabled(RASID, RASSUB)) {
 			RAS.exit(RASID, RASSUB, this, methodName);

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275d;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -121,9 +120,9 @@ public class VlanPortCreate implements JDMWizardPanelDelegate {
 
 		if (!portAddOK) {
 			if(browser != null) {
-				((BrowserApplet)browser).displayMsg(getNLSString(badStatus));
+				browser.displayMsg(getNLSString(badStatus));
 				messageToUser = new MessageBox(
-					((BrowserApplet)browser).getFrame(), getNLSString("VPC_error"), 
+					browser.getFrame(), getNLSString("VPC_error"), 
 					getNLSString(badStatus), true);		
 			}
 		} 	
