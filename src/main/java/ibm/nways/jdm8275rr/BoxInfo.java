@@ -1,7 +1,5 @@
 package ibm.nways.jdm8275rr;
 
-import ibm.nways.jdm.BrowserApplet;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicHelp;
@@ -22,8 +20,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.Point;
@@ -327,7 +323,7 @@ public class BoxInfo {
 				deviceStatus = NotResponding;
 				if (RAS.isEnabled(RASID, RASSUB))
 					RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Device not responding" + sysObjectID.toString());
-				new BoxDownMsg(((BrowserApplet)deviceBrowser).getFrame(), getNLSString("deviceName"));
+				new BoxDownMsg(deviceBrowser.getFrame(), getNLSString("deviceName"));
 			}
 			else{
 					
@@ -336,7 +332,7 @@ public class BoxInfo {
 					if (RAS.isEnabled(RASID, RASSUB))
 						RAS.trace(RASID, RASSUB, this, METHOD_NAME, "Wrong device. SysOID = " + deviceSysOID);
 					deviceStatus = WrongBox;
-					new WrongSysOidMsg(((BrowserApplet)deviceBrowser).getFrame(), getNLSString("deviceName"));
+					new WrongSysOidMsg(deviceBrowser.getFrame(), getNLSString("deviceName"));
 				}
 				else {	
 		
@@ -726,7 +722,7 @@ public class BoxInfo {
 														18);
 								deviceTray.AddWidget( wcookie );
 								String temp = wcookie.GetFlyover().getTranslation();
-								((GraphicComponent)wcookie.GetImage()).setFlyOver (new GraphicFlyOver( temp+slotNumber ));
+								wcookie.GetImage().setFlyOver (new GraphicFlyOver( temp+slotNumber ));
 								wcookie.SetAction(portModel, portinfo, pcpString);
 							}catch(Exception e){
 								errorcount++;
@@ -754,7 +750,7 @@ public class BoxInfo {
 														deviceBrowser,
 														18);
 									String temp = wcookie.GetFlyover().getTranslation();
-									((GraphicComponent)wcookie.GetImage()).setFlyOver (new GraphicFlyOver( temp+slotNumber ));
+									wcookie.GetImage().setFlyOver (new GraphicFlyOver( temp+slotNumber ));
 									wcookie.SetAction(portModel, portinfo, pcpString);
 									((CookieTray)mtrays.elementAt(slotNumber.intValue())).AddWidget(wcookie);
 								}catch (Exception e){
@@ -782,7 +778,7 @@ public class BoxInfo {
 		
 		for ( int i=0; i < mtrays.size(); i++){
 			if (mtrays.elementAt(i) != null)
-					((GraphicContainer)deviceTray).add((CookieTray)mtrays.elementAt(i));
+					deviceTray.add((CookieTray)mtrays.elementAt(i));
 		}
 		if (RAS.isEnabled(RASID, RASSUB))
 			RAS.exit(RASID, RASSUB, this, METHOD_NAME);
@@ -907,7 +903,7 @@ public class BoxInfo {
 		try{ 
 			// The file is resolved against the applet's document base, so the browser must be an
 			// Applet. Any load failure selects the default scheme 0.
-			URL propURL = new URL(((Applet)browser).getDocumentBase(), propFile);
+			URL propURL = new URL(browser.getDocumentBase(), propFile);
 			props = new Properties();
 			InputStream in = propURL.openStream();
 			try {
@@ -923,7 +919,7 @@ public class BoxInfo {
 		}
 		// Get the layout manager for this applet,and adjust it based on
 		// the layout information
-		JdmLayout layout = (JdmLayout)((Container)browser).getLayout();
+		JdmLayout layout = (JdmLayout)browser.getLayout();
 		if (props != null) {
 			// set the scheme
 			layout.setScheme(new Integer((String)props.get("layout.scheme")));

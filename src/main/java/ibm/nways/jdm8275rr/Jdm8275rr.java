@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275rr;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.JdmBrowser;
@@ -161,7 +160,7 @@ public class Jdm8275rr extends JdmBrowser
          // With no model, the root gets the "unknown" title and boxInfo stays null. navContext is
          // still set because getRestOfNavTree stores entries in it before checking deviceModel.
          rootFolder = new NavigationFolder(getNLSString("unknown"));
-         navContext = (((NavigationPoint)rootFolder).getNavContext());
+         navContext = (rootFolder.getNavContext());
          if (RAS.isEnabled(RASID,RASSUB)) {
             RAS.trace(RASID,RASSUB,this,methodName,"deviceModel is NULL!");
             RAS.exit(RASID,RASSUB,this,methodName);
@@ -182,7 +181,7 @@ public class Jdm8275rr extends JdmBrowser
       }
 
       // Get a handle to the NavContext and store boxInfo data
-      navContext = (((NavigationPoint) rootFolder).getNavContext());
+      navContext = (rootFolder.getNavContext());
       // This must follow getNavContext. Panels created under the root can then reach the same
       // BoxInfo through the context.
       BoxInfo.setInNavContext(navContext,boxInfo);
@@ -257,7 +256,7 @@ public class Jdm8275rr extends JdmBrowser
       long startTime = System.currentTimeMillis();
 
       // Get a handle to the NavigationBrowser and store in Context
-      tree = ((BrowserApplet) this).getNavigationBrowser();
+      tree = this.getNavigationBrowser();
 
       // Put a reference to the Nav tree in the context
       navContext.put("TREE",tree);
@@ -495,7 +494,7 @@ public class Jdm8275rr extends JdmBrowser
          // Register the MIB browser as a listener on the navigation tree
          ////////////////////////////////////////////
 
-         NavigationBrowser tree = ((BrowserApplet) this).getNavigationBrowser();
+         NavigationBrowser tree = this.getNavigationBrowser();
 
          // Pass parent's snmp component to browser so that IP address is set correctly
          ibm.nways.jdm.browser.Browser mibBrowser = new ibm.nways.jdm.browser.Browser(getNLSString("MibBrowser"),this,contextInfo);
@@ -507,7 +506,7 @@ public class Jdm8275rr extends JdmBrowser
          // The analyzer is only added when running as an application
 	     ////////////////
 
-         if (((BrowserApplet) this).getIsApplication()) {
+         if (this.getIsApplication()) {
 
             // Built only when running as an application, and it also needs the server port.
             AnalyzerJdmContext ajc = new AnalyzerJdmContext(ipAdd,getServerPortNumber());

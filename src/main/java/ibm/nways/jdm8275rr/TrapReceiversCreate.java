@@ -1,6 +1,5 @@
 package ibm.nways.jdm8275rr;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.Log;
@@ -93,9 +92,7 @@ public class TrapReceiversCreate implements JDMWizardPanelDelegate
 		// Get the new trap receiver data from the wizard and validate it
 		if (okSwitch == true)
 		{
-		  	// The browser must be a BrowserApplet. This cast sits outside any try, so another
-		  	// browser type throws out of proceed.
-		  	if (((BrowserApplet)browser).getIsApplication())
+		  	if (browser.getIsApplication())
 		 	{
 		    		loggingOn = Log.getLog().getLoggingState();
 		  	}
@@ -225,8 +222,8 @@ public class TrapReceiversCreate implements JDMWizardPanelDelegate
 		// modal box.
 		if ((okSwitch == false) && (browser != null))
 		{
-			((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-			messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), 
+			browser.displayMsg(getNLSString(errorMsg));
+			messageToUser = new MessageBox(browser.getFrame(), 
 				getNLSString("TC_error"), 
 				getNLSString(errorMsg), true);
 		}
