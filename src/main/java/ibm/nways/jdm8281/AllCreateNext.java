@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -235,9 +234,9 @@ RAS.trace(RASID,RASSUB,this,"proceed","proceed");
     // Shown both in the browser and in a message box. False then keeps the wizard on this panel.
     if ( result == false ) {
         if ( browser != null ) {
-          ((BrowserApplet) browser).displayMsg( getNLSString(errorKey ) );
+          browser.displayMsg( getNLSString(errorKey ) );
           messageToUser =
-		new MessageBox(((BrowserApplet) browser).getFrame(), getNLSString("TC_error"), getNLSString(errorKey),true);
+		new MessageBox(browser.getFrame(), getNLSString("TC_error"), getNLSString(errorKey),true);
         }
     }
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -425,9 +424,9 @@ public class EtherFilterCreate implements JDMWizardPanelDelegate {
 	// always passed here.
 	if ((noErrors == false) && (browser != null)){
       
-            ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
+            browser.displayMsg(getNLSString(errorMsg));
             //we need to display a message to the user here
-            messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), 
+            messageToUser = new MessageBox(browser.getFrame(), 
 				       getNLSString("TC_error"),
 				       getNLSString(errorMsg),true ); 
 	}

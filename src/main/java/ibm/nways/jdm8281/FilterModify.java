@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -117,9 +116,9 @@ public class FilterModify implements JDMWizardPanelDelegate {
 
             } else {
                 String local =  new String ("WZ_badSet");
-                ((BrowserApplet)browser).displayMsg(getNLSString(local));
+                browser.displayMsg(getNLSString(local));
                 //we need to display a message to the user here
-                messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(),
+                messageToUser = new MessageBox(browser.getFrame(),
 			getNLSString("FM_error"),getNLSString(local),true);
 	     }
 	} catch (Exception e ){
@@ -298,9 +297,9 @@ public class FilterModify implements JDMWizardPanelDelegate {
 
 	if ((noErrors == false) && (browser != null)){
       
-	    ((BrowserApplet)browser).displayMsg(getNLSString(localStatus));
+	    browser.displayMsg(getNLSString(localStatus));
 	    //we need to display a message to the user here
-	    messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), 
+	    messageToUser = new MessageBox(browser.getFrame(), 
 				       getNLSString("FM_error"),
 				       getNLSString(localStatus),true ); 
       		

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -302,10 +301,10 @@ public class MacAddrFilterCreate implements JDMWizardPanelDelegate {
     }
     // The error is shown only when a browser is available.
     if ((!noErrors) && (browser != null)) {
-         ((BrowserApplet)browser).displayMsg(
+         browser.displayMsg(
                     getNLSString(errorMsg));
          messageToUser = new MessageBox(
-                   ((BrowserApplet)browser).getFrame(),
+                   browser.getFrame(),
                    getNLSString("TC_error"),
                    getNLSString(errorMsg),
                    true);

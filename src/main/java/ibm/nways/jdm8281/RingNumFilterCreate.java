@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -307,8 +306,8 @@ public class RingNumFilterCreate implements JDMWizardPanelDelegate
 			// is shown.
 			if (browser != null)
 			{
-				((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-				messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("TC_error"), getNLSString(errorMsg), true);
+				browser.displayMsg(getNLSString(errorMsg));
+				messageToUser = new MessageBox(browser.getFrame(), getNLSString("TC_error"), getNLSString(errorMsg), true);
 			}
 		}
 			

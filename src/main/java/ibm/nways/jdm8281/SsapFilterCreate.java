@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -295,8 +294,8 @@ public class SsapFilterCreate implements JDMWizardPanelDelegate {
       }
       // With no browser, nothing is shown and proceed just returns false.
       if ((noErrors == false) && (browser != null))  {
-          ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-          messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("TC_error"),
+          browser.displayMsg(getNLSString(errorMsg));
+          messageToUser = new MessageBox(browser.getFrame(), getNLSString("TC_error"),
                                        getNLSString(errorMsg), true);
       }
 

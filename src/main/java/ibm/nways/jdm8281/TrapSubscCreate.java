@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -183,8 +182,8 @@ public class TrapSubscCreate implements JDMWizardPanelDelegate {
       // errorMsg is set on every failure path that has a browser. A missing browser is the only
       // failure that leaves it null, and that case is skipped here.
       if ((done == false) && (browser != null))  {
-          ((BrowserApplet)browser).displayMsg(getNLSString(errorMsg));
-          messageToUser = new MessageBox(((BrowserApplet)browser).getFrame(), getNLSString("TC_error"),
+          browser.displayMsg(getNLSString(errorMsg));
+          messageToUser = new MessageBox(browser.getFrame(), getNLSString("TC_error"),
                                        getNLSString(errorMsg), true);
       }
 

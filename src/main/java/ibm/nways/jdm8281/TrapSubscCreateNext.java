@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -158,9 +157,9 @@ public class TrapSubscCreateNext implements JDMWizardPanelDelegate {
       // up here.
       if (!success)
          if (browser != null) {
-            ((BrowserApplet) browser).displayMsg(getNLSString(errorMsgKey));
+            browser.displayMsg(getNLSString(errorMsgKey));
             //creates a modal message box
-            messageToUser = new MessageBox(((BrowserApplet) browser).getFrame(), getNLSString("TC_error"), getNLSString(errorMsgKey), true);
+            messageToUser = new MessageBox(browser.getFrame(), getNLSString("TC_error"), getNLSString(errorMsgKey), true);
          }
       long etime = System.currentTimeMillis();
       if (RAS.isEnabled(RASID, RASSUB))

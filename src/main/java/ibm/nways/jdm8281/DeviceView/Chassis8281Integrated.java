@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicHelp;
@@ -15,7 +14,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.awt.Container;
 import java.awt.Point;
 import java.io.Serializable;
 import java.rmi.RemoteException;
@@ -90,7 +88,7 @@ public class Chassis8281Integrated extends Chassis
 		                RAS.trace(RASID,RASSUB,this,"discoverChildren",
 				"8281: device not responding "+portType.toString());
 
-		                new BoxDownMsg(((BrowserApplet)jdmBrowser).getFrame(), resBundle.getString("8281"));
+		                new BoxDownMsg(jdmBrowser.getFrame(), resBundle.getString("8281"));
 		return;
 		}
 
@@ -168,7 +166,7 @@ public class Chassis8281Integrated extends Chassis
 
             // The browser itself must be an AWT Container whose layout is a JdmLayout. The layout
             // is set only after all drawing.
-            JdmLayout layout= (JdmLayout)((Container)this.jdmBrowser).getLayout();
+            JdmLayout layout= (JdmLayout)this.jdmBrowser.getLayout();
             layout.setScheme(1);
             layout.setFracts(w1);
 	}

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8281.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicHelp;
@@ -123,7 +122,7 @@ public class Chassis8281Standalone extends Chassis {
 				// A Timeout, NotSupported or AccessDenied value means the device gave no reading.
 				// A box-down message is shown and no second port is built.
 				new BoxDownMsg(
-					((BrowserApplet) jdmBrowser).getFrame(),
+					jdmBrowser.getFrame(),
 					resBundle.getString("8281"));
 			} else
 				if (portConnector.toString().equals("0")
