@@ -1,6 +1,5 @@
 package ibm.nways.jdm8282;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -193,13 +192,13 @@ public class CreateAccessNext implements JDMWizardPanelDelegate
 		// If not OK, show error
 		if ( status == false && browser != null )
 		{
-			((BrowserApplet) browser).displayMsg(
+			browser.displayMsg(
 				getNLSString(errorCode));
 
             // Both messages use the same key. If the key is in neither bundle, the key text itself
             // is shown.
             messageToUser = new MessageBox(
-				((BrowserApplet) browser).getFrame(),
+				browser.getFrame(),
 				getNLSString("TC_error"),
 				getNLSString(errorCode),
 				true);
@@ -298,11 +297,11 @@ public class CreateAccessNext implements JDMWizardPanelDelegate
 
 		if ( status == false && browser != null )
 		{
-			((BrowserApplet) browser).displayMsg(
+			browser.displayMsg(
 				getNLSString(errorCode));
 
             messageToUser = new MessageBox(
-				((BrowserApplet) browser).getFrame(),
+				browser.getFrame(),
 				getNLSString("TC_error"),
 				getNLSString(errorCode),
 				true);

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8282;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -134,10 +133,10 @@ public class CreateTrapCurrent implements JDMWizardPanelDelegate {
         
     // Display error message
     if (!operationOk && browser != null) {
-            ((BrowserApplet) browser).displayMsg(getNLSString(msgKey));
+            browser.displayMsg(getNLSString(msgKey));
             // Every failure path that reaches here has set msgKey, either to WZ_tableFull or to
             // WZ_getError.
-            messageToUser = new MessageBox(((BrowserApplet) browser).getFrame(), getNLSString("TC_error"), getNLSString(msgKey), true);
+            messageToUser = new MessageBox(browser.getFrame(), getNLSString("TC_error"), getNLSString(msgKey), true);
     }
 
     } // setDefaults()
@@ -207,8 +206,8 @@ public class CreateTrapCurrent implements JDMWizardPanelDelegate {
 
         // Display error message
         if (!operationOk && browser != null) {
-            ((BrowserApplet) browser).displayMsg(getNLSString(msgKey));
-            messageToUser = new MessageBox(((BrowserApplet) browser).getFrame(), getNLSString("TC_error"), getNLSString(msgKey), true);
+            browser.displayMsg(getNLSString(msgKey));
+            messageToUser = new MessageBox(browser.getFrame(), getNLSString("TC_error"), getNLSString(msgKey), true);
         }
 
         } // set operation

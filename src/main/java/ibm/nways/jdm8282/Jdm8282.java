@@ -255,7 +255,7 @@ public class Jdm8282 extends JdmBrowser {
 
         // Add folder to the tree
         if (faultFolder != null) {
-            ((NavigationFolder) faultFolder).setIsInitiallyExpanded(false);
+            faultFolder.setIsInitiallyExpanded(false);
             tree.addEventListener(faultFolder);
             rootFolder.add(faultFolder);
         } else

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8282.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.JdmBrowser;
@@ -80,7 +79,7 @@ public class AtmConnector implements ConnectorLike
 			Object obj = null;
 			obj = ifData.get("Panel.IfDescr");
 			GraphicFlyOver gfo = new GraphicFlyOver(obj.toString());
-			((GraphicComponent)wc.GetImage()).setFlyOver(gfo);
+			wc.GetImage().setFlyOver(gfo);
         }
         catch(RemoteException e)
         {

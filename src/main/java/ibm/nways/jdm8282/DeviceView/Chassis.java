@@ -6,8 +6,6 @@ import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.JdmLayout;
 import ibm.nways.ras.RAS;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
@@ -84,7 +82,7 @@ public abstract class Chassis implements ChassisLike
 		{
 			// The browser must be both an Applet and a Container, because the file is resolved
 			// against the document base and the layout is read from it.
-			URL u = new URL(((Applet)jdmBrowser).getDocumentBase(), PropertiesFile);
+			URL u = new URL(jdmBrowser.getDocumentBase(), PropertiesFile);
 			properties = new Properties();
 			InputStream in = u.openStream();
 			try
@@ -107,7 +105,7 @@ public abstract class Chassis implements ChassisLike
 
 		// If the properties file fails to load for any reason, the layout falls back to scheme 0
 		// with its fractions left untouched.
-		JdmLayout l = (JdmLayout)((Container)jdmBrowser).getLayout();
+		JdmLayout l = (JdmLayout)jdmBrowser.getLayout();
 		if ( properties != null )
 		{
 			// When the file loads, both keys must be present: a missing "layout.scheme" throws

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8282.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.JdmBrowser;
@@ -71,6 +70,6 @@ public class Port implements ConnectorLike {
                         buttonType,
                         "ibm.nways.jdm8282.eui.PortsPanel");
         container.add(widget);
-        ((GraphicComponent) widget.GetImage()).setFlyOver (new GraphicFlyOver("Port " + portNumber));
+        widget.GetImage().setFlyOver (new GraphicFlyOver("Port " + portNumber));
     }
 }
