@@ -398,7 +398,7 @@ public class Jdm8285 extends JdmBrowser {
 		chassis.draw();
 		// Reads rootFolder's navigation context, so getNavTreeRoot must already have run; with
 		// rootFolder still null this line throws NullPointerException.
-		chassis.addLaunchContext(((NavigationPoint) rootFolder).getNavContext());
+		chassis.addLaunchContext(rootFolder.getNavContext());
 		if (RAS.isEnabled(19, 6))
 			RAS.exit(19, 6, this, methodName);
 		// The chassis threads are not started here; getRestOfNavTree starts them after the folder
@@ -467,7 +467,7 @@ public class Jdm8285 extends JdmBrowser {
 					.getString("8285_Root_Folder"));
 
 			// Add field overrides for this type of device to the navtree
-			NavigationContext navTreeRootNavContext = ((NavigationPoint) rootFolder)
+			NavigationContext navTreeRootNavContext = rootFolder
 					.getNavContext();
 			// The override object is not kept; only its construction against the root context is
 			// used. Unknown devices get no overrides at all.
@@ -503,7 +503,7 @@ public class Jdm8285 extends JdmBrowser {
 		// tree must be set before the build methods below, because each of them registers its
 		// folder as a listener on it.
 		tree = getNavigationBrowser();
-		((NavigationPoint) rootFolder).getNavContext().put("TREE", tree);
+		rootFolder.getNavContext().put("TREE", tree);
 		NavigationFolder home = (NavigationFolder) getNavigationTree();
 		// Folders are added to home in this order: Configuration, Fault, Security, Tools.
 		buildConfigurationFolder(home);
@@ -549,7 +549,7 @@ public class Jdm8285 extends JdmBrowser {
 			// build Folder and add to tree
 			ConfigurationFolderGroup configFolder = new ConfigurationFolderGroup(
 					this, configModel);
-			((NavigationFolder) configFolder).setIsInitiallyExpanded(false);
+			configFolder.setIsInitiallyExpanded(false);
 			tree.addEventListener(configFolder);
 			home.add(configFolder);
 		} else {
@@ -563,7 +563,7 @@ public class Jdm8285 extends JdmBrowser {
 			if (systemModel != null) {
 				SystemGeneralGroup systemGroup = new SystemGeneralGroup(this,
 						systemModel);
-				((NavigationFolder) systemGroup).setIsInitiallyExpanded(false);
+				systemGroup.setIsInitiallyExpanded(false);
 				tree.addEventListener(systemGroup);
 				home.add(systemGroup);
 			}
@@ -595,8 +595,8 @@ public class Jdm8285 extends JdmBrowser {
 		// build Folder
 		ATMSecurityFolderGroup secFolder = new ATMSecurityFolderGroup(this,
 				securityModel);
-		((NavigationFolder) secFolder).setIsInitiallyExpanded(false);
-		((NavigationPoint) secFolder).setLabel(resBundle
+		secFolder.setIsInitiallyExpanded(false);
+		secFolder.setLabel(resBundle
 				.getString("SecurityFolder"));
 		tree.addEventListener(secFolder);
 		home.add(secFolder);
@@ -625,7 +625,7 @@ public class Jdm8285 extends JdmBrowser {
 		if (faultModel != null) {
 			// add folder
 			FaultGroup fault = new FaultGroup(this, deviceModel);
-			((NavigationFolder) fault).setIsInitiallyExpanded(false);
+			fault.setIsInitiallyExpanded(false);
 			tree.addEventListener(fault);
 			home.add(fault);
 		} else {

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8285.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.CompStatusDefault;
 import ibm.nways.jdm.CompoundStatus;
 import ibm.nways.jdm.GraphicAction;
@@ -95,7 +94,7 @@ public abstract class Bank implements BankLike, GraphicAction, ActionListener, L
 	 */
 	protected GraphicImage getAggregateImage() {
 		return new GraphicImage (
-				((BrowserApplet)chassis.getBrowser()).imageFrom(this, gifName), 
+				chassis.getBrowser().imageFrom(this, gifName), 
 				location,
 				2,
 				null,null);
@@ -107,7 +106,7 @@ public abstract class Bank implements BankLike, GraphicAction, ActionListener, L
 
 	protected GraphicImage getLogicalImage() {
 		return new GraphicImage(
-				((BrowserApplet)chassis.getBrowser()).imageFrom(this, "gif/bank_E1_logical.gif"),
+				chassis.getBrowser().imageFrom(this, "gif/bank_E1_logical.gif"),
 				new Point(0, 0),
 				1,
 				null, null);

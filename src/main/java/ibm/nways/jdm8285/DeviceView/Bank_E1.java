@@ -1,6 +1,5 @@
 package ibm.nways.jdm8285.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicImage;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.ras.RAS;
@@ -40,7 +39,7 @@ public class Bank_E1 extends Bank {
 
 	protected GraphicImage getAggregateImage() {
 		 return new GraphicImage (
-			((BrowserApplet)chassis.getBrowser()).imageFrom(this, "/ibm/nways/gifs/24_scale/horizontal/connectors/db9_female.gif"),
+			chassis.getBrowser().imageFrom(this, "/ibm/nways/gifs/24_scale/horizontal/connectors/db9_female.gif"),
 			this.location,
 			1,
 			null,

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8285.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
@@ -95,7 +94,7 @@ public class Chassis8285 extends Chassis {
           this.baseUnitContainer.add(ioCardContainer);
 
           GraphicImage  thirteenPortGif = new GraphicImage(
-                  ((BrowserApplet )jdmBrowser).imageFrom(this,
+                  jdmBrowser.imageFrom(this,
                   "gif/8285_IOCard_Fiber155.gif"), new Point(0, 0),
                   3, null, null);
           this.ioCardContainer.add(thirteenPortGif);
@@ -175,7 +174,7 @@ public class Chassis8285 extends Chassis {
 
         // This is the base unit.
         GraphicComponent chassisGIF = new GraphicImage(
-                                       ((BrowserApplet )this.jdmBrowser).imageFrom(this,
+                                       this.jdmBrowser.imageFrom(this,
                                         "gif/8285_chassis.gif"), new Point(0, 0),
                                         4, null, null);
 

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8285.DeviceView;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
@@ -104,7 +103,7 @@ public class Chassis8285Expansion extends Chassis {
         String methodName = "draw";
 
         GraphicComponent chassisGIF = new GraphicImage(
-                                       ((BrowserApplet )this.jdmBrowser).imageFrom(this,
+                                       this.jdmBrowser.imageFrom(this,
                                         "gif/8285_exp_chassis.gif"), new Point(0, 0),
                                         4, null, null);
 

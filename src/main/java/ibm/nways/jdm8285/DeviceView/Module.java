@@ -1,6 +1,5 @@
 package ibm.nways.jdm8285.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
@@ -91,7 +90,7 @@ abstract public class Module implements ModuleLike
 				       COOKIE_FLAGS, getDestinationPanel());
    
     I18NString flyover = new I18NMsgFormat (BUNDLE_NAME, flyoverKey, flyoverArgs);
-    ((GraphicComponent)ht.GetImage()).setFlyOver(new GraphicFlyOver(flyover.getTranslation()));                    
+    ht.GetImage().setFlyOver(new GraphicFlyOver(flyover.getTranslation()));                    
 
     moduleContainer.add (ht);        
          

@@ -1,6 +1,5 @@
 package ibm.nways.jdm8285.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicImage;
@@ -222,7 +221,7 @@ public class Port implements PortLike, StatusRefLike
     if (portModel != null) // if the are no port defined, no model.
       chassisInfo.askStatus(portModel, portGraphicImage, info, this);
 
-    ((GraphicComponent)portGraphicImage).setFlyOver( new GraphicFlyOver(flyOverText.getTranslation()));
+    portGraphicImage.setFlyOver( new GraphicFlyOver(flyOverText.getTranslation()));
 
     // Add the WidgetCookie to port container
     graphicContainer.add(wc);

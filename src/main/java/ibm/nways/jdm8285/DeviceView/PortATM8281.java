@@ -1,6 +1,5 @@
 package ibm.nways.jdm8285.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.common.ModelInfo;
@@ -46,7 +45,7 @@ public class PortATM8281 extends PortATM
     statusRef = UnknownStatus.getUnknownStatus();
     portGraphicImage.setStatus(statusRef);
 
-    ((GraphicComponent)portGraphicImage).setFlyOver( new GraphicFlyOver(flyOverText.getTranslation()));
+    portGraphicImage.setFlyOver( new GraphicFlyOver(flyOverText.getTranslation()));
 
     // Add the WidgetCookie to port container
     graphicContainer.add(wc);

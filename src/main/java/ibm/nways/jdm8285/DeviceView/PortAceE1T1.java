@@ -1,6 +1,5 @@
 package ibm.nways.jdm8285.DeviceView;
 
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -50,7 +49,7 @@ public class PortAceE1T1 extends Port
     statusRef = UnknownStatus.getUnknownStatus();
     portGraphicImage.setStatus(statusRef);
 
-    ((GraphicComponent)portGraphicImage).setFlyOver( new GraphicFlyOver(flyOverText.getTranslation()));
+    portGraphicImage.setFlyOver( new GraphicFlyOver(flyOverText.getTranslation()));
 
     // Add the WidgetCookie to port container
     graphicContainer.add(wc);
