@@ -1,7 +1,5 @@
 package ibm.nways.jdm8371;
 
-import ibm.nways.jdm.BrowserApplet;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicHelp;
@@ -22,8 +20,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.Label;
 import java.awt.Point;
@@ -236,7 +232,7 @@ public class BoxInfo {
                         RAS.trace(RASID, RASSUB, this, methodName, "Wrong device. SysOID = " +
                                   deviceSysOID);
 
-                    new WrongSysOidMsg(((BrowserApplet)deviceBrowser).getFrame(), myBundle.getString("deviceName"));
+                    new WrongSysOidMsg(deviceBrowser.getFrame(), myBundle.getString("deviceName"));
 
                 }
 
@@ -253,7 +249,7 @@ public class BoxInfo {
                 if (RAS.isEnabled(RASID, RASSUB))
                     RAS.trace(RASID, RASSUB, this, methodName, "Device not responding - " + description.toString());
 
-                new BoxDownMsg(((BrowserApplet)browser).getFrame(), myBundle.getString("deviceName"));
+                new BoxDownMsg(browser.getFrame(), myBundle.getString("deviceName"));
 
             }
 
@@ -350,7 +346,7 @@ public class BoxInfo {
 
                     // The layout file is resolved against the applet's document base. Any failure
                     // to load it falls back to the scheme in OIDInfo.
-                    URL proplocation = new URL(((Applet)this.deviceBrowser).getDocumentBase(),
+                    URL proplocation = new URL(this.deviceBrowser.getDocumentBase(),
                                                 PropertiesFile);
 
                     props = new Properties();
@@ -372,7 +368,7 @@ public class BoxInfo {
                     RAS.logException(RASID, RASSUB, this, methodName, e);
                 }
 
-                JdmLayout deviceLayout = (JdmLayout) ((Container) deviceBrowser).getLayout();
+                JdmLayout deviceLayout = (JdmLayout) deviceBrowser.getLayout();
 
                 if (props != null) {
 
@@ -430,7 +426,7 @@ public class BoxInfo {
                     // Fallback scheme from OIDInfo: 0 for the box entries, 1 for the blade
                     // entries.
                     scheme = oidInfo.getScheme(this.deviceSysOID);
-                    ((JdmLayout)((Container)deviceBrowser).getLayout()).setScheme(scheme);
+                    ((JdmLayout)deviceBrowser.getLayout()).setScheme(scheme);
 
                 }
 
@@ -942,7 +938,7 @@ public class BoxInfo {
                           String svcFlyover = wi.GetFlyover().getTranslation();
 
 
-                          ((GraphicComponent)(wi.GetImage())).setFlyOver(new GraphicFlyOver(svcFlyover+index2));
+                          ((wi.GetImage())).setFlyOver(new GraphicFlyOver(svcFlyover+index2));
 
 
                          wi.SetAction(portModel, widgetParms, servicePanel);
@@ -1037,7 +1033,7 @@ public class BoxInfo {
                             String svcFlyover = wi.GetFlyover().getTranslation();
 
 
-                            ((GraphicComponent)(wi.GetImage())).setFlyOver(new GraphicFlyOver(svcFlyover+index2));
+                            ((wi.GetImage())).setFlyOver(new GraphicFlyOver(svcFlyover+index2));
                             wi.SetAction(portModel, widgetParms, servicePanel);
 
                             // A null padding entry or a missing index throws here, and only this
@@ -1086,7 +1082,7 @@ public class BoxInfo {
             for (int p = 0; p < ufcModels.size(); p++) {
 
                 if (ufcModels.elementAt(p) != null)
-                    ((GraphicContainer) model).add((CookieTray) ufcModels.elementAt(p));
+                    model.add((CookieTray) ufcModels.elementAt(p));
 
             }
 
