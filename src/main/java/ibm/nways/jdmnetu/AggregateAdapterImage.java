@@ -3,11 +3,9 @@ package ibm.nways.jdmnetu;
 import ibm.nways.jdm.CompStatusDefault;
 import ibm.nways.jdm.CompoundStatus;
 import ibm.nways.jdm.GraphicAction;
-import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.Status;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
@@ -51,7 +49,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
     if( logicalView != null) {
       logicalView.setAction(new GraphicActionToggleView(this));
       aggregateView.setAction(new GraphicActionToggleView(this));
-      ((Component)logicalView).setVisible(false);
+      logicalView.setVisible(false);
       // Must follow the assignment, since putInMenuItems adds an item to logicalView and needs it
       // non-null.
       putInMenuItems();
@@ -77,7 +75,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
 
     // The adapter takes the aggregate view's preferred size, so aggregateView must be a
     // GraphicContainer.
-    setSize( ((GraphicContainer)aggregateView).getPreferredSize() );
+    setSize( aggregateView.getPreferredSize() );
     showCurrent();
   }
 
@@ -120,10 +118,10 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
   }
   public   void showCurrent() {
     if (logicalView == null)
-      ((Component) aggregateView).setVisible(true);
+      aggregateView.setVisible(true);
     else {
-      ((Component) aggregateView).setVisible( aggregateDisplayed );
-      ((Component) logicalView).setVisible(  !aggregateDisplayed );
+      aggregateView.setVisible( aggregateDisplayed );
+      logicalView.setVisible(  !aggregateDisplayed );
     }
   }
 
@@ -215,7 +213,7 @@ public abstract class AggregateAdapterImage extends GraphicImageModuleImpl
 
     public Dimension getPreferredSize() {
       // The size comes from the aggregate view whichever view is showing.
-      return ((GraphicContainer)aggregateView).getPreferredSize();
+      return aggregateView.getPreferredSize();
     }
 
     public void dispose() {

@@ -1,7 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -18,7 +16,7 @@ class AtmMMAdapterImage
 	{
 		super();
 
-		Image cardImage = ((BrowserApplet)jb).imageFrom(this.getClass(),
+		Image cardImage = jb.imageFrom(this.getClass(),
 							"atmMMCard.gif");
 
 		setImage( cardImage );
@@ -30,13 +28,13 @@ class AtmMMAdapterImage
 		setFlyOver(new GraphicFlyOver(r.getString("ATM MM Adapter")));
 		ContainedGraphicImage gi =  new ContainedGraphicImage();
 
-		Image portImage = ((BrowserApplet)jb).imageFrom(this.getClass(),
+		Image portImage = jb.imageFrom(this.getClass(),
 						   "atmPort.gif");
 		gi.setImage( portImage );
 
 		// The port sits at offset 154,17 on the card; z-order 1 draws it above the card image.
 		gi.setLocation( 154 , 17 );
-		((GraphicComponent)gi).setZOrder(1);
+		gi.setZOrder(1);
 
 		gi.setI18NName(new I18NString("ibm.nways.jdmnetu.Resources","ATM MM Port"));
 

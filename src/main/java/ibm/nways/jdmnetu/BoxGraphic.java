@@ -1,8 +1,6 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.GraphicHelp;
@@ -21,8 +19,6 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -68,7 +64,7 @@ public class BoxGraphic {
         public void run () {
             // Each worker enables the privilege itself before its remote calls; a grant made in
             // the thread that started it does not carry over.
-            if(boxGraphic.jdmNetUBrowser != null && ((BrowserApplet) boxGraphic.jdmNetUBrowser).isNetscape())
+            if(boxGraphic.jdmNetUBrowser != null && boxGraphic.jdmNetUBrowser.isNetscape())
                 PrivilegeManager.enablePrivilege("UniversalConnect");
             setPriority(getPriority()+1);
 
@@ -94,7 +90,7 @@ public class BoxGraphic {
         }
 
         public void run () {
-            if(boxGraphic.jdmNetUBrowser != null && ((BrowserApplet) boxGraphic.jdmNetUBrowser).isNetscape())
+            if(boxGraphic.jdmNetUBrowser != null && boxGraphic.jdmNetUBrowser.isNetscape())
                 PrivilegeManager.enablePrivilege("UniversalConnect");
 
             boxGraphic.processOne(devInfo);
@@ -111,7 +107,7 @@ public class BoxGraphic {
         }
 
         public void run () {
-            if(boxGraphic.jdmNetUBrowser != null && ((BrowserApplet) boxGraphic.jdmNetUBrowser).isNetscape())
+            if(boxGraphic.jdmNetUBrowser != null && boxGraphic.jdmNetUBrowser.isNetscape())
                 PrivilegeManager.enablePrivilege("UniversalConnect");
             boxGraphic.ibmNetUGraphicAttach(info);
         }
@@ -155,7 +151,7 @@ public class BoxGraphic {
         Properties props;
 
         try {
-            URL propertiesURL = new URL (((Applet)jdmNetUBrowser).getDocumentBase(),
+            URL propertiesURL = new URL (jdmNetUBrowser.getDocumentBase(),
                         PropertiesFile);
             props=new Properties();
             InputStream in = propertiesURL.openStream();
@@ -171,7 +167,7 @@ public class BoxGraphic {
             RAS.logException(RASID, RASSUB, this, methodName, e);
         }
         // The browser must be a Container whose layout is a JdmLayout.
-        JdmLayout jdmLayout= (JdmLayout)((Container)jdmNetUBrowser).getLayout();
+        JdmLayout jdmLayout= (JdmLayout)jdmNetUBrowser.getLayout();
         slotTypes=null;
         if (props != null){
         // When the properties file loads, it must hold box.layout.scheme as a decimal integer. A
@@ -239,7 +235,7 @@ public class BoxGraphic {
         }
 
         ibmNetU.add(new GraphicImage(
-                          ((BrowserApplet)jdmNetUBrowser).imageFrom(this, "jdmNetU.gif"),
+                          jdmNetUBrowser.imageFrom(this, "jdmNetU.gif"),
                           origin,
                           3,
                           gan,
@@ -256,7 +252,7 @@ public class BoxGraphic {
         doGraphicsThread();
 
         // add the slot container as the first component of the box graphic
-        ((Container)ibmNetU).add(slotContainer, 0);
+        ibmNetU.add(slotContainer, 0);
 
         return(new GraphicPanel(jdmNetUBrowser, ibmNetU));
     }
@@ -393,7 +389,7 @@ public class BoxGraphic {
             NavInitialRow.setInitialRow(context, interface_info);
             // Parenting on the current navigation context keeps the interface panel inside the
             // present navigation tree, opened at the row for this ifIndex.
-            context.setParent(((BrowserApplet)jdmNetUBrowser).
+            context.setParent(jdmNetUBrowser.
                       getNavigationTree().getNavContext());
             
             NavigationDestination dest =
@@ -416,8 +412,8 @@ public class BoxGraphic {
         Thread    lastThr = null;
 
         statusIcon = new Icon(
-            ((BrowserApplet)jdmNetUBrowser).imageFrom(this, "statusAnimation.gif"));
-        ((GraphicComponent)statusIcon).setFlyOver(
+            jdmNetUBrowser.imageFrom(this, "statusAnimation.gif"));
+        statusIcon.setFlyOver(
             new GraphicFlyOver(jdmNetUBundle.getString("RetrievingStatus")));
 
         jdmNetUBrowser.addTrayIcon(statusIcon);
@@ -501,7 +497,7 @@ public class BoxGraphic {
         };
         ConfirmationBox confirmBox =
             new ConfirmationBox(
-                ((BrowserApplet)jdmNetUBrowser).getFrame(),
+                jdmNetUBrowser.getFrame(),
                 jdmNetUBundle.getString("ConfimationBox Title"),
                 jdmNetUBundle.getString("GraphicError"),
                 confirmAck);         
@@ -514,8 +510,8 @@ public class BoxGraphic {
     void determineAllSlots() {
             Vector interfaceList = new Vector(); // Interfaces in the box
         
-            statusIcon = new Icon(((BrowserApplet)jdmNetUBrowser).imageFrom(this, "statusAnimation.gif"));
-            ((GraphicComponent)statusIcon).setFlyOver(new GraphicFlyOver(jdmNetUBundle.getString("RetrievingStatus")));
+            statusIcon = new Icon(jdmNetUBrowser.imageFrom(this, "statusAnimation.gif"));
+            statusIcon.setFlyOver(new GraphicFlyOver(jdmNetUBundle.getString("RetrievingStatus")));
             jdmNetUBrowser.addTrayIcon(statusIcon);
 
             try {

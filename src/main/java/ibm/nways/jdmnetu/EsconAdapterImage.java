@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -18,7 +17,7 @@ class EsconAdapterImage extends SinglePortModule {
 
   public EsconAdapterImage(JdmBrowser browser, Point location) {
 
-     setImage( ((BrowserApplet)browser).imageFrom(getClass(), "esconCard.gif" ));
+     setImage( browser.imageFrom(getClass(), "esconCard.gif" ));
      setLocation(location);
 
      ResourceBundle resources = ResourceBundle.getBundle("ibm.nways.jdmnetu.Resources");
@@ -26,7 +25,7 @@ class EsconAdapterImage extends SinglePortModule {
      setFlyOver(new GraphicFlyOver(resources.getString("ESCON Adapter")));
 
      ContainedGraphicImage moduleView = new ContainedGraphicImage();
-     moduleView.setImage(((BrowserApplet)browser).imageFrom(getClass(), "esconPort.gif" ));
+     moduleView.setImage(browser.imageFrom(getClass(), "esconPort.gif" ));
      // The port is drawn at a fixed offset inside the card image.
      moduleView.setLocation(145, 16);
      moduleView.setZOrder(0);

@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.JdmBrowser;
 
@@ -11,7 +10,7 @@ class EthernetAdapterImage extends GraphicImageModuleImpl
 {
   public EthernetAdapterImage(JdmBrowser browser, Point location)
   {
-     setImage( ((BrowserApplet)browser).imageFrom(getClass(), "ethernetCard.gif" ));
+     setImage( browser.imageFrom(getClass(), "ethernetCard.gif" ));
      setLocation(location);
 
      ResourceBundle resources = ResourceBundle.getBundle("ibm.nways.jdmnetu.Resources");

@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -12,7 +11,7 @@ class EthernetPortImage extends GraphicImageModuleImpl {
   // arguments passed in correspond to the specific card being built
   public EthernetPortImage(JdmBrowser ba, Point location, int number) {
      // image and location depend on the specific module being built
-     setImage( ((BrowserApplet)ba).imageFrom(getClass(), "ethernetPort.gif" ));
+     setImage( ba.imageFrom(getClass(), "ethernetPort.gif" ));
      setLocation(location);
      // A z-order of 3 draws the port above lower-ordered images on the card.
      setZOrder(3);

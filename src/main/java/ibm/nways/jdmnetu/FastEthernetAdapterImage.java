@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -12,7 +11,7 @@ class FastEthernetAdapterImage extends SinglePortModule {
    
    public FastEthernetAdapterImage(JdmBrowser browser, Point location) {
 
-      setImage( ((BrowserApplet)browser).imageFrom(getClass(), "fastEthernetCard.gif" ));
+      setImage( browser.imageFrom(getClass(), "fastEthernetCard.gif" ));
       setLocation(location);
 
       ResourceBundle resources = ResourceBundle.getBundle("ibm.nways.jdmnetu.Resources");
@@ -21,7 +20,7 @@ class FastEthernetAdapterImage extends SinglePortModule {
 
       // The single port is a ContainedGraphicImage, so its name is also set on its status.
       ContainedGraphicImage moduleView = new ContainedGraphicImage();
-      moduleView.setImage(((BrowserApplet)browser).imageFrom(getClass(), "fastEthernetPort.gif" ));
+      moduleView.setImage(browser.imageFrom(getClass(), "fastEthernetPort.gif" ));
       // The port is drawn at a fixed offset inside the card image, with a z-order of 1.
       moduleView.setLocation(184, 18);
       moduleView.setZOrder(1);

@@ -11,7 +11,6 @@ import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.HandcodedModel;
 import ibm.nways.jdm.modelgen.LocalModel;
 import ibm.nways.jdm.modelgen.SnmpInstrContext;
-import ibm.nways.jdm.snmp.SnmpMetaPDU;
 import ibm.nways.jdm.snmp.SnmpPDU;
 import ibm.nways.jdm.snmp.SnmpSession;
 
@@ -51,10 +50,10 @@ public class FastNetUModelImpl extends RemoteModelImpl implements FastNetUModel,
       // the end of the walk.
       final OID nextObjInRowOID = new OID("1.3.6.1.2.1.31.1.1.1.17");
 
-      ((SnmpMetaPDU)pdu).addVarBind(nextObjInRowOID);
-      ((SnmpMetaPDU)pdu).addVarBind("1.3.6.1.2.1.2.2.1.2"); // ifDescr
-      ((SnmpMetaPDU)pdu).addVarBind("1.3.6.1.2.1.2.2.1.3"); // ifType
-      ((SnmpMetaPDU)pdu).addVarBind("1.3.6.1.2.1.2.2.1.5"); // ifSpeed
+      pdu.addVarBind(nextObjInRowOID);
+      pdu.addVarBind("1.3.6.1.2.1.2.2.1.2"); // ifDescr
+      pdu.addVarBind("1.3.6.1.2.1.2.2.1.3"); // ifType
+      pdu.addVarBind("1.3.6.1.2.1.2.2.1.5"); // ifSpeed
       
       
       boolean finished = false;
@@ -77,7 +76,7 @@ public class FastNetUModelImpl extends RemoteModelImpl implements FastNetUModel,
          // Handcode this call since we are getting the next object in a row, therefore we don't know
          // the OID ahead of time, therefore we cannot use the getInstance method as this needs to
          // know the OID at the time the model is loaded
-         OID oid = ((SnmpMetaPDU)receivedPDU).varBindAt(0).getOID();
+         OID oid = receivedPDU.varBindAt(0).getOID();
          if (oid.startsWith(nextObjInRowOID)) {
             // same as the pdu I just got, set to 1 for send
             receivedPDU.operation = 1;
@@ -86,13 +85,13 @@ public class FastNetUModelImpl extends RemoteModelImpl implements FastNetUModel,
             snmpSession.send(receivedPDU, queue);
 
             // Only interested in rows where the first requested object is 1 (true)
-            if (((Integer)((SnmpMetaPDU)receivedPDU).varBindAt(0).getVar()).intValue() == 1) {
+            if (((Integer)receivedPDU.varBindAt(0).getVar()).intValue() == 1) {
                // The last OID component is the interface index. For example, a first OID ending in
                // .5 gives index 5.
                Integer index = new Integer(oid.value[oid.value.length - 1]);
-               Integer type  = (Integer)((SnmpMetaPDU)receivedPDU).varBindAt(2).getVar();
-               Gauge speed   = (Gauge)((SnmpMetaPDU)receivedPDU).varBindAt(3).getVar();
-               String ifDescr = ((OctetString)((SnmpMetaPDU)receivedPDU).varBindAt(1).getVar()).toDisplayString();
+               Integer type  = (Integer)receivedPDU.varBindAt(2).getVar();
+               Gauge speed   = (Gauge)receivedPDU.varBindAt(3).getVar();
+               String ifDescr = ((OctetString)receivedPDU.varBindAt(1).getVar()).toDisplayString();
                // The slot and port are read from the description up to the next ')'. For example,
                // "Slot(2) Port(3)" gives slot 2 and port 3.
                String temp    = ifDescr.substring(ifDescr.indexOf("Slot(") + 5);

@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -11,7 +10,7 @@ import java.util.ResourceBundle;
 class Fddi1AdapterImage extends SinglePortModule {
 
     public Fddi1AdapterImage(JdmBrowser b, Point p) {
-        setImage(((BrowserApplet) b).imageFrom(getClass(), "fddi1Card.gif"));
+        setImage(b.imageFrom(getClass(), "fddi1Card.gif"));
         setLocation(p);
 
         ResourceBundle bundle = ResourceBundle
@@ -19,7 +18,7 @@ class Fddi1AdapterImage extends SinglePortModule {
         setFlyOver(new GraphicFlyOver(bundle.getString("FDDI Adapter")));
 
         ContainedGraphicImage portImage = new ContainedGraphicImage();
-        portImage.setImage(((BrowserApplet) b).imageFrom(getClass(),
+        portImage.setImage(b.imageFrom(getClass(),
                 "fddi1Port.gif"));
         portImage.setLocation(130, 12);
         portImage.setZOrder(1);

@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -21,7 +20,7 @@ class HssiAdapterImage extends SinglePortModule
   {
     super();
 
-    setImage(((BrowserApplet)browser).imageFrom(getClass(),"hssiCard.gif"));
+    setImage(browser.imageFrom(getClass(),"hssiCard.gif"));
     setLocation(p);
 
     String rbName = "ibm.nways.jdmnetu.Resources";
@@ -30,7 +29,7 @@ class HssiAdapterImage extends SinglePortModule
     setFlyOver(fly);
 
     ContainedGraphicImage port0 = new ContainedGraphicImage();
-    port0.setImage(((BrowserApplet)browser).imageFrom(getClass(),"hssiPort.gif"));
+    port0.setImage(browser.imageFrom(getClass(),"hssiPort.gif"));
     port0.setLocation(131,21);
     port0.setZOrder(1);
     port0.setI18NName(new I18NString(rbName,"HSSI Port"));

@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -17,7 +16,7 @@ class Logical6AdapterImage extends GraphicImageModuleImpl
   public Logical6AdapterImage(JdmBrowser browser,Point p)
   {
     super();
-    setImage(((BrowserApplet)browser).imageFrom(getClass(),"logicalCard6.gif"));
+    setImage(browser.imageFrom(getClass(),"logicalCard6.gif"));
     setLocation(p);
     setModuleCount(6);
 

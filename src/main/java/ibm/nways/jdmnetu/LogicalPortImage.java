@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -18,7 +17,7 @@ class LogicalPortImage extends ContainedGraphicImage
   {
     super();
     String imageFile = "logicalPort" + String.valueOf(i)+ ".gif";
-    setImage(((BrowserApplet)browser).imageFrom(getClass(),imageFile));
+    setImage(browser.imageFrom(getClass(),imageFile));
     setLocation(p);
 
     String rbName = "ibm.nways.jdmnetu.Resources";

@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
@@ -17,7 +16,7 @@ class ParallelChannelAdapterImage extends SinglePortModule
   public ParallelChannelAdapterImage(JdmBrowser browser,Point p)
   {
     super();
-    setImage(((BrowserApplet)browser).imageFrom(getClass(),"pcaCard.gif"));
+    setImage(browser.imageFrom(getClass(),"pcaCard.gif"));
     setLocation(p);
 
     String rbName = "ibm.nways.jdmnetu.Resources";
@@ -26,7 +25,7 @@ class ParallelChannelAdapterImage extends SinglePortModule
     setFlyOver(fly);
 
     ContainedGraphicImage port0 = new ContainedGraphicImage();
-    port0.setImage(((BrowserApplet)browser).imageFrom(getClass(),"pcaPort.gif"));
+    port0.setImage(browser.imageFrom(getClass(),"pcaPort.gif"));
     port0.setLocation(107,17);
     port0.setZOrder(1);
     port0.setI18NName(new I18NString(rbName,"Parallel Channel Port"));

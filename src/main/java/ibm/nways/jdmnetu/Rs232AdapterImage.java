@@ -1,11 +1,7 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
-import ibm.nways.jdm.GraphicComponent;
-import ibm.nways.jdm.GraphicImage;
 import ibm.nways.jdm.JdmBrowser;
 
-import java.awt.Component;
 import java.awt.Image;
 import java.awt.Point;
 
@@ -22,15 +18,15 @@ public Rs232AdapterImage(JdmBrowser browser, Point location) {
 
     // ---- Card
     GraphicImageModuleImpl aggregateView = new SinglePortModule();
-    Image img = ((BrowserApplet)browser).imageFrom(getClass(), "rs232Card.gif");
+    Image img = browser.imageFrom(getClass(), "rs232Card.gif");
     aggregateView.setImage(img);
     // ---- rs232Port
     ContainedGraphicImage leftSerialPort = new ContainedGraphicImage();
-    img = ((BrowserApplet)browser).imageFrom(getClass(), "rs232Port8.gif");
-    ((GraphicImage)leftSerialPort).setImage(img);
-    ((Component)leftSerialPort).setLocation(109, 17);
-    ((GraphicComponent)leftSerialPort).setZOrder(1);
-    ((GraphicImage)leftSerialPort).setStatus(DefaultStatus.getDefaultStatus());
+    img = browser.imageFrom(getClass(), "rs232Port8.gif");
+    leftSerialPort.setImage(img);
+    leftSerialPort.setLocation(109, 17);
+    leftSerialPort.setZOrder(1);
+    leftSerialPort.setStatus(DefaultStatus.getDefaultStatus());
     // With a count of exactly one, SinglePortModule copies card actions to module slot 1.
     aggregateView.setModuleCount(1);
     aggregateView.setModule(1, leftSerialPort);

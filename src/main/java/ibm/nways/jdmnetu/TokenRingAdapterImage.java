@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.JdmBrowser;
 
@@ -19,7 +18,7 @@ public TokenRingAdapterImage(JdmBrowser browser, Point location) {
 
     super();
     // ---- Card
-    Image img = ((BrowserApplet)browser).imageFrom(getClass(), "tokenRingCard.gif");
+    Image img = browser.imageFrom(getClass(), "tokenRingCard.gif");
     setImage(img);
     setLocation(location);
     ResourceBundle resources =

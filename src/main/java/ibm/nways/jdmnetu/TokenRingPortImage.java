@@ -1,6 +1,5 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicFlyOver;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -15,7 +14,7 @@ class TokenRingPortImage extends GraphicImageModuleImpl {
 public TokenRingPortImage(JdmBrowser browser, Point location, int portNum) {
 
     // Image
-    Image img = ((BrowserApplet)browser).imageFrom(getClass(),"tokenRingPort.gif");
+    Image img = browser.imageFrom(getClass(),"tokenRingPort.gif");
     setImage(img);
     setLocation(location);
     setZOrder(3);

@@ -1,13 +1,9 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
-import ibm.nways.jdm.GraphicImage;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
 
-import java.awt.Component;
 import java.awt.Image;
 import java.awt.Point;
 import java.util.ResourceBundle;
@@ -24,7 +20,7 @@ public UnknownAdapterImage(JdmBrowser browser, Point location) {
     // has only a single port, so an action placed on the
     // card applies to the port too.
     GraphicImageModuleImpl aggregateView = new SinglePortModule();
-    Image img = ((BrowserApplet)browser).imageFrom(getClass(), "unknownCard.gif");
+    Image img = browser.imageFrom(getClass(), "unknownCard.gif");
     aggregateView.setImage(img);
 
     // ---- FlyOver
@@ -37,16 +33,16 @@ public UnknownAdapterImage(JdmBrowser browser, Point location) {
 
     // ---- Unknown Port
     ContainedGraphicImage unknownPort = new ContainedGraphicImage();
-    img = ((BrowserApplet)browser).imageFrom(getClass(), "unknownPort.gif");
-    ((GraphicImage)unknownPort).setImage(img);
-    ((Component)unknownPort).setLocation(7, 73);
-    ((GraphicComponent)unknownPort).setZOrder(1);
+    img = browser.imageFrom(getClass(), "unknownPort.gif");
+    unknownPort.setImage(img);
+    unknownPort.setLocation(7, 73);
+    unknownPort.setZOrder(1);
 
     // ---- Assembly
     unknownPort.setI18NName
         (new I18NString("ibm.nways.jdmnetu.Resources", "Unknown Port"));
-    ((GraphicImage)unknownPort).setStatus(DefaultStatus.getDefaultStatus());
-    ((GraphicComponent)unknownPort).setFlyOver(new GraphicFlyOver(resources.getString("Unknown Port")));
+    unknownPort.setStatus(DefaultStatus.getDefaultStatus());
+    unknownPort.setFlyOver(new GraphicFlyOver(resources.getString("Unknown Port")));
     // With one module, SinglePortModule copies card actions to this port.
     aggregateView.setModuleCount(1);
     aggregateView.setModule(1, unknownPort);

@@ -1,13 +1,9 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
-import ibm.nways.jdm.GraphicImage;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
 
-import java.awt.Component;
 import java.awt.Image;
 import java.awt.Point;
 import java.util.ResourceBundle;
@@ -24,7 +20,7 @@ public V35AdapterImage(JdmBrowser browser, Point location) {
     // has only a single port, so an action placed on the
     // card applies to the port too.
     GraphicImageModuleImpl aggregateView = new SinglePortModule();
-    Image img = ((BrowserApplet)browser).imageFrom(getClass(), "V35Card.gif");
+    Image img = browser.imageFrom(getClass(), "V35Card.gif");
     aggregateView.setImage(img);
 
     // ---- FlyOver
@@ -37,16 +33,16 @@ public V35AdapterImage(JdmBrowser browser, Point location) {
 
     // ---- V35Port
     ContainedGraphicImage V35Port = new ContainedGraphicImage();
-    img = ((BrowserApplet)browser).imageFrom(getClass(), "V35Port.gif");
-    ((GraphicImage)V35Port).setImage(img);
-    ((Component)V35Port).setLocation(109, 17);
-    ((GraphicComponent)V35Port).setZOrder(1);
+    img = browser.imageFrom(getClass(), "V35Port.gif");
+    V35Port.setImage(img);
+    V35Port.setLocation(109, 17);
+    V35Port.setZOrder(1);
 
     // ---- Assembly
     V35Port.setI18NName
         (new I18NString("ibm.nways.jdmnetu.Resources", "V35/V36 Port"));
-    ((GraphicImage)V35Port).setStatus(DefaultStatus.getDefaultStatus());
-    ((GraphicComponent)V35Port).setFlyOver(new GraphicFlyOver(resources.getString("V35/V36 Port")));
+    V35Port.setStatus(DefaultStatus.getDefaultStatus());
+    V35Port.setFlyOver(new GraphicFlyOver(resources.getString("V35/V36 Port")));
     // With one module, SinglePortModule copies card actions to this port.
     aggregateView.setModuleCount(1);
     aggregateView.setModule(1, V35Port);

@@ -1,13 +1,9 @@
 package ibm.nways.jdmnetu;
 
-import ibm.nways.jdm.BrowserApplet;
-import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicFlyOver;
-import ibm.nways.jdm.GraphicImage;
 import ibm.nways.jdm.I18NString;
 import ibm.nways.jdm.JdmBrowser;
 
-import java.awt.Component;
 import java.awt.Image;
 import java.awt.Point;
 import java.util.ResourceBundle;
@@ -24,7 +20,7 @@ public X21AdapterImage(JdmBrowser browser, Point location) {
     // has only a single port, so an action placed on the
     // card applies to the port too.
     GraphicImageModuleImpl aggregateView = new SinglePortModule();
-    Image img = ((BrowserApplet)browser).imageFrom(getClass(), "X21Card.gif");
+    Image img = browser.imageFrom(getClass(), "X21Card.gif");
     aggregateView.setImage(img);
 
     // ---- FlyOver
@@ -37,16 +33,16 @@ public X21AdapterImage(JdmBrowser browser, Point location) {
 
     // ---- X21Port
     ContainedGraphicImage X21Port = new ContainedGraphicImage();
-    img = ((BrowserApplet)browser).imageFrom(getClass(), "X21Port.gif");
-    ((GraphicImage)X21Port).setImage(img);
-    ((Component)X21Port).setLocation(109, 17);
-    ((GraphicComponent)X21Port).setZOrder(1);
+    img = browser.imageFrom(getClass(), "X21Port.gif");
+    X21Port.setImage(img);
+    X21Port.setLocation(109, 17);
+    X21Port.setZOrder(1);
 
     // ---- Assembly
     X21Port.setI18NName
         (new I18NString("ibm.nways.jdmnetu.Resources", "X21 Port"));
-    ((GraphicImage)X21Port).setStatus(DefaultStatus.getDefaultStatus());
-    ((GraphicComponent)X21Port).setFlyOver(new GraphicFlyOver(resources.getString("X21 Port")));
+    X21Port.setStatus(DefaultStatus.getDefaultStatus());
+    X21Port.setFlyOver(new GraphicFlyOver(resources.getString("X21 Port")));
     // With one module, SinglePortModule copies card actions to this port.
     aggregateView.setModuleCount(1);
     aggregateView.setModule(1, X21Port);
