@@ -1,6 +1,5 @@
 package ibm.nways.l2t;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -168,7 +167,7 @@ public class L2tTestWizard implements JDMWizardPanelDelegate {
 		if(indexBad == true && browser != null) {
 			displayMsg(getNLSString("VPN_indexError"));
 	  		 new MessageBox(
-                                ((BrowserApplet)browser).getFrame(),
+                                browser.getFrame(),
                                                 getNLSString("VPN_error"),
                                                 getNLSString("VPN_indexError"),
                                                 true);
@@ -176,7 +175,7 @@ public class L2tTestWizard implements JDMWizardPanelDelegate {
 		}else if(abort == true && browser != null){
 			displayMsg(getNLSString("VPN_hostError"));
 	  		 new MessageBox(
-                                ((BrowserApplet)browser).getFrame(),
+                                browser.getFrame(),
                                                 getNLSString("VPN_error"),
                                                 getNLSString("VPN_hostError"),
                                                 true);
@@ -254,7 +253,7 @@ public class L2tTestWizard implements JDMWizardPanelDelegate {
 		if(wasBad == true && browser != null) {
 			displayMsg(getNLSString("VPN_createError"));
 	  		 new MessageBox(
-                                ((BrowserApplet)browser).getFrame(),
+                                browser.getFrame(),
                                                 getNLSString("VPN_error"),
                                                 getNLSString("VPN_createError"),
                                                 true);
@@ -262,7 +261,7 @@ public class L2tTestWizard implements JDMWizardPanelDelegate {
 		}else if(indexBad == true && browser != null) {
 			displayMsg(getNLSString("VPN_indexError"));
 	  		 new MessageBox(
-                                ((BrowserApplet)browser).getFrame(),
+                                browser.getFrame(),
                                                 getNLSString("VPN_error"),
                                                 getNLSString("VPN_indexError"),
                                                 true);
@@ -270,7 +269,7 @@ public class L2tTestWizard implements JDMWizardPanelDelegate {
 		}else if(result == false && browser != null){
     			displayMsg(getNLSString("VPN_hostError"));
         		new MessageBox(
-                		((BrowserApplet)browser).getFrame(),
+                		browser.getFrame(),
                          		getNLSString("VPN_error"),
                                         getNLSString("VPN_hostError"),
                                         true);
@@ -281,7 +280,7 @@ public class L2tTestWizard implements JDMWizardPanelDelegate {
 
 	protected void displayMsg(String msg) {
                 if (browser !=null)
-                        ((BrowserApplet)browser).displayMsg(msg);
+                        browser.displayMsg(msg);
         }
 
 
