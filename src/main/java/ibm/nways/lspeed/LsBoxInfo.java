@@ -1,6 +1,5 @@
 package ibm.nways.lspeed;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicPanel;
 import ibm.nways.jdm.I18NMsgFormat;
 import ibm.nways.jdm.I18NString;
@@ -283,7 +282,7 @@ public class LsBoxInfo {
 			// The privilege is enabled on this thread because the module views connect from here,
 			// not from the caller's thread.
 			if (owner.lsBrowser != null
-			&& ((BrowserApplet)owner.lsBrowser).isNetscape())
+			&& owner.lsBrowser.isNetscape())
            		PrivilegeManager.enablePrivilege("UniversalConnect");
 			NavigationContext context = new NavigationContext();
 			setInNavContext(context, owner.thisBoxInfo);
@@ -304,9 +303,9 @@ public class LsBoxInfo {
      * Costructor.
      */
     public LsBoxInfo(GenModel deviceModel, JdmBrowser lsBrowser) {
-		// lsBrowser must be a non-null BrowserApplet. It is cast here before anything else,
+		// lsBrowser must not be null. It is used here before anything else,
 		// including the null-model check.
-		isApplication = ((BrowserApplet)lsBrowser).getIsApplication();
+		isApplication = lsBrowser.getIsApplication();
         if (RAS.isEnabled(RASID, RASSUBID)) 
             RAS.trace(RASID, RASSUBID, this, "LsBoxInfo", "constructor");
 			
@@ -340,7 +339,7 @@ public class LsBoxInfo {
 				if (RAS.isEnabled(RASID, RASSUBID)) 
 					RAS.trace(RASID, RASSUBID, this, "LsBoxInfo", 
 					"device not responding" + sysOID.toString());
-				new BoxDownMsg(((BrowserApplet)lsBrowser).getFrame(), 
+				new BoxDownMsg(lsBrowser.getFrame(), 
 					lspeedBundle.getString("LsRootFolderTitle"));
 				return;
 			}

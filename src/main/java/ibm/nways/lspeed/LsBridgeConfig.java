@@ -1,6 +1,5 @@
 package ibm.nways.lspeed;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.RemoteStatus;
 import ibm.nways.jdm.Status;
@@ -263,7 +262,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
                     }
                     else {
                     // give an error message 
-                    new MessageBox(((BrowserApplet)lsBrowser).getFrame(),
+                    new MessageBox(lsBrowser.getFrame(),
                                    lspeedBundle.getString("BuildProxyErrorTitle"),
                                    lspeedBundle.getString("BuildProxyErrorText") +
                                    "\n", true);

@@ -1,6 +1,5 @@
 package ibm.nways.lspeed;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
@@ -106,8 +105,8 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
 
     portGraphicsTable = new Hashtable();
 
-    blockingImage = ((BrowserApplet)this.parentJdm).imageFrom(this.parentJdm,"block.gif");
-    forwardingImage = ((BrowserApplet)this.parentJdm).imageFrom(this.parentJdm,"forward.gif");
+    blockingImage = this.parentJdm.imageFrom(this.parentJdm,"block.gif");
+    forwardingImage = this.parentJdm.imageFrom(this.parentJdm,"forward.gif");
 
     GenModel model=(GenModel)parentJdm.getModel();
     try{
@@ -140,10 +139,10 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
 	  // before the build, so a change reported while building causes one more rebuild on the next
 	  // call.
 	  if (graphicPanel==null || bridgeConfigHasChanged) {
-          ((BrowserApplet)parentJdm).displayMsg(lspeedBundle.getString(NlsStartBridgeGraphic));
+          parentJdm.displayMsg(lspeedBundle.getString(NlsStartBridgeGraphic));
           bridgeConfigHasChanged = false;
 	      graphicPanel=getBridgeGraphicPanel();
-          ((BrowserApplet)parentJdm).displayMsg(lspeedBundle.getString(NlsEndBridgeGraphic));
+          parentJdm.displayMsg(lspeedBundle.getString(NlsEndBridgeGraphic));
 		}
 
 	  return graphicPanel;
@@ -186,7 +185,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
       // A panel that is not on screen is not rebuilt here; getGraphicFor rebuilds it on its next
       // call because the changed flag is set.
       if (graphicPanel!=null && graphicPanel.isShowing()){        
-        ((BrowserApplet)parentJdm).setGraphicPanel
+        parentJdm.setGraphicPanel
           (getGraphicFor(null, null, null));
       }        
     }  
@@ -202,7 +201,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
     public void run(){
         // Under Netscape the thread asks for the connect privilege before reading the
         // configuration.
-        if(bridgeView.parentJdm!=null && ((BrowserApplet)bridgeView.parentJdm).isNetscape()){
+        if(bridgeView.parentJdm!=null && bridgeView.parentJdm.isNetscape()){
           PrivilegeManager.enablePrivilege("UniversalConnect");
         }
         Vector bridgesList = bridgeView.getBridgeConfig().getBridgesList();
@@ -303,7 +302,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
       this.previousParentBridge=257; // Illegal Value
       this.previousStpState=256;
 
-      grImage = new GraphicImage(((BrowserApplet)parentJdm).imageFrom(parentJdm,"port.gif"),
+      grImage = new GraphicImage(parentJdm.imageFrom(parentJdm,"port.gif"),
                   new Point(BridgePortImageX(), BridgePortImageY()), 1);
       // This GraphicImage is the one who manages the GraphicActionNavigate
       add(grImage);
@@ -358,7 +357,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
         NavigationContext navContext=new NavigationContext();
         NavInitialRow.setInitialRow(navContext,key);
         LsLocalContext.setVBridgeInNavContext(navContext,new Integer(port.getVBridgeId()));
-        navContext.setParent(((BrowserApplet)bridgeView.getParentJdm()).getNavigationTree().getNavContext());
+        navContext.setParent(bridgeView.getParentJdm().getNavigationTree().getNavContext());
         navAction = new GraphicActionNavigate(bridgeView.getParentJdm(),
                                 new NavigationDestination( Class_VBridgePortsPanel(),
                                                            port.getBridgePortModel()),navContext);
@@ -369,7 +368,7 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
         key.add("Index.Port",new Integer(port.getPort()));
         NavigationContext navContext=new NavigationContext();
         NavInitialRow.setInitialRow(navContext,key);
-        navContext.setParent(((BrowserApplet)bridgeView.getParentJdm()).getNavigationTree().getNavContext());
+        navContext.setParent(bridgeView.getParentJdm().getNavigationTree().getNavContext());
         navAction = new GraphicActionNavigate(bridgeView.getParentJdm(),
                         new NavigationDestination(Class_VBridgeUnassignedPortsPanel(),
                                                   bridgeView.getDevicePortModel()),navContext);
@@ -631,8 +630,8 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
         GenModel model=bridge.getBridgeExtsModel();
         NavigationContext navContext = new NavigationContext();
         LsLocalContext.setVBridgeInNavContext(navContext,new Integer(bridgeId));
-        navContext.setParent(((BrowserApplet)bridgeView.getParentJdm()).getNavigationTree().getNavContext());
-        grCom = new GraphicImage(((BrowserApplet)bridgeView.getParentJdm()).
+        navContext.setParent(bridgeView.getParentJdm().getNavigationTree().getNavContext());
+        grCom = new GraphicImage(bridgeView.getParentJdm().
           imageFrom(this,"bridge.gif"),new Point(0,0), 0,
           new GraphicActionNavigate(bridgeView.getParentJdm(),
                                     new NavigationDestination( Class_VBridgePanel(),

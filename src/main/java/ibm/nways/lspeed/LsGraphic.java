@@ -1,6 +1,5 @@
 package ibm.nways.lspeed;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicComponent;
 import ibm.nways.jdm.GraphicContainer;
@@ -20,9 +19,7 @@ import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
 
-import java.applet.Applet;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Label;
 import java.awt.Panel;
 import java.awt.Point;
@@ -127,13 +124,13 @@ public class LsGraphic  {
     if (RAS.isEnabled(RASID, RASSUBID)) {
       RAS.trace(RASID, RASSUBID,this, "getGraphicPanel", "entry");
     }
-    JdmLayout jdmlayout = (JdmLayout) ((Container) lsBrowser).getLayout();
+    JdmLayout jdmlayout = (JdmLayout) lsBrowser.getLayout();
 
     // If the properties file cannot be opened or read, pr stays null and layout scheme 1 is used
     // with no fractions set.
     Properties pr = null;
     try {
-      URL prptsurl = new URL (((Applet) lsBrowser).getDocumentBase(), PropertiesFile);
+      URL prptsurl = new URL (lsBrowser.getDocumentBase(), PropertiesFile);
       pr = new Properties();
       InputStream in = prptsurl.openStream();
       try {
@@ -190,7 +187,7 @@ public class LsGraphic  {
 
     Component slotLabel = new Label("SLOT");
     slotLabel.setLocation(new Point(SlotXpos, ycurrent + 45));
-    ((Container) graphicContainer).add(slotLabel);
+    graphicContainer.add(slotLabel);
 
     Hashtable moduleList = boxInfo.getLsModuleList();
     int max_slots = boxInfo.getMaxNumOfSlots();
@@ -229,13 +226,13 @@ public class LsGraphic  {
         // The context is parented to the tree's current context and carries this slot's row, so
         // navigating from the icon opens on this module.
         NavigationContext imgc = new NavigationContext();
-        imgc.setParent(((BrowserApplet)lsBrowser).getNavigationTree().getNavContext());
+        imgc.setParent(lsBrowser.getNavigationTree().getNavContext());
         NavInitialRow.setInitialRow(imgc, myModelInfo);
 
         // The row advances before drawing, so the first icon sits at y=75, below the SLOT header.
         ycurrent += ystep;
         GraphicComponent gimage =
-          new GraphicImage(((BrowserApplet)lsBrowser).imageFrom(this, LsBoxInfo.iconGifs[moduleType]),
+          new GraphicImage(lsBrowser.imageFrom(this, LsBoxInfo.iconGifs[moduleType]),
                            new Point(IconXpos, ycurrent),
                            4,
                            new GraphicActionNavigate(lsBrowser, ndd, imgc),
@@ -247,11 +244,11 @@ public class LsGraphic  {
         // The slot number sits at x=0, 12 pixels below the icon top, and the type label sits under
         // the icon, 40 pixels down.
         slotNumLabel.setLocation(new Point(SlotXpos, ycurrent + 12));
-        ((Container) graphicContainer).add(slotNumLabel);
+        graphicContainer.add(slotNumLabel);
 
         Component extModLabel = new Label(LsBoxInfo.LsTypesExt[moduleType]);
         extModLabel.setLocation(new Point(IconXpos, ycurrent + 40));
-        ((Container) graphicContainer).add(extModLabel);
+        graphicContainer.add(extModLabel);
       } // Handle module in the slot i
     } 
 

@@ -1,6 +1,5 @@
 package ibm.nways.lspeed;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.CompoundStatus;
 import ibm.nways.jdm.GraphicActionNavigate;
 import ibm.nways.jdm.GraphicComponent;
@@ -272,7 +271,7 @@ public class LsModuleView implements GraphicPanelProducer
         // returned.
         if ( showmsg)
         {
-          ((BrowserApplet) lsBrowser).displayMsg(
+          lsBrowser.displayMsg(
               lspeedBundle.getString("StartModuleGraphic"));
         }
 
@@ -371,7 +370,7 @@ public class LsModuleView implements GraphicPanelProducer
 
         if ( showmsg)
         {
-          ((BrowserApplet) lsBrowser).displayMsg(
+          lsBrowser.displayMsg(
                 lspeedBundle.getString("EndModuleGraphic"));
         }
 
@@ -427,12 +426,12 @@ public class LsModuleView implements GraphicPanelProducer
 
         NavigationContext context = new NavigationContext();
         NavInitialRow.setInitialRow(context,modmndx);
-        context.setParent(((BrowserApplet) lsBrowser).getNavigationTree().
+        context.setParent(lsBrowser.getNavigationTree().
                           getNavContext());
 
         // draw image
         GraphicComponent m = new GraphicImage(
-            ((BrowserApplet) lsBrowser).imageFrom(this,
+            lsBrowser.imageFrom(this,
                LsBoxInfo.ModPicGifs[moduleType]),mezz1Location,
                          4,
                new GraphicActionNavigate(lsBrowser,moduleDest,context),null);
@@ -899,7 +898,7 @@ public class LsModuleView implements GraphicPanelProducer
                           int width,String str,int yInc,NavigationDestination dest)
     {
         Font font2  =  new Font("Serif",Font.BOLD,10);
-        Image image = ((BrowserApplet) lsBrowser).imageFrom(this,str);
+        Image image = lsBrowser.imageFrom(this,str);
         Point imLoc = new Point(location);
         dest.setGraphicPanelProducer(this);
         for (int i = 0; i < width;i++,port++,imLoc.translate(0,yInc) )
@@ -911,7 +910,7 @@ public class LsModuleView implements GraphicPanelProducer
 
             NavigationContext context = new NavigationContext();
             NavInitialRow.setInitialRow(context,info);
-            context.setParent(((BrowserApplet) lsBrowser).getNavigationTree().
+            context.setParent(lsBrowser.getNavigationTree().
                           getNavContext());
 
             Status cs = getCompoundPortStatus(info,new Integer(1));
@@ -943,7 +942,7 @@ public class LsModuleView implements GraphicPanelProducer
     private void addPortMaus(Point location,Integer Slot, int port,
                           int width,String str,int yInc,NavigationDestination dest)
     {
-        Image image = ((BrowserApplet) lsBrowser).imageFrom(this,str);
+        Image image = lsBrowser.imageFrom(this,str);
         Point imLoc = new Point(location);
         dest.setGraphicPanelProducer(this);
         for (int i = 1; i <= width;i++,imLoc.translate(0,yInc) )
@@ -954,7 +953,7 @@ public class LsModuleView implements GraphicPanelProducer
 
             NavigationContext context = new NavigationContext();
             NavInitialRow.setInitialRow(context,info);
-            context.setParent(((BrowserApplet) lsBrowser).getNavigationTree().
+            context.setParent(lsBrowser.getNavigationTree().
                           getNavContext());
 
             Status cs = getCompoundPortStatus(info,new Integer(i));
@@ -984,11 +983,11 @@ public class LsModuleView implements GraphicPanelProducer
             info.add("Index.Port",portObj);
             NavigationContext context = new NavigationContext();
             NavInitialRow.setInitialRow(context,info);
-            context.setParent(((BrowserApplet) lsBrowser).getNavigationTree().
+            context.setParent(lsBrowser.getNavigationTree().
                           getNavContext());
             Status cs = getCompoundPortStatus(info,new Integer(i));
             GraphicComponent p = new GraphicImage(
-            ((BrowserApplet) lsBrowser).imageFrom(this,"fddi.gif"),imLoc,
+            lsBrowser.imageFrom(this,"fddi.gif"),imLoc,
                               2,
                 new GraphicActionNavigate(lsBrowser,dest,context),cs);
 
@@ -1066,7 +1065,7 @@ public class LsModuleView implements GraphicPanelProducer
         // Both adapter images navigate to the LEC panel for port 1 of this slot.
         NavigationContext context = new NavigationContext();
         NavInitialRow.setInitialRow(context,info);
-        context.setParent(((BrowserApplet) lsBrowser).getNavigationTree().
+        context.setParent(lsBrowser.getNavigationTree().
                           getNavContext());
 
         StatusProxy proxy[] = new StatusProxy[ 2 ];
@@ -1127,7 +1126,7 @@ public class LsModuleView implements GraphicPanelProducer
              }
 
            GraphicComponent p = new GraphicImage(
-            ((BrowserApplet) lsBrowser).imageFrom(this,"oc3.gif"),imLoc,
+            lsBrowser.imageFrom(this,"oc3.gif"),imLoc,
                               2,
                 new GraphicActionNavigate(lsBrowser,dest,context),proxy[0]);
 
