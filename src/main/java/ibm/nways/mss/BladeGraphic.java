@@ -12,8 +12,6 @@ import ibm.nways.ras.RAS;
 import ibm.nways.widgets.CookieTray;
 import ibm.nways.widgets.WidgetCookie;
 
-import java.applet.Applet;
-import java.awt.Container;
 import java.awt.Point;
 import java.io.InputStream;
 import java.net.URL;
@@ -76,9 +74,6 @@ public class BladeGraphic
   // Horizontal position of the blade background graphic
   static final int startingX = 20;
 
-  /**
-   * The browser is later cast to both Applet and Container, so the object passed in must be both.
-   */
   protected BladeGraphic(JdmBrowser jdmBrowser)
   {
     mssJdmBrowser = jdmBrowser;
@@ -103,10 +98,10 @@ public class BladeGraphic
     {
       // The path is resolved against the applet's document base, so a page at /eui/index.html
       // reads /eui/properties/Mss.txt.
-      URL url = new URL((((Applet)mssJdmBrowser).getDocumentBase()), PropertiesFile);
+      URL url = new URL((mssJdmBrowser.getDocumentBase()), PropertiesFile);
       if (RAS.isEnabled(RASID, RASSUB))
         RAS.trace(RASID, RASSUB, this,
-        "getGraphicPanel()", "DocumentBase = " + ((Applet)mssJdmBrowser).getDocumentBase());
+        "getGraphicPanel()", "DocumentBase = " + mssJdmBrowser.getDocumentBase());
       grafProps = new Properties();
       InputStream in = url.openStream();
       try
@@ -124,10 +119,10 @@ public class BladeGraphic
       // fractions are left unchanged.
       grafProps = null;
       RAS.logError(RASID, RASSUB, this, "getGraphicPanel()",
-                   "EXCEPTION_GETTING_PROPERTIES",((Applet)mssJdmBrowser).getDocumentBase()+PropertiesFile);
+                   "EXCEPTION_GETTING_PROPERTIES",mssJdmBrowser.getDocumentBase()+PropertiesFile);
     }
     // Set the properties
-    JdmLayout layout =(JdmLayout)((Container)mssJdmBrowser).getLayout();
+    JdmLayout layout =(JdmLayout)mssJdmBrowser.getLayout();
     if (grafProps != null)
     {
       Integer layoutInt = new Integer(grafProps.getProperty(layoutKey, "1"));
