@@ -1,6 +1,5 @@
 package ibm.nways.rlan;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -158,7 +157,7 @@ public class AuthUserCreate implements JDMWizardPanelDelegate
     String curMethodName = "displayMsg";
  
     if (browser != null) {
-      ((BrowserApplet)browser).displayMsg(message);
+      browser.displayMsg(message);
       if(RAS.isEnabled(RASID,RASSUB))
         RAS.trace(RASID, RASSUB, this, curMethodName, message);
     }

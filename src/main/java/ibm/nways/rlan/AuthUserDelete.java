@@ -1,6 +1,5 @@
 package ibm.nways.rlan;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -56,7 +55,7 @@ public class AuthUserDelete implements JDMWizardPanelDelegate
     String profileName = (String)destBook.getTableData().getValueAt(objPath, destBook.getTableIndex());
     wizardInfo.getItems().put("deleteUserProfileName", new String(profileName));
     NavigationContext context =
-      ((DestinationPropBook)destBook).getNavContext().getParent();
+      destBook.getNavContext().getParent();
     // Shared with the other panels through the parent context, as in AuthUserCreate; it is created
     // on first use.
     snmpPassInfo = (SnmpPasswordWidgetInfo)context.get("Scalars.SnmpUserPassword");
@@ -147,7 +146,7 @@ public class AuthUserDelete implements JDMWizardPanelDelegate
     String curMethodName = "displayMsg";
  
     if (browser != null) {
-      ((BrowserApplet)browser).displayMsg(message);
+      browser.displayMsg(message);
       if (RAS.isEnabled(RASID, RASSUB)) {
 	RAS.trace(RASID, RASSUB, this, curMethodName, message);
       }

@@ -7,7 +7,6 @@ import ibm.nways.jdm.eui.HexInputRO;
 import ibm.nways.jdm.eui.JDMInitPropBook;
 import ibm.nways.jdm.eui.JDMInput;
 import ibm.nways.jdm.eui.JDMWizardInfo;
-import ibm.nways.jdm.eui.PropertyBook;
 
 import java.util.Hashtable;
 
@@ -20,7 +19,7 @@ public class SecurityDescriptorWidgetRO extends HexInputRO
 
    public void initParentPropBook(GenDestinationPropBook pb)
    {
-      jdm = ( (PropertyBook) pb ).getInfo();
+      jdm = pb.getInfo();
       parentBook = pb;
    }
    public void setValue(Object valueObj) 
