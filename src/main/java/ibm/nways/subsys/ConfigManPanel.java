@@ -110,7 +110,7 @@ public class  ConfigManPanel extends DestinationPropBook {
     public void initDestPanel() {
                 super.initDestPanel();
                  browser = (SubSysList) getBrowser();
-                 ssMod = (GenModel)(( JdmSubSysBrowser)browser).getModel();         
+                 ssMod = (GenModel)browser.getModel();         
           //Try to get model   
            try {
                  

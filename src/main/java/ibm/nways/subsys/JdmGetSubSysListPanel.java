@@ -53,9 +53,8 @@ public class JdmGetSubSysListPanel  extends Panel
 
     public void initDestPanel() {
 
-         // setBrowser must have been called first, with a browser that is also a JdmSubSysBrowser,
-         // or this cast fails.
-         subSysModel = (( JdmSubSysBrowser)browser).getSubSysModel();
+         // setBrowser must have been called first.
+         subSysModel = browser.getSubSysModel();
          buildTree();
           System.out.println("Got subsystem Model "+subSysModel);
 

@@ -203,7 +203,7 @@ public class JdmStartPanel extends DestinationPropBook   {
     	navContext = getNavContext();
     	System.out.println("Start Panel NAVIGATION CONTEXT = "+getNavContext());
         browser = (SubSysList)getBrowser();
-        subSysModel = (( JdmSubSysBrowser)browser).getSubSysModel();
+        subSysModel = browser.getSubSysModel();
         // initTextFields dereferences this item, so the lookup must return a non-null item for
         // this context.
         fi = subSysModel.getFolderItem(getNavContext());

@@ -8,7 +8,6 @@ import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.OvObjectListHandlerClient;
 
-import java.applet.Applet;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -91,8 +90,8 @@ public class JdmSubSysModel {
     }
 
     /**
-     * setBrowser must be called first, because browser is cast to Applet and its navigation tree
-     * root must be a NavigationFolder. Folders found by id are reused, so calling this again
+     * setBrowser must be called first, and the browser's navigation tree root must be a
+     * NavigationFolder. Folders found by id are reused, so calling this again
      * extends the tree.
      */
     public void buildDeviceList() {
@@ -132,9 +131,9 @@ public class JdmSubSysModel {
 
 	String codebaseName = null;
 	
-	codebaseName = ((Applet)browser).getCodeBase().getHost();
+	codebaseName = browser.getCodeBase().getHost();
 	
-	System.out.println(" *****codebase : "+((Applet)browser).getCodeBase());
+	System.out.println(" *****codebase : "+browser.getCodeBase());
 	System.out.println(" *****host : "+codebaseName);
 	
 

@@ -13,11 +13,9 @@ import ibm.nways.jdm.snmp.RemoteSession;
 import ibm.nways.jdm.snmp.RemoteSnmp;
 import ibm.nways.jdm.snmp.SnmpVarBind;
 
-import java.applet.Applet;
 import java.awt.Font;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
-import java.awt.TextComponent;
 import java.net.URL;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
@@ -81,18 +79,18 @@ public class SingleJdmSubSysPanel extends DestinationPropBook {
 	    String ssId=null;
 	    String sysOid = new String();
 
-	    String BaseURLstr = ((Applet)owner.browser).getDocumentBase().toString();
+	    String BaseURLstr = owner.browser.getDocumentBase().toString();
 	    String HtmlName = BaseURLstr.substring(0,BaseURLstr.lastIndexOf("/")+1);
 
-	    String host = ((Applet)owner.browser).getCodeBase().getHost();
+	    String host = owner.browser.getCodeBase().getHost();
 	    int port = 80;		
 
 	    String BaseName = BaseURLstr.substring(BaseURLstr.lastIndexOf("/")+1);
 	    System.out.println("***** BaseName : "+BaseName);
 
-	    String Context = ((TextComponent)ipTextField).getText();
+	    String Context = ipTextField.getText();
 	    System.out.println("Context = "+ Context);
-	    String commName = ((TextComponent)commTextField).getText();
+	    String commName = commTextField.getText();
 	    System.out.println("CommName = "+ commName);
 
 	    // An empty community name defaults to "public".
@@ -145,7 +143,7 @@ public class SingleJdmSubSysPanel extends DestinationPropBook {
 
             	     }
 
-   		     ((Applet)owner.browser).getAppletContext().showDocument(u, "_blank");
+   		     owner.browser.getAppletContext().showDocument(u, "_blank");
 		     return;
              }
 	     else {  // object is not in the ibmdb database so get sysoid from snmp
@@ -215,15 +213,15 @@ public class SingleJdmSubSysPanel extends DestinationPropBook {
 				       	"?className="+classname);
 			}
 		
-			((Applet)owner.browser).getAppletContext().showDocument(u, "_blank");
+			owner.browser.getAppletContext().showDocument(u, "_blank");
 		}          
            
         }
 
 
         public void reset() {
-            ((TextComponent)ipTextField).setText("");
-            ((TextComponent)commTextField).setText("");
+            ipTextField.setText("");
+            commTextField.setText("");
         }
 
        public String buildPsmFileName(String ss) {
@@ -407,7 +405,7 @@ public class SingleJdmSubSysPanel extends DestinationPropBook {
         super.initDestPanel();
 
         browser = (SubSysList)getBrowser();
-	ssMod = (GenModel)((JdmSubSysBrowser)browser).getModel();
+	ssMod = (GenModel)browser.getModel();
 	try {
 	    devGenModel = (SubSysGenModel)ssMod.getComponent("HandCodedDevGenModel");
 	} catch (Exception e) {
