@@ -1,6 +1,5 @@
 package ibm.nways.vpn;
 
-import ibm.nways.jdm.BrowserApplet;
 import ibm.nways.jdm.DestinationPropBook;
 import ibm.nways.jdm.JdmBrowser;
 import ibm.nways.jdm.NavigationContext;
@@ -129,14 +128,14 @@ index = index > -1 ? index+1:index; // increment the index, but not to go from -
     if (indexBad) {
 	if (browser != null) {
             displayMsg(getNLSString("PT_getError"));
-            MessageBox m= new MessageBox(((BrowserApplet) browser).getFrame(),getNLSString("PT_error"),
+            MessageBox m= new MessageBox(browser.getFrame(),getNLSString("PT_error"),
 			    getNLSString("PT_getError"), true);
         }
 
     } else if (!success) {
 	if (browser != null) {
             displayMsg(getNLSString("PT_unknownError"));
-            MessageBox m= new MessageBox(((BrowserApplet) browser).getFrame(),getNLSString("PT_error"),
+            MessageBox m= new MessageBox(browser.getFrame(),getNLSString("PT_error"),
 			    getNLSString("PT_unknownError"), true);
         }
 } else displayMsg(getNLSString("PT_tableOK"));
@@ -194,7 +193,7 @@ index = index > -1 ? index+1:index; // increment the index, but not to go from -
 	if( indexBad) {
 	    displayMsg(getNLSString("PT_indexFailed"));
 	    if (browser != null) {
-	    MessageBox m= new MessageBox(((BrowserApplet) browser).getFrame(),getNLSString("PT_error"),
+	    MessageBox m= new MessageBox(browser.getFrame(),getNLSString("PT_error"),
 			    getNLSString("PT_indexFailed"), true);
 	    }
 	    return false;
@@ -257,7 +256,7 @@ index = index > -1 ? index+1:index; // increment the index, but not to go from -
         }
             displayMsg(msg);
             if (browser != null) {
-            MessageBox m= new MessageBox(((BrowserApplet) browser).getFrame(),getNLSString("PT_error"),
+            MessageBox m= new MessageBox(browser.getFrame(),getNLSString("PT_error"),
 			    msg, true);
             }
 
@@ -275,7 +274,7 @@ index = index > -1 ? index+1:index; // increment the index, but not to go from -
 
     protected void displayMsg(String s) {
         if (browser != null) {
-            ((BrowserApplet) browser).displayMsg(s);
+            browser.displayMsg(s);
 
         }
     }

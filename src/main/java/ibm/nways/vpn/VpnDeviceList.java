@@ -1,6 +1,5 @@
 package ibm.nways.vpn;
 
-import java.awt.Component;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -106,9 +105,9 @@ public class VpnDeviceList {
        p=(VpnAllDevicePanel) panels.elementAt(i);
        if ( p != currentPanel) {
            // panels no longer on screen are dropped from the list
-           try { ((Component) p).getLocationOnScreen(); } 
+           try { p.getLocationOnScreen(); } 
            catch (Exception e) { removePanel(p); }
-           if (((Component) p).isEnabled() ) 
+           if (p.isEnabled() ) 
                p.resetVpnList(Reset_TABLE);
            else
                removePanel(p);

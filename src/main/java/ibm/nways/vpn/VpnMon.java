@@ -99,7 +99,7 @@ public class VpnMon extends JdmBrowser {
 
 		// A null model is only reported here. Later component lookups on it throw, so every folder
 		// except System and the Tools entries is skipped.
-		deviceModel = (GenModel) ((JdmBrowser) this).getModel();
+		deviceModel = (GenModel) this.getModel();
 		if (deviceModel == null) {
 			if (loggingOn)System.out.println("Vpn: getNavTreeRoot deviceModel is NULL!");
 		} else {
