@@ -12,9 +12,9 @@ public class FrCircuitStateEnum {
      * Parallel to symbolicValues: the value at index i pairs with the key at index i.
      */
     public final static int[] numericValues = {
-             1,
-             2,
-             3,
+             INVALID,
+             ACTIVE,
+             INACTIVE,
       
     };
 
@@ -30,9 +30,9 @@ public class FrCircuitStateEnum {
      */
     public static String numericToSymbolic(int val) {
         switch(val) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
+            case INVALID: return symbolicValues[0];
+            case ACTIVE: return symbolicValues[1];
+            case INACTIVE: return symbolicValues[2];
             default: return "unknown";
         }
     }

@@ -13,10 +13,10 @@ public class FrDlcmiAddressEnum {
      * Parallel to symbolicValues, so reordering either array breaks the pairing by index.
      */
     public final static int[] numericValues = {
-             1,
-             2,
-             3,
-             4,
+             Q921,
+             Q922MARCH90,
+             Q922NOVEMBER90,
+             Q922,
       
     };
 
@@ -33,10 +33,10 @@ public class FrDlcmiAddressEnum {
      */
     public static String numericToSymbolic(int val) {
         switch(val) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
+            case Q921: return symbolicValues[0];
+            case Q922MARCH90: return symbolicValues[1];
+            case Q922NOVEMBER90: return symbolicValues[2];
+            case Q922: return symbolicValues[3];
             default: return "unknown";
         }
     }

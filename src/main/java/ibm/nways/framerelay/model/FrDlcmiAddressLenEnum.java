@@ -9,9 +9,9 @@ public class FrDlcmiAddressLenEnum {
 
 
     public final static int[] numericValues = {
-             2,
-             3,
-             4,
+             TWO_OCTETS,
+             THREE_OCTETS,
+             FOUR_OCTETS,
       
     };
 
@@ -28,9 +28,9 @@ public class FrDlcmiAddressLenEnum {
      */
     public static String numericToSymbolic(int val) {
         switch(val) {
-            case 2: return symbolicValues[0];
-            case 3: return symbolicValues[1];
-            case 4: return symbolicValues[2];
+            case TWO_OCTETS: return symbolicValues[0];
+            case THREE_OCTETS: return symbolicValues[1];
+            case FOUR_OCTETS: return symbolicValues[2];
             default: return "unknown";
         }
     }

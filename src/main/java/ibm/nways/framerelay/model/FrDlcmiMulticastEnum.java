@@ -8,8 +8,8 @@ public class FrDlcmiMulticastEnum {
 
 
     public final static int[] numericValues = {
-             1,
-             2,
+             NONBROADCAST,
+             BROADCAST,
       
     };
 
@@ -25,8 +25,8 @@ public class FrDlcmiMulticastEnum {
      */
     public static String numericToSymbolic(int val) {
         switch(val) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case NONBROADCAST: return symbolicValues[0];
+            case BROADCAST: return symbolicValues[1];
             default: return "unknown";
         }
     }

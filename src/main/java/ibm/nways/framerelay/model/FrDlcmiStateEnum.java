@@ -13,10 +13,10 @@ public class FrDlcmiStateEnum {
      * Kept in the same order as symbolicValues; the pairing is by index.
      */
     public final static int[] numericValues = {
-             1,
-             2,
-             3,
-             4,
+             NOLMICONFIGURED,
+             LMIREV1,
+             ANSIT1_617_D,
+             ANSIT1_617_B,
       
     };
 
@@ -34,10 +34,10 @@ public class FrDlcmiStateEnum {
      */
     public static String numericToSymbolic(int val) {
         switch(val) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
+            case NOLMICONFIGURED: return symbolicValues[0];
+            case LMIREV1: return symbolicValues[1];
+            case ANSIT1_617_D: return symbolicValues[2];
+            case ANSIT1_617_B: return symbolicValues[3];
             default: return "unknown";
         }
     }

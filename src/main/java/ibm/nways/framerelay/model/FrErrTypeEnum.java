@@ -20,16 +20,16 @@ public class FrErrTypeEnum {
      * and to the switch together.
      */
     public final static int[] numericValues = {
-             1,
-             2,
-             3,
-             4,
-             5,
-             6,
-             7,
-             8,
-             9,
-             10,
+             UNKNOWNERROR,
+             RECEIVESHORT,
+             RECEIVELONG,
+             ILLEGALDLCI,
+             UNKNOWNDLCI,
+             DLCMIPROTOERR,
+             DLCMIUNKNOWNIE,
+             DLCMISEQUENCEERR,
+             DLCMIUNKNOWNRPT,
+             NOERRORSINCERESET,
       
     };
 
@@ -53,16 +53,16 @@ public class FrErrTypeEnum {
      */
     public static String numericToSymbolic(int val) {
         switch(val) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
-            case 3: return symbolicValues[2];
-            case 4: return symbolicValues[3];
-            case 5: return symbolicValues[4];
-            case 6: return symbolicValues[5];
-            case 7: return symbolicValues[6];
-            case 8: return symbolicValues[7];
-            case 9: return symbolicValues[8];
-            case 10: return symbolicValues[9];
+            case UNKNOWNERROR: return symbolicValues[0];
+            case RECEIVESHORT: return symbolicValues[1];
+            case RECEIVELONG: return symbolicValues[2];
+            case ILLEGALDLCI: return symbolicValues[3];
+            case UNKNOWNDLCI: return symbolicValues[4];
+            case DLCMIPROTOERR: return symbolicValues[5];
+            case DLCMIUNKNOWNIE: return symbolicValues[6];
+            case DLCMISEQUENCEERR: return symbolicValues[7];
+            case DLCMIUNKNOWNRPT: return symbolicValues[8];
+            case NOERRORSINCERESET: return symbolicValues[9];
             default: return "unknown";
         }
     }

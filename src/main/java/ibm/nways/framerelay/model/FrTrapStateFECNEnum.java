@@ -8,8 +8,8 @@ public class FrTrapStateFECNEnum {
 
 
     public final static int[] numericValues = {
-             1,
-             2,
+             ENABLED,
+             DISABLED,
       
     };
 
@@ -25,8 +25,8 @@ public class FrTrapStateFECNEnum {
      */
     public static String numericToSymbolic(int val) {
         switch(val) {
-            case 1: return symbolicValues[0];
-            case 2: return symbolicValues[1];
+            case ENABLED: return symbolicValues[0];
+            case DISABLED: return symbolicValues[1];
             default: return "unknown";
         }
     }
