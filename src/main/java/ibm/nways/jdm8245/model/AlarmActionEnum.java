@@ -16,7 +16,7 @@ public class AlarmActionEnum {
      * pairing.
      */
     public final static int[] numericValues = {
-        1, 2, 3, 4, 5
+        OTHER, NO_ACTION, SEND_TRAP, PARTITION_PORT, SEND_TRAP_AND_PARTITION_PORT
     };
     
     public final static String[] symbolicValues = {
@@ -32,15 +32,15 @@ public class AlarmActionEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case OTHER :
                 return symbolicValues[0];
-            case 2 :
+            case NO_ACTION :
                 return symbolicValues[1];
-            case 3 :
+            case SEND_TRAP :
                 return symbolicValues[2];
-            case 4 :
+            case PARTITION_PORT :
                 return symbolicValues[3];
-            case 5 :
+            case SEND_TRAP_AND_PARTITION_PORT :
                 return symbolicValues[4];
             default :
                 return "unknown";

@@ -9,7 +9,7 @@ public class AlarmStatusEnum {
      * Entry i pairs with symbolicValues[i], so code 3 (DISABLED) is at index 2.
      */
     public final static int[] numericValues = {
-        1, 2, 3
+        INVALID, ENABLED, DISABLED
     };
     
     public final static String[] symbolicValues = {
@@ -23,11 +23,11 @@ public class AlarmStatusEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case INVALID :
                 return symbolicValues[0];
-            case 2 :
+            case ENABLED :
                 return symbolicValues[1];
-            case 3 :
+            case DISABLED :
                 return symbolicValues[2];
             default :
                 return "unknown";

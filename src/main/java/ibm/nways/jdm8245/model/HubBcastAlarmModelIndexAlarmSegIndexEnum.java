@@ -9,7 +9,7 @@ public class HubBcastAlarmModelIndexAlarmSegIndexEnum {
     public final static int HUNDRED_MBPS_SEGMENT = 2;
 
     public final static int[] numericValues = {
-        1, 2
+        TEN_MBPS_SEGMENT, HUNDRED_MBPS_SEGMENT
     };
     
     public final static String[] symbolicValues = {
@@ -22,9 +22,9 @@ public class HubBcastAlarmModelIndexAlarmSegIndexEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case TEN_MBPS_SEGMENT :
                 return symbolicValues[0];
-            case 2 :
+            case HUNDRED_MBPS_SEGMENT :
                 return symbolicValues[1];
             default :
                 return "unknown";

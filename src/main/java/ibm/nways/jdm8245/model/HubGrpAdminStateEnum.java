@@ -14,7 +14,7 @@ public class HubGrpAdminStateEnum {
      * Parallel to symbolicValues; code n sits at index n-1.
      */
     public final static int[] numericValues = {
-        1, 2, 3, 4
+        ENABLED_10_DISABLED_100_ADMIN, ENABLED_100_DISABLED_10_ADMIN, ENABLED_10_100_ADMIN, DISABLED_10_100_ADMIN
     };
     
     public final static String[] symbolicValues = {
@@ -29,13 +29,13 @@ public class HubGrpAdminStateEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case ENABLED_10_DISABLED_100_ADMIN :
                 return symbolicValues[0];
-            case 2 :
+            case ENABLED_100_DISABLED_10_ADMIN :
                 return symbolicValues[1];
-            case 3 :
+            case ENABLED_10_100_ADMIN :
                 return symbolicValues[2];
-            case 4 :
+            case DISABLED_10_100_ADMIN :
                 return symbolicValues[3];
             default :
                 return "unknown";

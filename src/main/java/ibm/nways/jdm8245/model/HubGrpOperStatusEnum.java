@@ -12,7 +12,7 @@ public class HubGrpOperStatusEnum {
      * Here the index is not the code minus one: code 4 pairs with symbolicValues[2].
      */
     public final static int[] numericValues = {
-        1, 2, 4
+        OTHER, OPERATIONAL, NOT_PRESENT
     };
     
     public final static String[] symbolicValues = {
@@ -26,11 +26,11 @@ public class HubGrpOperStatusEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case OTHER :
                 return symbolicValues[0];
-            case 2 :
+            case OPERATIONAL :
                 return symbolicValues[1];
-            case 4 :
+            case NOT_PRESENT :
                 return symbolicValues[2];
             default :
                 return "unknown";

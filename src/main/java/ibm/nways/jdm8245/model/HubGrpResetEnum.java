@@ -14,7 +14,7 @@ public class HubGrpResetEnum {
      * Parallel to symbolicValues; code n is at index n-1.
      */
     public final static int[] numericValues = {
-        1, 2, 3, 4
+        NO_RESET, RESET_ALL, RESET_FUNC_LOGIC_ONLY, RESET_COUNTERS_ONLY
     };
     
     public final static String[] symbolicValues = {
@@ -29,13 +29,13 @@ public class HubGrpResetEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case NO_RESET :
                 return symbolicValues[0];
-            case 2 :
+            case RESET_ALL :
                 return symbolicValues[1];
-            case 3 :
+            case RESET_FUNC_LOGIC_ONLY :
                 return symbolicValues[2];
-            case 4 :
+            case RESET_COUNTERS_ONLY :
                 return symbolicValues[3];
             default :
                 return "unknown";

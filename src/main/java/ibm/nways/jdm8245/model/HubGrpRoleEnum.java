@@ -14,7 +14,7 @@ public class HubGrpRoleEnum {
      * Parallel to symbolicValues; code n is at index n-1.
      */
     public final static int[] numericValues = {
-        1, 2, 3, 4, 5
+        OTHER, MANAGEABLE, MANAGED, BACKUP_MANAGED, MANAGEABLE_MANAGED
     };
     
     public final static String[] symbolicValues = {
@@ -30,15 +30,15 @@ public class HubGrpRoleEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case OTHER :
                 return symbolicValues[0];
-            case 2 :
+            case MANAGEABLE :
                 return symbolicValues[1];
-            case 3 :
+            case MANAGED :
                 return symbolicValues[2];
-            case 4 :
+            case BACKUP_MANAGED :
                 return symbolicValues[3];
-            case 5 :
+            case MANAGEABLE_MANAGED :
                 return symbolicValues[4];
             default :
                 return "unknown";

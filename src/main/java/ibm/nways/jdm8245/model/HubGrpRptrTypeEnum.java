@@ -15,7 +15,7 @@ public class HubGrpRptrTypeEnum {
      * Parallel to symbolicValues; code n is at index n-1.
      */
     public final static int[] numericValues = {
-        1, 2, 3, 4, 5
+        OTHER, TEN_MBPS, HUNDRED_MBPS_CLASSI, HUNDRED_MBPS_CLASSII, TEN_AND_HUNDRED_MBPS_CLASSII
     };
     
     public final static String[] symbolicValues = {
@@ -31,15 +31,15 @@ public class HubGrpRptrTypeEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case OTHER :
                 return symbolicValues[0];
-            case 2 :
+            case TEN_MBPS :
                 return symbolicValues[1];
-            case 3 :
+            case HUNDRED_MBPS_CLASSI :
                 return symbolicValues[2];
-            case 4 :
+            case HUNDRED_MBPS_CLASSII :
                 return symbolicValues[3];
-            case 5 :
+            case TEN_AND_HUNDRED_MBPS_CLASSII :
                 return symbolicValues[4];
             default :
                 return "unknown";

@@ -9,7 +9,7 @@ public class HubGrpTrapModelPanelHubGrpNotifyEnum {
     public final static int DISABLED = 2;
 
     public final static int[] numericValues = {
-        1, 2
+        ENABLED, DISABLED
     };
     
     public final static String[] symbolicValues = {
@@ -22,9 +22,9 @@ public class HubGrpTrapModelPanelHubGrpNotifyEnum {
      */
     public static String numericToSymbolic(int intValue) {
         switch (intValue) {
-            case 1 :
+            case ENABLED :
                 return symbolicValues[0];
-            case 2 :
+            case DISABLED :
                 return symbolicValues[1];
             default :
                 return "unknown";
