@@ -19,9 +19,9 @@ public class IpxXlateFormatEnum {
 
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case IPX8023:
 			return symbolicValues[0];
-		case 2:
+		case DEFAULT:
 			return symbolicValues[1];
 		default:
 			return "unknown";

@@ -109,63 +109,63 @@ public class MapSummaryNetIDEnum {
 		// Position follows list order only. Code 2 reads index 0, 9 reads index 1 (9 minus 8), 21
 		// reads index 8 (21 minus 13) and 37 reads index 19 (37 minus 18), because each run starts
 		// after a gap.
-		case 2:
+		case ISOLATED:
 			return symbolicValues[0];
-		case 9:
+		case TOKEN_RING_1:
 			return symbolicValues[1];
-		case 10:
+		case TOKEN_RING_2:
 			return symbolicValues[2];
-		case 11:
+		case TOKEN_RING_3:
 			return symbolicValues[3];
-		case 12:
+		case TOKEN_RING_4:
 			return symbolicValues[4];
-		case 13:
+		case TOKEN_RING_5:
 			return symbolicValues[5];
-		case 14:
+		case TOKEN_RING_6:
 			return symbolicValues[6];
-		case 15:
+		case TOKEN_RING_7:
 			return symbolicValues[7];
-		case 21:
+		case ISOLATED_1:
 			return symbolicValues[8];
-		case 22:
+		case ISOLATED_2:
 			return symbolicValues[9];
-		case 23:
+		case ISOLATED_3:
 			return symbolicValues[10];
-		case 24:
+		case ISOLATED_4:
 			return symbolicValues[11];
-		case 25:
+		case ISOLATED_5:
 			return symbolicValues[12];
-		case 26:
+		case ISOLATED_6:
 			return symbolicValues[13];
-		case 27:
+		case ISOLATED_7:
 			return symbolicValues[14];
-		case 28:
+		case ISOLATED_8:
 			return symbolicValues[15];
-		case 29:
+		case ISOLATED_9:
 			return symbolicValues[16];
-		case 30:
+		case ISOLATED_10:
 			return symbolicValues[17];
-		case 31:
+		case ISOLATED_11:
 			return symbolicValues[18];
-		case 37:
+		case HUB8260_TOKEN_RING_1:
 			return symbolicValues[19];
-		case 38:
+		case HUB8260_TOKEN_RING_2:
 			return symbolicValues[20];
-		case 39:
+		case HUB8260_TOKEN_RING_3:
 			return symbolicValues[21];
-		case 40:
+		case HUB8260_TOKEN_RING_4:
 			return symbolicValues[22];
-		case 41:
+		case HUB8260_TOKEN_RING_5:
 			return symbolicValues[23];
-		case 42:
+		case HUB8260_TOKEN_RING_6:
 			return symbolicValues[24];
-		case 43:
+		case HUB8260_TOKEN_RING_7:
 			return symbolicValues[25];
-		case 44:
+		case HUB8260_TOKEN_RING_8:
 			return symbolicValues[26];
-		case 45:
+		case HUB8260_TOKEN_RING_9:
 			return symbolicValues[27];
-		case 46:
+		case HUB8260_TOKEN_RING_10:
 			return symbolicValues[28];
 		// Codes in the gaps (3 to 8, 16 to 20 and 32 to 36) and anything outside 2 to 46 return
 		// "unknown".

@@ -175,22 +175,22 @@ public class ModTypeEnum {
      * cases, so both must be edited together.
      */
     public final static int[] numericValues = {
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15, 16, 17, 18,
-        19, 20, 21, 22, 23, 24, 25, 26,
-        27, 28, 29, 30, 31, 32, 33, 35,
-        36, 37, 38, 40, 42, 43, 44, 45,
-        46, 47, 48, 49, 50, 51, 59, 60,
-        61, 62, 63, 64, 65, 67, 68, 69,
-        70, 71, 72, 73, 74, 77, 84, 85,
-		90, 91, 92, 93, 94, 95, 96, 97,
-		98, 99, 105, 106, 107, 119, 122,
-		123, 125, 126, 128, 129, 132, 133,
-		134, 135, 136, 137, 138, 139, 140,
-		147, 148, 152, 153, 154, 155,156,
-		157, 158, 159, 160, 161, 164, 165,
-		166, 167, 168, 169, 170, 175, 177, 
-		180, 181,255
+        MODULE_UNMANAGEABLE, MODULE_UNKNOWN, MODULE_CNNNS_CTL, MODULE_ENNMS_MGT, MODULE_ENNMS_FIB, MODULE_ENNMS_UTP, MODULE_ENNMS_RJ45S, MODULE_ENNMS_BNC, MODULE_EENNPS_BRG, MODULE_ESNNPS_RTR,
+        MODULE_EENNPS_RTR, MODULE_ENNPS_AUIF, MODULE_ENNPS_AUIM, MODULE_T08MS_RJ45S, MODULE_ENNPS_FIB, MODULE_ENNPS_FBP, MODULE_ENNMS_TELCO, MODULE_ENNPS_TELCO,
+        MODULE_TNNMS_RJ45S, MODULE_TNNMS_FIB, MODULE_ENNMS_TS, MODULE_ENNMS_FOIRL, MODULE_CNNNS_RCTL, MODULE_ENNPS_FB, MODULE_FNNMS_MGT, MODULE_FNNMS_FBMIC,
+        MODULE_FNNMS_ST, MODULE_FNNMS_DB9, MODULE_ENNCS_TELCO, MODULE_TNNPS_BRG, MODULE_EE06PS_BRG, MODULE_TNNMS_MGT, MODULE_CNNNS_HCTL, MODULE_EC,
+        MODULE_T20MS, MODULE_T18MSA, MODULE_T18PSA, MODULE_T10R_F, MODULE_67NNM_6E, MODULE_DMM, MODULE_T_MAC, MODULE_E_MAC,
+        MODULE_E10PS_FB, MODULE_E24PS_6, MODULE_ENNMS_TELCOS, MODULE_HT_MAC, MODULE_RCTL_8000, MODULE_CNNNS_RCLS, MODULE_TNNMS_CR, MODULE_ENNPS_TP,
+        MODULE_E_SEC, MODULE_TNNMS_EC, MODULE_T50_TC, MODULE_E50_EC, MODULE_TNNMS_TDDI, MODULE_TNNMS_ATP_RJ45S, MODULE_RMON_EMP, MODULE_TNNNW_MGT,
+        MODULE_TNNNW_EXP, MODULE_A4_FB100_MIC, MODULE_64NNM_25_TP, MODULE_E04M_MOD, MODULE_E36CS_TP, MODULE_A_CPSW, MODULE_TNNNW_FRIRO, MODULE_TNNNW_CRIRO,
+		MODULE_E3_BNC, MODULE_E3_AUIF, MODULE_E3_AUIM, MODULE_E2_FB, MODULE_E4_TPP, MODULE_5104R_WFN, MODULE_66NNM_LS, MODULE_HEE_MAC,
+		MODULE_C01NW_DEK, MODULE_E60EC, MODULE_ADMM, MODULE_ARCTL_8000, MODULE_66NNM_LS2, MODULE_67NNR_TCS, MODULE_ENNMS_RJ45SCP,
+		MODULE_64NNM_155, MODULE_64NNM_100_SC, MODULE_64NND_155_MMF, MODULE_T10R_C, MODULE_62NNM_QFR, MODULE_64NND_155_SMF, MODULE_64NND_155RJ_TP,
+		MODULE_64NND_155D9_STP, MODULE_64NNB_RJ45, MODULE_64NNU_2RJ, MODULE_67NNR_ECS, MODULE_64NNM_CAR, MODULE_66NNM_LASM, MODULE_965NNM_SM,
+		MODULE_96512M_TX, MODULE_96513M_TXFX, MODULE_65NNM_TR, MODULE_64NNM_155_3P, MODULE_64NNM_CARPO_1S, MODULE_64NNM_CARPO_2S,MODULE_64NNM_CARPO_3S,
+		MODULE_6608M_SM, MODULE_64NND_155UPLINK_SMF, MODULE_64NND_155UPLINK_MMF, MODULE_64NND_155UPLINK_TP, MODULE_64NNM_CAR_15, MODULE_64NNM_4P155_CUSTOM, MODULE_64NNM_4P155_MMF,
+		MODULE_64NNM_CARRIER_GG1, MODULE_64NNM_CARRIER_GG2, MODULE_64NNM_CPSW_MONO, MODULE_64NNM_CPSW_BI, MODULE_64NNM_CPSW_ENHANCED, MODULE_66NNM_LS_GIGA, MODULE_64NNM_CARRIER_GG25GENERIC, 
+		MODULE_64NNM_CARRIER_GG25SYMETRIC, MODULE_64NNM_CARRIER_GG25ASYM,MODULE_NOT_INSTALLED
     };
 
     /**
@@ -332,128 +332,128 @@ public class ModTypeEnum {
         // later case. A case one slot off returns the neighbouring module's string with no error.
         // An index of 119 or more would throw ArrayIndexOutOfBoundsException.
         switch (numeric) {
-        case 1: return symbolicValues[0];
-        case 2: return symbolicValues[1];
-        case 3: return symbolicValues[2];
-        case 4: return symbolicValues[3];
-        case 5: return symbolicValues[4];
-        case 6: return symbolicValues[5];
-        case 7: return symbolicValues[6];
-        case 8: return symbolicValues[7];
-        case 9: return symbolicValues[8];
-        case 10: return symbolicValues[9];
-        case 11: return symbolicValues[10];
-        case 12: return symbolicValues[11];
-        case 13: return symbolicValues[12];
-        case 14: return symbolicValues[13];
-        case 15: return symbolicValues[14];
-        case 16: return symbolicValues[15];
-        case 17: return symbolicValues[16];
-        case 18: return symbolicValues[17];
-        case 19: return symbolicValues[18];
-        case 20: return symbolicValues[19];
-        case 21: return symbolicValues[20];
-        case 22: return symbolicValues[21];
-        case 23: return symbolicValues[22];
-        case 24: return symbolicValues[23];
-        case 25: return symbolicValues[24];
-        case 26: return symbolicValues[25];
-        case 27: return symbolicValues[26];
-        case 28: return symbolicValues[27];
-        case 29: return symbolicValues[28];
-        case 30: return symbolicValues[29];
-        case 31: return symbolicValues[30];
-        case 32: return symbolicValues[31];
-        case 33: return symbolicValues[32];
+        case MODULE_UNMANAGEABLE: return symbolicValues[0];
+        case MODULE_UNKNOWN: return symbolicValues[1];
+        case MODULE_CNNNS_CTL: return symbolicValues[2];
+        case MODULE_ENNMS_MGT: return symbolicValues[3];
+        case MODULE_ENNMS_FIB: return symbolicValues[4];
+        case MODULE_ENNMS_UTP: return symbolicValues[5];
+        case MODULE_ENNMS_RJ45S: return symbolicValues[6];
+        case MODULE_ENNMS_BNC: return symbolicValues[7];
+        case MODULE_EENNPS_BRG: return symbolicValues[8];
+        case MODULE_ESNNPS_RTR: return symbolicValues[9];
+        case MODULE_EENNPS_RTR: return symbolicValues[10];
+        case MODULE_ENNPS_AUIF: return symbolicValues[11];
+        case MODULE_ENNPS_AUIM: return symbolicValues[12];
+        case MODULE_T08MS_RJ45S: return symbolicValues[13];
+        case MODULE_ENNPS_FIB: return symbolicValues[14];
+        case MODULE_ENNPS_FBP: return symbolicValues[15];
+        case MODULE_ENNMS_TELCO: return symbolicValues[16];
+        case MODULE_ENNPS_TELCO: return symbolicValues[17];
+        case MODULE_TNNMS_RJ45S: return symbolicValues[18];
+        case MODULE_TNNMS_FIB: return symbolicValues[19];
+        case MODULE_ENNMS_TS: return symbolicValues[20];
+        case MODULE_ENNMS_FOIRL: return symbolicValues[21];
+        case MODULE_CNNNS_RCTL: return symbolicValues[22];
+        case MODULE_ENNPS_FB: return symbolicValues[23];
+        case MODULE_FNNMS_MGT: return symbolicValues[24];
+        case MODULE_FNNMS_FBMIC: return symbolicValues[25];
+        case MODULE_FNNMS_ST: return symbolicValues[26];
+        case MODULE_FNNMS_DB9: return symbolicValues[27];
+        case MODULE_ENNCS_TELCO: return symbolicValues[28];
+        case MODULE_TNNPS_BRG: return symbolicValues[29];
+        case MODULE_EE06PS_BRG: return symbolicValues[30];
+        case MODULE_TNNMS_MGT: return symbolicValues[31];
+        case MODULE_CNNNS_HCTL: return symbolicValues[32];
 		// This is the first case after the gap at 34. From here until 40, the index is the code
 		// minus two.
-		case 35: return symbolicValues[33];
-		case 36: return symbolicValues[34];
-		case 37: return symbolicValues[35];
-		case 38: return symbolicValues[36];
-		case 40: return symbolicValues[37];
-		case 42: return symbolicValues[38];
-		case 43: return symbolicValues[39];
-		case 44: return symbolicValues[40];
-		case 45: return symbolicValues[41];
-		case 46: return symbolicValues[42];
-		case 47: return symbolicValues[43];
-		case 48: return symbolicValues[44];
-		case 49: return symbolicValues[45];
-		case 50: return symbolicValues[46];
-		case 51: return symbolicValues[47];
-		case 59: return symbolicValues[48];
-		case 60: return symbolicValues[49];
-		case 61: return symbolicValues[50];
-		case 62: return symbolicValues[51];
-		case 63: return symbolicValues[52];
-		case 64: return symbolicValues[53];
-		case 65: return symbolicValues[54];
-		case 67: return symbolicValues[55];
-		case 68: return symbolicValues[56];
-		case 69: return symbolicValues[57];
-		case 70: return symbolicValues[58];
-		case 71: return symbolicValues[59];
-		case 72: return symbolicValues[60];
-		case 73: return symbolicValues[61];
-		case 74: return symbolicValues[62];
-		case 77: return symbolicValues[63];
-		case 84: return symbolicValues[64];
-		case 85: return symbolicValues[65];
-		case 90: return symbolicValues[66];
-		case 91: return symbolicValues[67];
-		case 92: return symbolicValues[68];
-		case 93: return symbolicValues[69];
-		case 94: return symbolicValues[70];
-		case 95: return symbolicValues[71];
-		case 96: return symbolicValues[72];
-		case 97: return symbolicValues[73];
-		case 98: return symbolicValues[74];
-		case 99: return symbolicValues[75];
-		case 105: return symbolicValues[76];
-		case 106: return symbolicValues[77];
-		case 107: return symbolicValues[78];
-		case 119: return symbolicValues[79];
-		case 122: return symbolicValues[80];
-		case 123: return symbolicValues[81];
-		case 125: return symbolicValues[82];
-		case 126: return symbolicValues[83];
-		case 128: return symbolicValues[84];
-		case 129: return symbolicValues[85];
-		case 132: return symbolicValues[86];
-		case 133: return symbolicValues[87];
-		case 134: return symbolicValues[88];
-		case 135: return symbolicValues[89];
-		case 136: return symbolicValues[90];
-		case 137: return symbolicValues[91];
-		case 138: return symbolicValues[92];
-		case 139: return symbolicValues[93];
-		case 140: return symbolicValues[94];
-		case 147: return symbolicValues[95];
-		case 148: return symbolicValues[96];
-		case 152: return symbolicValues[97];
-		case 153: return symbolicValues[98];
-		case 154: return symbolicValues[99];
-		case 155: return symbolicValues[100];
-		case 156: return symbolicValues[101];
-		case 157: return symbolicValues[102];
-		case 158: return symbolicValues[103];
-		case 159: return symbolicValues[104];
-		case 160: return symbolicValues[105];
-		case 161: return symbolicValues[106];
-		case 164: return symbolicValues[107];
-		case 165: return symbolicValues[108];
-		case 166: return symbolicValues[109];
-		case 167: return symbolicValues[110];
-		case 168: return symbolicValues[111];
-		case 169: return symbolicValues[112];
-		case 170: return symbolicValues[113];
-		case 175: return symbolicValues[114];
-		case 177: return symbolicValues[115];
-		case 180: return symbolicValues[116];
-		case 181: return symbolicValues[117];
+		case MODULE_EC: return symbolicValues[33];
+		case MODULE_T20MS: return symbolicValues[34];
+		case MODULE_T18MSA: return symbolicValues[35];
+		case MODULE_T18PSA: return symbolicValues[36];
+		case MODULE_T10R_F: return symbolicValues[37];
+		case MODULE_67NNM_6E: return symbolicValues[38];
+		case MODULE_DMM: return symbolicValues[39];
+		case MODULE_T_MAC: return symbolicValues[40];
+		case MODULE_E_MAC: return symbolicValues[41];
+		case MODULE_E10PS_FB: return symbolicValues[42];
+		case MODULE_E24PS_6: return symbolicValues[43];
+		case MODULE_ENNMS_TELCOS: return symbolicValues[44];
+		case MODULE_HT_MAC: return symbolicValues[45];
+		case MODULE_RCTL_8000: return symbolicValues[46];
+		case MODULE_CNNNS_RCLS: return symbolicValues[47];
+		case MODULE_TNNMS_CR: return symbolicValues[48];
+		case MODULE_ENNPS_TP: return symbolicValues[49];
+		case MODULE_E_SEC: return symbolicValues[50];
+		case MODULE_TNNMS_EC: return symbolicValues[51];
+		case MODULE_T50_TC: return symbolicValues[52];
+		case MODULE_E50_EC: return symbolicValues[53];
+		case MODULE_TNNMS_TDDI: return symbolicValues[54];
+		case MODULE_TNNMS_ATP_RJ45S: return symbolicValues[55];
+		case MODULE_RMON_EMP: return symbolicValues[56];
+		case MODULE_TNNNW_MGT: return symbolicValues[57];
+		case MODULE_TNNNW_EXP: return symbolicValues[58];
+		case MODULE_A4_FB100_MIC: return symbolicValues[59];
+		case MODULE_64NNM_25_TP: return symbolicValues[60];
+		case MODULE_E04M_MOD: return symbolicValues[61];
+		case MODULE_E36CS_TP: return symbolicValues[62];
+		case MODULE_A_CPSW: return symbolicValues[63];
+		case MODULE_TNNNW_FRIRO: return symbolicValues[64];
+		case MODULE_TNNNW_CRIRO: return symbolicValues[65];
+		case MODULE_E3_BNC: return symbolicValues[66];
+		case MODULE_E3_AUIF: return symbolicValues[67];
+		case MODULE_E3_AUIM: return symbolicValues[68];
+		case MODULE_E2_FB: return symbolicValues[69];
+		case MODULE_E4_TPP: return symbolicValues[70];
+		case MODULE_5104R_WFN: return symbolicValues[71];
+		case MODULE_66NNM_LS: return symbolicValues[72];
+		case MODULE_HEE_MAC: return symbolicValues[73];
+		case MODULE_C01NW_DEK: return symbolicValues[74];
+		case MODULE_E60EC: return symbolicValues[75];
+		case MODULE_ADMM: return symbolicValues[76];
+		case MODULE_ARCTL_8000: return symbolicValues[77];
+		case MODULE_66NNM_LS2: return symbolicValues[78];
+		case MODULE_67NNR_TCS: return symbolicValues[79];
+		case MODULE_ENNMS_RJ45SCP: return symbolicValues[80];
+		case MODULE_64NNM_155: return symbolicValues[81];
+		case MODULE_64NNM_100_SC: return symbolicValues[82];
+		case MODULE_64NND_155_MMF: return symbolicValues[83];
+		case MODULE_T10R_C: return symbolicValues[84];
+		case MODULE_62NNM_QFR: return symbolicValues[85];
+		case MODULE_64NND_155_SMF: return symbolicValues[86];
+		case MODULE_64NND_155RJ_TP: return symbolicValues[87];
+		case MODULE_64NND_155D9_STP: return symbolicValues[88];
+		case MODULE_64NNB_RJ45: return symbolicValues[89];
+		case MODULE_64NNU_2RJ: return symbolicValues[90];
+		case MODULE_67NNR_ECS: return symbolicValues[91];
+		case MODULE_64NNM_CAR: return symbolicValues[92];
+		case MODULE_66NNM_LASM: return symbolicValues[93];
+		case MODULE_965NNM_SM: return symbolicValues[94];
+		case MODULE_96512M_TX: return symbolicValues[95];
+		case MODULE_96513M_TXFX: return symbolicValues[96];
+		case MODULE_65NNM_TR: return symbolicValues[97];
+		case MODULE_64NNM_155_3P: return symbolicValues[98];
+		case MODULE_64NNM_CARPO_1S: return symbolicValues[99];
+		case MODULE_64NNM_CARPO_2S: return symbolicValues[100];
+		case MODULE_64NNM_CARPO_3S: return symbolicValues[101];
+		case MODULE_6608M_SM: return symbolicValues[102];
+		case MODULE_64NND_155UPLINK_SMF: return symbolicValues[103];
+		case MODULE_64NND_155UPLINK_MMF: return symbolicValues[104];
+		case MODULE_64NND_155UPLINK_TP: return symbolicValues[105];
+		case MODULE_64NNM_CAR_15: return symbolicValues[106];
+		case MODULE_64NNM_4P155_CUSTOM: return symbolicValues[107];
+		case MODULE_64NNM_4P155_MMF: return symbolicValues[108];
+		case MODULE_64NNM_CARRIER_GG1: return symbolicValues[109];
+		case MODULE_64NNM_CARRIER_GG2: return symbolicValues[110];
+		case MODULE_64NNM_CPSW_MONO: return symbolicValues[111];
+		case MODULE_64NNM_CPSW_BI: return symbolicValues[112];
+		case MODULE_64NNM_CPSW_ENHANCED: return symbolicValues[113];
+		case MODULE_66NNM_LS_GIGA: return symbolicValues[114];
+		case MODULE_64NNM_CARRIER_GG25GENERIC: return symbolicValues[115];
+		case MODULE_64NNM_CARRIER_GG25SYMETRIC: return symbolicValues[116];
+		case MODULE_64NNM_CARRIER_GG25ASYM: return symbolicValues[117];
 		// 255 maps to index 118, the last slot of symbolicValues.
-		case 255: return symbolicValues[118];
+		case MODULE_NOT_INSTALLED: return symbolicValues[118];
         // Also returned for gaps inside the range, such as 34, 66, 100 and 182 to 254. This string
         // is not an entry of symbolicValues.
         default: return "unknown";

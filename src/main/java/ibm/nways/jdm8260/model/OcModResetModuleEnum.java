@@ -30,13 +30,13 @@ public class OcModResetModuleEnum {
 
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case NORESET:
 			return symbolicValues[0];
-		case 2:
+		case RESET:
 			return symbolicValues[1];
-		case 3:
+		case EXTRESET:
 			return symbolicValues[2];
-		case 4:
+		case RESETDEFAULT:
 			return symbolicValues[3];
 		// Codes outside 1 to 4, including 0 or negatives, return "unknown" instead of throwing.
 		default:

@@ -19,9 +19,9 @@ public class OcPktChannelCfgArbiterElectEnum {
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case NOELECT:
 			return symbolicValues[0];
-		case 2:
+		case ELECT:
 			return symbolicValues[1];
 		default:
 			return "unknown";

@@ -33,15 +33,15 @@ public class OcPktChannelCfgStatusEnum {
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case CONNECTED_MASTER:
 			return symbolicValues[0];
-		case 2:
+		case CONNECTED_SLAVE:
 			return symbolicValues[1];
-		case 3:
+		case NOT_CONNECTED_ATM_SLOT:
 			return symbolicValues[2];
-		case 4:
+		case NOT_CONNECTED_NO_BUS:
 			return symbolicValues[3];
-		case 5:
+		case NOT_CONNECTED_FAILURE:
 			return symbolicValues[4];
 		default:
 			return "unknown";

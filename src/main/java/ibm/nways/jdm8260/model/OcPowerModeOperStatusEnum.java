@@ -20,9 +20,9 @@ public class OcPowerModeOperStatusEnum {
 
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case FAULT_TOLERANT:
 			return symbolicValues[0];
-		case 2:
+		case NOT_FAULT_TOLERANT:
 			return symbolicValues[1];
 		default:
 			return "unknown";

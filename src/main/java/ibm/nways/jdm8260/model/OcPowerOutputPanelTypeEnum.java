@@ -33,15 +33,15 @@ public class OcPowerOutputPanelTypeEnum {
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case PLUSFIVEVOLT:
 			return symbolicValues[0];
-		case 2:
+		case MINUSFIVEVOLT:
 			return symbolicValues[1];
-		case 3:
+		case PLUSTWELVEVOLT:
 			return symbolicValues[2];
-		case 4:
+		case MINUSTWELVEVOLT:
 			return symbolicValues[3];
-		case 5:
+		case PLUSTWOVOLT:
 			return symbolicValues[4];
 		default:
 			return "unknown";

@@ -20,9 +20,9 @@ public class OcPowerOverheatPowerDownModeEnum {
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case ENABLE:
 			return symbolicValues[0];
-		case 2:
+		case DISABLE:
 			return symbolicValues[1];
 		default:
 			return "unknown";

@@ -19,9 +19,9 @@ public class OcPowerSlotAdminStatusEnum {
 	 */
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case ENABLE:
 			return symbolicValues[0];
-		case 2:
+		case DISABLE:
 			return symbolicValues[1];
 		default:
 			return "unknown";

@@ -51,27 +51,27 @@ public class OcPowerSlotClassEnum {
 
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case ONE:
 			return symbolicValues[0];
-		case 2:
+		case TWO:
 			return symbolicValues[1];
-		case 3:
+		case THREE:
 			return symbolicValues[2];
-		case 4:
+		case FOUR:
 			return symbolicValues[3];
-		case 5:
+		case FIVE:
 			return symbolicValues[4];
-		case 6:
+		case SIX:
 			return symbolicValues[5];
-		case 7:
+		case SEVEN:
 			return symbolicValues[6];
-		case 8:
+		case EIGHT:
 			return symbolicValues[7];
-		case 9:
+		case NINE:
 			return symbolicValues[8];
-		case 10:
+		case TEN:
 			return symbolicValues[9];
-		case 11:
+		case NOT_APPLICABLE:
 			return symbolicValues[10];
 		// Codes outside 1 to 11 return "unknown".
 		default:

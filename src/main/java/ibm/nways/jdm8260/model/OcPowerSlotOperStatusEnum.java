@@ -26,13 +26,13 @@ public class OcPowerSlotOperStatusEnum {
 
 	public static String numericToSymbolic(int numeric) {
 		switch (numeric) {
-		case 1:
+		case ENABLED:
 			return symbolicValues[0];
-		case 2:
+		case DISABLED:
 			return symbolicValues[1];
-		case 3:
+		case INSUFFICIENT_POWER:
 			return symbolicValues[2];
-		case 4:
+		case ENABLED_ALWAYS:
 			return symbolicValues[3];
 		// Codes outside 1 to 4 return "unknown".
 		default:

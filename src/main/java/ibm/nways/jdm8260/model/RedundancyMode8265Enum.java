@@ -6,7 +6,7 @@ public class RedundancyMode8265Enum {
     public final static int BACKUP     = 2;
 
     public final static int[] numericValues = {
-        1, 2
+        PRIMARY, BACKUP
     };
 
     public final static String[] symbolicValues = {
@@ -20,8 +20,8 @@ public class RedundancyMode8265Enum {
      */
     public static String numericToSymbolic(int numeric) {
         switch (numeric) {
-        case 1: return symbolicValues[0];
-        case 2: return symbolicValues[1];
+        case PRIMARY: return symbolicValues[0];
+        case BACKUP: return symbolicValues[1];
         default: return "unknown";
         }
     }

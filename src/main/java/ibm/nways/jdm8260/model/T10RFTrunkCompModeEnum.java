@@ -17,13 +17,13 @@ public class T10RFTrunkCompModeEnum
      * TrunkType40Model prefix.
      */
     public static final int[] numericValues = {
-		1,
-		2,
-		3,
-		4,
-		5,
-		6,
-		7
+		HUB8260,
+		IBM_8260,
+		ONLINE,
+		IBM_8250,
+		IBM_8230,
+		ONSEMBLE,
+		IBM_8238
     };
 
     /**

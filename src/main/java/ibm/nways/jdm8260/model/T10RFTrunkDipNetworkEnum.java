@@ -21,17 +21,17 @@ public class T10RFTrunkDipNetworkEnum
 
 
     public static final int[] numericValues = {
-		31,
-		37,
-		38,
-		39,
-		40,
-		41,
-		42,
-		43,
-		44,
-		45,
-		46
+		ISOLATED_11,
+		HUB8260_TOKEN_RING_1,
+		HUB8260_TOKEN_RING_2,
+		HUB8260_TOKEN_RING_3,
+		HUB8260_TOKEN_RING_4,
+		HUB8260_TOKEN_RING_5,
+		HUB8260_TOKEN_RING_6,
+		HUB8260_TOKEN_RING_7,
+		HUB8260_TOKEN_RING_8,
+		HUB8260_TOKEN_RING_9,
+		HUB8260_TOKEN_RING_10
     };
 
     /**

@@ -8,8 +8,8 @@ public class T10RFTrunkStaticSwitchEnum
 
 
     public static final int[] numericValues = {
-		1,
-		2
+		ENABLED,
+		DISABLED
     };
 
     public static final String[] symbolicValues = {

@@ -8,8 +8,8 @@ public class TnnMSATPRJ45STrunkDipAdminStateEnum
 
 
     public static final int[] numericValues = {
-		1,
-		2
+		ENABLED,
+		DISABLED
     };
 
     public static final String[] symbolicValues = {

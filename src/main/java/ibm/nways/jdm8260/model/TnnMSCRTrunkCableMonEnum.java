@@ -9,9 +9,9 @@ public class TnnMSCRTrunkCableMonEnum
 
 
     public static final int[] numericValues = {
-		1,
-		2,
-		3
+		ENABLE,
+		DISABLE,
+		NOTAPPLICABLE
     };
 
     public static final String[] symbolicValues = {

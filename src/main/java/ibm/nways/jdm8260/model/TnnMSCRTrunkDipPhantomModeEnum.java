@@ -9,9 +9,9 @@ public class TnnMSCRTrunkDipPhantomModeEnum
 
 
     public static final int[] numericValues = {
-		1,
-		2,
-		3
+		ENABLED,
+		DISABLED,
+		NOTAPPLICABLE
     };
 
     public static final String[] symbolicValues = {

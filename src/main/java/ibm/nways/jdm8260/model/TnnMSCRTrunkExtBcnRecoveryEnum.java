@@ -9,9 +9,9 @@ public class TnnMSCRTrunkExtBcnRecoveryEnum
 
 
     public static final int[] numericValues = {
-		1,
-		2,
-		3
+		EXISTS,
+		NONEXISTS,
+		NOTAPPLICABLE
     };
 
     public static final String[] symbolicValues = {

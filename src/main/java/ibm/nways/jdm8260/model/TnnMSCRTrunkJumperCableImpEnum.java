@@ -9,9 +9,9 @@ public class TnnMSCRTrunkJumperCableImpEnum
 
 
     public static final int[] numericValues = {
-		1,
-		2,
-		3
+		OHM100,
+		OHM150,
+		NOTAPPLICABLE
     };
 
     public static final String[] symbolicValues = {

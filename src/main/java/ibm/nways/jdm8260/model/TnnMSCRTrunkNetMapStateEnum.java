@@ -13,9 +13,9 @@ public class TnnMSCRTrunkNetMapStateEnum
 
 
     public static final int[] numericValues = {
-		1,
-		2,
-		3
+		NOTAPPLICABLE,
+		INTERNAL,
+		EXTERNAL
     };
 
     public static final String[] symbolicValues = {
