@@ -10,7 +10,7 @@ public class TrapSubscriptionCurrentModelPanelAtmConcTrapActionsEnum
      * Parallel to symbolicValues: entry x of one names entry x of the other, so both arrays must
      * keep the same length and order.
      */
-    public final static int numericValues[] = { 1, 2, 3 };
+    public final static int numericValues[] = { NOT_APPLICABLE, ADD, DELETE };
     public final static String symbolicValues[] =
     {
         "ibm.nways.jdm8282.model.TrapSubscriptionCurrentModel.Panel.AtmConcTrapActions.not-applicable",

@@ -10,7 +10,7 @@ public class TrapSubscriptionNextModelPanelAtmConcTrapActionsEnum
      * Parallel to symbolicValues by index; adding a code means adding its name at the same
      * position.
      */
-    public final static int numericValues[] = { 1, 2, 3 };
+    public final static int numericValues[] = { NOT_APPLICABLE, ADD, DELETE };
     public final static String symbolicValues[] =
     {
         "ibm.nways.jdm8282.model.TrapSubscriptionNextModel.Panel.AtmConcTrapActions.not-applicable",

@@ -10,7 +10,7 @@ public class VitalProductDataModelPanelAtmConcAtmCardIdEnum
      * Codes are sparse (4, 7, 15), so lookup searches this array instead of indexing by value;
      * keep it aligned with symbolicValues.
      */
-    public final static int numericValues[] = { 4, 7, 15 };
+    public final static int numericValues[] = { ATM100MBPS, ATM155MBPS, NOCARD };
     public final static String symbolicValues[] =
     {
         "ibm.nways.jdm8282.model.VitalProductDataModel.Panel.AtmConcAtmCardId.atm100Mbps",
