@@ -21,7 +21,7 @@ public class InterfaceConnectorEnum
     */
    public final static int[] numericValues = 
    {  
-      1,2,3,4,5,6,7,8,9
+      UNKNOWN,INTERNAL,MIC,SC_DUPLEX,MONOMODE,DB_9,RJ45,BNC,DB_15
    };
    
 
@@ -46,15 +46,15 @@ public class InterfaceConnectorEnum
    {
       switch ( value )
       {
-         case 1      : return symbolicValues[0];
-         case 2      : return symbolicValues[1];
-         case 3      : return symbolicValues[2];
-         case 4      : return symbolicValues[3];
-         case 5      : return symbolicValues[4];
-         case 6      : return symbolicValues[5];
-         case 7      : return symbolicValues[6];
-         case 8      : return symbolicValues[7];
-         case 9      : return symbolicValues[8];
+         case UNKNOWN      : return symbolicValues[0];
+         case INTERNAL      : return symbolicValues[1];
+         case MIC      : return symbolicValues[2];
+         case SC_DUPLEX      : return symbolicValues[3];
+         case MONOMODE      : return symbolicValues[4];
+         case DB_9      : return symbolicValues[5];
+         case RJ45      : return symbolicValues[6];
+         case BNC      : return symbolicValues[7];
+         case DB_15      : return symbolicValues[8];
 
          // Returns the bare "unknown" for 0, negatives and anything above 9. That differs from the
          // key for UNKNOWN (1).

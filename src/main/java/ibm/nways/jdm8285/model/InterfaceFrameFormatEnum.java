@@ -22,7 +22,7 @@ public class InterfaceFrameFormatEnum
     */
    public final static int[] numericValues = 
    {  
-      1,2,3,4,5,6,7,8
+      NONE,SONET_STS_3C,SDH_STM_1,DS3,E3,E1,T1,SONET_STS_12C
    };
    
 
@@ -46,14 +46,14 @@ public class InterfaceFrameFormatEnum
    {
       switch ( value )
       {
-         case 1      : return symbolicValues[0];
-         case 2      : return symbolicValues[1];
-         case 3      : return symbolicValues[2];
-         case 4      : return symbolicValues[3];
-         case 5      : return symbolicValues[4];
-         case 6      : return symbolicValues[5];
-         case 7      : return symbolicValues[6];
-         case 8      : return symbolicValues[7];
+         case NONE      : return symbolicValues[0];
+         case SONET_STS_3C      : return symbolicValues[1];
+         case SDH_STM_1      : return symbolicValues[2];
+         case DS3      : return symbolicValues[3];
+         case E3      : return symbolicValues[4];
+         case E1      : return symbolicValues[5];
+         case T1      : return symbolicValues[6];
+         case SONET_STS_12C      : return symbolicValues[7];
 
          // Returns the bare "unknown" for 0, negatives and anything above 8.
          default     : return "unknown";

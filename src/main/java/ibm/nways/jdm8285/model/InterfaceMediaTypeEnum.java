@@ -23,7 +23,7 @@ public class InterfaceMediaTypeEnum
     */
    public final static int[] numericValues = 
    {  
-      1,2,3,4,5,6,7,8,9,10
+      UNKNOWN,MONOMODE_FIBER,MULTIMODE_FIBER,TWISTEDPAIR,UTP,STP,COAXIAL_CABLE,BACKPLANE,LONG_RANGE_FIBER,UNSPECIFIED_FIBER
    };
    
 
@@ -49,16 +49,16 @@ public class InterfaceMediaTypeEnum
    {
       switch ( value )
       {
-         case 1      : return symbolicValues[0];
-         case 2      : return symbolicValues[1];
-         case 3      : return symbolicValues[2];
-         case 4      : return symbolicValues[3];
-         case 5      : return symbolicValues[4];
-         case 6      : return symbolicValues[5];
-         case 7      : return symbolicValues[6];
-         case 8      : return symbolicValues[7];
-         case 9      : return symbolicValues[8];
-         case 10     : return symbolicValues[9];
+         case UNKNOWN      : return symbolicValues[0];
+         case MONOMODE_FIBER      : return symbolicValues[1];
+         case MULTIMODE_FIBER      : return symbolicValues[2];
+         case TWISTEDPAIR      : return symbolicValues[3];
+         case UTP      : return symbolicValues[4];
+         case STP      : return symbolicValues[5];
+         case COAXIAL_CABLE      : return symbolicValues[6];
+         case BACKPLANE      : return symbolicValues[7];
+         case LONG_RANGE_FIBER      : return symbolicValues[8];
+         case UNSPECIFIED_FIBER     : return symbolicValues[9];
 
          // Returns the bare "unknown" for any code outside 1..10. That is not the same string as
          // symbolicValues[0], the key for UNKNOWN (1).

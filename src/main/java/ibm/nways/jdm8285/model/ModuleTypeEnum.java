@@ -43,7 +43,7 @@ public class ModuleTypeEnum
     */
    public final static int[] numericValues = 
    {  
-      1,2,3,4,5,6,7,8,9,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65 
+      UNKNOWN,SWITCH,ATM_100_MBPS,ATM_155_MBPS_2_PORTS_LAN,ATM_KIT,ATM_BASE,ATM_25_MBPS_AND_155_MBPS_LAN,ATM_155_MBPS_3_PORTS_LAN,ATM_155_MBPS_4_PORTS_LAN,ATM_LAN_BRIDGE,ATM_WAN,ATM_MSS_SERVER,ATM_LAN_SWITCH,ATM_MAN,ATM_VIDEO,ATM_622_MBPS_LEFT,ATM_622_MBPS_RIGHT,ATM_CIRCUIT_EMULATION_SERVICE,ATM_8271_ETHERNET,ATM_8272_TOKEN_RING,ATM_MSS_SERVER_1_SLOT,ATM_622_MBPS_MMF,ATM_622_MBPS_SMF,ATM_WAN_IMA 
    };
    
 
@@ -83,30 +83,30 @@ public class ModuleTypeEnum
    {
       switch ( value )
       {
-         case 1      : return symbolicValues[0];
-         case 2      : return symbolicValues[1];
-         case 3      : return symbolicValues[2];
-         case 4      : return symbolicValues[3];
-         case 5      : return symbolicValues[4];
-         case 6      : return symbolicValues[5];
-         case 7      : return symbolicValues[6];
-         case 8      : return symbolicValues[7];
-         case 9      : return symbolicValues[8];
-         case 51     : return symbolicValues[9];
-         case 52     : return symbolicValues[10];
-         case 53     : return symbolicValues[11];
-         case 54     : return symbolicValues[12];
-         case 55     : return symbolicValues[13];
-         case 56     : return symbolicValues[14];
-         case 57     : return symbolicValues[15];
-         case 58     : return symbolicValues[16];
-         case 59     : return symbolicValues[17];
-         case 60     : return symbolicValues[18];
-         case 61     : return symbolicValues[19];
-         case 62     : return symbolicValues[20];
-         case 63     : return symbolicValues[21];
-         case 64     : return symbolicValues[22];
-         case 65     : return symbolicValues[23];
+         case UNKNOWN      : return symbolicValues[0];
+         case SWITCH      : return symbolicValues[1];
+         case ATM_100_MBPS      : return symbolicValues[2];
+         case ATM_155_MBPS_2_PORTS_LAN      : return symbolicValues[3];
+         case ATM_KIT      : return symbolicValues[4];
+         case ATM_BASE      : return symbolicValues[5];
+         case ATM_25_MBPS_AND_155_MBPS_LAN      : return symbolicValues[6];
+         case ATM_155_MBPS_3_PORTS_LAN      : return symbolicValues[7];
+         case ATM_155_MBPS_4_PORTS_LAN      : return symbolicValues[8];
+         case ATM_LAN_BRIDGE     : return symbolicValues[9];
+         case ATM_WAN     : return symbolicValues[10];
+         case ATM_MSS_SERVER     : return symbolicValues[11];
+         case ATM_LAN_SWITCH     : return symbolicValues[12];
+         case ATM_MAN     : return symbolicValues[13];
+         case ATM_VIDEO     : return symbolicValues[14];
+         case ATM_622_MBPS_LEFT     : return symbolicValues[15];
+         case ATM_622_MBPS_RIGHT     : return symbolicValues[16];
+         case ATM_CIRCUIT_EMULATION_SERVICE     : return symbolicValues[17];
+         case ATM_8271_ETHERNET     : return symbolicValues[18];
+         case ATM_8272_TOKEN_RING     : return symbolicValues[19];
+         case ATM_MSS_SERVER_1_SLOT     : return symbolicValues[20];
+         case ATM_622_MBPS_MMF     : return symbolicValues[21];
+         case ATM_622_MBPS_SMF     : return symbolicValues[22];
+         case ATM_WAN_IMA     : return symbolicValues[23];
 
          // This returns the bare "unknown", not symbolicValues[0]. So code 1 (UNKNOWN) and an
          // unlisted code such as 0 or 10 give different strings.
