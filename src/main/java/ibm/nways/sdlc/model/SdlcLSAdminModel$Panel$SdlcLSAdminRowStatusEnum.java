@@ -41,17 +41,17 @@ class SdlcLSAdminRowStatusEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 1:
+			case ACTIVE:
 				return symbolicValues[0];
-			case 2:
+			case NOTINSERVICE:
 				return symbolicValues[1];
-			case 3:
+			case NOTREADY:
 				return symbolicValues[2];
-			case 4:
+			case CREATEANDGO:
 				return symbolicValues[3];
-			case 5:
+			case CREATEANDWAIT:
 				return symbolicValues[4];
-			case 6:
+			case DESTROY:
 				return symbolicValues[5];
                 };
                 return "unknown";

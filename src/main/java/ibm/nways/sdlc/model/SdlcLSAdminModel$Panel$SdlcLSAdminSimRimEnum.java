@@ -25,9 +25,9 @@ class SdlcLSAdminSimRimEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 1:
+			case NO:
 				return symbolicValues[0];
-			case 2:
+			case YES:
 				return symbolicValues[1];
                 };
                 return "unknown";

@@ -25,9 +25,9 @@ class SdlcLSAdminStateEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 1:
+			case INACTIVE:
 				return symbolicValues[0];
-			case 2:
+			case ACTIVE:
 				return symbolicValues[1];
                 };
                 return "unknown";

@@ -25,9 +25,9 @@ class SdlcLSOperDATMODEEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 1:
+			case HALF:
 				return symbolicValues[0];
-			case 2:
+			case FULL:
 				return symbolicValues[1];
                 };
                 return "unknown";

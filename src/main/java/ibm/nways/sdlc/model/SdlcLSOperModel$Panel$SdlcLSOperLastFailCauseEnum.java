@@ -47,21 +47,21 @@ class SdlcLSOperLastFailCauseEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 1:
+			case UNDEFINED:
 				return symbolicValues[0];
-			case 2:
+			case RXFRMR:
 				return symbolicValues[1];
-			case 3:
+			case TXFRMR:
 				return symbolicValues[2];
-			case 4:
+			case NORESPONSE:
 				return symbolicValues[3];
-			case 5:
+			case PROTOCOLERR:
 				return symbolicValues[4];
-			case 6:
+			case NOACTIVITY:
 				return symbolicValues[5];
-			case 7:
+			case RNRLIMIT:
 				return symbolicValues[6];
-			case 8:
+			case RETRIESEXPIRED:
 				return symbolicValues[7];
                 };
                 return "unknown";

@@ -25,9 +25,9 @@ class SdlcLSOperMODULOEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 8:
+			case EIGHT:
 				return symbolicValues[0];
-			case 128:
+			case ONETWENTYEIGHT:
 				return symbolicValues[1];
                 };
                 return "unknown";

@@ -28,11 +28,11 @@ class SdlcLSOperRoleEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 1:
+			case PRIMARY:
 				return symbolicValues[0];
-			case 2:
+			case SECONDARY:
 				return symbolicValues[1];
-			case 3:
+			case UNDEFINED:
 				return symbolicValues[2];
                 };
                 return "unknown";

@@ -34,13 +34,13 @@ class SdlcLSOperStateEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 1:
+			case DISCONTACTED:
 				return symbolicValues[0];
-			case 2:
+			case CONTACTPENDING:
 				return symbolicValues[1];
-			case 3:
+			case CONTACTED:
 				return symbolicValues[2];
-			case 4:
+			case DISCONTACTPENDING:
 				return symbolicValues[3];
                 };
                 return "unknown";

@@ -25,9 +25,9 @@ class SdlcLSOperXmitRcvCapEnum {
         public static String numericToSymbolic(int i)
         {
                 switch(i) {
-			case 1:
+			case TWA:
 				return symbolicValues[0];
-			case 2:
+			case TWS:
 				return symbolicValues[1];
                 };
                 return "unknown";

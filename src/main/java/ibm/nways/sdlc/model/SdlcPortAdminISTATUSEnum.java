@@ -16,7 +16,7 @@ public class SdlcPortAdminISTATUSEnum {
     /**
      * Entry i pairs with symbolicValues[i], so keep both arrays in the same order.
      */
-    public final static int numericValues[] = { 1, 2 };
+    public final static int numericValues[] = { INACTIVE, ACTIVE };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortAdminModel.Panel.SdlcPortAdminISTATUS.inactive",
@@ -27,8 +27,8 @@ public class SdlcPortAdminISTATUSEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
+          case INACTIVE: return symbolicValues[0];
+          case ACTIVE: return symbolicValues[1];
         }
         return "unknown";
 

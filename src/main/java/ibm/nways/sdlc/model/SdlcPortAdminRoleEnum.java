@@ -19,7 +19,7 @@ public class SdlcPortAdminRoleEnum {
      * Entry i pairs with symbolicValues[i], so adding a role means extending both arrays and the
      * switch together.
      */
-    public final static int numericValues[] = { 1, 2, 3 };
+    public final static int numericValues[] = { PRIMARY, SECONDARY, NEGOTIABLE };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortAdminModel.Panel.SdlcPortAdminRole.primary",
@@ -31,9 +31,9 @@ public class SdlcPortAdminRoleEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
-          case 3: return symbolicValues[2];
+          case PRIMARY: return symbolicValues[0];
+          case SECONDARY: return symbolicValues[1];
+          case NEGOTIABLE: return symbolicValues[2];
         }
         return "unknown";
 

@@ -16,7 +16,7 @@ public class SdlcPortAdminTopologyEnum {
     /**
      * Kept in the same order as symbolicValues, so position i names the value numericValues[i].
      */
-    public final static int numericValues[] = { 1, 2 };
+    public final static int numericValues[] = { POINTTOPOINT, MULTIPOINT };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortAdminModel.Panel.SdlcPortAdminTopology.pointToPoint",
@@ -27,8 +27,8 @@ public class SdlcPortAdminTopologyEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
+          case POINTTOPOINT: return symbolicValues[0];
+          case MULTIPOINT: return symbolicValues[1];
         }
         return "unknown";
 

@@ -16,7 +16,7 @@ public class SdlcPortAdminTypeEnum {
     /**
      * Same order as symbolicValues: index 0 is LEASED and index 1 is SWITCHED.
      */
-    public final static int numericValues[] = { 1, 2 };
+    public final static int numericValues[] = { LEASED, SWITCHED };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortAdminModel.Panel.SdlcPortAdminType.leased",
@@ -27,8 +27,8 @@ public class SdlcPortAdminTypeEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
+          case LEASED: return symbolicValues[0];
+          case SWITCHED: return symbolicValues[1];
         }
         return "unknown";
 

@@ -16,7 +16,7 @@ public class SdlcPortOperISTATUSEnum {
     /**
      * In the same order as symbolicValues, so both arrays must change together.
      */
-    public final static int numericValues[] = { 1, 2 };
+    public final static int numericValues[] = { INACTIVE, ACTIVE };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortOperModel.Panel.SdlcPortOperISTATUS.inactive",
@@ -28,8 +28,8 @@ public class SdlcPortOperISTATUSEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
+          case INACTIVE: return symbolicValues[0];
+          case ACTIVE: return symbolicValues[1];
         }
         return "unknown";
 

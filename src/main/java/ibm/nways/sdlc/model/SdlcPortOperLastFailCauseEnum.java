@@ -16,7 +16,7 @@ public class SdlcPortOperLastFailCauseEnum {
     /**
      * Position i corresponds to symbolicValues[i].
      */
-    public final static int numericValues[] = { 1, 2 };
+    public final static int numericValues[] = { UNDEFINED, PHYSICAL };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortOperModel.Panel.SdlcPortOperLastFailCause.undefined",
@@ -27,8 +27,8 @@ public class SdlcPortOperLastFailCauseEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
+          case UNDEFINED: return symbolicValues[0];
+          case PHYSICAL: return symbolicValues[1];
         }
         return "unknown";
 

@@ -19,7 +19,7 @@ public class SdlcPortOperRoleEnum {
      * Unlike the Admin role enum, value 3 here is UNDEFINED, not NEGOTIABLE, so the two sets are
      * not interchangeable.
      */
-    public final static int numericValues[] = { 1, 2, 3 };
+    public final static int numericValues[] = { PRIMARY, SECONDARY, UNDEFINED };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortOperModel.Panel.SdlcPortOperRole.primary",
@@ -31,9 +31,9 @@ public class SdlcPortOperRoleEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
-          case 3: return symbolicValues[2];
+          case PRIMARY: return symbolicValues[0];
+          case SECONDARY: return symbolicValues[1];
+          case UNDEFINED: return symbolicValues[2];
         }
         return "unknown";
 

@@ -19,7 +19,7 @@ public class SdlcPortOperSlowPollMethodEnum {
      * In the same order as symbolicValues. OTHER (3) is a mapped value, distinct from the
      * "unknown" fallback.
      */
-    public final static int numericValues[] = { 1, 2, 3 };
+    public final static int numericValues[] = { SERVLIM, POLLPAUSE, OTHER };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortOperModel.Panel.SdlcPortOperSlowPollMethod.servlim",
@@ -31,9 +31,9 @@ public class SdlcPortOperSlowPollMethodEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
-          case 3: return symbolicValues[2];
+          case SERVLIM: return symbolicValues[0];
+          case POLLPAUSE: return symbolicValues[1];
+          case OTHER: return symbolicValues[2];
         }
         return "unknown";
 

@@ -16,7 +16,7 @@ public class SdlcPortOperTopologyEnum {
     /**
      * Index i matches symbolicValues[i], so keep the two arrays and the switch in step.
      */
-    public final static int numericValues[] = { 1, 2 };
+    public final static int numericValues[] = { POINTTOPOINT, MULTIPOINT };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortOperModel.Panel.SdlcPortOperTopology.pointToPoint",
@@ -27,8 +27,8 @@ public class SdlcPortOperTopologyEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
+          case POINTTOPOINT: return symbolicValues[0];
+          case MULTIPOINT: return symbolicValues[1];
         }
         return "unknown";
 

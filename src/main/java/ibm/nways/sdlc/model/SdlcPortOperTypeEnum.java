@@ -16,7 +16,7 @@ public class SdlcPortOperTypeEnum {
     /**
      * Parallel to symbolicValues: numericValues[i] maps to symbolicValues[i].
      */
-    public final static int numericValues[] = { 1, 2 };
+    public final static int numericValues[] = { LEASED, SWITCHED };
 
     public final static String symbolicValues[] = {
     "ibm.nways.sdlc.model.SdlcPortOperModel.Panel.SdlcPortOperType.leased",
@@ -27,8 +27,8 @@ public class SdlcPortOperTypeEnum {
      */
     public static String numericToSymbolic(int numericValue) {
         switch (numericValue) {
-          case 1: return symbolicValues[0];
-          case 2: return symbolicValues[1];
+          case LEASED: return symbolicValues[0];
+          case SWITCHED: return symbolicValues[1];
         }
         return "unknown";
 
