@@ -6,7 +6,7 @@ public class RemAutoLineErrorsEnum
 	public final static int OFF = 2;
 	public final static int INVALID = 3;
 
-	public final static int[] numericValues = { 1, 2, 3 };
+	public final static int[] numericValues = { ON, OFF, INVALID };
 	public final static String[] symbolicValues = 
 	{ "ibm.nways.tokenring.model.RemStatusModel.Panel3.RemAutoLineErrors.on", 
 "ibm.nways.tokenring.model.RemStatusModel.Panel3.RemAutoLineErrors.off", 
@@ -21,17 +21,17 @@ public class RemAutoLineErrorsEnum
 		switch ( numericValue )
 		{
 
-			case 1:
+			case ON:
 			{
 				return symbolicValues[0];
 			}
 
-			case 2:
+			case OFF:
 			{
 				return symbolicValues[1];
 			}
 
-			case 3:
+			case INVALID:
 			{
 				return symbolicValues[2];
 			}

@@ -12,7 +12,7 @@ public class RemResetEnum
 	 * Keep this parallel with symbolicValues and the switch below; adding a code means adding a
 	 * key and a case.
 	 */
-	public final static int[] numericValues = { 1, 2, 3, 4, 5 };
+	public final static int[] numericValues = { REMSTARTRESET, REMRESETSTARTED, REMRESETCOMPLETE, REMRESETFAILED, INVALID };
 	public final static String[] symbolicValues = 
 	{ "ibm.nways.tokenring.model.RemStatusModel.Panel3.RemReset.remStartReset", 
 "ibm.nways.tokenring.model.RemStatusModel.Panel3.RemReset.remResetStarted", 
@@ -29,27 +29,27 @@ public class RemResetEnum
 		switch ( numericValue )
 		{
 
-			case 1:
+			case REMSTARTRESET:
 			{
 				return symbolicValues[0];
 			}
 
-			case 2:
+			case REMRESETSTARTED:
 			{
 				return symbolicValues[1];
 			}
 
-			case 3:
+			case REMRESETCOMPLETE:
 			{
 				return symbolicValues[2];
 			}
 
-			case 4:
+			case REMRESETFAILED:
 			{
 				return symbolicValues[3];
 			}
 
-			case 5:
+			case INVALID:
 			{
 				return symbolicValues[4];
 			}

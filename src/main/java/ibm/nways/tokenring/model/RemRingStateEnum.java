@@ -14,7 +14,7 @@ public class RemRingStateEnum
 	 * Codes run 1 to 7 in the same order as symbolicValues; inserting a state means shifting every
 	 * array index used in the switch below.
 	 */
-	public final static int[] numericValues = { 1, 2, 3, 4, 5, 6, 7 };
+	public final static int[] numericValues = { BEACONPREEMPTED, FAULTDOMAINNOTIMPLEMENTED, NOSTATIONLEFT, ONESTATIONLEFT, BOTHSTATIONSLEFT, PERMANENTBEACONING, NORMAL };
 	public final static String[] symbolicValues = 
 	{ "ibm.nways.tokenring.model.RemStatusModel.Panel3.RemRingState.beaconPreempted", 
 "ibm.nways.tokenring.model.RemStatusModel.Panel3.RemRingState.faultDomainNotImplemented", 
@@ -33,37 +33,37 @@ public class RemRingStateEnum
 		switch ( numericValue )
 		{
 
-			case 1:
+			case BEACONPREEMPTED:
 			{
 				return symbolicValues[0];
 			}
 
-			case 2:
+			case FAULTDOMAINNOTIMPLEMENTED:
 			{
 				return symbolicValues[1];
 			}
 
-			case 3:
+			case NOSTATIONLEFT:
 			{
 				return symbolicValues[2];
 			}
 
-			case 4:
+			case ONESTATIONLEFT:
 			{
 				return symbolicValues[3];
 			}
 
-			case 5:
+			case BOTHSTATIONSLEFT:
 			{
 				return symbolicValues[4];
 			}
 
-			case 6:
+			case PERMANENTBEACONING:
 			{
 				return symbolicValues[5];
 			}
 
-			case 7:
+			case NORMAL:
 			{
 				return symbolicValues[6];
 			}
