@@ -11,7 +11,7 @@ class LoadStatusEnum
     public final static int WARNING = 3;
 
     public final static int numericValues[] = {
-        1,2,3
+        UNKNOWN,NORMAL,WARNING
     };
 
     public final static String symbolicValues[] = {

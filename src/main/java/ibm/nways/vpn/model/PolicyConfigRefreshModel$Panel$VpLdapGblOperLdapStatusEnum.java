@@ -10,7 +10,7 @@ class VpLdapGblOperLdapStatusEnum
     public final static int FROM_SRAM_ONLY = 2;
 
     public final static int numericValues[] = {
-        1,2
+        FROM_SRAM_PLUS_LDAP,FROM_SRAM_ONLY
     };
 
     public final static String symbolicValues[] = {

@@ -13,7 +13,7 @@ class VpSysCurConfigSourceEnum
     public final static int LDAP = 5;
 
     public final static int numericValues[] = {
-        1,2,3,4,5
+        REFRESHINPROGRESS,NONE,SRAM_AND_LDAP,SRAM,LDAP
     };
 
     public final static String symbolicValues[] = {

@@ -10,7 +10,7 @@ class VpSysRefreshConfigEnum
     public final static int USING_ADMINISTRATIVE_PARAMETERS = 2;
 
     public final static int numericValues[] = {
-        1,2
+        USING_OPERATIONAL_PARAMETERS,USING_ADMINISTRATIVE_PARAMETERS
     };
 
     public final static String symbolicValues[] = {

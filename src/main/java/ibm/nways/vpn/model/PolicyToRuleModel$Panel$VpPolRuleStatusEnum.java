@@ -9,7 +9,7 @@ class VpPolRuleStatusEnum
     public final static int DISABLED = 2;
 
     public final static int numericValues[] = {
-        1,2
+        ENABLED,DISABLED
     };
 
     public final static String symbolicValues[] = {

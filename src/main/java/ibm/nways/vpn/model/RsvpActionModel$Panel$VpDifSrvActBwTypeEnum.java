@@ -9,7 +9,7 @@ class VpDifSrvActBwTypeEnum
     public final static int PERCENT = 2;
 
     public final static int numericValues[] = {
-        1,2
+        ABSOLUTE,PERCENT
     };
 
     public final static String symbolicValues[] = {

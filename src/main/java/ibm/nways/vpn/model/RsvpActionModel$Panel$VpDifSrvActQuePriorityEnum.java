@@ -9,7 +9,7 @@ class VpDifSrvActQuePriorityEnum
     public final static int BESTEFFORT = 2;
 
     public final static int numericValues[] = {
-        1,2
+        PREMIUM,BESTEFFORT
     };
 
     public final static String symbolicValues[] = {

@@ -16,7 +16,7 @@ class VpDifSrvActTransTosByteMaskEnum
     public final static int BIT0 = 7;
 
     public final static int numericValues[] = {
-        0,1,2,3,4,5,6,7
+        BIT7,BIT6,BIT5,BIT4,BIT3,BIT2,BIT1,BIT0
     };
 
     public final static String symbolicValues[] = {

@@ -9,7 +9,7 @@ class VpRsvpActPermissionEnum
     public final static int DENY = 2;
 
     public final static int numericValues[] = {
-        1,2
+        PERMIT,DENY
     };
 
     public final static String symbolicValues[] = {
