@@ -18,10 +18,10 @@ public class ModData138Model {
      * and 37 to symbolicValues[3].
      */
     public static final int numericValues[]= {
-	1,
-	10,
-	26,
-	37};
+	OKAY,
+	FATALERROR,
+	UNKNOWNSTATUS,
+	TRANSIENTERROR};
 
     public static final String symbolicValues[] = {
 	"ibm.nways.jdm8260.model.ModData138Model.Spec.ACARModEng1Status.okay",
@@ -33,10 +33,10 @@ public class ModData138Model {
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 10: return symbolicValues[1];
- case 26: return symbolicValues[2];
- case 37: return symbolicValues[3];
+ case OKAY: return symbolicValues[0];
+ case FATALERROR: return symbolicValues[1];
+ case UNKNOWNSTATUS: return symbolicValues[2];
+ case TRANSIENTERROR: return symbolicValues[3];
  }
  // Values in the gaps, such as 2 or 11, return "unknown".
  return "unknown";
@@ -73,24 +73,24 @@ public class ModData138Model {
      * hold 18 entries and must stay in the same order.
      */
     public static final int numericValues[]= {
-	1,
-	2,
-	3,
-	5,
-	6,
-	7,
-	8,
-	9,
-	10,
-	11,
-	12,
-	13,
-	14,
-	15,
-	16,
-	17,
-	18,
-	19};
+	CHIPCOM,
+	CISCO,
+	PILKINGTON,
+	DATABILITY,
+	IBM,
+	RAYCOM,
+	RETIX,
+	INTELLICOM,
+	CENTRUM,
+	DAVID,
+	AXON,
+	SHIVA,
+	SYNCRESEARCH,
+	WELLFLEET,
+	XYLOGICS,
+	OPENHUB,
+	ICOT,
+	MICROCOM};
 
     public static final String symbolicValues[] = {
 	"ibm.nways.jdm8260.model.ModData138Model.Spec.ACARModEng1Vendor.chipcom",
@@ -116,24 +116,24 @@ public class ModData138Model {
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 2: return symbolicValues[1];
- case 3: return symbolicValues[2];
- case 5: return symbolicValues[3];
- case 6: return symbolicValues[4];
- case 7: return symbolicValues[5];
- case 8: return symbolicValues[6];
- case 9: return symbolicValues[7];
- case 10: return symbolicValues[8];
- case 11: return symbolicValues[9];
- case 12: return symbolicValues[10];
- case 13: return symbolicValues[11];
- case 14: return symbolicValues[12];
- case 15: return symbolicValues[13];
- case 16: return symbolicValues[14];
- case 17: return symbolicValues[15];
- case 18: return symbolicValues[16];
- case 19: return symbolicValues[17];
+ case CHIPCOM: return symbolicValues[0];
+ case CISCO: return symbolicValues[1];
+ case PILKINGTON: return symbolicValues[2];
+ case DATABILITY: return symbolicValues[3];
+ case IBM: return symbolicValues[4];
+ case RAYCOM: return symbolicValues[5];
+ case RETIX: return symbolicValues[6];
+ case INTELLICOM: return symbolicValues[7];
+ case CENTRUM: return symbolicValues[8];
+ case DAVID: return symbolicValues[9];
+ case AXON: return symbolicValues[10];
+ case SHIVA: return symbolicValues[11];
+ case SYNCRESEARCH: return symbolicValues[12];
+ case WELLFLEET: return symbolicValues[13];
+ case XYLOGICS: return symbolicValues[14];
+ case OPENHUB: return symbolicValues[15];
+ case ICOT: return symbolicValues[16];
+ case MICROCOM: return symbolicValues[17];
  }
  // Code 4, code 0 and anything above 19 return "unknown".
  return "unknown";
@@ -152,10 +152,10 @@ public class ModData138Model {
      * and 37 to symbolicValues[3].
      */
     public static final int numericValues[]= {
-	1,
-	10,
-	26,
-	37};
+	OKAY,
+	FATALERROR,
+	UNKNOWNSTATUS,
+	TRANSIENTERROR};
 
     public static final String symbolicValues[] = {
 	"ibm.nways.jdm8260.model.ModData138Model.Spec.ACARModEng2Status.okay",
@@ -167,10 +167,10 @@ public class ModData138Model {
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 10: return symbolicValues[1];
- case 26: return symbolicValues[2];
- case 37: return symbolicValues[3];
+ case OKAY: return symbolicValues[0];
+ case FATALERROR: return symbolicValues[1];
+ case UNKNOWNSTATUS: return symbolicValues[2];
+ case TRANSIENTERROR: return symbolicValues[3];
  }
  // Values in the gaps, such as 2 or 11, return "unknown".
  return "unknown";
@@ -207,24 +207,24 @@ public class ModData138Model {
      * hold 18 entries and must stay in the same order.
      */
     public static final int numericValues[]= {
-	1,
-	2,
-	3,
-	5,
-	6,
-	7,
-	8,
-	9,
-	10,
-	11,
-	12,
-	13,
-	14,
-	15,
-	16,
-	17,
-	18,
-	19};
+	CHIPCOM,
+	CISCO,
+	PILKINGTON,
+	DATABILITY,
+	IBM,
+	RAYCOM,
+	RETIX,
+	INTELLICOM,
+	CENTRUM,
+	DAVID,
+	AXON,
+	SHIVA,
+	SYNCRESEARCH,
+	WELLFLEET,
+	XYLOGICS,
+	OPENHUB,
+	ICOT,
+	MICROCOM};
 
     public static final String symbolicValues[] = {
 	"ibm.nways.jdm8260.model.ModData138Model.Spec.ACARModEng2Vendor.chipcom",
@@ -250,24 +250,24 @@ public class ModData138Model {
     {
  switch(numeric)
  {
- case 1: return symbolicValues[0];
- case 2: return symbolicValues[1];
- case 3: return symbolicValues[2];
- case 5: return symbolicValues[3];
- case 6: return symbolicValues[4];
- case 7: return symbolicValues[5];
- case 8: return symbolicValues[6];
- case 9: return symbolicValues[7];
- case 10: return symbolicValues[8];
- case 11: return symbolicValues[9];
- case 12: return symbolicValues[10];
- case 13: return symbolicValues[11];
- case 14: return symbolicValues[12];
- case 15: return symbolicValues[13];
- case 16: return symbolicValues[14];
- case 17: return symbolicValues[15];
- case 18: return symbolicValues[16];
- case 19: return symbolicValues[17];
+ case CHIPCOM: return symbolicValues[0];
+ case CISCO: return symbolicValues[1];
+ case PILKINGTON: return symbolicValues[2];
+ case DATABILITY: return symbolicValues[3];
+ case IBM: return symbolicValues[4];
+ case RAYCOM: return symbolicValues[5];
+ case RETIX: return symbolicValues[6];
+ case INTELLICOM: return symbolicValues[7];
+ case CENTRUM: return symbolicValues[8];
+ case DAVID: return symbolicValues[9];
+ case AXON: return symbolicValues[10];
+ case SHIVA: return symbolicValues[11];
+ case SYNCRESEARCH: return symbolicValues[12];
+ case WELLFLEET: return symbolicValues[13];
+ case XYLOGICS: return symbolicValues[14];
+ case OPENHUB: return symbolicValues[15];
+ case ICOT: return symbolicValues[16];
+ case MICROCOM: return symbolicValues[17];
  }
  // Code 4, code 0 and anything above 19 return "unknown".
  return "unknown";
@@ -296,17 +296,17 @@ public class ModData138Model {
      * symbolicValues must keep this order.
      */
     public static final int numericValues[]= {
-	5,
-	6,
-	7,
-	8,
-	9,
-	10,
-	11,
-	12,
-	13,
-	14,
-	15};
+	CARD_8281_NOATM,
+	CARD_8281,
+	CARD_MSS,
+	CARD_VDM,
+	CARD_MAN,
+	CARD_LANSWITCH,
+	CARD_E1_T1,
+	CARD_E3,
+	CARD_DS3_T3,
+	CARD_OC3,
+	CARD_STM1};
 
     public static final String symbolicValues[] = {
 	"ibm.nways.jdm8260.model.ModData138Model.Spec.ACARModOEMType.card-8281-NoATM",
@@ -325,17 +325,17 @@ public class ModData138Model {
     {
  switch(numeric)
  {
- case 5: return symbolicValues[0];
- case 6: return symbolicValues[1];
- case 7: return symbolicValues[2];
- case 8: return symbolicValues[3];
- case 9: return symbolicValues[4];
- case 10: return symbolicValues[5];
- case 11: return symbolicValues[6];
- case 12: return symbolicValues[7];
- case 13: return symbolicValues[8];
- case 14: return symbolicValues[9];
- case 15: return symbolicValues[10];
+ case CARD_8281_NOATM: return symbolicValues[0];
+ case CARD_8281: return symbolicValues[1];
+ case CARD_MSS: return symbolicValues[2];
+ case CARD_VDM: return symbolicValues[3];
+ case CARD_MAN: return symbolicValues[4];
+ case CARD_LANSWITCH: return symbolicValues[5];
+ case CARD_E1_T1: return symbolicValues[6];
+ case CARD_E3: return symbolicValues[7];
+ case CARD_DS3_T3: return symbolicValues[8];
+ case CARD_OC3: return symbolicValues[9];
+ case CARD_STM1: return symbolicValues[10];
  }
  // Codes 0 to 4 and anything above 15 return "unknown".
  return "unknown";

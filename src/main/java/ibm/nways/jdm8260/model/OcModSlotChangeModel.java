@@ -157,125 +157,125 @@ class ModTypeEnum {
 	 * not by looking codes up here.
 	 */
 	public static final int[] numericValues = {
-		1,
-		2,
-		3,
-		4,
-		5,
-		6,
-		7,
-		8,
-		9,
-		10,
-		11,
-		12,
-		13,
-		14,
-		15,
-		16,
-		17,
-		18,
-		19,
-		20,
-		21,
-		22,
-		23,
-		24,
-		25,
-		26,
-		27,
-		28,
-		29,
-		30,
-		31,
-		32,
-		33,
-		35,
-		36,
-		37,
-		38,
-		40,
-		42,
-		43,
-		44,
-		45,
-		46,
-		47,
-		48,
-		49,
-		50,
-		51,
-		59,
-		60,
-		61,
-		62,
-		63,
-		64,
-		65,
-		67,
-		68,
-		69,
-		70,
-		71,
-		72,
-		73,
-		74,
-		77,
-		84,
-		85,
-		90,
-		91,
-		92,
-		93,
-		94,
-		95,
-		96,
-		97,
-		98,
-		99,
-		105,
-		106,
-		107,
-		119,
-		122,
-		123,
-		125,
-		126,
-		128,
-		129,
-		132,
-		133,
-		134,
-		135,
-		136,
-		137,
-		138,
-		139,
-		140,
-		147,
-		148,
-		152,
-		153,
-		154,
-		155,
-		156,
-		157,
-		158,
-		159,
-		160,
-		161,
-		164,
-		165,
-		166,
-		167,
-		168,
-		169,
-		170,
-		175,
-		177,
-		180,
-		181,
-		255,
+		MODULE_UNMANAGEABLE,
+		MODULE_UNKNOWN,
+		MODULE_CNNNS_CTL,
+		MODULE_ENNMS_MGT,
+		MODULE_ENNMS_FIB,
+		MODULE_ENNMS_UTP,
+		MODULE_ENNMS_RJ45S,
+		MODULE_ENNMS_BNC,
+		MODULE_EENNPS_BRG,
+		MODULE_ESNNPS_RTR,
+		MODULE_EENNPS_RTR,
+		MODULE_ENNPS_AUIF,
+		MODULE_ENNPS_AUIM,
+		MODULE_T08MS_RJ45S,
+		MODULE_ENNPS_FIB,
+		MODULE_ENNPS_FBP,
+		MODULE_ENNMS_TELCO,
+		MODULE_ENNPS_TELCO,
+		MODULE_TNNMS_RJ45S,
+		MODULE_TNNMS_FIB,
+		MODULE_ENNMS_TS,
+		MODULE_ENNMS_FOIRL,
+		MODULE_CNNNS_RCTL,
+		MODULE_ENNPS_FB,
+		MODULE_FNNMS_MGT,
+		MODULE_FNNMS_FBMIC,
+		MODULE_FNNMS_ST,
+		MODULE_FNNMS_DB9,
+		MODULE_ENNCS_TELCO,
+		MODULE_TNNPS_BRG,
+		MODULE_EE06PS_BRG,
+		MODULE_TNNMS_MGT,
+		MODULE_CNNNS_HCTL,
+		MODULE_EC,
+		MODULE_T20MS,
+		MODULE_T18MSA,
+		MODULE_T18PSA,
+		MODULE_T10R_F,
+		MODULE_67NNM_6E,
+		MODULE_DMM,
+		MODULE_T_MAC,
+		MODULE_E_MAC,
+		MODULE_E10PS_FB,
+		MODULE_E24PS_6,
+		MODULE_ENNMS_TELCOS,
+		MODULE_HT_MAC,
+		MODULE_RCTL_8000,
+		MODULE_CNNNS_RCLS,
+		MODULE_TNNMS_CR,
+		MODULE_ENNPS_TP,
+		MODULE_E_SEC,
+		MODULE_TNNMS_EC,
+		MODULE_T50_TC,
+		MODULE_E50_EC,
+		MODULE_TNNMS_TDDI,
+		MODULE_TNNMS_ATP_RJ45S,
+		MODULE_RMON_EMP,
+		MODULE_TNNNW_MGT,
+		MODULE_TNNNW_EXP,
+		MODULE_A4_FB100_MIC,
+		MODULE_64NNM_25_TP,
+		MODULE_E04M_MOD,
+		MODULE_E36CS_TP,
+		MODULE_A_CPSW,
+		MODULE_TNNNW_FRIRO,
+		MODULE_TNNNW_CRIRO,
+		MODULE_E3_BNC,
+		MODULE_E3_AUIF,
+		MODULE_E3_AUIM,
+		MODULE_E2_FB,
+		MODULE_E4_TPP,
+		MODULE_5104R_WFN,
+		MODULE_66NNM_LS,
+		MODULE_HEE_MAC,
+		MODULE_C01NW_DEK,
+		MODULE_E60EC,
+		MODULE_ADMM,
+		MODULE_ARCTL_8000,
+		MODULE_66NNM_LS2,
+		MODULE_67NNR_TCS,
+		MODULE_ENNMS_RJ45SCP,
+		MODULE_64NNM_155,
+		MODULE_64NNM_100_SC,
+		MODULE_64NND_155_MMF,
+		MODULE_T10R_C,
+		MODULE_62NNM_QFR,
+		MODULE_64NND_155_SMF,
+		MODULE_64NND_155RJ_TP,
+		MODULE_64NND_155D9_STP,
+		MODULE_64NNB_RJ45,
+		MODULE_64NNU_2RJ,
+		MODULE_67NNR_ECS,
+		MODULE_64NNM_CAR,
+		MODULE_66NNM_LASM,
+		MODULE_965NNM_SM,
+		MODULE_96512M_TX,
+		MODULE_96513M_TXFX,
+		MODULE_65NNM_TR,
+		MODULE_64NNM_155_3P,
+		MODULE_64NNM_CARPO_1S,
+		MODULE_64NNM_CARPO_2S,
+		MODULE_64NNM_CARPO_3S,
+		MODULE_6608M_SM,
+		MODULE_64NND_155UPLINK_SMF,
+		MODULE_64NND_155UPLINK_MMF,
+		MODULE_64NND_155UPLINK_TP,
+		MODULE_64NNM_CAR_15,
+		MODULE_64NNM_4P155_CUSTOM,
+		MODULE_64NNM_4P155_MMF,
+		MODULE_64NNM_CARRIER_GG1,
+		MODULE_64NNM_CARRIER_GG2,
+		MODULE_64NNM_CPSW_MONO,
+		MODULE_64NNM_CPSW_BI,
+		MODULE_64NNM_CPSW_ENHANCED,
+		MODULE_66NNM_LS_GIGA,
+		MODULE_64NNM_CARRIER_GG25GENERIC,
+		MODULE_64NNM_CARRIER_GG25SYMETRIC,
+		MODULE_64NNM_CARRIER_GG25ASYM,
+		MODULE_NOT_INSTALLED,
 	};
 	
 	/**
@@ -415,248 +415,248 @@ class ModTypeEnum {
 		// Inserting a code in the middle of the arrays shifts every later index by one, so every
 		// case after that point needs its index renumbered.
 		switch(numeric) {
-			case 1:
+			case MODULE_UNMANAGEABLE:
 				return symbolicValues[0];
-			case 2:
+			case MODULE_UNKNOWN:
 				return symbolicValues[1];
-			case 3:
+			case MODULE_CNNNS_CTL:
 				return symbolicValues[2];
-			case 4:
+			case MODULE_ENNMS_MGT:
 				return symbolicValues[3];
-			case 5:
+			case MODULE_ENNMS_FIB:
 				return symbolicValues[4];
-			case 6:
+			case MODULE_ENNMS_UTP:
 				return symbolicValues[5];
-			case 7:
+			case MODULE_ENNMS_RJ45S:
 				return symbolicValues[6];
-			case 8:
+			case MODULE_ENNMS_BNC:
 				return symbolicValues[7];
-			case 9:
+			case MODULE_EENNPS_BRG:
 				return symbolicValues[8];
-			case 10:
+			case MODULE_ESNNPS_RTR:
 				return symbolicValues[9];
-			case 11:
+			case MODULE_EENNPS_RTR:
 				return symbolicValues[10];
-			case 12:
+			case MODULE_ENNPS_AUIF:
 				return symbolicValues[11];
-			case 13:
+			case MODULE_ENNPS_AUIM:
 				return symbolicValues[12];
-			case 14:
+			case MODULE_T08MS_RJ45S:
 				return symbolicValues[13];
-			case 15:
+			case MODULE_ENNPS_FIB:
 				return symbolicValues[14];
-			case 16:
+			case MODULE_ENNPS_FBP:
 				return symbolicValues[15];
-			case 17:
+			case MODULE_ENNMS_TELCO:
 				return symbolicValues[16];
-			case 18:
+			case MODULE_ENNPS_TELCO:
 				return symbolicValues[17];
-			case 19:
+			case MODULE_TNNMS_RJ45S:
 				return symbolicValues[18];
-			case 20:
+			case MODULE_TNNMS_FIB:
 				return symbolicValues[19];
-			case 21:
+			case MODULE_ENNMS_TS:
 				return symbolicValues[20];
-			case 22:
+			case MODULE_ENNMS_FOIRL:
 				return symbolicValues[21];
-			case 23:
+			case MODULE_CNNNS_RCTL:
 				return symbolicValues[22];
-			case 24:
+			case MODULE_ENNPS_FB:
 				return symbolicValues[23];
-			case 25:
+			case MODULE_FNNMS_MGT:
 				return symbolicValues[24];
-			case 26:
+			case MODULE_FNNMS_FBMIC:
 				return symbolicValues[25];
-			case 27:
+			case MODULE_FNNMS_ST:
 				return symbolicValues[26];
-			case 28:
+			case MODULE_FNNMS_DB9:
 				return symbolicValues[27];
-			case 29:
+			case MODULE_ENNCS_TELCO:
 				return symbolicValues[28];
-			case 30:
+			case MODULE_TNNPS_BRG:
 				return symbolicValues[29];
-			case 31:
+			case MODULE_EE06PS_BRG:
 				return symbolicValues[30];
-			case 32:
+			case MODULE_TNNMS_MGT:
 				return symbolicValues[31];
-			case 33:
+			case MODULE_CNNNS_HCTL:
 				return symbolicValues[32];
 			// Worked case: code 35 reads index 33 because 34 is skipped. Every later case carries
 			// the offset built up from all earlier gaps.
-			case 35:
+			case MODULE_EC:
 				return symbolicValues[33];
-			case 36:
+			case MODULE_T20MS:
 				return symbolicValues[34];
-			case 37:
+			case MODULE_T18MSA:
 				return symbolicValues[35];
-			case 38:
+			case MODULE_T18PSA:
 				return symbolicValues[36];
-			case 40:
+			case MODULE_T10R_F:
 				return symbolicValues[37];
-			case 42:
+			case MODULE_67NNM_6E:
 				return symbolicValues[38];
-			case 43:
+			case MODULE_DMM:
 				return symbolicValues[39];
-			case 44:
+			case MODULE_T_MAC:
 				return symbolicValues[40];
-			case 45:
+			case MODULE_E_MAC:
 				return symbolicValues[41];
-			case 46:
+			case MODULE_E10PS_FB:
 				return symbolicValues[42];
-			case 47:
+			case MODULE_E24PS_6:
 				return symbolicValues[43];
-			case 48:
+			case MODULE_ENNMS_TELCOS:
 				return symbolicValues[44];
-			case 49:
+			case MODULE_HT_MAC:
 				return symbolicValues[45];
-			case 50:
+			case MODULE_RCTL_8000:
 				return symbolicValues[46];
-			case 51:
+			case MODULE_CNNNS_RCLS:
 				return symbolicValues[47];
-			case 59:
+			case MODULE_TNNMS_CR:
 				return symbolicValues[48];
-			case 60:
+			case MODULE_ENNPS_TP:
 				return symbolicValues[49];
-			case 61:
+			case MODULE_E_SEC:
 				return symbolicValues[50];
-			case 62:
+			case MODULE_TNNMS_EC:
 				return symbolicValues[51];
-			case 63:
+			case MODULE_T50_TC:
 				return symbolicValues[52];
-			case 64:
+			case MODULE_E50_EC:
 				return symbolicValues[53];
-			case 65:
+			case MODULE_TNNMS_TDDI:
 				return symbolicValues[54];
-			case 67:
+			case MODULE_TNNMS_ATP_RJ45S:
 				return symbolicValues[55];
-			case 68:
+			case MODULE_RMON_EMP:
 				return symbolicValues[56];
-			case 69:
+			case MODULE_TNNNW_MGT:
 				return symbolicValues[57];
-			case 70:
+			case MODULE_TNNNW_EXP:
 				return symbolicValues[58];
-			case 71:
+			case MODULE_A4_FB100_MIC:
 				return symbolicValues[59];
-			case 72:
+			case MODULE_64NNM_25_TP:
 				return symbolicValues[60];
-			case 73:
+			case MODULE_E04M_MOD:
 				return symbolicValues[61];
-			case 74:
+			case MODULE_E36CS_TP:
 				return symbolicValues[62];
-			case 77:
+			case MODULE_A_CPSW:
 				return symbolicValues[63];
-			case 84:
+			case MODULE_TNNNW_FRIRO:
 				return symbolicValues[64];
-			case 85:
+			case MODULE_TNNNW_CRIRO:
 				return symbolicValues[65];
-			case 90:
+			case MODULE_E3_BNC:
 				return symbolicValues[66];
-			case 91:
+			case MODULE_E3_AUIF:
 				return symbolicValues[67];
-			case 92:
+			case MODULE_E3_AUIM:
 				return symbolicValues[68];
-			case 93:
+			case MODULE_E2_FB:
 				return symbolicValues[69];
-			case 94:
+			case MODULE_E4_TPP:
 				return symbolicValues[70];
-			case 95:
+			case MODULE_5104R_WFN:
 				return symbolicValues[71];
-			case 96:
+			case MODULE_66NNM_LS:
 				return symbolicValues[72];
-			case 97:
+			case MODULE_HEE_MAC:
 				return symbolicValues[73];
-			case 98:
+			case MODULE_C01NW_DEK:
 				return symbolicValues[74];
-			case 99:
+			case MODULE_E60EC:
 				return symbolicValues[75];
 			// By here the offset is 29: code 105 reads index 76.
-			case 105:
+			case MODULE_ADMM:
 				return symbolicValues[76];
-			case 106:
+			case MODULE_ARCTL_8000:
 				return symbolicValues[77];
-			case 107:
+			case MODULE_66NNM_LS2:
 				return symbolicValues[78];
-			case 119:
+			case MODULE_67NNR_TCS:
 				return symbolicValues[79];
-			case 122:
+			case MODULE_ENNMS_RJ45SCP:
 				return symbolicValues[80];
-			case 123:
+			case MODULE_64NNM_155:
 				return symbolicValues[81];
-			case 125:
+			case MODULE_64NNM_100_SC:
 				return symbolicValues[82];
-			case 126:
+			case MODULE_64NND_155_MMF:
 				return symbolicValues[83];
-			case 128:
+			case MODULE_T10R_C:
 				return symbolicValues[84];
-			case 129:
+			case MODULE_62NNM_QFR:
 				return symbolicValues[85];
-			case 132:
+			case MODULE_64NND_155_SMF:
 				return symbolicValues[86];
-			case 133:
+			case MODULE_64NND_155RJ_TP:
 				return symbolicValues[87];
-			case 134:
+			case MODULE_64NND_155D9_STP:
 				return symbolicValues[88];
-			case 135:
+			case MODULE_64NNB_RJ45:
 				return symbolicValues[89];
-			case 136:
+			case MODULE_64NNU_2RJ:
 				return symbolicValues[90];
-			case 137:
+			case MODULE_67NNR_ECS:
 				return symbolicValues[91];
-			case 138:
+			case MODULE_64NNM_CAR:
 				return symbolicValues[92];
-			case 139:
+			case MODULE_66NNM_LASM:
 				return symbolicValues[93];
-			case 140:
+			case MODULE_965NNM_SM:
 				return symbolicValues[94];
-			case 147:
+			case MODULE_96512M_TX:
 				return symbolicValues[95];
-			case 148:
+			case MODULE_96513M_TXFX:
 				return symbolicValues[96];
-			case 152:
+			case MODULE_65NNM_TR:
 				return symbolicValues[97];
-			case 153:
+			case MODULE_64NNM_155_3P:
 				return symbolicValues[98];
-			case 154:
+			case MODULE_64NNM_CARPO_1S:
 				return symbolicValues[99];
-			case 155:
+			case MODULE_64NNM_CARPO_2S:
 				return symbolicValues[100];
-			case 156:
+			case MODULE_64NNM_CARPO_3S:
 				return symbolicValues[101];
-			case 157:
+			case MODULE_6608M_SM:
 				return symbolicValues[102];
-			case 158:
+			case MODULE_64NND_155UPLINK_SMF:
 				return symbolicValues[103];
-			case 159:
+			case MODULE_64NND_155UPLINK_MMF:
 				return symbolicValues[104];
-			case 160:
+			case MODULE_64NND_155UPLINK_TP:
 				return symbolicValues[105];
-			case 161:
+			case MODULE_64NNM_CAR_15:
 				return symbolicValues[106];
-			case 164:
+			case MODULE_64NNM_4P155_CUSTOM:
 				return symbolicValues[107];
-			case 165:
+			case MODULE_64NNM_4P155_MMF:
 				return symbolicValues[108];
-			case 166:
+			case MODULE_64NNM_CARRIER_GG1:
 				return symbolicValues[109];
-			case 167:
+			case MODULE_64NNM_CARRIER_GG2:
 				return symbolicValues[110];
-			case 168:
+			case MODULE_64NNM_CPSW_MONO:
 				return symbolicValues[111];
-			case 169:
+			case MODULE_64NNM_CPSW_BI:
 				return symbolicValues[112];
-			case 170:
+			case MODULE_64NNM_CPSW_ENHANCED:
 				return symbolicValues[113];
-			case 175:
+			case MODULE_66NNM_LS_GIGA:
 				return symbolicValues[114];
-			case 177:
+			case MODULE_64NNM_CARRIER_GG25GENERIC:
 				return symbolicValues[115];
-			case 180:
+			case MODULE_64NNM_CARRIER_GG25SYMETRIC:
 				return symbolicValues[116];
-			case 181:
+			case MODULE_64NNM_CARRIER_GG25ASYM:
 				return symbolicValues[117];
 			// 255 reads index 118, the last slot. A new trailing array entry stays unreachable
 			// without a matching case.
-			case 255:
+			case MODULE_NOT_INSTALLED:
 				return symbolicValues[118];
 			// Unlike every other result, this string has no package prefix, so callers cannot
 			// treat all results as keys of one shape.

@@ -43,15 +43,15 @@ class MCBPortMauNeighborEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case A:
 				return symbolicValues[0];
-			case 2:
+			case B:
 				return symbolicValues[1];
-			case 3:
+			case SLAVE:
 				return symbolicValues[2];
-			case 4:
+			case MASTER:
 				return symbolicValues[3];
-			case 5:
+			case UNKNOWN:
 				return symbolicValues[4];
 		}
 		return "unknown";
@@ -89,13 +89,13 @@ class MICBPortMauConfigEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case A:
 				return symbolicValues[0];
-			case 2:
+			case B:
 				return symbolicValues[1];
-			case 3:
+			case SLAVE:
 				return symbolicValues[2];
-			case 4:
+			case MASTER:
 				return symbolicValues[3];
 		}
 		return "unknown";
@@ -133,13 +133,13 @@ class MICBPortMauConnectStateEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case DISABLED:
 				return symbolicValues[0];
-			case 2:
+			case CONNECTING:
 				return symbolicValues[1];
-			case 3:
+			case STANDBY:
 				return symbolicValues[2];
-			case 4:
+			case ACTIVE:
 				return symbolicValues[3];
 		}
 		return "unknown";
@@ -167,9 +167,9 @@ class MICBPortMauLerConditionEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case BAD:
 				return symbolicValues[0];
-			case 2:
+			case OKAY:
 				return symbolicValues[1];
 		}
 		return "unknown";
@@ -203,11 +203,11 @@ class MICBPortMauPCWithholdEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case NONE:
 				return symbolicValues[0];
-			case 2:
+			case M_M:
 				return symbolicValues[1];
-			case 3:
+			case OTHER:
 				return symbolicValues[2];
 		}
 		return "unknown";
@@ -263,23 +263,23 @@ class MICBPortMauPcmStateEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case PC0:
 				return symbolicValues[0];
-			case 2:
+			case PC1:
 				return symbolicValues[1];
-			case 3:
+			case PC2:
 				return symbolicValues[2];
-			case 4:
+			case PC3:
 				return symbolicValues[3];
-			case 6:
+			case PC5:
 				return symbolicValues[4];
-			case 7:
+			case PC6:
 				return symbolicValues[5];
-			case 8:
+			case PC7:
 				return symbolicValues[6];
-			case 9:
+			case PC8:
 				return symbolicValues[7];
-			case 10:
+			case PC9:
 				return symbolicValues[8];
 		}
 		return "unknown";
@@ -334,21 +334,21 @@ class PortConnectorEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case BACKPLANE:
 				return symbolicValues[0];
-			case 7:
+			case TELCO:
 				return symbolicValues[1];
-			case 8:
+			case RJ45:
 				return symbolicValues[2];
-			case 13:
+			case FIBER_ST:
 				return symbolicValues[3];
-			case 14:
+			case FIBER_MIC:
 				return symbolicValues[4];
-			case 16:
+			case UNSPECIFIED_CONN:
 				return symbolicValues[5];
-			case 18:
+			case FIBER_SC:
 				return symbolicValues[6];
-			case 26:
+			case VIRTUAL:
 				return symbolicValues[7];
 		}
 		return "unknown";
@@ -389,15 +389,15 @@ class PortMauAdminStateEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case ENABLED:
 				return symbolicValues[0];
-			case 2:
+			case DISABLED:
 				return symbolicValues[1];
-			case 3:
+			case REDUNDANT_PRIMARY:
 				return symbolicValues[2];
-			case 4:
+			case REDUNDANT_BACKUP:
 				return symbolicValues[3];
-			case 5:
+			case BACKUP_DISABLED:
 				return symbolicValues[4];
 		}
 		return "unknown";
@@ -425,9 +425,9 @@ class PortMauAlertModeEnum {
 
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case ENABLE:
 				return symbolicValues[0];
-			case 2:
+			case DISABLE:
 				return symbolicValues[1];
 		}
 		return "unknown";
@@ -462,11 +462,11 @@ class PortMauPaceModeEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case ENABLE:
 				return symbolicValues[0];
-			case 2:
+			case DISABLE:
 				return symbolicValues[1];
-			case 3:
+			case NOT_APPLICABLE:
 				return symbolicValues[2];
 		}
 		return "unknown";
@@ -528,27 +528,27 @@ class PortMauStatusEnum {
 	 */
 	public static String numericToSymbolic(int i) {
 		switch(i) {
-			case 1:
+			case OKAY:
 				return symbolicValues[0];
-			case 2:
+			case LINKFAILURE:
 				return symbolicValues[1];
-			case 3:
+			case JABBER:
 				return symbolicValues[2];
-			case 4:
+			case REMOTELINKFAILURE:
 				return symbolicValues[3];
-			case 7:
+			case LOWLIGHT:
 				return symbolicValues[4];
-			case 10:
+			case FATALERROR:
 				return symbolicValues[5];
-			case 11:
+			case PARTITION:
 				return symbolicValues[6];
-			case 19:
+			case OKAY_STANDBY:
 				return symbolicValues[7];
-			case 22:
+			case OFF:
 				return symbolicValues[8];
-			case 23:
+			case CONNECTING:
 				return symbolicValues[9];
-			case 24:
+			case BACKUP_LINK:
 				return symbolicValues[10];
 		}
 		return "unknown";
