@@ -140,10 +140,11 @@ public class RowMultSstDecoder
    * if none of the values are present, or an array with length >=1 if any
    * values were found
    * @param values the byte array with data
-   * @param readLimit ignored in this version
+   * @param slot the row's slot index, ignored in this version
+   * @param subSlot the row's subslot index, ignored in this version
    */
-  public final ModelInfo[] decode(byte[] values, int readOffset,
-                                  int readLimit, 
+  public final ModelInfo[] decode(byte[] values, int slot,
+                                  int subSlot, 
                                   String[] containment,
                                   String[] indexesIds, 
                                   String[][] attrIds,
