@@ -32,9 +32,9 @@ public class PHashtable extends Hashtable
   /**
    * The key of an entry filed by its three parts (host, type, instance).
    */
-  public static String createKey(String a, String b, String c)
+  public static String createKey(String host, String type, String instance)
   {
-    return a + "/" + b + "/" + c;
+    return host + "/" + type + "/" + instance;
   }
 
   /**
