@@ -23,7 +23,7 @@ public class HexInput extends StringInput {
 
     public Object getValue() {
         byte[] bytes = parse(getText());
-        return bytes == null ? (Object) getText() : new OctetString(bytes);
+        return bytes == null ? getText() : new OctetString(bytes);
     }
 
     public void setValue(Object value) {
