@@ -73,21 +73,21 @@ public class SingleChoiceInput extends Choice implements JDMInput, JDMChoice {
     public void setValue(Object value) {
         Object sym = (value == null) ? null : int2sym.get(value);
         if (value != null && otherValue != null && sym2int.get(otherValue.toString()) == null)
-            remove0(otherValue.toString());
+            removeIfPresent(otherValue.toString());
         if (sym != null) {
             otherValue = null;
             select(sym.toString());
         } else if (value != null) {
             otherValue = value;
             if (sym2int.get(value.toString()) == null) {
-                remove0(value.toString());
+                removeIfPresent(value.toString());
                 add(value.toString());
             }
             select(value.toString());
         }
     }
 
-    private void remove0(String item) {
+    private void removeIfPresent(String item) {
         try {
             remove(item);
         } catch (IllegalArgumentException e) {
