@@ -1166,11 +1166,11 @@ public class LocalModel implements Disposable, AddressChangeListener
         // Keeps the walk inside this model's subtree. Once a returned row has no row OID, or its
         // OID no longer starts with this model's index OID, the walk is over.
         if (getIndexOID() != null) {
-          OID temp = getRowID(mi);
-          if (temp == null) {
+          OID rowOid = getRowID(mi);
+          if (rowOid == null) {
             return null;
           }
-          if (!temp.startsWith(getIndexOID())) {
+          if (!rowOid.startsWith(getIndexOID())) {
             return null;
           }
         }
@@ -1312,14 +1312,14 @@ public class LocalModel implements Disposable, AddressChangeListener
       return null;
     }
     LocalModel value = null;
-    OID temp = getRowID(mi);
+    OID rowOid = getRowID(mi);
 
-    if (temp == null) {
+    if (rowOid == null) {
       return null;
     }
 
     if (getIndexOID() != null) {
-      if (!temp.startsWith(getIndexOID())) {
+      if (!rowOid.startsWith(getIndexOID())) {
         return null;
       }
     }
@@ -1334,11 +1334,11 @@ public class LocalModel implements Disposable, AddressChangeListener
       // Position in OID order decides monitoring. A row not stored yet is inserted only long
       // enough to read where it would fall, then removed, so this lookup leaves rows as it was.
       // For example, with rows 1.1 and 1.3 stored, 1.2 gets index 1.
-      index = rows.indexOf(temp);
+      index = rows.indexOf(rowOid);
       if (index == -1) {
-        rows.setObject(temp, this);
-        index = rows.indexOf(temp);
-        rows.deleteObject(temp);
+        rows.setObject(rowOid, this);
+        index = rows.indexOf(rowOid);
+        rows.deleteObject(rowOid);
       }
     }
 
@@ -1377,8 +1377,8 @@ public class LocalModel implements Disposable, AddressChangeListener
   }
 
   public LocalModel getRow(ModelInfo mi) {
-    OID temp = getRowID(mi);
-    if (temp == null) {
+    OID rowOid = getRowID(mi);
+    if (rowOid == null) {
       return null;
     }
     if (localTableFilterItems != null) {
@@ -1389,7 +1389,7 @@ public class LocalModel implements Disposable, AddressChangeListener
         return null;
       }
     }
-    return getRow(temp, instr.getIndexFromInfo(mi));
+    return getRow(rowOid, instr.getIndexFromInfo(mi));
   }
 
   public boolean filterRogueModelInfo(ModelInfo mi) {
@@ -1748,11 +1748,11 @@ public class LocalModel implements Disposable, AddressChangeListener
     // Builds the key from the instrumentation class name. Parts equal to ibm, nways or model are
     // dropped, a trailing SnmpInstr (9 characters) is cut, and the remaining parts are joined with
     // dots before the tag. For example, a.model.b.CSnmpInstr with tag x gives a.b.C.x.
-    String temp = instr.getClass().getName();
+    String className = instr.getClass().getName();
     String arrayName = "";
     boolean first = true;
 
-    StringTokenizer st = new StringTokenizer(temp, ".");
+    StringTokenizer st = new StringTokenizer(className, ".");
     int count = st.countTokens();
     for (int i = 0; i < count; i++) {
       String token = st.nextToken();
@@ -1795,11 +1795,11 @@ public class LocalModel implements Disposable, AddressChangeListener
     * us to have knobs specific to a particular kind of
     * model...
     */
-    String temp = instr.getClass().getName();
+    String className = instr.getClass().getName();
     // This key must match the one savePersistentInfo builds, or saved values will not be found.
     String arrayName = "";
     boolean first = true;
-    StringTokenizer st = new StringTokenizer(temp, ".");
+    StringTokenizer st = new StringTokenizer(className, ".");
     int count = st.countTokens();
     for (int i = 0; i < count; i++) {
       String token = st.nextToken();
