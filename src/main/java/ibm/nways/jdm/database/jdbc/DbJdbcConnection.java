@@ -397,8 +397,6 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
 
         sql.append("CREATE TABLE ").append(tid.getTableName()).append(" (");
 
-        Object any = null;
-
         e = columnSet.getColumns();
 
         while (e.hasMoreElements()) {
@@ -528,8 +526,6 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
         StringBuffer multipleInsertColumnBuffer = new StringBuffer().append("INSERT INTO ").append(tid.getTableName()).append(" (");
         StringBuffer multipleInsertSpecificBuffer = new StringBuffer().append("VALUES (");
         StringBuffer columnValuesBuffer = null;
-
-        Object any = null;
 
         // In order to save a CPU cycle when combining these rows, 
         // the maximum allowable length is determined before
@@ -683,8 +679,6 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
         Enumeration e = null;
 
         sql.append("UPDATE ").append(tid.getTableName()).append(" SET ");
-
-        Object any = null;
 
         e = columnSet.getColumns();
 

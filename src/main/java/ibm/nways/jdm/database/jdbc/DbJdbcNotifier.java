@@ -48,8 +48,6 @@ class DbJdbcNotifier implements Runnable {
     Enumeration e = null;
     DbListener listener;
     
-    Object any = null;
-    
     for (;;) {
 
       event = connection.getNextNotifyEvent();
