@@ -35,8 +35,6 @@ public class DbJdbcDB2NetworkConnection extends DbJdbcConnection
     private DbJdbcConnectionKey checkConnection(DbJdbcDB2ConnectionID connectionID, DbJdbcAuthority authority)
         throws SQLException
     {
-        DbJdbcConnectionKey key = null;
-        key = connectToDatabase(connectionID, authority);
-        return key;
+        return connectToDatabase(connectionID, authority);
     }
 }//DbJdbcDB2NetworkConnection

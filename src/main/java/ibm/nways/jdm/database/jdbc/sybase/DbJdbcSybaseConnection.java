@@ -72,8 +72,6 @@ public class DbJdbcSybaseConnection
                                               DbJdbcAuthority givenAuth)
     throws SQLException
   {
-      DbJdbcConnectionKey key = null;
-
       // This resolves to the two-argument connectToDatabase inherited from the superclass, not to
       // the four-argument method above, so the two do not recurse.
       return connectToDatabase(givenid, givenAuth);                                  
