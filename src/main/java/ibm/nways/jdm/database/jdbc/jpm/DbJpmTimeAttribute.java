@@ -19,13 +19,13 @@ public class DbJpmTimeAttribute extends DbJdbcColumn
    /**
     * The argument is the time text stored in the string-typed AQUIRED_TIME column.
     */
-   public DbJpmTimeAttribute(String objectName)
+   public DbJpmTimeAttribute(String time)
    {
       this();
 
       try
       {
-         setColumnValue(new DbJdbcValue(objectName));
+         setColumnValue(new DbJdbcValue(time));
       }
       catch (DbInvalidValueTypeException e)
       {
