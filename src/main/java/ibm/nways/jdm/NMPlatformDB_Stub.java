@@ -27,7 +27,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    private static final Operation[] operations;
    /**
-    * Same value as the literal passed to every newCall below. The receiving side compares it with
+    * Passed to every newCall below. The receiving side compares it with
     * its own interface hash, and RMI rejects the call when the two differ. Changing the remote
     * interface without regenerating both ends breaks every call, not just the changed one.
     */
@@ -55,7 +55,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
       try {
          // Opening the call fixes the operation number and interface hash for this request. No
          // argument bytes have been sent yet.
-         RemoteCall call = this.ref.newCall(this, operations, 0, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -107,7 +107,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getClassName(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 1, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -147,7 +147,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getCommunityName(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 2, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -187,7 +187,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getCommunityName(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 3, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -227,7 +227,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getDBId(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 4, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -270,7 +270,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public OvDBFieldValue getFieldValue(int id, String fieldName) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 5, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -311,7 +311,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getIPAddress(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 6, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -352,7 +352,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String[] getIPAddressList(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 7, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -393,7 +393,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getIniIntValue(String section, String key) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 8, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -435,7 +435,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getIniStringValue(String section, String key) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 9, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -477,7 +477,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getNumRetries(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 10, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 10, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -515,7 +515,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getNumRetries(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 11, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -553,7 +553,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getOVHostname(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 12, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -595,7 +595,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public Integer[] getObjectIdListFromBoolField(String fieldName, boolean value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 13, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -637,7 +637,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public Integer[] getObjectIdListFromEnumField(String fieldName, String value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 14, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -679,7 +679,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public Integer[] getObjectIdListFromIntField(String fieldName, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 15, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -721,7 +721,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public Integer[] getObjectIdListFromStringField(String fieldName, String value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 16, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -762,7 +762,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getPollValue(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 17, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -800,7 +800,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getPollValue(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 18, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -838,7 +838,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getPort(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 19, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -876,7 +876,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getPort(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 20, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -914,7 +914,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getSysOid(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 21, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -954,7 +954,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getSysOid(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 22, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -994,7 +994,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getTimeoutValue(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 23, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1032,7 +1032,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int getTimeoutValue(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 24, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1072,7 +1072,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getVersion() throws RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 25, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
 
          this.ref.invoke(call);
 
@@ -1103,7 +1103,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getWriteCommunityName(int id) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 26, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 26, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1143,7 +1143,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String getWriteCommunityName(String name) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 27, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 27, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1184,7 +1184,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String setCommunityName(int id, String community) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 28, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 28, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1226,7 +1226,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String setCommunityName(String name, String community) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 29, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 29, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1268,7 +1268,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int setNumRetries(int id, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 30, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 30, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1307,7 +1307,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int setNumRetries(String name, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 31, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 31, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1346,7 +1346,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int setPollValue(int id, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 32, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 32, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1385,7 +1385,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int setPollValue(String name, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 33, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 33, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1424,7 +1424,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int setPort(int id, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 34, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 34, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1463,7 +1463,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int setPort(String name, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 35, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 35, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1502,7 +1502,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int setTimeoutValue(int id, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 36, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 36, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1541,7 +1541,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public int setTimeoutValue(String name, int value) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 37, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 37, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1580,7 +1580,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String setWriteCommunityName(int id, String community) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 38, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 38, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();
@@ -1622,7 +1622,7 @@ public final class NMPlatformDB_Stub extends RemoteStub implements NMPlatformDBI
     */
    public String setWriteCommunityName(String name, String community) throws DBAccessException, RemoteException {
       try {
-         RemoteCall call = this.ref.newCall(this, operations, 39, 3838300896805915291L);
+         RemoteCall call = this.ref.newCall(this, operations, 39, interfaceHash);
 
          try {
             ObjectOutput out = call.getOutputStream();

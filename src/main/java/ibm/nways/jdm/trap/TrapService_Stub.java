@@ -32,7 +32,7 @@ public final class TrapService_Stub
       new Operation("void processSnmpTrap(ibm.nways.jdm.snmp.SnmpTrap, java.lang.Object)")};
 
    /**
-    * Same value as the literal passed to every newCall. The receiving side must use the same
+    * Passed to every newCall. The receiving side must use the same
     * interface hash.
     */
    private static final long interfaceHash = 1171272653494432631L;
@@ -48,7 +48,7 @@ public final class TrapService_Stub
 
    public void addOrReplaceRule(String ruleName, TrapHandler handler, TrapInfo info) throws java.lang.Exception, RemoteException
    {
-      RemoteCall call = ref.newCall(this, operations, 0, 1171272653494432631L);
+      RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 
       try
       {
@@ -73,7 +73,7 @@ public final class TrapService_Stub
    {
       try
       {
-         RemoteCall call = ref.newCall(this, operations, 1, 1171272653494432631L);
+         RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 
          try
          {
@@ -109,7 +109,7 @@ public final class TrapService_Stub
    {
       try
       {
-         RemoteCall call = ref.newCall(this, operations, 2, 1171272653494432631L);
+         RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 
          try
          {
