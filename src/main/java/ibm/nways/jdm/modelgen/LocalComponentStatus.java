@@ -27,11 +27,11 @@ public LocalComponentStatus (LocalModel locmod, String schemeId) {
     keyname += ".";
     keyname += "components";
 
-    Object temp = locmod.getPersistentInfo(keyname);
+    Object savedComponents = locmod.getPersistentInfo(keyname);
 
     // A saved list takes precedence over the instrumentation defaults. Only an empty list marks
     // this status UNMANAGED; a null one does not.
-    if (temp != null) components = (Vector)temp;
+    if (savedComponents != null) components = (Vector)savedComponents;
     else components = locmod.getInstr().getDefaultMonitoredComponents();
     if (components != null && components.size() == 0) 
     // nothing to monitor: status is UNMANAGED
