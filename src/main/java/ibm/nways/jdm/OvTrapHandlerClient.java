@@ -26,11 +26,11 @@ public class OvTrapHandlerClient implements OvRemoteTrapListenerInterface, Seria
          re.printStackTrace();
       }
 
-      String name = null;
+      String port = null;
       Integer portNumber = new Integer(OvTrapHandlerInterface.DefaultPort);
       try {
-	 name = portNumber.toString();
-	 System.out.println("@@@@OvTrapHandler Client Port number: " + name);
+	 port = portNumber.toString();
+	 System.out.println("@@@@OvTrapHandler Client Port number: " + port);
 	 if ( host == null )
 		 host = lastHost;
 	 else
@@ -40,7 +40,7 @@ public class OvTrapHandlerClient implements OvRemoteTrapListenerInterface, Seria
 		 host = InetAddress.getLocalHost().getHostName();
 	 }
 
-         trapHandler = (OvTrapHandlerInterface) Naming.lookup("//" + host + ":" + name + "/OvTrapHandler");
+         trapHandler = (OvTrapHandlerInterface) Naming.lookup("//" + host + ":" + port + "/OvTrapHandler");
 	 System.out.println ("@@@@OvTrapHandler version: " + trapHandler.getVersion());
       }
       catch(Exception e)
