@@ -42,13 +42,13 @@ public final class OvObjectListHandler_Stub extends RemoteStub implements OvObje
 	super(ref);
     }
     // implementation of deregisterForOvListUpdates(OvRemoteListListenerInterface)
-    public boolean deregisterForOvListUpdates(OvRemoteListListenerInterface obj) throws RemoteException
+    public boolean deregisterForOvListUpdates(OvRemoteListListenerInterface listener) throws RemoteException
     {
 	try {
 	    RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 	    try {
 		ObjectOutput objectoutput = call.getOutputStream();
-		objectoutput.writeObject(obj);
+		objectoutput.writeObject(listener);
 	    } catch (IOException ioexception) {
 		throw new MarshalException("error marshalling arguments", ioexception);
 	    }
@@ -121,14 +121,14 @@ public final class OvObjectListHandler_Stub extends RemoteStub implements OvObje
 	    throw new UnexpectedException("undeclared checked exception", exception);
 	}
     }
-    public Device getDeviceByAddr(int i, Object obj) throws DBAccessException, RemoteException
+    public Device getDeviceByAddr(int type, Object address) throws DBAccessException, RemoteException
     {
 	try {
 	    RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 	    try {
 		ObjectOutput objectoutput = call.getOutputStream();
-		objectoutput.writeInt(i);
-		objectoutput.writeObject(obj);
+		objectoutput.writeInt(type);
+		objectoutput.writeObject(address);
 	    } catch (IOException ioexception) {
 		throw new MarshalException("error marshalling arguments", ioexception);
 	    }
@@ -155,13 +155,13 @@ public final class OvObjectListHandler_Stub extends RemoteStub implements OvObje
 	    throw new UnexpectedException("undeclared checked exception", exception);
 	}
     }
-    public Device getDeviceByKey(String s) throws DBAccessException, RemoteException
+    public Device getDeviceByKey(String key) throws DBAccessException, RemoteException
     {
 	try {
 	    RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 	    try {
 		ObjectOutput objectoutput = call.getOutputStream();
-		objectoutput.writeObject(s);
+		objectoutput.writeObject(key);
 	    } catch (IOException ioexception) {
 		throw new MarshalException("error marshalling arguments", ioexception);
 	    }
@@ -188,13 +188,13 @@ public final class OvObjectListHandler_Stub extends RemoteStub implements OvObje
 	    throw new UnexpectedException("undeclared checked exception", exception);
 	}
     }
-    public Device getDeviceByName(String s) throws DBAccessException, RemoteException
+    public Device getDeviceByName(String name) throws DBAccessException, RemoteException
     {
 	try {
 	    RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 	    try {
 		ObjectOutput objectoutput = call.getOutputStream();
-		objectoutput.writeObject(s);
+		objectoutput.writeObject(name);
 	    } catch (IOException ioexception) {
 		throw new MarshalException("error marshalling arguments", ioexception);
 	    }
@@ -221,13 +221,13 @@ public final class OvObjectListHandler_Stub extends RemoteStub implements OvObje
 	    throw new UnexpectedException("undeclared checked exception", exception);
 	}
     }
-    public Vector getDeviceByType(Object obj) throws DBAccessException, RemoteException
+    public Vector getDeviceByType(Object type) throws DBAccessException, RemoteException
     {
 	try {
 	    RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 	    try {
 		ObjectOutput objectoutput = call.getOutputStream();
-		objectoutput.writeObject(obj);
+		objectoutput.writeObject(type);
 	    } catch (IOException ioexception) {
 		throw new MarshalException("error marshalling arguments", ioexception);
 	    }
@@ -279,13 +279,13 @@ public final class OvObjectListHandler_Stub extends RemoteStub implements OvObje
 	    throw new UnexpectedException("undeclared checked exception", exception);
 	}
     }
-    public boolean registerForOvListUpdates(OvRemoteListListenerInterface obj) throws RemoteException
+    public boolean registerForOvListUpdates(OvRemoteListListenerInterface listener) throws RemoteException
     {
 	try {
 	    RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 	    try {
 		ObjectOutput objectoutput = call.getOutputStream();
-		objectoutput.writeObject(obj);
+		objectoutput.writeObject(listener);
 	    } catch (IOException ioexception) {
 		throw new MarshalException("error marshalling arguments", ioexception);
 	    }

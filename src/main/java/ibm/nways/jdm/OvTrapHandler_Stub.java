@@ -35,13 +35,13 @@ public final class OvTrapHandler_Stub extends RemoteStub implements OvTrapHandle
 	super(ref);
     }
     // implementation of deregisterForTraps(OvRemoteTrapListenerInterface)
-    public boolean deregisterForTraps(OvRemoteTrapListenerInterface obj) throws RemoteException
+    public boolean deregisterForTraps(OvRemoteTrapListenerInterface listener) throws RemoteException
     {
 	try {
 	    RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 	    try {
 		ObjectOutput objectoutput = call.getOutputStream();
-		objectoutput.writeObject(obj);
+		objectoutput.writeObject(listener);
 	    } catch (IOException ioexception) {
 		throw new MarshalException("error marshalling arguments", ioexception);
 	    }
@@ -90,13 +90,13 @@ public final class OvTrapHandler_Stub extends RemoteStub implements OvTrapHandle
 	}
     }
     // implementation of registerForTraps(OvRemoteTrapListenerInterface)
-    public boolean registerForTraps(OvRemoteTrapListenerInterface obj) throws RemoteException
+    public boolean registerForTraps(OvRemoteTrapListenerInterface listener) throws RemoteException
     {
 	try {
 	    RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 	    try {
 		ObjectOutput objectoutput = call.getOutputStream();
-		objectoutput.writeObject(obj);
+		objectoutput.writeObject(listener);
 	    } catch (IOException ioexception) {
 		throw new MarshalException("error marshalling arguments", ioexception);
 	    }
