@@ -33,7 +33,7 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
     private static final int TESTING_SINGLE_INSERT = 5;
 
     /**
-     * The name of the JDBC driver that implements the assignor.
+     * The name of the JDBC driver that implements the driver.
      *
      */
     protected String driverName;
@@ -100,7 +100,7 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
     protected transient DatabaseMetaData dbMetaData;
 
     /**
-     * The database assignor being employed.
+     * The database driver being employed.
      *
      */
     protected transient DbJdbcDriver driver;
@@ -193,8 +193,8 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
     }
 
     /**
-     * Assigns the desired database assignor to be used with this connection.
-     * A database assignor must be assigned to the connection prior
+     * Assigns the desired database driver to be used with this connection.
+     * A database driver must be assigned to the connection prior
      * to performing any database operations.
      * @param newDriver The driver name.
      * @exception ClassNotFoundException Thrown when the JDBC driver 

@@ -3,7 +3,7 @@ package ibm.nways.jdm.database.jdbc;
 public class DbJdbcDriver {
 
   /**
-   * The actual assignor.
+   * The actual driver.
    *
    */
   protected Object driver;
@@ -17,14 +17,14 @@ public class DbJdbcDriver {
   }
 
   /**
-   * Simple constructor based on represented assignor.
-   * @param driver a String representation of the assignor
+   * Simple constructor based on represented driver.
+   * @param driver a String representation of the driver
    * to be used for database related access
-   * @exception ClassNotFoundException Thrown when the JDBC assignor cannot be
+   * @exception ClassNotFoundException Thrown when the JDBC driver cannot be
    * instantiated since it cannot be found.
    * @exception IllegalAccessException Thrown when it is illegal to access
-   * the JDBC assignor implementing class.
-   * @exception InstantiationException Thrown when the assignor cannot be
+   * the JDBC driver implementing class.
+   * @exception InstantiationException Thrown when the driver cannot be
    * instantiated, i.e., miss-matched JDBC and database.
    *
    */
@@ -34,13 +34,13 @@ public class DbJdbcDriver {
   }
 
   /**
-   * Assigns the desired database assignor to be used with this connection.
-   * A database assignor must be assigned to the connection prior
+   * Assigns the desired database driver to be used with this connection.
+   * A database driver must be assigned to the connection prior
    * to performing any database operations.
-   * @param newDriver The assignor name.
-   * @exception ClassNotFoundException Thrown when the JDBC assignor
+   * @param newDriver The driver name.
+   * @exception ClassNotFoundException Thrown when the JDBC driver
    * is not able to be found.
-   * @exception IllegalAccessException Thrown when the JDBC assignor
+   * @exception IllegalAccessException Thrown when the JDBC driver
    * class does not have public access writes.
    */
   public void setDriver(String newDriver) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
@@ -49,8 +49,8 @@ public class DbJdbcDriver {
   }
 
   /**
-   * Returns the actual assignor.
-   * @return the assignor.
+   * Returns the actual driver.
+   * @return the driver.
    */
   public Object getDriver() {
     return driver;
