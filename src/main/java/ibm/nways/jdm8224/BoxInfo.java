@@ -371,9 +371,9 @@ public class BoxInfo
    }
 
    // convenience method to obtain the BoxInfo from the Navigation Context
-   public static BoxInfo getFromNavContext(NavigationContext ctxt, boolean caseInsensitive)
+   public static BoxInfo getFromNavContext(NavigationContext ctxt, boolean includeParents)
    {
-      return (BoxInfo)ctxt.get(PROPNAME, caseInsensitive);
+      return (BoxInfo)ctxt.get(PROPNAME, includeParents);
    }
 
    public JdmBrowser getDeviceBrowser() { return deviceBrowser; }

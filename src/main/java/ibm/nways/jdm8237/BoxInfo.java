@@ -213,9 +213,9 @@ public class BoxInfo
     * getFromNavContext : gets the jdm8237 hub info for the navigation
     * context so that it can be accessed by all panels.
     */
-   public static BoxInfo getFromNavContext(NavigationContext nc, boolean local)
+   public static BoxInfo getFromNavContext(NavigationContext nc, boolean includeParents)
    {
-      return (BoxInfo)nc.get(PROPNAME, local);
+      return (BoxInfo)nc.get(PROPNAME, includeParents);
    }
 
    /**

@@ -537,9 +537,9 @@ public class BoxInfo
         nc.put(PROPNAME,boxInfo);
     }
     
-    static public BoxInfo getFromNavContext(NavigationContext nc,boolean err)
+    static public BoxInfo getFromNavContext(NavigationContext nc,boolean includeParents)
     {
-        return((BoxInfo)nc.get(PROPNAME,err));
+        return((BoxInfo)nc.get(PROPNAME,includeParents));
     }    
     
     public JdmBrowser getDeviceBrowser()

@@ -687,9 +687,9 @@ public class BoxInfo
    /**
     * Reads whatever is stored under PROPNAME and casts it to BoxInfo.
     */
-   public static BoxInfo getFromNavContext(NavigationContext nc, boolean create) {
+   public static BoxInfo getFromNavContext(NavigationContext nc, boolean includeParents) {
     
-    return (BoxInfo) nc.get(PROPNAME, create);
+    return (BoxInfo) nc.get(PROPNAME, includeParents);
 
    }
   
