@@ -167,9 +167,9 @@ public class Jdm8224
 
         // Only device statuses 1 and 5 get the device name as the root label; every other status
         // is shown as "unknown". The same split decides which folders getRestOfNavTree adds.
-        int slaveMode = boxInfo.getDeviceStatus();
-        if (slaveMode != 1 &&
-            slaveMode != 5) {
+        int deviceStatus = boxInfo.getDeviceStatus();
+        if (deviceStatus != 1 &&
+            deviceStatus != 5) {
             rootFolder = new NavigationFolder(getNLSString("unknown"));
         }
         else {
@@ -261,11 +261,11 @@ public class Jdm8224
         // Each group is built in its own try block, so a missing component or a failed folder
         // drops only that group and the rest of the tree is still built.
         try {
-            int slaveMode = boxInfo.getDeviceStatus();
+            int deviceStatus = boxInfo.getDeviceStatus();
             // Statuses other than 1 and 5 get only the alternate configuration folder. Fault and
             // Security are added only for statuses 1 and 5.
-            if (slaveMode != 1 &&
-                slaveMode != 5) {
+            if (deviceStatus != 1 &&
+                deviceStatus != 5) {
                 subModel =
                     (GenModel) deviceModel.getComponent("AlternateConfigurationFolder");
                 tempFolder = new AlternateConfigurationFolderGroup(this, subModel);
@@ -282,9 +282,9 @@ public class Jdm8224
         }
 
         try {
-            int slaveMode = boxInfo.getDeviceStatus();
-            if (slaveMode == 1 ||
-                slaveMode == 5) {
+            int deviceStatus = boxInfo.getDeviceStatus();
+            if (deviceStatus == 1 ||
+                deviceStatus == 5) {
                 subModel =
                     (GenModel) deviceModel.getComponent("Fault");
                 tempFolder = new FaultGroup(this, subModel);
@@ -297,9 +297,9 @@ public class Jdm8224
         }
 
         try {
-            int slaveMode = boxInfo.getDeviceStatus();
-            if (slaveMode == 1 ||
-                slaveMode == 5) {
+            int deviceStatus = boxInfo.getDeviceStatus();
+            if (deviceStatus == 1 ||
+                deviceStatus == 5) {
                 subModel =
                     (GenModel) deviceModel.getComponent("Security");
                 tempFolder = new SecurityGroup(this, subModel);
@@ -316,9 +316,9 @@ public class Jdm8224
 
         displayMsg(getNLSString("endTree")); // Remove indication of time for nav tree stuff
 
-        int slaveMode = boxInfo.getDeviceStatus();
+        int deviceStatus = boxInfo.getDeviceStatus();
         // Status 5 also brings up a dialog with the slave-box message once the tree is complete.
-        if (slaveMode == 5) {
+        if (deviceStatus == 5) {
             displayMsg(getNLSString("SlaveBoxMsg1"));
             MessageDialog msg = new MessageDialog(getFrame(), getNLSString("SlaveBoxMsg2"), true);
             msg.setTitle(JdmBrowser.getJdmBrowserResource("SlaveBoxTitle"));
