@@ -168,8 +168,8 @@ public class Jdm8224
         // Only device statuses 1 and 5 get the device name as the root label; every other status
         // is shown as "unknown". The same split decides which folders getRestOfNavTree adds.
         int deviceStatus = boxInfo.getDeviceStatus();
-        if (deviceStatus != 1 &&
-            deviceStatus != 5) {
+        if (deviceStatus != BoxInfo.AllisWell &&
+            deviceStatus != BoxInfo.SlaveBox) {
             rootFolder = new NavigationFolder(getNLSString("unknown"));
         }
         else {
@@ -264,8 +264,8 @@ public class Jdm8224
             int deviceStatus = boxInfo.getDeviceStatus();
             // Statuses other than 1 and 5 get only the alternate configuration folder. Fault and
             // Security are added only for statuses 1 and 5.
-            if (deviceStatus != 1 &&
-                deviceStatus != 5) {
+            if (deviceStatus != BoxInfo.AllisWell &&
+                deviceStatus != BoxInfo.SlaveBox) {
                 subModel =
                     (GenModel) deviceModel.getComponent("AlternateConfigurationFolder");
                 tempFolder = new AlternateConfigurationFolderGroup(this, subModel);
@@ -283,8 +283,8 @@ public class Jdm8224
 
         try {
             int deviceStatus = boxInfo.getDeviceStatus();
-            if (deviceStatus == 1 ||
-                deviceStatus == 5) {
+            if (deviceStatus == BoxInfo.AllisWell ||
+                deviceStatus == BoxInfo.SlaveBox) {
                 subModel =
                     (GenModel) deviceModel.getComponent("Fault");
                 tempFolder = new FaultGroup(this, subModel);
@@ -298,8 +298,8 @@ public class Jdm8224
 
         try {
             int deviceStatus = boxInfo.getDeviceStatus();
-            if (deviceStatus == 1 ||
-                deviceStatus == 5) {
+            if (deviceStatus == BoxInfo.AllisWell ||
+                deviceStatus == BoxInfo.SlaveBox) {
                 subModel =
                     (GenModel) deviceModel.getComponent("Security");
                 tempFolder = new SecurityGroup(this, subModel);
@@ -318,7 +318,7 @@ public class Jdm8224
 
         int deviceStatus = boxInfo.getDeviceStatus();
         // Status 5 also brings up a dialog with the slave-box message once the tree is complete.
-        if (deviceStatus == 5) {
+        if (deviceStatus == BoxInfo.SlaveBox) {
             displayMsg(getNLSString("SlaveBoxMsg1"));
             MessageDialog msg = new MessageDialog(getFrame(), getNLSString("SlaveBoxMsg2"), true);
             msg.setTitle(JdmBrowser.getJdmBrowserResource("SlaveBoxTitle"));
