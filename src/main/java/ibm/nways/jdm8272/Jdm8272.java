@@ -245,16 +245,16 @@ public class Jdm8272 extends JdmBrowser
     }
     
     private void buildConfigurationFolder(
-                                    NavigationFolder currentFolder, boolean status) {
+                                    NavigationFolder currentFolder, boolean useAltFolder) {
         NavigationPoint child = null;
         
 		// With no device model nothing is added, and the tree gets no configuration folder at all.
 		if (deviceModel != null) {
 
 			try {
-                // status true means the device did not respond, so the ConfigurationAltFolder
+                // useAltFolder true means the device did not respond, so the ConfigurationAltFolder
                 // component is used instead of ConfigurationFolder.
-                if (status) {
+                if (useAltFolder) {
                       GenModel jdmGroup = null;
                       jdmGroup = (GenModel) deviceModel.getComponent("ConfigurationAltFolder");
                       child = new ConfigurationAltGroup(this, jdmGroup);
