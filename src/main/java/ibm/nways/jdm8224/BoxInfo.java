@@ -703,7 +703,7 @@ public class BoxInfo
                           }
                        }
         
-                       catch(Exception las)
+                       catch(Exception ex)
                        {
                        }
                        // Any failure while adding ports or the MEP is swallowed above. The tray is
