@@ -58,19 +58,19 @@ public class Builder implements BuilderLike {
         ChassisLike chassis = null;
         // Not inside the try, so a model that is not a GenModel throws out of buildChassis.
         GenModel browserModel = (GenModel)browser.getModel();
-        Serializable index = null;
+        Serializable sysOid = null;
 
         // get chassis classes to instantiate
         try {
-            // A failed lookup is logged and leaves index null, and null is still passed to
+            // A failed lookup is logged and leaves sysOid null, and null is still passed to
             // createChassis.
-            index = browserModel.getInfo("Config").get("Config.SysObjectID");
+            sysOid = browserModel.getInfo("Config").get("Config.SysObjectID");
         } catch (Exception e) {
             RAS.logException(19, 6, this, methodName, e);
         }
         // Uses Factory.getInstance() directly, while buildModule, buildPort, buildBank and
         // buildBay use the cached factory field.
-        chassis = Factory.getInstance().createChassis(index);
+        chassis = Factory.getInstance().createChassis(sysOid);
 
         // set common chassis information
         GraphicContainer chassisContainer = new GraphicContainer();
