@@ -737,7 +737,7 @@ public class BoxInfo
             Integer portTypeVal = new Integer( -99 );
             Vector ufcGraphics = new Vector( NumOfUFCs );
             String prefix = new String();
-            String borderClass = new String("ibm.nways.jdm8271k.eui.PortInfoPanel");
+            String destinationPanel = new String("ibm.nways.jdm8271k.eui.PortInfoPanel");
             String bunName = new String(BoxInfo.bundleName);
             
             // The image path joins the package folder with the table's file name, e.g.
@@ -779,7 +779,7 @@ public class BoxInfo
                 try
                 {
                     deviceGraphic.AddWidget( new WidgetCookie( s, bunName, null, serPath, null, deviceBrowser, 22,
-                        borderClass ) );
+                        destinationPanel ) );
                 }
                 catch( NullPointerException e )
                 {
@@ -937,7 +937,7 @@ public class BoxInfo
 
                                 deviceGraphic.AddWidget( wc );
                                 
-                                wc.SetAction( portModel, portsInfo1, borderClass );
+                                wc.SetAction( portModel, portsInfo1, destinationPanel );
                             }
                             catch( NullPointerException e )
                             {
@@ -1010,7 +1010,7 @@ public class BoxInfo
                             
                             WidgetCookie wcP2 = new WidgetCookie( str, bunName, portsInfo2, serPath, portStatusModel, deviceBrowser, 18 );
                             wcP2.SetFlyover( "Port", portNum1.intValue() );
-                            wcP2.SetAction( portModel, portsInfo1, borderClass );
+                            wcP2.SetAction( portModel, portsInfo1, destinationPanel );
                             ((CookieTray)(ufcGraphics.elementAt(modNum.intValue()))).AddWidget( wcP2 );
                         }
                     }
