@@ -636,7 +636,7 @@ public class BoxInfo
     {
         ufcInfoVector = new Vector();
         snmpInfoVector = new Vector();
-        int ok = 0;
+        int ok = SUCCESSFUL;
         try
         {
             // On failure the vectors keep the empty ones made above unless the first call
@@ -646,7 +646,7 @@ public class BoxInfo
         }
         catch ( Exception e )
         {
-            ok = 1;
+            ok = FAILED;
             e.printStackTrace();
         }
         return ( ok );
