@@ -587,7 +587,7 @@ public class BoxInfo
     
     private int getNecessaryModels()
     {
-        int ok = SUCCESSFUL;
+        int result = SUCCESSFUL;
         // route advances after each successful getComponent, so in the handler it names the
         // component that threw: 1 is PortInfo and 6 is PortStatus.
         int route = 1;
@@ -609,11 +609,11 @@ public class BoxInfo
             route++;
             portStatusModel = (GenModel) deviceModel.getComponent( "PortStatus" );
             // The vector step returns 0 or 1, the same values as SUCCESSFUL and FAILED.
-            ok = getNecessaryVectors();
+            result = getNecessaryVectors();
         }
         catch ( Exception e )
         {
-            ok = FAILED;
+            result = FAILED;
             if ( route == 6 )
                 RAS.logError( RASID, RASSUB, this, "getNecessaryModels", "EXCEPTION_GETTING_MODEL_COMPONENT", "PortStatus", "Jdm8271kModel");
             else if ( route == 5 )
@@ -628,7 +628,7 @@ public class BoxInfo
                 RAS.logError( RASID, RASSUB, this, "getNecessaryModels", "EXCEPTION_GETTING_MODEL_COMPONENT", "PortInfo", "Jdm8271kModel");
             RAS.logException( RASID, RASSUB, this, "getNecessaryModels", e );
         }
-        return ( ok );
+        return ( result );
     }
     
     
@@ -636,7 +636,7 @@ public class BoxInfo
     {
         ufcInfoVector = new Vector();
         snmpInfoVector = new Vector();
-        int ok = SUCCESSFUL;
+        int result = SUCCESSFUL;
         try
         {
             // On failure the vectors keep the empty ones made above unless the first call
@@ -646,10 +646,10 @@ public class BoxInfo
         }
         catch ( Exception e )
         {
-            ok = FAILED;
+            result = FAILED;
             e.printStackTrace();
         }
-        return ( ok );
+        return ( result );
     }
     
     public void setLaunchData( NavigationContext context )
