@@ -250,12 +250,12 @@ public class P1TrapDestinationCreate
     	boolean success = false;
     	Object myObject = null;
 
-   		Enumeration enum1 = returnValue.getItemIds();
+   		Enumeration ids = returnValue.getItemIds();
    			
-	    while (enum1.hasMoreElements())
+	    while (ids.hasMoreElements())
 	    {
 	    	success = true;
-		 	String myString = (String)enum1.nextElement();
+		 	String myString = (String)ids.nextElement();
 		 	myObject = returnValue.get(myString);
 		 	
 		 	if (myObject instanceof SpecialValue)

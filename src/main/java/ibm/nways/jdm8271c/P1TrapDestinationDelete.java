@@ -136,12 +136,12 @@ public class P1TrapDestinationDelete
 			try
            	{
 				ModelInfo trapInfo = genericModel.setInfo("Panel",snmpCategories);
-	    		Enumeration enum1 = trapInfo.getItemIds();
+	    		Enumeration ids = trapInfo.getItemIds();
 	    		// Unlike checkSnmpResponse in the create panel, an empty response counts as
 	    		// success here. Only a SpecialValue item marks failure.
-	    		while (enum1.hasMoreElements())
+	    		while (ids.hasMoreElements())
 	    		{
-				    String myString = (String)enum1.nextElement();
+				    String myString = (String)ids.nextElement();
 				    Object myObject = trapInfo.get(myString);
 				    if (myObject instanceof SpecialValue)
 				    {

@@ -200,9 +200,9 @@ public class ResPairCreate
 	    	newPanel.add("Panel.ResPairModificationStatus", new Integer(1));
 	    	try {
 				modelInfo = model.setInfo("Panel",newPanel);
-				Enumeration enum1 = modelInfo.getItemIds();
-				while (enum1.hasMoreElements()) {
-					String value = (String)enum1.nextElement();
+				Enumeration ids = modelInfo.getItemIds();
+				while (ids.hasMoreElements()) {
+					String value = (String)ids.nextElement();
 					Object myObject = modelInfo.get(value);
 					if (myObject instanceof SpecialValue) {
 			    		ret=false;
@@ -225,9 +225,9 @@ public class ResPairCreate
 	    	newPanel.add("Panel.ResPairModificationStatus", new Integer(2));
 	    	try {
 				modelInfo = model.setInfo("Panel",newPanel);
-				Enumeration enum1 = modelInfo.getItemIds();
-				while (enum1.hasMoreElements()) {
-					String value = (String)enum1.nextElement();
+				Enumeration ids = modelInfo.getItemIds();
+				while (ids.hasMoreElements()) {
+					String value = (String)ids.nextElement();
 					Object myObject = modelInfo.get(value);
 					if (myObject instanceof SpecialValue) {
 			    			ret=false;

@@ -111,11 +111,11 @@ public class AddrFilterCreate implements JDMWizardPanelDelegate  {
         
         try {
             chkInfo = model.setInfo("Panel", info);
-            Enumeration enum1 = chkInfo.getItemIds();
-            while (enum1.hasMoreElements()) {
+            Enumeration ids = chkInfo.getItemIds();
+            while (ids.hasMoreElements()) {
                 // Any SpecialValue in the returned info marks the create as failed. The loop does
                 // not stop, so the message repeats for each such item.
-                if (chkInfo.get((String)enum1.nextElement()) instanceof SpecialValue) {
+                if (chkInfo.get((String)ids.nextElement()) instanceof SpecialValue) {
                     displayMsg(getNLSString("TRP_createError"));
                     if (RAS.isEnabled(RASID,RASSUB))
                         RAS.trace(RASID,RASSUB,this,"proceed", "Address Filter table create row error." );
