@@ -57,11 +57,11 @@ public class JdmSubSysModel {
 
     public void showFolderItems() {
 
-        Enumeration enum2 = folderItem.elements();
+        Enumeration items = folderItem.elements();
 
-        while(enum2.hasMoreElements()) {
+        while(items.hasMoreElements()) {
 
-            SubSysFolderItem ssf = (SubSysFolderItem)enum2.nextElement();
+            SubSysFolderItem ssf = (SubSysFolderItem)items.nextElement();
 
             System.out.println("-----------------------------");
             System.out.println("Item Dev   " + ssf.devType);
@@ -77,11 +77,11 @@ public class JdmSubSysModel {
      */
     public SubSysFolderItem getFolderItem(NavigationContext navContext) {
 
-        Enumeration enum2 = folderItem.elements();
+        Enumeration items = folderItem.elements();
 
-        while(enum2.hasMoreElements()) {
+        while(items.hasMoreElements()) {
 
-            SubSysFolderItem ff = (SubSysFolderItem)enum2.nextElement();
+            SubSysFolderItem ff = (SubSysFolderItem)items.nextElement();
             if(ff.getNavContext().equals(navContext))
                 return ff;
         }
@@ -153,9 +153,9 @@ public class JdmSubSysModel {
 
         System.out.println("**** Size of deviceVector : "+deviceVector.size());
 
-        Enumeration enum2 = deviceVector.elements();
+        Enumeration devices = deviceVector.elements();
 
-        while (enum2.hasMoreElements()) {
+        while (devices.hasMoreElements()) {
 	    System.out.println("**** Entering the for loop*****");
 	
 
@@ -168,7 +168,7 @@ public class JdmSubSysModel {
 	    String commName = new String();
     
 
-            JdmDevice dev = (JdmDevice)enum2.nextElement();
+            JdmDevice dev = (JdmDevice)devices.nextElement();
 
             int tempSsid=0;
 
