@@ -94,26 +94,26 @@ class DevCfgProductView extends Table {
 		rset = executeQuery(productQueryStmt);
 		while (rset.next()) {
 			getColsFrom(devCfg, device, rset);
-			NVObject v2 = new NVObject(1, "", null, "", "", "", "");
-			v2.snmpReadCommunityName = null;
-			v2.snmpWriteCommunityName = null;
-			v2.oldSnmpReadCommunityName = null;
-			v2.oldSnmpWriteCommunityName = null;
+			NVObject nvObject = new NVObject(1, "", null, "", "", "", "");
+			nvObject.snmpReadCommunityName = null;
+			nvObject.snmpWriteCommunityName = null;
+			nvObject.oldSnmpReadCommunityName = null;
+			nvObject.oldSnmpWriteCommunityName = null;
 			// ipAddresses is never left null: a null address gives an empty array.
 			if (devCfg.address != null) {
-				v2.ipAddresses = new String[1];
-				v2.ipAddresses[0] = devCfg.address;
+				nvObject.ipAddresses = new String[1];
+				nvObject.ipAddresses[0] = devCfg.address;
 			} else {
-				v2.ipAddresses = new String[0];
+				nvObject.ipAddresses = new String[0];
 			}
-			v2.selectionId = null;
-			v2.hostId = null;
-			v2.deviceName = device.deviceName;
-			v2.deviceId = devCfg.deviceId;
-			v2.version = devCfg.version;
-			v2.versionStatus = devCfg.versionStatus;
-			v2.product = device.product;
-			vec.addElement(v2);
+			nvObject.selectionId = null;
+			nvObject.hostId = null;
+			nvObject.deviceName = device.deviceName;
+			nvObject.deviceId = devCfg.deviceId;
+			nvObject.version = devCfg.version;
+			nvObject.versionStatus = devCfg.versionStatus;
+			nvObject.product = device.product;
+			vec.addElement(nvObject);
 		}
 		rset.close();
 		// No matching rows give an empty array, not null.
