@@ -258,7 +258,7 @@ public class BoxGraphic
 			// model 3 gives "MODEL003".
 			String imgName = "MODEL00" + model;
 
-			CookieTray e8271Tray =
+			CookieTray hubTray =
 				new CookieTray(
 					BundleName,
 					p,
@@ -268,21 +268,21 @@ public class BoxGraphic
 					systemModel,
 					HubPanelClass);
 
-			stackContainer.add(e8271Tray);
-			stackUnits.put(hubNum,e8271Tray);
+			stackContainer.add(hubTray);
+			stackUnits.put(hubNum,hubTray);
 			Label segmentLabel = new Label(segNum.toString(), Label.CENTER);
 			// Places the segment number 12 px below the top of its tray. For example, the second
 			// hub gets y = 30 + 100 + 12 = 142.
 			segmentLabel.setLocation(new Point(620, 30 + (i - 1) * offset + 12));
 			stackContainer.add(segmentLabel);
 	
-			addHubIdGraphic(e8271Tray, hubNum, ext);
-			addMgmtPortGraphic(e8271Tray, hubNum, ext);
+			addHubIdGraphic(hubTray, hubNum, ext);
+			addMgmtPortGraphic(hubTray, hubNum, ext);
 
 			
 			Integer femIntType = (Integer) femTable.get(hubNum);
 			
-			addFemGraphic(e8271Tray, femIntType.intValue(), ext);
+			addFemGraphic(hubTray, femIntType.intValue(), ext);
 
 			initY = initY + offset;
 		}
@@ -311,11 +311,11 @@ public class BoxGraphic
 	{
 		WidgetCookie widget;
 
-		String name8271 = "LED" + hubNum.intValue();
+		String cookieName = "LED" + hubNum.intValue();
 
 		widget =
 			new WidgetCookie(
-				name8271,
+				cookieName,
 				BundleName,
 				null,
 				WCHubsPath,
@@ -367,10 +367,10 @@ public class BoxGraphic
 			}
 			default :
 			{
-				String name8271 = "FEM" + femType;
+				String cookieName = "FEM" + femType;
 				WidgetCookie widget =
 					new WidgetCookie(
-						name8271,
+						cookieName,
 						BundleName,
 						null,
 						WCHubsPath,
