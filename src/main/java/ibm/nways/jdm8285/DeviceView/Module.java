@@ -84,15 +84,15 @@ abstract public class Module implements ModuleLike
   {
     // Needs setCommonInformation first, since chassis and graphicContainer are null before it;
     // cookieID must also be set.
-    WidgetCookie ht = new WidgetCookie(cookieID,  BUNDLE_NAME, 
+    WidgetCookie wc = new WidgetCookie(cookieID,  BUNDLE_NAME, 
 				       getModelInfo(),  SER_PATH,
 				       getModel(), chassis.getBrowser(),  
 				       COOKIE_FLAGS, getDestinationPanel());
    
     I18NString flyover = new I18NMsgFormat (BUNDLE_NAME, flyoverKey, flyoverArgs);
-    ht.GetImage().setFlyOver(new GraphicFlyOver(flyover.getTranslation()));                    
+    wc.GetImage().setFlyOver(new GraphicFlyOver(flyover.getTranslation()));                    
 
-    moduleContainer.add (ht);        
+    moduleContainer.add (wc);        
          
     Enumeration e = components.elements();
     while (e.hasMoreElements())
