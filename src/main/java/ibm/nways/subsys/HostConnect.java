@@ -134,9 +134,9 @@ public class HostConnect {
 
       int port = 2010;
       InetAddress addr = InetAddress.getByName("subsys-host.example");
-      String sss = new String("BUILDURL/IP=203.0.113.10/COMM=public/TYPE=mssjdm");
-      int msgLen = sss.length();
-      byte[] msg = sss.getBytes();
+      String msgText = new String("BUILDURL/IP=203.0.113.10/COMM=public/TYPE=mssjdm");
+      int msgLen = msgText.length();
+      byte[] msg = msgText.getBytes();
     
       System.out.println ("message "+msg+" msglen "+msgLen+" address "+addr+" port "+port);
 
