@@ -34,9 +34,9 @@ public interface SubSysGenModel extends RemoteModelWithStatus {
 
 	    public String getSysInfo() throws RemoteException;	
 
-	    public boolean createHtmlFile(String devAddress, String devType,
-					  String devDescription, int adapterNumber,
-					  String contact, String location)  throws RemoteException;		
+	    public boolean createHtmlFile(String htmlFileName, String devIP,
+					  String devCommunityName, int switchImage,
+					  String gamaCommunityName, String applicationTitle)  throws RemoteException;		
 			   
 	    public boolean checkForHtmlFile(String devAddress) throws RemoteException;
 

@@ -28,7 +28,7 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
   }
 
 
-  public boolean createHtmlFile(String imagebase, 
+  public boolean createHtmlFile(String htmlFileName, 
 				String devIP, String devCommunityName,
 				int switchImage, String gamaCommunityName,
 				String applicationTitle) throws RemoteException {
@@ -40,7 +40,7 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
     DataOutputStream output = null;
     try {
       output = 
-	new DataOutputStream(new FileOutputStream(imagebase));
+	new DataOutputStream(new FileOutputStream(htmlFileName));
     	// Html header information
     output.writeBytes("<!DOCTYPE HTML PUBLIC>\n");
     output.writeBytes ("<HTML>\n");
