@@ -629,7 +629,7 @@ public class LsBoxInfo {
 				// ModType 139 maps straight to SWA2_MOD (21) without looking at the mezzanine
 				// values.
 				if (modTypeInt == 139)
-					return 21;
+					return SWA2_MOD;
 				else if ((modTypeInt != 96) 
 				&& (modTypeInt != 107))
 					return moduleType; // undetermined type

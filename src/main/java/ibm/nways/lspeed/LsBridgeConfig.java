@@ -472,7 +472,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
                 // A type 6 port matches only when its vbridgeId also matches. Other types match on
                 // ifIndex alone. The first match in bridge order wins.
                 if (pi.getIfIndex() == ifIndex &&
-                    (pi.getPortType() != 6 || pi.getVBridgeId() == vbridgeId)) {
+                    (pi.getPortType() != LsPortModel.PortInfo.PortTypeEnum.LEC || pi.getVBridgeId() == vbridgeId)) {
                     // found the guy!
                     found = true;
                     poi = pi;
