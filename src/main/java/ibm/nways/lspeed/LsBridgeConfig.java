@@ -591,7 +591,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
             
             // Two holder bridges. Id 256 collects ports whose BPortVBridge is 256 (unassigned). Id
             // 0 collects ports naming a bridge id that is not in the table, or one above 240.
-            LsBridgeObject dummyBnOBridges = new LsBridgeObject(
+            LsBridgeObject unassignedBridge = new LsBridgeObject(
                 lspeedBundle.getString(NlsUnassignedBridgeName),
                 256);
 
@@ -668,7 +668,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
                         if (value instanceof java.lang.Integer) {
                             bpVB = ((Integer)value).intValue();
                             if (bpVB == 256) {
-                                dummyBnOBridges.addBridgePort(port);  
+                                unassignedBridge.addBridgePort(port);  
                             }
                             else // does the bridge have an ID we know about?
                                 if ((theBridge = findBridgeObj(bpVB, bridgeObjList)) !=null){
@@ -687,7 +687,7 @@ public class LsBridgeConfig extends WatchableImpl implements Watcher {
             // success. On a timeout, or when the bridge table could not be read, null is returned
             // and the previous bridgesList and bridgePortsList stay in use.
             if (!timeout && rawList != null) {
-                bridgeObjList.addElement(dummyBnOBridges);
+                bridgeObjList.addElement(unassignedBridge);
                 bridgeObjList.addElement(errNoBridge);
                 bridgePortsList = bridgePortList;
                 if (RAS.isEnabled(RASID, RASSUBID))
