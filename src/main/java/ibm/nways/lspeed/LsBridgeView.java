@@ -18,6 +18,7 @@ import ibm.nways.jdm.Watcher;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.ras.RAS;
+import ibm.nways.lspeed.model.BPortStateEnum;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -395,13 +396,13 @@ public class LsBridgeView implements GraphicPanelProducer, Watcher{
       }
 
       // STP state 5: forwarding
-      if(port.getStpState()==5){
+      if(port.getStpState()==BPortStateEnum.FORWARDING){
         image=bridgeView.getForwardingImage();
         flyOver=bridgeView.getLspeedBundle().
           getString(NlsFlyOverPortIsForwarding());
       }
       // STP state 2: blocking
-      if(port.getStpState()==2){
+      if(port.getStpState()==BPortStateEnum.BLOCKING){
         image=bridgeView.getBlockingImage();
         flyOver=bridgeView.getLspeedBundle().
           getString(NlsFlyOverPortIsBlocking());
