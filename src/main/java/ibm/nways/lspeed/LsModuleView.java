@@ -444,7 +444,7 @@ public class LsModuleView implements GraphicPanelProducer
 
     private void build10BaseT(int mezz)
     {
-        int height,width,yInc;
+        int firstPort,portCount,yInc;
 
         // set up image and port numbers
         String str;
@@ -455,8 +455,8 @@ public class LsModuleView implements GraphicPanelProducer
             addPt = new Point(mezz1Location);
             addPt.translate(6,177);
             str = "RJ45.gif";
-            width = 12;
-            height = 1;
+            portCount = 12;
+            firstPort = 1;
             yInc = 22;
             break;
 
@@ -464,16 +464,16 @@ public class LsModuleView implements GraphicPanelProducer
             addPt = new Point(mezz2Location);
             addPt.translate(6,177);
             str = "RJ45.gif";
-            width = 12;
-            height = 13;
+            portCount = 12;
+            firstPort = 13;
             yInc = 22;
             break;
         case lanMezz:
             addPt = new Point(mezz2Location);
             addPt.translate(18,266);
             str = "RJ45.gif";
-            width = 4;
-            height = 13;
+            portCount = 4;
+            firstPort = 13;
             yInc = 22;
             break;
         case F20PortMezz:
@@ -481,8 +481,8 @@ public class LsModuleView implements GraphicPanelProducer
             addPt.translate(13,167);
             str = "SpecialRJ45.gif";
             yInc = 20;
-            width = 20;
-            height = 1;
+            portCount = 20;
+            firstPort = 1;
             break;
 
         default:
@@ -495,10 +495,10 @@ public class LsModuleView implements GraphicPanelProducer
         // The mau model must be set before addPorts, since port status lookups read it.
         lsPortMau_model =
             boxInfo.getLsModel("LsBaseTPortMau");
-        // height is the first port number and width the port count. Origins: first mezzanine
+        // firstPort is the first port number and portCount the port count. Origins: first mezzanine
         // (6,252) for ports 1-12, second (45,252) for 13-24, LAN (57,341) for 13-16, and the
         // 20-port layout (13,242) for 1-20 at 20-pixel steps.
-        addPorts(addPt,Slot,height,width,
+        addPorts(addPt,Slot,firstPort,portCount,
               str,yInc, new
                  NavigationDestination(
                           "ibm.nways.lspeed.LsPortEthernetPanel",
@@ -507,15 +507,15 @@ public class LsModuleView implements GraphicPanelProducer
 
     private void buildLan()
     {
-        int height = 8,yInc = 27;
+        int portCount = 8,yInc = 27;
 
         // set up image and port numbers
         String str = "lan.gif";
         Point addPt = new Point(118,267);
         lsPortMau_model =
             boxInfo.getLsModel("LsBaseTPortMau");
-        // Draws ports 17 to 24 at 27-pixel steps. Here the variable named height is the count.
-        addPorts(addPt,Slot,17,height,
+        // Draws ports 17 to 24 at 27-pixel steps. Here the variable named portCount is the count.
+        addPorts(addPt,Slot,17,portCount,
               str,yInc, new
                  NavigationDestination(
                           "ibm.nways.lspeed.LsPortEthernetPanel",
@@ -524,7 +524,7 @@ public class LsModuleView implements GraphicPanelProducer
 
     private void build10BaseF(int mezz)
     {
-        int height,width,yInc;
+        int firstPort,portCount,yInc;
 
         // set up image and port numbers
         String str;
@@ -533,12 +533,12 @@ public class LsModuleView implements GraphicPanelProducer
         {
         case firstMezz:
             addPt = new Point(mezz1Location);
-            height = 1;
+            firstPort = 1;
             break;
 
         case secondMezz:
             addPt = new Point(mezz2Location);
-            height = 11;
+            firstPort = 11;
             break;
 
         default:
@@ -552,11 +552,11 @@ public class LsModuleView implements GraphicPanelProducer
         // with 43 pixels between ports.
         addPt.translate(11,146);
         str = "st.gif";
-        width = 10;
+        portCount = 10;
         yInc = 43;
         lsPortMau_model =
             boxInfo.getLsModel("LsFBFLPortMau");
-        addPorts(addPt,Slot,height,width,str,yInc,
+        addPorts(addPt,Slot,firstPort,portCount,str,yInc,
                  new
                  NavigationDestination(
                           "ibm.nways.lspeed.LsPortEthernetPanel",
@@ -616,7 +616,7 @@ public class LsModuleView implements GraphicPanelProducer
 
     private void buildBaseTXorFX(int ports,boolean isBaseTX)
     {
-        int width;
+        int yInc;
 
         // set up image and port numbers
         lsPortMau_model =
@@ -626,23 +626,23 @@ public class LsModuleView implements GraphicPanelProducer
 
         if(isBaseTX)
         {
-            width = 78;
+            yInc = 78;
             str = "RJ45.gif";
             addPt.translate(8,169);
 
         }
         else
         {
-            width = 88;
+            yInc = 88;
             str = "sc.gif";
             addPt.translate(11,155);
         }
 
-        // With 4 ports each port gets one image, spaced by width pixels. With 2 ports each gets
-        // two mau images, so port 2 starts 2*width lower.
+        // With 4 ports each port gets one image, spaced by yInc pixels. With 2 ports each gets
+        // two mau images, so port 2 starts 2*yInc lower.
         if ( ports == 4)  // show individual ports, 1 mau per port
         {
-          addPorts(addPt,Slot,1,ports,str,width,
+          addPorts(addPt,Slot,1,ports,str,yInc,
                  new
                  NavigationDestination(
                         "ibm.nways.lspeed.LsPortEthernetPanel",
@@ -655,12 +655,12 @@ public class LsModuleView implements GraphicPanelProducer
         else if ( ports == 2)
         {
         // port 1, port 2 (two mau devices each)
-           addPortMaus(addPt,Slot,1,2,str,width,
+           addPortMaus(addPt,Slot,1,2,str,yInc,
                  new NavigationDestination(
                         "ibm.nways.lspeed.LsPortEthernetPanel",
                         lsPort_model));
-          addPt.translate(0,(2 * width));
-          addPortMaus(addPt,Slot,2,2,str,width,
+          addPt.translate(0,(2 * yInc));
+          addPortMaus(addPt,Slot,2,2,str,yInc,
                  new NavigationDestination(
                                     "ibm.nways.lspeed.LsPortEthernetPanel",
                         lsPort_model));
@@ -679,23 +679,23 @@ public class LsModuleView implements GraphicPanelProducer
             info = lsPortMau_model.getInfo("PortMauInfo","default", info);
 
             Object tmp = info.get("PortMauInfo.PortMauAdminState");
-            // Worked positions for TX (width 78, start y 244): the images sit at y 244, 322, 400
+            // Worked positions for TX (yInc 78, start y 244): the images sit at y 244, 322, 400
             // and 478 in either branch.
             if (( tmp instanceof Integer) && ( (((Integer)tmp).intValue() == 1)
                 || ( ((Integer)tmp).intValue() == 2)))
             {
                 // first mau of port 1 set: one mau for ports 1 and 2, two for port 3
-                addPortMaus(addPt,Slot,1,1,str,width,
+                addPortMaus(addPt,Slot,1,1,str,yInc,
                          new
                          NavigationDestination(
                                    "ibm.nways.lspeed.LsPortEthernetPanel", lsPort_model));
-                addPt.translate(0,width);
-                addPortMaus(addPt,Slot,2,1,str,width,
+                addPt.translate(0,yInc);
+                addPortMaus(addPt,Slot,2,1,str,yInc,
                          new
                          NavigationDestination(
                          "ibm.nways.lspeed.LsPortEthernetPanel", lsPort_model));
-                addPt.translate(0,width);
-                addPortMaus(addPt,Slot,3,2,str,width,
+                addPt.translate(0,yInc);
+                addPortMaus(addPt,Slot,3,2,str,yInc,
                          new
                          NavigationDestination(
                           "ibm.nways.lspeed.LsPortEthernetPanel", lsPort_model));
@@ -704,17 +704,17 @@ public class LsModuleView implements GraphicPanelProducer
              else
              {
                // two maus for port 1, one for ports 2 and 3
-                addPortMaus(addPt,Slot,1,2,str,width,
+                addPortMaus(addPt,Slot,1,2,str,yInc,
                          new
                          NavigationDestination(
                          "ibm.nways.lspeed.LsPortEthernetPanel", lsPort_model));
-                addPt.translate(0,(2 * width));;
-                addPortMaus(addPt,Slot,2,1,str,width,
+                addPt.translate(0,(2 * yInc));;
+                addPortMaus(addPt,Slot,2,1,str,yInc,
                          new
                          NavigationDestination(
                          "ibm.nways.lspeed.LsPortEthernetPanel", lsPort_model));
-                addPt.translate(0,width);;
-                addPortMaus(addPt,Slot,3,1,str,width,
+                addPt.translate(0,yInc);;
+                addPortMaus(addPt,Slot,3,1,str,yInc,
                          new
                          NavigationDestination(
                          "ibm.nways.lspeed.LsPortEthernetPanel", lsPort_model));
@@ -731,8 +731,8 @@ public class LsModuleView implements GraphicPanelProducer
 
     private void buildMixedBaseTX()
     {
-        int mau;
-        int width,yInc;
+        int port;
+        int mauCount,yInc;
 
         // set up image and port numbers
         String str;
@@ -745,31 +745,31 @@ public class LsModuleView implements GraphicPanelProducer
 
         lsPortMau_model =
             boxInfo.getLsModel("LscBaseTPortMau");
-        width = 6;
+        mauCount = 6;
         // The loop variable is the port number: port 1 gets six mau images, ports 2 to 4 get four
         // each, all 19 pixels apart. The jumps of 116 and 78 leave a 2-pixel gap after each port's
         // images (6*19 = 114, 4*19 = 76). Ports start at y 280, 396, 474 and 552.
-        for (mau = 1; mau <= 4; mau++)
+        for (port = 1; port <= 4; port++)
         {
-            addPortMaus(addPt,Slot,mau,width,str,yInc,
+            addPortMaus(addPt,Slot,port,mauCount,str,yInc,
                  new
                  NavigationDestination(
                         "ibm.nways.lspeed.LsPortEthernetPanel",
                         lsPort_model));
 
-            if ( mau == 1)
+            if ( port == 1)
               addPt.translate(0,116);
-            if ( mau == 2)
+            if ( port == 2)
               addPt.translate(0,78);
-            if ( mau == 3)
+            if ( port == 3)
               addPt.translate(0,78);
-            width = 4;
+            mauCount = 4;
         }
     }
 
     private void buildTelco()
     {
-        int height,width,yInc;
+        int firstPort,portCount,yInc;
 
         // set up image and port numbers
         String str;
@@ -783,24 +783,24 @@ public class LsModuleView implements GraphicPanelProducer
         // build two rows of ports
 
         addPt = new Point(60,300);
-        width = 12;
-        height = 1;
+        portCount = 12;
+        firstPort = 1;
         yInc = 13;
         str = "logicalPort.gif";
          lsPortMau_model =
             boxInfo.getLsModel("LsBaseTPortMau");
-        addPorts(addPt,Slot,height,width,str,yInc,
+        addPorts(addPt,Slot,firstPort,portCount,str,yInc,
                  new
                  NavigationDestination(
                           "ibm.nways.lspeed.LsPortEthernetPanel",
                                  lsPort_model));
 
         addPt = new Point(60,470);
-        width = 12;
-        height = 13;
+        portCount = 12;
+        firstPort = 13;
         yInc = 13;
         str = "logicalPort.gif";
-        addPorts(addPt,Slot,height,width,str,yInc,
+        addPorts(addPt,Slot,firstPort,portCount,str,yInc,
                  new
                  NavigationDestination(
                           "ibm.nways.lspeed.LsPortEthernetPanel",
@@ -890,18 +890,18 @@ public class LsModuleView implements GraphicPanelProducer
     }
 
     /**
-     * Draws count (width) ports numbered consecutively from port, each yInc pixels below the
+     * Draws count (portCount) ports numbered consecutively from port, each yInc pixels below the
      * previous. All ports share dest but get their own context with the slot/port row. Status
      * always uses mau index 1.
      */
     private void addPorts(Point location,Integer Slot, int port,
-                          int width,String str,int yInc,NavigationDestination dest)
+                          int portCount,String str,int yInc,NavigationDestination dest)
     {
         Font font2  =  new Font("Serif",Font.BOLD,10);
         Image image = lsBrowser.imageFrom(this,str);
         Point imLoc = new Point(location);
         dest.setGraphicPanelProducer(this);
-        for (int i = 0; i < width;i++,port++,imLoc.translate(0,yInc) )
+        for (int i = 0; i < portCount;i++,port++,imLoc.translate(0,yInc) )
         {
             Integer ind = new Integer(port);
             ModelInfo info = new ModelInfo();
@@ -936,16 +936,16 @@ public class LsModuleView implements GraphicPanelProducer
     }
 
     /**
-     * Draws width mau images for a single port, with mau indexes 1 to width. The fly-over reads
+     * Draws mauCount mau images for a single port, with mau indexes 1 to mauCount. The fly-over reads
      * port.mau.
      */
     private void addPortMaus(Point location,Integer Slot, int port,
-                          int width,String str,int yInc,NavigationDestination dest)
+                          int mauCount,String str,int yInc,NavigationDestination dest)
     {
         Image image = lsBrowser.imageFrom(this,str);
         Point imLoc = new Point(location);
         dest.setGraphicPanelProducer(this);
-        for (int i = 1; i <= width;i++,imLoc.translate(0,yInc) )
+        for (int i = 1; i <= mauCount;i++,imLoc.translate(0,yInc) )
         {
             ModelInfo info = new ModelInfo();
             info.add("Index.Slot",Slot);
