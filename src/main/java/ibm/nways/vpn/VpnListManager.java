@@ -751,13 +751,13 @@ class VpnListManager implements OvObjectListListenerInterface {
 	    	}
 		    br.close();
 		    bw.close();
-		    File temp;
-	    	File loaded;		
+		    File listFile;
+	    	File tmpFile;		
 		    if (status) {
-		    	temp = new File(fullName);
-	    		if (temp.delete()) {
-	    			loaded = new File(fullName+tmpName); // loaded tempfile
-		    		if (loaded.renameTo(temp)) {
+		    	listFile = new File(fullName);
+	    		if (listFile.delete()) {
+	    			tmpFile = new File(fullName+tmpName); // loaded tempfile
+		    		if (tmpFile.renameTo(listFile)) {
 		    			log("VpnListManager: Item Deleted OK");
 		    		}
 		    		else {
@@ -850,9 +850,9 @@ class VpnListManager implements OvObjectListListenerInterface {
 	    	}
 		    br.close();
 		    bw.close();
-	    	File device1 = new File(fullName);
+	    	File listFile = new File(fullName);
 		    if (status) {
-	    		if (device1.delete()) {
+	    		if (listFile.delete()) {
 		    		if (!(new File(fullName+tmpName).renameTo(new File(fullName)))) {
 		    			log("VpnListManager: changeDeice(): rename of temp file failed");
 		    			status = false;
@@ -1064,7 +1064,7 @@ class VpnListManager implements OvObjectListListenerInterface {
     		if (initThread.isAlive()) {
 				try {
 	    			initThread.join();
-	    		} catch (Exception opps) { }
+	    		} catch (Exception e) { }
     		}
     	} 
     	initThread = null;
