@@ -35,7 +35,7 @@ public class VpnDeviceList {
    public static final int Find_IpInvalid=-7;  
 
    // search keyword left here by findCompareType, with the wildcards stripped
-   String test=" ";
+   String keyword=" ";
 
    /* used to select what part of the table should
     * be reset on a view component becoming visible
@@ -230,7 +230,7 @@ public class VpnDeviceList {
                 nameGood=true;
                 compareType = findCompareType(name);
                 if (compareType==INVALID) return Find_NameInvalid;
-                name=test.toUpperCase();
+                name=keyword.toUpperCase();
                 rc=Find_NameNotFound;
        } else nameGood=false;
 
@@ -239,7 +239,7 @@ public class VpnDeviceList {
                 ipGood=true;
                 compareType2 = findCompareType(ipAddr);
                 if (compareType2==INVALID) return Find_IpInvalid;
-                ipAddr=test.toUpperCase();
+                ipAddr=keyword.toUpperCase();
                 rc=Find_IpNotFound; 
        } else ipGood=false;
 
@@ -295,17 +295,17 @@ public class VpnDeviceList {
      int rc,i;
 
      try {
-       test="fail";
+       keyword="fail";
        i = name.indexOf(wildcard);
        if (i==name.length()-1) {
-         test = name.substring(0,i);
+         keyword = name.substring(0,i);
          rc=BEGIN;
        } else  if (i==0) {
-             test = name.substring(1,name.length());
-             int j=test.indexOf(wildcard);
+             keyword = name.substring(1,name.length());
+             int j=keyword.indexOf(wildcard);
              // wildcard on both sides of the keyword
-             if (j==test.length()-1) {
-                     test = test.substring(0,j);
+             if (j==keyword.length()-1) {
+                     keyword = keyword.substring(0,j);
                      rc=MIDDLE;
               } else if (j==-1) {
                 // wildcard only in front of the keyword
@@ -315,7 +315,7 @@ public class VpnDeviceList {
                 
       } else if (i==-1) {   
           rc=WHOLE;
-          test=name;
+          keyword=name;
       } else rc=INVALID;
       } catch (StringIndexOutOfBoundsException e) {
          System.out.println(" VpnDeviceList: error in searching device list");
