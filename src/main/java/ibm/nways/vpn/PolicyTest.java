@@ -50,7 +50,7 @@ public class PolicyTest implements JDMWizardPanelDelegate {
         try {
             // get list of current index values on the switch
             Vector rows= info.getModel().getRestOfInfo("_Empty", "default", null, null);
-        ModelInfo getInfo = new ModelInfo();
+        ModelInfo rowInfo = new ModelInfo();
 	// this is what we will use. Subtract one from it to get the
 	// highest current index value.  
         // set index
@@ -58,9 +58,9 @@ public class PolicyTest implements JDMWizardPanelDelegate {
 	if (rows.size() > 0) {
         // The last row is taken as holding the highest index, so an index of 5 there proposes 6
         // and an empty table proposes 1.
-        getInfo = (ModelInfo) rows.elementAt(rows.size()-1);
-	if (getInfo.get("Index.VpTestPolIndex") instanceof Integer)
- 	index = ((Integer) getInfo.get("Index.VpTestPolIndex")).intValue();    
+        rowInfo = (ModelInfo) rows.elementAt(rows.size()-1);
+	if (rowInfo.get("Index.VpTestPolIndex") instanceof Integer)
+ 	index = ((Integer) rowInfo.get("Index.VpTestPolIndex")).intValue();    
 	else {
 	indexBad = true;
 	success = false;
@@ -80,9 +80,9 @@ index = index > -1 ? index+1:index; // increment the index, but not to go from -
     //  get the index values from the table
 	for (int i = 0; i < rows.size(); i++)
 	   {
-         getInfo = (ModelInfo) rows.elementAt(i);
-	if (getInfo.get("Index.VpTestPolIndex") instanceof Integer)
-             indx[i] = ((Integer) getInfo.get("Index.VpTestPolIndex")).intValue();
+         rowInfo = (ModelInfo) rows.elementAt(i);
+	if (rowInfo.get("Index.VpTestPolIndex") instanceof Integer)
+             indx[i] = ((Integer) rowInfo.get("Index.VpTestPolIndex")).intValue();
 
 	   }
 
@@ -152,10 +152,10 @@ index = index > -1 ? index+1:index; // increment the index, but not to go from -
         items.put("wTestPolProtocol", new Integer(6));
 
 	// we need to format our column width for 11 placings max for the callback to format things right for the Index Field
-	String fake = new Integer(index).toString() + "          ";
+	String paddedIndex = new Integer(index).toString() + "          ";
 	// Stored as a string padded with ten spaces, so 42 becomes "42" plus ten spaces, 12
 	// characters.
-	items.put("wTestPolIndex", new String(fake));
+	items.put("wTestPolIndex", new String(paddedIndex));
     }
 
 
