@@ -179,7 +179,7 @@ public class ProtocolChoiceWidgetRO extends Panel
   */
     public void buildChoices() {
 
-        String tick = null;
+        String protocolName = null;
         syms = new Vector();
         nums = new Vector();
 
@@ -191,9 +191,9 @@ public class ProtocolChoiceWidgetRO extends Panel
                 Integer i_obj = new  Integer(i);
              try {	 	 
 
-            tick = myResources.getString(new StringBuffer("ip.protocol.p").append(i).toString());
+            protocolName = myResources.getString(new StringBuffer("ip.protocol.p").append(i).toString());
 
-                         syms.addElement(tick);
+                         syms.addElement(protocolName);
                          nums.addElement(i_obj);
 
              } catch (MissingResourceException mre) { continue;}
