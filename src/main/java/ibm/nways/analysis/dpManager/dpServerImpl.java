@@ -2440,10 +2440,10 @@ public class dpServerImpl extends UnicastRemoteObject
                   dpi = (DpInterface)dpeTable.get(dpe);
                   if(theManager != null) {
                      if(thePodv != null)
-                        theManager.addWork(dpi, thePodv, 4);
+                        theManager.addWork(dpi, thePodv, DpeWorkerManager.ADD_DEFINITIONS);
                      else
                         DM("DEF VECTOR WAS NULL");
-                     theManager.addWork(dpi, thePoiv, 1);
+                     theManager.addWork(dpi, thePoiv, DpeWorkerManager.ADD_INSTANCES);
                   }
                   else {
                      if(thePodv != null)
@@ -2578,7 +2578,7 @@ public class dpServerImpl extends UnicastRemoteObject
                   nextPoIV = (Vector)poivTable.get(nextDpe);
                   DM("Removing..."+ nextPoIV.size()+" instances from "+nextDpe);
                   if(theManager != null) {
-                     theManager.addWork(dpi, nextPoIV, 2);
+                     theManager.addWork(dpi, nextPoIV, DpeWorkerManager.REMOVE_INSTANCES);
                   } else {
                      dpi.removePollingObjectInstances(nextPoIV);
                   }
