@@ -860,7 +860,7 @@ public class dpServerImpl extends UnicastRemoteObject
        String which = st.nextToken();
 
        NMPlatformDBInterface db = null;
-       String toKen = null;
+       String snmpAddress = null;
        int token = 0;
        String address = null;
        db =
@@ -869,8 +869,8 @@ public class dpServerImpl extends UnicastRemoteObject
          token   = Integer.parseInt(st.nextToken());
        }
        else if (which.equals("snmp")) {
-         toKen   = st.nextToken();
-         String rs = db.getDBId(toKen);
+         snmpAddress   = st.nextToken();
+         String rs = db.getDBId(snmpAddress);
          token = Integer.parseInt(rs);
        }
        else {
@@ -1071,8 +1071,8 @@ public class dpServerImpl extends UnicastRemoteObject
          Enumeration theEnum = dpeTable.elements();
          while(theEnum.hasMoreElements()) {
             final DpInterface nextDPE = (DpInterface)theEnum.nextElement();
-            boolean theInt = nextDPE.setDpeSchedule(aSchedule, 3);
-            if(theInt == true) {
+            boolean scheduleSet = nextDPE.setDpeSchedule(aSchedule, 3);
+            if(scheduleSet == true) {
                DM("new schedule sent to dpe: " + nextDPE.getHostname() );
                generalSettingsTable.put("Schedule", aSchedule);
             }
@@ -1319,7 +1319,7 @@ public class dpServerImpl extends UnicastRemoteObject
        OrdinalRangeVector toAdd = ops.getAddRanges();
        OrdinalRangeVector toRemove = ops.getRemoveRanges();
        Vector theAppendedVector = new Vector();
-       Vector roomVector = new Vector();
+       Vector theRemovedVector = new Vector();
        String nextPOIKey;
 
        while(poiIndex.hasMoreElements()) {
@@ -1328,13 +1328,13 @@ public class dpServerImpl extends UnicastRemoteObject
            theAppendedVector = VectorUtil.unionOfTwoVectors(getPOIs(nextPOIKey),
                                                             theAppendedVector);
          if(toRemove.lookup(IPAddress.toLong(nextPOIKey)) != null)
-           roomVector = VectorUtil.unionOfTwoVectors(getPOIs(nextPOIKey),
-                                                               roomVector);
+           theRemovedVector = VectorUtil.unionOfTwoVectors(getPOIs(nextPOIKey),
+                                                               theRemovedVector);
 
        }
        //Add instances then remove the others
        addPollingObjectInstances(theAppendedVector, false, toAdd);
-       removePollingObjectInstances(roomVector, true, false, toRemove);
+       removePollingObjectInstances(theRemovedVector, true, false, toRemove);
      }
    }
 
@@ -2245,7 +2245,7 @@ public class dpServerImpl extends UnicastRemoteObject
                        aResourceManager.dpGetResourceType());
                int found = 0;
                Vector currentEvents;
-               Integer theInt;
+               Integer typeMask;
                while(theEnum != null && theEnum.hasMoreElements()) {
                    tempResInst = (ResourceInstance)theEnum.nextElement();
                    if(HashtableUtil.compareTwoHashtables(
@@ -2254,9 +2254,9 @@ public class dpServerImpl extends UnicastRemoteObject
                       //Update the resource manager
                       DM("Updating current DpResourceManager.");
                       tempResInst.setDpResourceManager(aResourceManager);
-                      theInt = new Integer(35);
+                      typeMask = new Integer(35);
                       EventFilter aFilter =
-                         new EventFilter(theInt, aResourceManager.dpGetResourceType(),
+                         new EventFilter(typeMask, aResourceManager.dpGetResourceType(),
                                          hostname, 2);
                       currentEvents = theEventRegistry.getEvents(aFilter);
                       if(currentEvents != null && currentEvents.size() > 0) {
@@ -2887,26 +2887,26 @@ public class dpServerImpl extends UnicastRemoteObject
    public String removePollingObjectDefinition( String pollingDefinitionId )
           throws RemoteException
    {
-      String istnaceIsUsing = null;
+      String usedBy = null;
       synchronized(getConfigLock()) {
          PollingObjectDefinition tempDef =
             (PollingObjectDefinition)pollingDefinitionTable.get( pollingDefinitionId );
          if ( tempDef != null ) {
             //Component is used by resource definition first
-            istnaceIsUsing = partOfResourceDefinition(pollingDefinitionId);
-            if(istnaceIsUsing == null)
-               istnaceIsUsing = partOfGraphDefinition(pollingDefinitionId);
+            usedBy = partOfResourceDefinition(pollingDefinitionId);
+            if(usedBy == null)
+               usedBy = partOfGraphDefinition(pollingDefinitionId);
          }
          else {
-            istnaceIsUsing = new String(pollingDefinitionId);
+            usedBy = new String(pollingDefinitionId);
          }
 
-         if( istnaceIsUsing == null) {
+         if( usedBy == null) {
             pollingDefinitionTable.remove( pollingDefinitionId );
          }
       }
 
-      return istnaceIsUsing;
+      return usedBy;
    }
    private String partOfResourceDefinition(String PODefID)
    {
@@ -2926,17 +2926,17 @@ public class dpServerImpl extends UnicastRemoteObject
    private String partOfGraphDefinition(String PODefID)
    {
       Enumeration enum2 = graphDefinitionTable.elements();
-      String byResDef = null;
-      GraphDefinition aResDef;
+      String byGraphDef = null;
+      GraphDefinition aGraphDef;
 
       while ((enum2 != null) && enum2.hasMoreElements() &&
-              (byResDef == null)) {
-        aResDef = ((GraphDefinition)enum2.nextElement());
-        if(aResDef.getPollingObjects().get(PODefID) != null)
-          byResDef = aResDef.getGraphName();
+              (byGraphDef == null)) {
+        aGraphDef = ((GraphDefinition)enum2.nextElement());
+        if(aGraphDef.getPollingObjects().get(PODefID) != null)
+          byGraphDef = aGraphDef.getGraphName();
       }
 
-      return byResDef;
+      return byGraphDef;
    }
 
    /**
@@ -3146,13 +3146,13 @@ public class dpServerImpl extends UnicastRemoteObject
       {
          PollingObjectInstance theInstance = null;
          boolean gotOne = false;
-         Enumeration indeces = pollingInstanceTable.getElements(aHostName,
+         Enumeration instances = pollingInstanceTable.getElements(aHostName,
                                                                 aIdentifier);
          PollingObjectInstance nextInst;
 
-         while(indeces != null &&
-               indeces.hasMoreElements() && gotOne == false) {
-            nextInst = (PollingObjectInstance)indeces.nextElement();
+         while(instances != null &&
+               instances.hasMoreElements() && gotOne == false) {
+            nextInst = (PollingObjectInstance)instances.nextElement();
             if( HashtableUtil.compareTwoHashtables(theIndex, nextInst.getKeywords() ) ) {
                theInstance = nextInst;
                gotOne = true;
@@ -3233,14 +3233,14 @@ public class dpServerImpl extends UnicastRemoteObject
          Enumeration igwPollingOptions = null;
          //If the index != < 0, then we have a discrete address
          if( theEntity.getIndex() > -1 ) {
-            Vector hackVector = new Vector();
+            Vector matchVector = new Vector();
             PollingObjectInstance tempPOI =
                   (PollingObjectInstance)pollingInstanceTable.get( hostname,
                                                          theEntity.getIdentifier(),
                                                          theEntity.getLongIndex());
-            if (tempPOI != null) hackVector.addElement(tempPOI);
+            if (tempPOI != null) matchVector.addElement(tempPOI);
 
-            igwPollingOptions = hackVector.elements();
+            igwPollingOptions = matchVector.elements();
          }
          else {
             igwPollingOptions = pollingInstanceTable.get( hostname, theEntity.getIdentifier() );
