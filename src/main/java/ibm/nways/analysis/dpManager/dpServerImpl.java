@@ -550,7 +550,7 @@ public class dpServerImpl extends UnicastRemoteObject
                  // *****  expected.
                  DpInterfaceImpl.trace = false;
                  localDPE = new DpInterfaceImpl(this, configDirectory, true , false,true );
-                 registerDPEngine((DpInterface) localDPE);
+                 registerDPEngine(localDPE);
 
                  DM("Local DPE started");
             }
