@@ -870,8 +870,7 @@ public class dpServerImpl extends UnicastRemoteObject
        }
        else if (which.equals("snmp")) {
          snmpAddress   = st.nextToken();
-         String rs = db.getDBId(snmpAddress);
-         token = Integer.parseInt(rs);
+         token = Integer.parseInt(db.getDBId(snmpAddress));
        }
        else {
          System.out.println("[dpServerImpl.closingJmaCheckPolling]: " +
@@ -1540,9 +1539,7 @@ public class dpServerImpl extends UnicastRemoteObject
    public GraphDefinition getGraphDefinition(String aGraphDefinition)
           throws RemoteException
    {
-      GraphDefinition retVal =
-         (GraphDefinition)graphDefinitionTable.get(aGraphDefinition);
-      return retVal;
+      return (GraphDefinition)graphDefinitionTable.get(aGraphDefinition);
    }
    public void dumpViewDefTable()
    {
