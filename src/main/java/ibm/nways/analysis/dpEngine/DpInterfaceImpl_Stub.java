@@ -16,7 +16,6 @@ import java.rmi.UnexpectedException;
 import java.rmi.UnmarshalException;
 import java.rmi.server.Operation;
 import java.rmi.server.RemoteCall;
-import java.rmi.server.RemoteObject;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 import java.util.Vector;
@@ -111,7 +110,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     // longer catch them by type.
     try {
       // The index passed here must be the slot of this exact signature in operations.
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 0, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         // Arguments are written in parameter order. The remote side reads them in that order and
@@ -156,7 +155,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     Vector param_java_util_Vector_1
     ) throws  IllegalInsertException  ,  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 1, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_java_util_Vector_1);
@@ -190,7 +189,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     Vector param_java_util_Vector_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 2, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_java_util_Vector_1);
@@ -224,7 +223,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , boolean param_boolean_2
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 3, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_java_util_Vector_1);
@@ -260,7 +259,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , int param_int_3
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 4, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1);
@@ -296,7 +295,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , int param_int_3
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 5, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1);
@@ -331,7 +330,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , long param_long_2
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 6, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1);
@@ -364,7 +363,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
   dumpDpInterface()
   throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 7, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
       try {
       } finally {
         ref.invoke(call);
@@ -385,7 +384,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
   getDpeConfig()
   throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 8, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
       // Nothing is written; the empty block only comes before invoke.
       try {
       } finally {
@@ -418,7 +417,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
   getDpeStats()
   throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 9, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
       try {
       } finally {
         ref.invoke(call);
@@ -449,7 +448,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
   getHostname()
   throws  UnknownHostException  ,  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 10, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
       try {
       } finally {
         ref.invoke(call);
@@ -484,7 +483,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     PollingObjectInstance param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 11, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1);
@@ -519,7 +518,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , long param_long_2
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 12, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1);
@@ -556,7 +555,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , long param_long_3
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 13, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1);
@@ -594,7 +593,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , long param_long_3
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 14, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_java_util_Vector_1);
@@ -630,7 +629,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     PollingObjectInstance param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 15, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1);
@@ -663,7 +662,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
   getPort()
   throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 16, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
       try {
       } finally {
         ref.invoke(call);
@@ -694,7 +693,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , NotifyObject param_ibm_nways_analysis_dpCommon_NotifyObject_2
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 17, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_java_lang_String_1);
@@ -728,7 +727,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , NotifyObject param_ibm_nways_analysis_dpCommon_NotifyObject_2
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 18, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpCommon_PollingObjectInstance_1);
@@ -760,7 +759,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
   queryPollingObjectDefinitions()
   throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 19, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
       try {
       } finally {
         ref.invoke(call);
@@ -791,7 +790,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     Vector param_java_util_Vector_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 20, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_java_util_Vector_1);
@@ -823,7 +822,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     Vector param_java_util_Vector_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 21, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_java_util_Vector_1);
@@ -860,7 +859,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , float param_float_4
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 22, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_java_lang_String_1);
@@ -891,7 +890,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , Daily param_ibm_nways_analysis_dpEngine_Daily_2
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 23, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeInt(param_int_1);
@@ -924,7 +923,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     DpeConfig param_ibm_nways_analysis_dpEngine_DpeConfig_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 24, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpEngine_DpeConfig_1);
@@ -950,7 +949,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , int param_int_2
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 25, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpEngine_Daily_1);
@@ -984,7 +983,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     , int param_int_2
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 26, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpEngine_Weekly_1);
@@ -1017,7 +1016,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     int param_int_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 27, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeInt(param_int_1);
@@ -1042,7 +1041,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     float param_float_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 28, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeFloat(param_float_1);
@@ -1067,7 +1066,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     Interval param_ibm_nways_analysis_dpEngine_Interval_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 29, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(param_ibm_nways_analysis_dpEngine_Interval_1);
@@ -1099,7 +1098,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     int param_int_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 30, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeInt(param_int_1);
@@ -1125,7 +1124,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     int param_int_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 31, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeInt(param_int_1);
@@ -1150,7 +1149,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     int param_int_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 32, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeInt(param_int_1);
@@ -1175,7 +1174,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     int param_int_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 33, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeInt(param_int_1);
@@ -1200,7 +1199,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
     int param_int_1
     ) throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 34, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeInt(param_int_1);
@@ -1225,7 +1224,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
   shutdownDPE()
   throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 35, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
       try {
       } finally {
         ref.invoke(call);
@@ -1247,7 +1246,7 @@ public final class DpInterfaceImpl_Stub extends RemoteStub implements DpInterfac
   toggleTrace()
   throws  java.rmi.RemoteException {
     try {
-      RemoteCall call = ref.newCall((RemoteObject) this, operations, 36, interfaceHash);
+      RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
       try {
       } finally {
         ref.invoke(call);
