@@ -24,7 +24,7 @@ public final class VpnChangeAdapter_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 0, interfaceHash);
+	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 	    try {
 		java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject(watchable);
