@@ -23,6 +23,7 @@ import ibm.nways.jdm.StatusProxy;
 import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.MultiLineLabel;
 import ibm.nways.jdm.modelgen.GenModel;
+import ibm.nways.lspeed.model.LsOC3StatusPortModel;
 import ibm.nways.ras.RAS;
 
 import java.awt.Component;
@@ -1086,7 +1087,7 @@ public class LsModuleView implements GraphicPanelProducer
                                                      "default",info2).get("OC3PortInfo.OperStatus");
                  if ( ( tmpObj instanceof Integer))
                  {
-                   if (((Integer)tmpObj).intValue() == 51)
+                   if (((Integer)tmpObj).intValue() == LsOC3StatusPortModel.OC3PortInfo.OperStatusEnum.NOTPRESENT)
                    {
                      return;
                    }
