@@ -131,7 +131,7 @@ public class BoxInfo {
 	      deviceStatus = NotResponding;
 	      if (RAS.isEnabled(RASID, RASSUB))
 	        RAS.trace(RASID, RASSUB, this, methodName, "Device not responding, got "+oidInfoValue.toString());
-	      BoxDownMsg msg = new BoxDownMsg(((this.deviceBrowser)).getFrame(),
+	      BoxDownMsg msg = new BoxDownMsg(this.deviceBrowser.getFrame(),
 		  myBundle.getString("deviceName"));
 	    } else {
 	      // no errors found, so continue on with rest of constructor
@@ -143,7 +143,7 @@ public class BoxInfo {
                   if (RAS.isEnabled(RASID, RASSUB))
                       RAS.trace(RASID, RASSUB, this, methodName, "Wrong device. SysOID = " + deviceSysOID);
                   this.deviceStatus = WrongBox;
-                  WrongSysOidMsg notMyDevice = new WrongSysOidMsg(((this.deviceBrowser)).getFrame(),
+                  WrongSysOidMsg notMyDevice = new WrongSysOidMsg(this.deviceBrowser.getFrame(),
                       myBundle.getString("deviceName"));
               } else {
                   // get necessary models
