@@ -33,7 +33,7 @@ public class DbJdbcConnection implements IDbJdbcConnection, Serializable {
     private static final int TESTING_SINGLE_INSERT = 5;
 
     /**
-     * The name of the JDBC driver that implements the driver.
+     * The name of the class that implements the JDBC driver.
      *
      */
     protected String driverName;
