@@ -131,10 +131,10 @@ public class Factory implements FactoryLike
 
     /**
      * Create the graphical representation of RI/RO modules inserted
-     * in the 8230 hub chassis depending on the slot number, the port
+     * in the 8230 hub chassis depending on the module type, the port
      * 2 type, the port 3 type and the chassis model.
      */
-    public ModuleLike createRIRO(int slot, int port2, int port3, int chassisModel)
+    public ModuleLike createRIRO(int moduleType, int port2, int port3, int chassisModel)
     {
 	// Model 3 and 4 chassis use one RI/RO view whatever the port types.
 	if(chassisModel == Chassis.MODEL_04A || chassisModel == Chassis.MODEL_04P)
@@ -143,13 +143,13 @@ public class Factory implements FactoryLike
 	// Port type codes match createPort: 2 fiber, 3 ICS, 4 RJ45. The only mixed pairs with their
 	// own view are fiber/ICS and ICS/fiber.
 	if((port2 != port3) &&
-	   (port2 == 2) &&
-	   (port3 == 3)) {
+	   (port2 == PortRI_RO.FIBER) &&
+	   (port3 == PortRI_RO.COOPER_ICS)) {
 	    /* Main Ring with Fiber and RO with ICS */
 	    return new ModuleRI_RO_FiberICS();
 	} else if((port2 != port3) &&
-		  (port2 == 3) &&
-		  (port3 == 2)) {
+		  (port2 == PortRI_RO.COOPER_ICS) &&
+		  (port3 == PortRI_RO.FIBER)) {
 	    /* Main ring with ICS an RO with Fiber*/
 	    return new ModuleRI_RO_ICSFiber();
 	} else {
@@ -166,11 +166,11 @@ public class Factory implements FactoryLike
 	    if(port2 == port3)
 	    {
 		switch(port2) {
-		case 2:
+		case PortRI_RO.FIBER:
 		    return  new ModuleRI_RO_Fiber();
-		case 3:
+		case PortRI_RO.COOPER_ICS:
 		    return  new ModuleRI_RO_ICS();
-		case 4:
+		case PortRI_RO.COOPER_RJ45:
 		    return  new ModuleRI_RO_RJ45();
 		default:
 		    return  new ModuleRI_RO_Unknown();

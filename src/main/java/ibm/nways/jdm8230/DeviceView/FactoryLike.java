@@ -23,7 +23,7 @@ public interface FactoryLike
     /**
      * Create the graphical representation of RI/RO modules inserted in the 8230 hub chassis.
      */
-    ModuleLike createRIRO(int slot , int port2 , int port3, int chassisModel);
+    ModuleLike createRIRO(int moduleType , int port2 , int port3, int chassisModel);
 
     /**
      * Builds the view for an RLam from its model code; Factory gives unlisted codes the unknown
