@@ -496,7 +496,7 @@ public class LsModuleView implements GraphicPanelProducer
         // The mau model must be set before addPorts, since port status lookups read it.
         lsPortMau_model =
             boxInfo.getLsModel("LsBaseTPortMau");
-        // firstPort is the first port number and portCount the port count. Origins: first mezzanine
+        // Origins: first mezzanine
         // (6,252) for ports 1-12, second (45,252) for 13-24, LAN (57,341) for 13-16, and the
         // 20-port layout (13,242) for 1-20 at 20-pixel steps.
         addPorts(addPt,Slot,firstPort,portCount,
@@ -515,7 +515,7 @@ public class LsModuleView implements GraphicPanelProducer
         Point addPt = new Point(118,267);
         lsPortMau_model =
             boxInfo.getLsModel("LsBaseTPortMau");
-        // Draws ports 17 to 24 at 27-pixel steps. Here the variable named portCount is the count.
+        // Draws ports 17 to 24 at 27-pixel steps.
         addPorts(addPt,Slot,17,portCount,
               str,yInc, new
                  NavigationDestination(
