@@ -142,7 +142,7 @@ class VpnListManager implements OvObjectListListenerInterface {
        	fullName = datDir+separator+vpnName;
        	logDir = baseDir+separator+"java"+separator+"properties"+separator+"log";
 		vpnLogging = getProperty("vpnLogging","yes");
-		vpnPassword = getProperty("vpnPassword","OK");
+		vpnPassword = getProperty("vpnPassword",null);
 		try {
 			InetAddress inet = InetAddress.getLocalHost();
 			hostName = inet.getHostName();
@@ -252,7 +252,7 @@ class VpnListManager implements OvObjectListListenerInterface {
 		// sych method
 	      	int results = 0 ;
 	      	Integer cmd = info.vpnMgrListReset;
-	        if (vpnPassword.equalsIgnoreCase(info.password)) {
+	        if (vpnPassword != null && vpnPassword.equalsIgnoreCase(info.password)) {
 	        	String newPassword = info.getNewpassword();
 	        	if (newPassword != null) {
 	        		results = 11;

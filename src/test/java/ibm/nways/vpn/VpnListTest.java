@@ -101,4 +101,21 @@ public class VpnListTest {
     assertEquals(2, answer.getResults());
     assertEquals(new Integer(1), answer.userListStatus);
   }
+
+  @Test
+  public void settingsWithoutPasswordGrantNoAccess() throws Exception {
+    File props = new File(VpnListManager.PropFileName), aside = new File(VpnListManager.PropFileName + ".aside");
+    Object shipped = NwaysProperties.getSingleton().remove("vpnPassword");
+    assertTrue(props.renameTo(aside));
+    try {
+      VpnListManager m = newManager();
+      VpnMgrInfo request = m.getInfo(null);
+      request.password = "OK";
+      request.vpnMgrListReset = new Integer(0);
+      assertEquals(2, m.setInfo(request, null).getResults());
+    } finally {
+      aside.renameTo(props);
+      NwaysProperties.getSingleton().put("vpnPassword", shipped);
+    }
+  }
 }
