@@ -1091,7 +1091,7 @@ class VpnListManager implements OvObjectListListenerInterface {
 						}
 						else {
 							try {
-							Thread.sleep(500L);
+							wait(500L);
 							} catch (InterruptedException d) {}
 							log("VpnListManager: stopinitThread() still waiting for initThread to end");
 						}

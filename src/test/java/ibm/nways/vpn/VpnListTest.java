@@ -118,4 +118,19 @@ public class VpnListTest {
       NwaysProperties.getSingleton().put("vpnPassword", shipped);
     }
   }
+
+  @Test
+  public void resetWhileTheListLoadsWaitsForTheLoad() throws Exception {
+    VpnListManager m = new VpnListManager(null);
+    VpnMgrInfo answer;
+    synchronized (m) {      // the load that init starts needs the list, held here as by another request
+      m.init();
+      Thread.sleep(1000);
+      VpnMgrInfo request = m.getInfo(null);
+      request.password = "OK";
+      request.vpnMgrListReset = new Integer(2);
+      answer = m.setInfo(request, null);
+    }
+    assertEquals(1, answer.getResults());
+  }
 }
