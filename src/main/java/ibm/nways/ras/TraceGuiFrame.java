@@ -206,6 +206,7 @@ public class TraceGuiFrame extends Frame implements ActionListener, WindowListen
             saveButton.addActionListener(this);
             quitButton.addActionListener(this);
             flushButton.addActionListener(this);
+            addWindowListener(this);
             
             // popup for toggling the selected trace item
             popup = new PopupMenu();

@@ -1,6 +1,7 @@
 package ibm.nways.ras;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.awt.Button;
 import java.awt.Component;
@@ -8,6 +9,7 @@ import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.util.Vector;
 
 import jclass.bwt.JCMultiColumnList;
@@ -39,6 +41,29 @@ public class TraceGuiFrameTest
       Button save = (Button)find(f, Button.class, "Save");
       f.actionPerformed(new ActionEvent(save, ActionEvent.ACTION_PERFORMED, "Save"));
       assertEquals(0x5, Traces.traceMask);
+    }
+    finally
+    {
+      f.dispose();
+      Traces.traceMask = old;
+    }
+  }
+
+  /** Closing the window with its close control saves the mask it shows and closes it. */
+  @Test
+  public void closingTheWindowSavesAndCloses()
+  {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    long old = Traces.traceMask;
+    Traces.traceMask = 0x5;
+    TraceGuiFrame f = new TraceGuiFrame();
+    try
+    {
+      f.show();
+      Traces.traceMask = 0;
+      f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
+      assertEquals(0x5, Traces.traceMask);
+      assertFalse(f.isDisplayable());
     }
     finally
     {
