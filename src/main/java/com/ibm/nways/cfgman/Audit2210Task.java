@@ -37,8 +37,10 @@ class Audit2210Task extends JobTask {
 		audit.result = sameContents(stored, device) ? Match : Mismatch;
 		audit.details = "device " + cfg.address + ": " + device.length() + " bytes, version "
 			+ job.version + ": " + stored.length() + " bytes";
-		audit.insert(true);
-		svc.getDbManager().cxn.commit();
+		synchronized (DbManager.LOCK) {
+			audit.insert(true);
+			svc.getDbManager().cxn.commit();
+		}
 		log.println(audit.result + ", " + audit.details);
 		return "audit " + audit.result;
 		} finally {

@@ -2,14 +2,18 @@ package com.ibm.nways.cfgman;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.rmi.RemoteException;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.AfterClass;
 import org.junit.Assume;
@@ -183,6 +187,56 @@ public class CfgManServiceTest {
 			found |= audited[i].jobId == id;
 		}
 		assertTrue(found);
+	}
+
+	/**
+	 * An audit that ends while another thread holds the database lock for a change of its own
+	 * waits for it, and does not commit that change with its record.
+	 */
+	@Test
+	public void auditWaitsForTheDatabaseLock() throws Exception {
+		DevCfg2210Img d = newDevice("auditlock");
+		write(routerCfg, importConfig(d, "set hostname auditlock\n"));
+		final Audit2210Job job = new Audit2210Job(svc);
+		job.jobId = 900001;
+		job.deviceId = d.cfg2210File.deviceId;
+		job.version = d.cfg2210File.version;
+		final CountDownLatch read = new CountDownLatch(1);
+		final CountDownLatch changing = new CountDownLatch(1);
+		final PrintWriter log = new PrintWriter(new StringWriter()) {
+			public void println(String x) {
+				if (x.startsWith("read ")) {
+					read.countDown();
+					try {
+						changing.await();
+					} catch (InterruptedException e) {
+					}
+				}
+				super.println(x);
+			}
+		};
+		Thread audit = new Thread() {
+			public void run() {
+				try {
+					new Audit2210Task().run(job, svc, log);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		};
+		audit.start();
+		read.await();
+		Audit other = new Audit(svc);
+		other.jobId = 900002;
+		synchronized (DbManager.LOCK) {
+			other.insert(false);
+			changing.countDown();
+			Thread.sleep(1000);
+			svc.getDbManager().cxn.rollback();
+		}
+		audit.join();
+		assertFalse(other.get(true));
+		svc.getDbManager().cxn.commit();
 	}
 
 	@Test
