@@ -7,6 +7,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.rmi.RemoteException;
 
 /**
@@ -39,8 +41,13 @@ public class SubSysGenModelImpl extends RemoteModelWithStatusImpl
 
     DataOutputStream output = null;
     try {
+      // The page stays in the server's working folder, where a plain name puts it.
+      Path folder = Paths.get("").toAbsolutePath();
+      Path file = folder.resolve(htmlFileName).normalize();
+      if (!file.startsWith(folder))
+        throw new FileNotFoundException(htmlFileName + " is not in " + folder);
       output = 
-	new DataOutputStream(new FileOutputStream(htmlFileName));
+	new DataOutputStream(new FileOutputStream(file.toFile()));
     	// Html header information
     output.writeBytes("<!DOCTYPE HTML PUBLIC>\n");
     output.writeBytes ("<HTML>\n");

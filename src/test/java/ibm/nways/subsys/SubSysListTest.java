@@ -146,6 +146,26 @@ public class SubSysListTest {
     }
 
     /**
+     * The server writes a device's page under its working folder and refuses a name outside it.
+     */
+    @Test
+    public void htmlPageIsWrittenOnlyInTheServersFolder() throws Exception {
+        SubSysGenModelImpl model = new SubSysGenModelImpl();
+        File page = new File("target", "SubSysPage.html");
+        File outside = new File(Files.createTempDirectory("pages").toFile(), "SubSysPage.html");
+        try {
+            assertTrue(model.createHtmlFile(page.getPath(), "127.0.0.1", "public", 3, "public", null));
+            assertTrue(new String(Files.readAllBytes(page.toPath())).contains("ibm.nways.jdm2210.Jdm2210"));
+            assertFalse(model.createHtmlFile(outside.getPath(), "127.0.0.1", "public", 3, "public", null));
+            assertFalse(outside.exists());
+        } finally {
+            page.delete();
+            outside.delete();
+            outside.getParentFile().delete();
+        }
+    }
+
+    /**
      * Manage Specific Device for an address the platform does not hold: the server's SNMP service
      * reads the device's sysObjectID and the launcher URL names the manager the platform gives
      * for it. That service asks port 161, so the stand-in listens there on a loopback address of
