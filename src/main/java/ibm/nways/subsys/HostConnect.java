@@ -23,8 +23,7 @@ public class HostConnect {
     private BufferedReader buffRdr;
 
     public HostConnect(String urlString) {
-            // Each step of opening the connection only prints its own failure, and the following
-            // steps still run.
+            // A step of opening the connection that fails prints its failure and leaves no reader.
             buffRdr = openHostConnection110(urlString);
     }
 
@@ -41,18 +40,21 @@ public class HostConnect {
               url = new URL (urlString);
         } catch (MalformedURLException e) {
             System.out.println ("BAD URL ");
+            return null;
         }
 
         try {
             c = url.openConnection();
         } catch (IOException e) {
             System.out.println ("URL Open Connection Failed");
+            return null;
         }
 
         try {
             c.connect();
         } catch (IOException e) {
             System.out.println ("URL Connection Failed");
+            return null;
         }
 
 

@@ -166,6 +166,14 @@ public class SubSysListTest {
     }
 
     /**
+     * An address that is no URL gives no reader, as one whose host does not answer does.
+     */
+    @Test
+    public void hostConnectionToABadAddressGivesNoReader() {
+        assertNull(new HostConnect("http://127.0.0.1:1/").openHostConnection110("subsystem list"));
+    }
+
+    /**
      * Manage Specific Device for an address the platform does not hold: the server's SNMP service
      * reads the device's sysObjectID and the launcher URL names the manager the platform gives
      * for it. That service asks port 161, so the stand-in listens there on a loopback address of
