@@ -559,9 +559,10 @@ public class BoxInfo
     
         public GraphicPanel getDeviceGraphic()
         {
-            // The graphic is built only for a recognised device. In any other status the panel
-            // field is returned unchanged, which is null unless built earlier.
-            if ( deviceStatus == AllisWell )
+            // The graphic is built only for a recognised device whose components were fetched. In
+            // any other case the panel field is returned unchanged, which is null unless built
+            // earlier.
+            if ( deviceStatus == AllisWell && retrievalStatus == SUCCESSFUL )
             {
                 if ( deviceGraphic != null )
                     return deviceGraphic;
