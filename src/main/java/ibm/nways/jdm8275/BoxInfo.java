@@ -432,10 +432,11 @@ public class BoxInfo {
 	int ufcVal = -99;
 	Point CoordsForUFC = new Point(-1,-1); 
 
-	// The array is sized by the model's slot count from the OID table, and it is refilled on each
-	// call. createBackView reads it, so createFrontView must run first.
+	// The array holds one more than the model's slot count from the OID table, since the 113
+	// keeps slot N at index N, and it is refilled on each call. createBackView reads it, so
+	// createFrontView must run first.
 	totalNumOfSlots = oidInfo.getNumSlots(deviceSysOID);
-	ufcArray = new CookieTray[totalNumOfSlots];
+	ufcArray = new CookieTray[totalNumOfSlots + 1];
 
        if (RAS.isEnabled(RASID, RASSUB))
            RAS.enter(RASID, RASSUB, this, "createFrontView");
