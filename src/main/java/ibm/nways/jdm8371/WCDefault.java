@@ -376,7 +376,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 278), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 8);
+                new Point(0, 0), 0, "Port", 'n', 7);
         return status;
     }
 
@@ -384,7 +384,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 303), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 9);
+                new Point(0, 0), 0, "Port", 'n', 8);
         return status;
     }
 
@@ -392,7 +392,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 329), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 10);
+                new Point(0, 0), 0, "Port", 'n', 9);
         return status;
     }
 
@@ -400,7 +400,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 354), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 11);
+                new Point(0, 0), 0, "Port", 'n', 10);
         return status;
     }
 
@@ -408,7 +408,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 379), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 12);
+                new Point(0, 0), 0, "Port", 'n', 11);
         return status;
     }
 
@@ -416,7 +416,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 405), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 13);
+                new Point(0, 0), 0, "Port", 'n', 12);
         return status;
     }
 
@@ -424,7 +424,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 430), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 14);
+                new Point(0, 0), 0, "Port", 'n', 13);
         return status;
     }
 
@@ -432,7 +432,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 455), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 15);
+                new Point(0, 0), 0, "Port", 'n', 14);
         return status;
     }
 
@@ -440,7 +440,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 481), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 16);
+                new Point(0, 0), 0, "Port", 'n', 15);
         return status;
     }
 
@@ -448,7 +448,7 @@ public class WCDefault {
         PositionInfo status = new PositionInfo(new Point(9, 506), 2,
                 "/ibm/nways/gifs/24_scale/vertical/connectors/smFib.gif", 
                 new Point(0, 0), 0, null, new Point(0, 0), 0, null,
-                new Point(0, 0), 0, "Port", 'n', 7);
+                new Point(0, 0), 0, "Port", 'n', 16);
         return status;
     }
 

@@ -3,16 +3,20 @@ package ibm.nways.jdm8371;
 import static org.junit.Assert.*;
 
 import ibm.nways.jdm.GraphicPanel;
+import ibm.nways.jdm.JdmLayout;
 import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.NavigationFolder;
 import ibm.nways.jdm.NavigationPoint;
 import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.Point;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
 
@@ -21,8 +25,9 @@ import org.junit.Test;
 
 /**
  * The 8371 manager's tree on the server's model of the switch stand-in: the box is recognised
- * (its title, the Configuration and Fault folders) and the Tools folder holds its items. It needs
- * a display (an applet).
+ * (its title, the Configuration and Fault folders) and the Tools folder holds its items; on a
+ * blade with fiber ports each chassis port of the picture names its own port. It needs a display
+ * (an applet).
  */
 public class Jdm8371TreeTest {
 
@@ -110,6 +115,29 @@ public class Jdm8371TreeTest {
       jdm.init();
       jdm.getRestOfNavTree();
       assertEquals("8371 Ethernet Switch", ((NavigationFolder) jdm.getNavigationTree()).getLabel());
+    } finally {
+      standIn.stop();
+    }
+  }
+
+  @Test
+  public void fiberBladePortsNameTheirOwnPort() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    server = new JdmServerImpl();
+    server.addService("remoteModels", new RemoteModelFactoryManager());
+    server.addService("instrumentationFactories", new InstrumentationContextFactory());
+    device.Device standIn = device.Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt",
+      "stubs/device/data/8371.txt", "src/test/resources/ibm/nways/jdm8371/fiber.txt");
+    try {
+      Jdm8371 jdm = new Jdm8371();
+      jdm.setLayout(new JdmLayout());
+      GenModel model = (GenModel) server.getModelFor("snmp 127.0.0.1 public private " + standIn.getPort()
+        + " 300 0", jdm.getModelTypeName(), null);
+      GraphicPanel picture = new BoxInfo(model, jdm).getDeviceGraphic();
+      Hashtable places = new Hashtable();
+      ibm.nways.jdm8260.DevicePictureTest.collect(picture.getPicture(), new Point(0, 0), places);
+      for (int i = 1; i <= 8; i++)
+        assertNotNull("Port " + i + " in " + places.keySet(), places.get("Port " + i + " on Slot 0"));
     } finally {
       standIn.stop();
     }
