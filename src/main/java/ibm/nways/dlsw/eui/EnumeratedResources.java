@@ -71,6 +71,7 @@ public class EnumeratedResources extends ListResourceBundle {
     { "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs26693", "26693" },
     { "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs29674", "29674" },
     { "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs32655", "32655" },
+    { "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs35637", "35637" },
     { "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs38618", "38618" },
     { "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs41600", "41600" },
     { "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs44591", "44591" },

@@ -9,8 +9,8 @@ public class DlswDirMacLFSizeEnum {
   /**
    * Each value equals the number in its name, and the values rise strictly from 516 to 65535.
    * Steps between neighbours change by range: about 119 up to 1470, 73 up to 2052, 293 up to 4399,
-   * 466 up to 8130, 410 up to 11407, 793 up to 17749, and about 2981 or 2992 above that, with two
-   * steps near 5970. No single formula gives a size from its index, so the switch below is the
+   * 466 up to 8130, 410 up to 11407, 793 up to 17749, and about 2981 or 2992 above that, with one
+   * step near 5970. No single formula gives a size from its index, so the switch below is the
    * only mapping.
    */
   public static final int LFS516 = 516;
@@ -67,6 +67,7 @@ public class DlswDirMacLFSizeEnum {
   public static final int LFS26693 = 26693;
   public static final int LFS29674 = 29674;
   public static final int LFS32655 = 32655;
+  public static final int LFS35637 = 35637;
   public static final int LFS38618 = 38618;
   public static final int LFS41600 = 41600;
   public static final int LFS44591 = 44591;
@@ -76,7 +77,7 @@ public class DlswDirMacLFSizeEnum {
   public static final int LFS56559 = 56559;
   public static final int LFS59551 = 59551;
   /**
-   * Largest entry and last index (62) in both tables. A new size must go into numericValues,
+   * Largest entry and last index (63) in both tables. A new size must go into numericValues,
    * symbolicValues and the switch at the same position, and every later index in the switch must
    * then be shifted by one.
    */
@@ -139,15 +140,16 @@ public class DlswDirMacLFSizeEnum {
     LFS26693,    // 51
     LFS29674,    // 52
     LFS32655,    // 53
-    LFS38618,    // 54
-    LFS41600,    // 55
-    LFS44591,    // 56
-    LFS47583,    // 57
-    LFS50575,    // 58
-    LFS53567,    // 59
-    LFS56559,    // 60
-    LFS59551,    // 61
-    LFS65535    // 62
+    LFS35637,    // 54
+    LFS38618,    // 55
+    LFS41600,    // 56
+    LFS44591,    // 57
+    LFS47583,    // 58
+    LFS50575,    // 59
+    LFS53567,    // 60
+    LFS56559,    // 61
+    LFS59551,    // 62
+    LFS65535    // 63
   };
   /**
   * A helper table containing the symbolicValue for use by the utilities
@@ -207,15 +209,16 @@ public class DlswDirMacLFSizeEnum {
     "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs26693",    // 51
     "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs29674",    // 52
     "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs32655",    // 53
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs38618",    // 54
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs41600",    // 55
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs44591",    // 56
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs47583",    // 57
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs50575",    // 58
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs53567",    // 59
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs56559",    // 60
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs59551",    // 61
-    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs65535"    // 62
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs35637",    // 54
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs38618",    // 55
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs41600",    // 56
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs44591",    // 57
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs47583",    // 58
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs50575",    // 59
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs53567",    // 60
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs56559",    // 61
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs59551",    // 62
+    "ibm.nways.dlsw.model.DlswDirMacModel.Panel.DlswDirMacLFSize.lfs65535"    // 63
   };
   /**
   * For a numeric enum value, the corresponding symbolic enum value.
@@ -394,35 +397,37 @@ public class DlswDirMacLFSizeEnum {
       case LFS32655:
         result = symbolicValues[53];
         break;
-      // LFS38618 is 5963 above LFS32655, so every input from 32656 to 38617 returns "unknown".
-      case LFS38618:
+      case LFS35637:
         result = symbolicValues[54];
         break;
-      case LFS41600:
+      case LFS38618:
         result = symbolicValues[55];
         break;
-      case LFS44591:
+      case LFS41600:
         result = symbolicValues[56];
         break;
-      case LFS47583:
+      case LFS44591:
         result = symbolicValues[57];
         break;
-      case LFS50575:
+      case LFS47583:
         result = symbolicValues[58];
         break;
-      case LFS53567:
+      case LFS50575:
         result = symbolicValues[59];
         break;
-      case LFS56559:
+      case LFS53567:
         result = symbolicValues[60];
         break;
-      case LFS59551:
+      case LFS56559:
         result = symbolicValues[61];
+        break;
+      case LFS59551:
+        result = symbolicValues[62];
         break;
       // LFS65535 is 5984 above LFS59551, the widest gap in the table; inputs from 59552 to 65534
       // return "unknown".
       case LFS65535:
-        result = symbolicValues[62];
+        result = symbolicValues[63];
         break;
       // Unlisted values, including 0, negatives and anything above 65535, return the literal
       // "unknown" rather than a panel key; no key in symbolicValues equals that string, so callers

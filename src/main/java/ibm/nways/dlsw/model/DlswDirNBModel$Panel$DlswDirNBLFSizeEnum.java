@@ -1,7 +1,7 @@
 package ibm.nways.dlsw.model;
 
 /**
- * Each constant equals its own code, so LFS1470 is 1470. The 63 codes are not contiguous, so a
+ * Each constant equals its own code, so LFS1470 is 1470. The 64 codes are not contiguous, so a
  * code cannot be turned into an array index by subtraction the way it can in the small enums.
  * numericToSymbolic maps each code to its position explicitly.
  */
@@ -63,6 +63,7 @@ class DlswDirNBLFSizeEnum {
     public static final int LFS26693 = 26693;
     public static final int LFS29674 = 29674;
     public static final int LFS32655 = 32655;
+    public static final int LFS35637 = 35637;
     public static final int LFS38618 = 38618;
     public static final int LFS41600 = 41600;
     public static final int LFS44591 = 44591;
@@ -96,7 +97,7 @@ class DlswDirNBLFSizeEnum {
     // lfs15370(15370), lfs16163(16163), lfs16956(16956), lfs17749(17749),
     // lfs20730(20730),
     // lfs23711(23711), lfs26693(26693), lfs29674(29674), lfs32655(32655),
-    // lfs38618(38618),
+    // lfs35637(35637), lfs38618(38618),
     // lfs41600(41600), lfs44591(44591), lfs47583(47583), lfs50575(50575),
     // lfs53567(53567),
     // lfs56559(56559), lfs59551(59551),lfs65535(65535)}
@@ -104,10 +105,10 @@ class DlswDirNBLFSizeEnum {
 
 
     
-    public static final int[] numericValues =new int[]{516, 635, 754, 873, 993, 1112, 1231, 1350, 1470, 1542, 1615, 1688, 1761, 1833, 1906, 1979, 2052, 2345, 2638, 2932, 3225, 3518, 3812, 4105, 4399, 4865, 5331, 5798, 6264, 6730, 7197, 7663, 8130, 8539, 8949, 9358, 9768, 10178, 10587, 10997, 11407, 12199, 12992, 13785, 14578, 15370, 16163, 16956, 17749, 20730, 23711, 26693, 29674, 32655, 38618, 41600, 44591, 47583, 50575, 53567, 56559, 59551, 65535 };
+    public static final int[] numericValues =new int[]{516, 635, 754, 873, 993, 1112, 1231, 1350, 1470, 1542, 1615, 1688, 1761, 1833, 1906, 1979, 2052, 2345, 2638, 2932, 3225, 3518, 3812, 4105, 4399, 4865, 5331, 5798, 6264, 6730, 7197, 7663, 8130, 8539, 8949, 9358, 9768, 10178, 10587, 10997, 11407, 12199, 12992, 13785, 14578, 15370, 16163, 16956, 17749, 20730, 23711, 26693, 29674, 32655, 35637, 38618, 41600, 44591, 47583, 50575, 53567, 56559, 59551, 65535 };
 
     /**
-     * This array must keep the same length (63) and order as numericValues, since entry i is the
+     * This array must keep the same length (64) and order as numericValues, since entry i is the
      * key for numericValues[i]. Inserting a size means adding it at the same position in both
      * arrays. Every later symbolicValues index in numericToSymbolic must then be renumbered.
      */
@@ -166,6 +167,7 @@ class DlswDirNBLFSizeEnum {
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBLFSize.lfs26693",
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBLFSize.lfs29674",
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBLFSize.lfs32655",
+        "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBLFSize.lfs35637",
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBLFSize.lfs38618",
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBLFSize.lfs41600",
         "ibm.nways.dlsw.model.DlswDirNBModel.Panel.DlswDirNBLFSize.lfs44591",
@@ -353,35 +355,36 @@ class DlswDirNBLFSizeEnum {
              case LFS32655:
                 return symbolicValues[53];
 
-             // The next code after 32655 is 38618. The indexes still run 53 then 54, because they
-             // follow array positions rather than the spacing of the values.
-             case LFS38618:
+             case LFS35637:
                 return symbolicValues[54];
 
-             case LFS41600:
+             case LFS38618:
                 return symbolicValues[55];
 
-             case LFS44591:
+             case LFS41600:
                 return symbolicValues[56];
 
-             case LFS47583:
+             case LFS44591:
                 return symbolicValues[57];
 
-             case LFS50575:
+             case LFS47583:
                 return symbolicValues[58];
 
-             case LFS53567:
+             case LFS50575:
                 return symbolicValues[59];
 
-             case LFS56559:
+             case LFS53567:
                 return symbolicValues[60];
 
-             case LFS59551:
+             case LFS56559:
                 return symbolicValues[61];
 
-             // This is the last entry, and 62 equals numericValues.length - 1.
-             case LFS65535:
+             case LFS59551:
                 return symbolicValues[62];
+
+             // This is the last entry, and 63 equals numericValues.length - 1.
+             case LFS65535:
+                return symbolicValues[63];
 
         }
         // This is returned for any unlisted int, including 0, negatives and anything above 65535.

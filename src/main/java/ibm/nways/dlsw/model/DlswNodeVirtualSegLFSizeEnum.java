@@ -68,9 +68,10 @@ public class DlswNodeVirtualSegLFSizeEnum
    public static final int LFS26693 = 26693;
    public static final int LFS29674 = 29674;
    public static final int LFS32655 = 32655;
+   public static final int LFS35637 = 35637;
    /**
-    * No size lies between 32655 and 38618, so a value in that range, such as 35000, falls through
-    * to "unknown".
+    * No other size lies between 32655 and 38618, so a value in that range, such as 35000, falls
+    * through to "unknown".
     */
    public static final int LFS38618 = 38618;
    public static final int LFS41600 = 41600;
@@ -86,7 +87,7 @@ public class DlswNodeVirtualSegLFSizeEnum
    public static final int LFS65535 = 65535;
 
    /**
-    * This array has 63 entries in ascending order. Position i here must name the same size as
+    * This array has 64 entries in ascending order. Position i here must name the same size as
     * symbolicValues[i] and as the switch case that returns index i.
     */
    public static final int [] numericValues =
@@ -145,6 +146,7 @@ public class DlswNodeVirtualSegLFSizeEnum
       LFS26693,
       LFS29674,
       LFS32655,
+      LFS35637,
       LFS38618,
       LFS41600,
       LFS44591,
@@ -217,6 +219,7 @@ public class DlswNodeVirtualSegLFSizeEnum
       "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs26693",
       "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs29674",
       "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs32655",
+      "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs35637",
       "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs38618",
       "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs41600",
       "ibm.nways.dlsw.model.DlswGenScalarsModel.Panel.DlswNodeVirtualSegLFSize.lfs44591",
@@ -233,7 +236,7 @@ public class DlswNodeVirtualSegLFSizeEnum
     */
    public static String numericToSymbolic(int val)
    {
-      // The indices are written out by hand and count 0 to 62 in the same order as both arrays. A
+      // The indices are written out by hand and count 0 to 63 in the same order as both arrays. A
       // duplicate case label would not compile, but a wrong index compiles and returns a
       // neighbour's key.
       switch (val)
@@ -346,25 +349,27 @@ public class DlswNodeVirtualSegLFSizeEnum
            return symbolicValues[52];
          case LFS32655:
            return symbolicValues[53];
-         case LFS38618:
+         case LFS35637:
            return symbolicValues[54];
-         case LFS41600:
+         case LFS38618:
            return symbolicValues[55];
-         case LFS44591:
+         case LFS41600:
            return symbolicValues[56];
-         case LFS47583:
+         case LFS44591:
            return symbolicValues[57];
-         case LFS50575:
+         case LFS47583:
            return symbolicValues[58];
-         case LFS53567:
+         case LFS50575:
            return symbolicValues[59];
-         case LFS56559:
+         case LFS53567:
            return symbolicValues[60];
-         case LFS59551:
+         case LFS56559:
            return symbolicValues[61];
-         case LFS65535:
-           // The last case, index 62, matches the 63rd and final element of each array.
+         case LFS59551:
            return symbolicValues[62];
+         case LFS65535:
+           // The last case, index 63, matches the 64th and final element of each array.
+           return symbolicValues[63];
       }
       // This is reached for any int not listed, including 0, negatives and values between listed
       // sizes. Callers get the plain text "unknown" rather than a key string.
