@@ -14,7 +14,7 @@ public class NlsConstants {
         "ibm.nways.jdm2212.Resources";
     public static final String deviceName ="deviceName";
 
-    public static final String NotConfigured ="NotConfigured";
+    public static final String NotConfigured ="Not Configured";
 
 	public static final String ToolsGroupTitle =
 		"ToolsGroupTitle";

@@ -48,4 +48,10 @@ public class SlotChangeDetectorTest {
     detector.adapterInfos.addElement(now.elementAt(0));
     assertTrue(detector.configChanged(jdm2212));
   }
+
+  @Test
+  public void theNotConfiguredConstantNamesItsText() {
+    new NlsConstants();
+    assertEquals("Not Configured", NlsConstants.my2212Bundle.getString(NlsConstants.NotConfigured));
+  }
 }
