@@ -23,6 +23,42 @@ public class EnumeratedResources extends ListResourceBundle {
            {"ibm.nways.jdm8235.model.ResetModel.Panel2.DeviceReset.reset",
            "reset"},
 
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfHowReboot.cold",
+           "cold"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfHowReboot.warm",
+           "warm"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfHowReboot.ramdl",
+           "ramdl"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfHowReboot.reset",
+           "reset"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfHowReboot.romdl",
+           "romdl"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfHowReboot.dl",
+           "dl"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfHowReboot.bstrap",
+           "bstrap"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfWhyReboot.other",
+           "other"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfWhyReboot.hardware",
+           "hardware"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfWhyReboot.firmware",
+           "firmware"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfWhyReboot.software",
+           "software"},
+
+           {"ibm.nways.jdm8235.model.ResetModel.Panel2.ConfWhyReboot.config",
+           "config"},
+
            {"ibm.nways.jdm8235.model.SessionInfosModel.Panel.SessActivity.none",
            "none"},
 
