@@ -19,7 +19,7 @@ public class LsConUnitVLANConfigModeEnum
   // The symbolic values have to be in the same order as the numeric values
   public static final String[] symbolicValues =
   {
-  /* notapplicable   */  "ibm.nways.jdm8271c.model.VLANtoPortModel.Panel.LsConUnitVLANConfigMode.notApplicable",  
+  /* notapplicable   */  "ibm.nways.jdm8271c.model.P1ConfigUnitModel.Panel.LsConUnitVLANConfigMode.notApplicable",  
   /* portmode        */  "ibm.nways.jdm8271c.model.P1ConfigUnitModel.Panel.LsConUnitVLANConfigMode.portMode",  
   /* autoselect      */  "ibm.nways.jdm8271c.model.P1ConfigUnitModel.Panel.LsConUnitVLANConfigMode.autoSelect",  
      
