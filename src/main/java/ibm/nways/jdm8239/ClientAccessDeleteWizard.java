@@ -109,8 +109,14 @@ public class ClientAccessDeleteWizard
         ModelInfo modelInfo = panelInfo.getCurrentRow();
         Hashtable items = panelInfo.getItems();
         int unknown = -1;
-        // This runs outside the try, so a row must be selected and its Index.ClientIndex must be
-        // an Integer, or this line throws.
+        if (modelInfo == null)
+        {
+           if (RAS.isEnabled(RASID, RASSUBID))
+              RAS.exit(RASID,RASSUBID,this,"proceed");
+           return false;
+        }
+        // This runs outside the try, so the selected row's Index.ClientIndex must be an Integer,
+        // or this line throws.
         int key = ((Integer)modelInfo.get("Index.ClientIndex")).intValue();
         ModelInfo info = new ModelInfo();
         info.add("Index.ClientIndex", new Integer(key)); // this is the index of the row we selected

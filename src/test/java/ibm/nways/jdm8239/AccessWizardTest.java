@@ -13,7 +13,8 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * The add wizards on a table with no rows yet: the first entry is sent to the device.
+ * The wizards on a table with no rows yet: the first entry is sent to the device, and a delete
+ * with no row chosen is refused without a set.
  */
 public class AccessWizardTest {
 
@@ -53,5 +54,15 @@ public class AccessWizardTest {
     assertTrue(addFirst(new ClientAccessWizard(),
       new String [] { "clientIpAddr", "clientIpMask", "clientCommunity", "clientOwner" }, sets));
     assertEquals(1, sets.size());
+  }
+
+  @Test
+  public void clientDeleteWithNoRowIsRefused() {
+    Vector sets = new Vector();
+    JDMWizardInfo info = new JDMWizardInfo(null, emptyTable(sets), null);
+    ClientAccessDeleteWizard wizard = new ClientAccessDeleteWizard();
+    wizard.setDefaults(info);
+    assertFalse(wizard.proceed(info));
+    assertEquals(0, sets.size());
   }
 }
