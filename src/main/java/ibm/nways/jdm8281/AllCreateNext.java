@@ -141,20 +141,20 @@ RAS.trace(RASID,RASSUB,this,"proceed","proceed");
 							   item present in the first row */
 
 							Enumeration entries = rows.elements();
-							// Only the first row decides the table. An empty row list throws here,
-							// and the catch turns that into WZ_getError.
-							ModelInfo mi = (ModelInfo)entries.nextElement();
+							// Only the first row decides the table. An empty table has no row to
+							// tell, and is taken as the config table, the one whose panel runs this.
+							ModelInfo mi = rows.isEmpty() ? new ModelInfo() : (ModelInfo)entries.nextElement();
 							Serializable idx;
 							// The monitor index is tested first, then run-time control, then
-							// config. If none is present, table keeps its earlier value. On a
-							// first call the null then reaches the catch as WZ_getError.
+							// config. If none is present in a row, table keeps its earlier value. On
+							// a first call the null then reaches the catch as WZ_getError.
 							if((idx = mi.get("Index.AtmBrCfgSnmpMonitorCommunityIndex")) != null) {
 								table = new Table(Table.MONITOR);
 							}
 							else {
 							    if((idx = mi.get("Index.AtmBrCfgSnmpRunTimeControlCommunityIndex")) != null)
 									table = new Table(Table.RUNTIME);
-							    else if ((idx = mi.get("Index.AtmBrCfgSnmpCfgCommunityIndex")) != null)
+							    else if ((idx = mi.get("Index.AtmBrCfgSnmpCfgCommunityIndex")) != null || rows.isEmpty())
 									table = new Table(Table.CONFIG);
 							}
 							table.printCurrentValues();

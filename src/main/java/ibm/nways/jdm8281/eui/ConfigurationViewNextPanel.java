@@ -9,7 +9,7 @@ import java.awt.Component;
 
 /**
  * The configuration community table of the 8281 for the next reset; Create runs AllCreateNext,
- * which takes the table from the index of the first entry, so the table needs one entry first.
+ * which takes the table from the index of the first entry, or the config table when it has none.
  */
 public class ConfigurationViewNextPanel extends ConfigurationViewCurrentPanel
 {

@@ -6,13 +6,18 @@ import device.Device;
 import ibm.nways.jdm.JdmServerImpl;
 import ibm.nways.jdm.RemoteModel;
 import ibm.nways.jdm.RemoteModelFactoryManager;
+import ibm.nways.jdm.common.ModelInfo;
 import ibm.nways.jdm.eui.GenDestinationPropBook;
 import ibm.nways.jdm.eui.JDMInput;
+import ibm.nways.jdm.eui.JDMWizardInfo;
 import ibm.nways.jdm.modelgen.GenModel;
 import ibm.nways.jdm.modelgen.InstrumentationContextFactory;
+import ibm.nways.jdm8281.AllCreateNext;
 import ibm.nways.jdm8281.Jdm8281;
 
 import java.awt.GraphicsEnvironment;
+import java.lang.reflect.Proxy;
+import java.util.Vector;
 
 import org.junit.AfterClass;
 import org.junit.Assume;
@@ -21,8 +26,9 @@ import org.junit.Test;
 
 /**
  * The 8281 wizards started from their panels against the bridge stand-in: a SNAP filter and a
- * next-reset community are created, the filter order is changed, and a bad address is refused
- * before any set.
+ * next-reset community are created (the first one of an empty table too, which the stand-in
+ * cannot hold, so a model with no rows takes that set), the filter order is changed, and a bad
+ * address is refused before any set.
  */
 public class WizardPanelsTest {
 
@@ -81,6 +87,26 @@ public class WizardPanelsTest {
     panel.create();
     assertEquals(2, panel.getTableData().getRowCount());
     assertEquals("ops", panel.getTableData().getRow(1).get("Panel.AtmBrCfgSnmpCfgCommunityName"));
+  }
+
+  @Test(timeout = 60000)
+  public void firstNextCommunityOfAnEmptyTableIsSent() throws Exception {
+    final Vector sets = new Vector();
+    GenModel empty = (GenModel) Proxy.newProxyInstance(GenModel.class.getClassLoader(),
+      new Class [] { GenModel.class }, (proxy, method, args) -> {
+        if (method.getName().equals("getRestOfInfo"))
+          return new Vector();
+        if (method.getName().equals("setInfo"))
+          sets.addElement(args[1]);
+        return method.getName().equals("setInfo") ? args[1] : null;
+      });
+    JDMWizardInfo info = new JDMWizardInfo(open(new ConfigurationViewNextPanel(), "ConfigurationViewNext"), empty, null);
+    AllCreateNext wizard = new AllCreateNext();
+    wizard.setDefaults(info);
+    info.getItems().put("newName", "ops");
+    assertTrue(wizard.proceed(info));
+    assertEquals(new Integer(1), ((ModelInfo) sets.elementAt(0)).get("Index.AtmBrCfgSnmpCfgCommunityIndex"));
+    assertEquals("ops", ((ModelInfo) sets.elementAt(0)).get("Panel.AtmBrCfgSnmpCfgCommunityName"));
   }
 
   @Test
