@@ -186,6 +186,7 @@ public class IfPanel extends GenDestinationPropBook
     ModelInfo row = getCurrentRow();
     if (row == null)
       return;
+    PanelInfo.add("Index.IfIndex", row.get("Index.IfIndex"));
     super.apply();
     if (!GeneralPropertySection.validateSection())
       return;
