@@ -49,6 +49,8 @@ public class EnumeratedResources extends ListResourceBundle
     { "ibm.nways.tn3270e.model.Tn3270eTcpConnModel.Index.Tn3270eTcpConnLocalAddrType.ipv6", "ipv6" } ,
     { "ibm.nways.tn3270e.model.Tn3270eSrvrConfModel.Panel.Tn3270eSrvrConfOperStatus.up", "up" } ,
     { "ibm.nways.tn3270e.model.Tn3270eSrvrConfModel.Panel.Tn3270eSrvrConfOperStatus.down", "down" } ,
+    { "ibm.nways.tn3270e.model.Tn3270eSrvrConfModel.Panel.Tn3270eSrvrConfOperStatus.busy", "busy" } ,
+    { "ibm.nways.tn3270e.model.Tn3270eSrvrConfModel.Panel.Tn3270eSrvrConfOperStatus.shuttingDown", "shuttingDown" } ,
     { "ibm.nways.tn3270e.model.Tn3270eSrvrConfModel.Panel.Tn3270eSrvrConfSrvrType.unknown", "unknown" } ,
     { "ibm.nways.tn3270e.model.Tn3270eSrvrConfModel.Panel.Tn3270eSrvrConfSrvrType.host", "host" } ,
     { "ibm.nways.tn3270e.model.Tn3270eSrvrConfModel.Panel.Tn3270eSrvrConfSrvrType.gateway", "gateway" } ,

@@ -16,6 +16,7 @@ import ibm.nways.jdm.snmp.SnmpSession;
 
 import java.awt.Choice;
 import java.awt.GraphicsEnvironment;
+import java.awt.Label;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -25,8 +26,8 @@ import org.junit.Test;
 
 /**
  * The Servers panel against the device stand-in: Apply of an inactivity timeout, an Unsigned32
- * object, which the stand-in takes only as the type it holds, and the administrative status shown
- * by name. They need a display.
+ * object, which the stand-in takes only as the type it holds, and the administrative and operational
+ * status shown by name. They need a display.
  */
 public class Tn3270eSrvrConfPanelTest {
 
@@ -48,16 +49,18 @@ public class Tn3270eSrvrConfPanelTest {
     File data = File.createTempFile("tn3270e", ".txt");
     data.deleteOnExit();
     Files.write(data.toPath(), Arrays.asList(".1.3.6.1.2.1.61.1.1.1.2.1 = Gauge32: 1800",
-      ".1.3.6.1.2.1.61.1.1.1.7.1 = INTEGER: 1", ".1.3.6.1.2.1.61.1.1.1.11.1 = STRING: \"desk\""));
+      ".1.3.6.1.2.1.61.1.1.1.7.1 = INTEGER: 1",
+      ".1.3.6.1.2.1.61.1.1.1.8.1 = INTEGER: 4", ".1.3.6.1.2.1.61.1.1.1.11.1 = STRING: \"desk\""));
     return Device.start("127.0.0.1", 0, "stubs/device/data/mib2.txt", data.getPath());
   }
 
   @Test
-  public void adminStatusIsShownByName() throws Exception {
+  public void statusIsShownByName() throws Exception {
     Device device = start();
     try {
       Tn3270eSrvrConfPanel panel = open(device);
       assertEquals("up", ((Choice) panel.GeneralPropertySection.Tn3270eSrvrConfAdminStatusField).getSelectedItem());
+      assertEquals("shuttingDown", ((Label) panel.GeneralPropertySection.Tn3270eSrvrConfOperStatusField).getText());
     } finally {
       device.stop();
     }
