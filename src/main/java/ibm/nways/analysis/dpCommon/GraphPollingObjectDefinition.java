@@ -6,13 +6,14 @@ import java.util.Hashtable;
 /**
  * A polling definition drawn in a graph, for every node or for one node,
  * with the instance values (index name -> value, "[name]" for a value taken
- * from the resource instance) it is limited to.
+ * from the resource instance, in the order of the table's indices) it is
+ * limited to.
  */
 public class GraphPollingObjectDefinition implements Serializable
 {
    private String identifier;
    private String node;
-   private Hashtable instanceData = new Hashtable();
+   private Hashtable instanceData = new DpResourceInstance();
 
    public GraphPollingObjectDefinition(String identifier)
    {

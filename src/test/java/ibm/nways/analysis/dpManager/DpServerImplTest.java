@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import ibm.nways.analysis.dpCommon.DpResourceInstance;
 import ibm.nways.analysis.dpCommon.NotifyObject;
 import ibm.nways.analysis.dpCommon.PollingObjectInstance;
 
@@ -123,5 +124,15 @@ public class DpServerImplTest {
         } finally {
             server.removePollingObjectInstances(v, true);
         }
+    }
+
+    @Test
+    public void aResourceInstancesIndicesJoinInTheTablesOrder() {
+        DpResourceInstance tcpConn = new DpResourceInstance();
+        tcpConn.put("tcpConnLocalAddress", "10.1.1.1");
+        tcpConn.put("tcpConnLocalPort", "23");
+        tcpConn.put("tcpConnRemAddress", "10.1.1.9");
+        tcpConn.put("tcpConnRemPort", "1025");
+        assertEquals("10.1.1.1.23.10.1.1.9.1025", tcpConn.getIndexString());
     }
 }
