@@ -20,6 +20,15 @@ public class GraphPollingObjectDefinition implements Serializable
       this.identifier = identifier;
    }
 
+   /**
+    * A definition drawn for the one node only.
+    */
+   public GraphPollingObjectDefinition(String identifier, String node)
+   {
+      this.identifier = identifier;
+      this.node = node;
+   }
+
    public String getIdentifier() { return identifier; }
 
    public Hashtable getInstanceData() { return instanceData; }
